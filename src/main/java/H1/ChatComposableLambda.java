@@ -1,0 +1,223 @@
+package H1;
+
+import D0.C0_2;
+
+import N0.L;
+
+import O.J2_2;
+import O.O2_2;
+import O.P2_2;
+import O.Q2_2;
+import O.Q_2;
+import O.R2_2;
+import O.Y1_2;
+
+import R.T_2;
+import R.Y_2;
+import R.j0_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.ui2.P0_2;
+import app.ui2.R0_2;
+import app.ui2.q1_2;
+
+import z.f0_2;
+import z.g0_2;
+
+import app.chat.jobs.M;
+
+public final class ChatComposableLambda implements g3.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    public ChatComposableLambda(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2) {
+        T_2 empty = R.l_2.a;
+        S2.z_2 unit = S2.z_2.a;
+        Object fifth = this.fifth;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (this.kind) {
+            case 0:
+                {
+                    R.p_2 composer = (R.p_2) p1;
+                    if ((((Number) p2).intValue() & 3) == 2 && composer.B()) {
+                        composer.R();
+                    } else {
+                        G1.l_2 item = (G1.l_2) first;
+                        boolean itemChanged = composer.i(item);
+                        u_2 navigator = (u_2) second;
+                        boolean invalid = itemChanged | composer.i(navigator);
+                        Object effect = composer.L();
+                        if (invalid || effect == empty) {
+                            b0.s_2 set = (b0.s_2) fourth;
+                            effect = new ChatSelectionLambda(set, item, navigator, 0);
+                            composer.g0(effect);
+                        }
+                        R.b_2.c(item, (g3.c_2) effect, composer);
+                        ChatStateHolder holder = (ChatStateHolder) fifth;
+                        Z.d_2 content = Z.j_2.d(-497631156, new p_2(0, holder, item), composer);
+                        e2.D_2.b(item, (a0.f_2) third, content, composer, 384);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    R.p_2 composer = (R.p_2) p1;
+                    if ((((Number) p2).intValue() & 3) == 2 && composer.B()) {
+                        composer.R();
+                    } else {
+                        float defaultValue = P2_2.a;
+                        O2_2 colors = P2_2.a(y2.c_2.c(composer).a, composer);
+                        M viewModel = (M) first;
+                        Y_2 thirdState = (Y_2) third;
+                        Y_2 secondState = (Y_2) second;
+                        Z.d_2 title = Z.j_2.d(264599163, new P0_2(viewModel, secondState, thirdState, 0), composer);
+                        Y_2 fourthState = (Y_2) fourth;
+                        g3.a action = (g3.a) fifth;
+                        O.t_2.b(title, null, null, Z.j_2.d(-1335732816, new R0_2(viewModel, fourthState, action, secondState), composer), 0.0F, null, colors,
+                                composer, 3078, 182);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    R.p_2 composer = (R.p_2) p1;
+                    if ((((Number) p2).intValue() & 3) == 2 && composer.B()) {
+                        composer.R();
+                    } else {
+                        d0.n_2 modifier = d0.n_2.a;
+                        z.v_2 columnPolicy = z.u_2.a(z.l_2.c, d0.c_2.p, composer, 0);
+                        int compositeHash = composer.P;
+                        j0_2 localMap = composer.m();
+                        d0.q_2 materialized = d0.a.c(composer, modifier);
+                        C0.k.a_2.getClass();
+                        C0.i_2 factory = C0.j_2.b;
+                        composer.Z();
+                        if (composer.O) {
+                            composer.l(factory);
+                        } else {
+                            composer.j0();
+                        }
+                        C0.h_2 setMeasurePolicy = C0.j_2.f;
+                        R.b_2.v(composer, setMeasurePolicy, columnPolicy);
+                        C0.h_2 setLocalMap = C0.j_2.e;
+                        R.b_2.v(composer, setLocalMap, localMap);
+                        C0.h_2 setCompositeHash = C0.j_2.g;
+                        if (composer.O || !h3.j_2.a(composer.L(), compositeHash)) {
+                            C.p_2.t(compositeHash, composer, compositeHash, setCompositeHash);
+                        }
+                        C0.h_2 setModifier = C0.j_2.d;
+                        R.b_2.v(composer, setModifier, materialized);
+                        String text = (String) first;
+                        boolean blank = p3.k.T(text);
+                        d0.h_2 verticalAlignment = d0.c_2.n;
+                        Context context = (Context) second;
+                        String label = (String) third;
+                        String content = (String) fourth;
+                        String buttonLabel = (String) fifth;
+                        if (!blank) {
+                            composer.W(-1492217250);
+                            d0.q_2 rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.e(modifier,
+                                    1.0F), 10, 4);
+                            g0_2 rowPolicy = f0_2.a(z.l_2.a, verticalAlignment, composer, 48);
+                            int rowHash = composer.P;
+                            j0_2 rowLocalMap = composer.m();
+                            d0.q_2 rowMaterialized = d0.a.c(composer, rowModifier);
+                            composer.Z();
+                            if (composer.O) {
+                                composer.l(factory);
+                            } else {
+                                composer.j0();
+                            }
+                            R.b_2.v(composer, setMeasurePolicy, rowPolicy);
+                            R.b_2.v(composer, setLocalMap, rowLocalMap);
+                            if (composer.O || !h3.j_2.a(composer.L(), rowHash)) {
+                                C.p_2.t(rowHash, composer, rowHash, setCompositeHash);
+                            }
+                            R.b_2.v(composer, setModifier, rowMaterialized);
+                            L style = ((Q2_2) composer.k(R2_2.a)).o;
+                            long color = ((Q_2) composer.k(O.T_2.a)).s_3;
+                            if (!(1.0F > 0.0)) {
+                                A.a.a("invalid weight; must be greater than zero");
+                            }
+                            J2_2.b(text, new LayoutWeightElement(1.0F, true), color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                    style, composer, 0, 0, 65528);
+                            composer.W(-1746271574);
+                            boolean invalid = composer.i(context) | composer.g(label) | composer.g(content);
+                            Object onClick = composer.L();
+                            if (invalid || onClick == empty) {
+                                onClick = new q1_2(context, label, content, 0);
+                                composer.g0(onClick);
+                            }
+                            g3.a action = (g3.a) onClick;
+                            composer.p(false);
+                            Y1_2.f(action, null, false, null, null, null, Z.j_2.d(1745694551, new app.ui2.E_2(buttonLabel, 1), composer), composer,
+                                    805306368, 510);
+                            composer.p(true);
+                            composer.p(false);
+                        } else {
+                            composer.W(-1491098398);
+                            float verticalPadding;
+                            d0.q_2 rowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c_2.e(modifier,
+                                    1.0F), 10, verticalPadding = 2, verticalPadding, 0.0F, 8);
+                            g0_2 rowPolicy = f0_2.a(z.l_2.a, verticalAlignment, composer, 48);
+                            int rowHash = composer.P;
+                            j0_2 rowLocalMap = composer.m();
+                            d0.q_2 rowMaterialized = d0.a.c(composer, rowModifier);
+                            composer.Z();
+                            if (composer.O) {
+                                composer.l(factory);
+                            } else {
+                                composer.j0();
+                            }
+                            R.b_2.v(composer, setMeasurePolicy, rowPolicy);
+                            R.b_2.v(composer, setLocalMap, rowLocalMap);
+                            if (composer.O || !h3.j_2.a(composer.L(), rowHash)) {
+                                C.p_2.t(rowHash, composer, rowHash, setCompositeHash);
+                            }
+                            R.b_2.v(composer, setModifier, rowMaterialized);
+                            if (!(1.0F > 0.0)) {
+                                A.a.a("invalid weight; must be greater than zero");
+                            }
+                            z.d_2.d(composer, new LayoutWeightElement(1.0F, true));
+                            composer.W(-1746271574);
+                            boolean invalid = composer.i(context) | composer.g(label) | composer.g(content);
+                            Object onClick = composer.L();
+                            if (invalid || onClick == empty) {
+                                onClick = new q1_2(context, label, content, 1);
+                                composer.g0(onClick);
+                            }
+                            g3.a action = (g3.a) onClick;
+                            composer.p(false);
+                            Y1_2.f(action, null, false, null, null, null, Z.j_2.d(-245878816, new app.ui2.E_2(buttonLabel, 2), composer), composer,
+                                    805306368, 510);
+                            composer.p(true);
+                            composer.p(false);
+                        }
+                        R.b_2.a(C0_2.n.a(Z0.m_2.Ltr), Z.j_2.d(-1681758181, new x2.f_2(label, 2), composer), composer, 56);
+                        composer.p(true);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

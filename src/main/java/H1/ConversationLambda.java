@@ -1,0 +1,193 @@
+package H1;
+
+import androidx.lifecycle.L;
+
+import java.util.Iterator;
+import java.util.List;
+
+import s3.Z_2;
+import s3.g0_2;
+
+import app.chat.jobs.M;
+
+public final class ConversationLambda implements g3.e_2 {
+    public final int kind;
+    public final Object captured;
+
+    public ConversationLambda(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    // The int argument is ignored; this form always builds kind 0.
+    public ConversationLambda(u_2 navigator, int index) {
+        this.kind = 0;
+        this.captured = navigator;
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2) {
+        switch (this.kind) {
+            case 0:
+                {
+                    R.p_2 composer = (R.p_2) p1;
+                    ((Number) p2).intValue();
+                    int changed = R.b_2.y(1);
+                    T2.D_2.d((u_2) this.captured, composer, changed);
+                    return S2.z_2.a;
+                }
+            case 1:
+                {
+                    CharSequence charSequence = (CharSequence) p1;
+                    int startIndex = (Integer) p2;
+                    h3.j_2.e(charSequence, "$this$DelimitedRangesSequence");
+                    int index = p3.k.S(charSequence, (char[]) this.captured, startIndex, false);
+                    S2.j_2 range;
+                    if (index < 0) {
+                        range = null;
+                    } else {
+                        range = new S2.j_2(index, 1);
+                    }
+                    return range;
+                }
+            case 2:
+                {
+                    CharSequence charSequence = (CharSequence) p1;
+                    int startIndex = (Integer) p2;
+                    h3.j_2.e(charSequence, "$this$DelimitedRangesSequence");
+                    List strings = (List) this.captured;
+                    int size = strings.size();
+                    S2.j_2 range = null;
+                    S2.j_2 match;
+                    search: {
+                        if (size == 1) {
+                            String single = (String) T2.l_2.f1(strings);
+                            int index = p3.k.R(charSequence, single, startIndex, false, 4);
+                            if (index >= 0) {
+                                match = new S2.j_2(index, single);
+                            } else {
+                                match = null;
+                            }
+                        } else {
+                            m3.b_2 indices = new m3.d_2(startIndex = startIndex < 0 ? 0 : startIndex, charSequence.length(), 1);
+                            boolean isString = charSequence instanceof String;
+                            int step = indices.f;
+                            int last = indices.e;
+                            if (isString) {
+                                if (step > 0 && startIndex <= last || step < 0 && last <= startIndex) {
+                                    while (true) {
+                                        Iterator iterator = strings.iterator();
+                                        Object found;
+                                        String candidate;
+                                        String text;
+                                        do {
+                                            if (!iterator.hasNext()) {
+                                                found = null;
+                                                break;
+                                            }
+                                            found = iterator.next();
+                                            candidate = (String) found;
+                                            text = (String) charSequence;
+                                        } while (!p3.t_2.F(0, startIndex, candidate.length(), candidate, text, false));
+                                        String matched = (String) found;
+                                        if (matched != null) {
+                                            match = new S2.j_2(startIndex, matched);
+                                            break search;
+                                        }
+                                        if (startIndex == last) {
+                                            break;
+                                        }
+                                        startIndex += step;
+                                    }
+                                    match = null;
+                                } else {
+                                    match = null;
+                                }
+                            } else if (step > 0 && startIndex <= last || step < 0 && last <= startIndex) {
+                                while (true) {
+                                    Iterator iterator = strings.iterator();
+                                    Object found;
+                                    String candidate;
+                                    do {
+                                        if (!iterator.hasNext()) {
+                                            found = null;
+                                            break;
+                                        }
+                                        found = iterator.next();
+                                        candidate = (String) found;
+                                    } while (!p3.k.W(candidate, 0, charSequence, startIndex, candidate.length(), false));
+                                    String matched = (String) found;
+                                    if (matched != null) {
+                                        match = new S2.j_2(startIndex, matched);
+                                        break search;
+                                    }
+                                    if (startIndex == last) {
+                                        break;
+                                    }
+                                    startIndex += step;
+                                }
+                                match = null;
+                            } else {
+                                match = null;
+                            }
+                        }
+                    }
+                    if (match != null) {
+                        Integer length = ((String) match.e).length();
+                        range = new S2.j_2(match.d, length);
+                    }
+                    return range;
+                }
+            case 3:
+                {
+                    int count = (Integer) p1;
+                    W2.f_2 element = (W2.f_2) p2;
+                    W2.g_2 key = element.getKey();
+                    W2.f_2 collectElement = ((w3.A_2) this.captured).h.j(key);
+                    if (key == s3.s_2.e) {
+                        Z_2 collectJob = (Z_2) collectElement;
+                        Z_2 emissionParent = (Z_2) element;
+                        while (true) {
+                            if (emissionParent == null) {
+                                emissionParent = null;
+                                break;
+                            }
+                            if (emissionParent == collectJob || !(emissionParent instanceof x3.p_2)) {
+                                break;
+                            }
+                            x3.p_2 scopeCoroutine = (x3.p_2) emissionParent;
+                            s3.k parentHandle = (s3.k) g0_2.e.get(scopeCoroutine);
+                            if (parentHandle != null) {
+                                emissionParent = parentHandle.getParent();
+                                continue;
+                            }
+                            emissionParent = null;
+                        }
+                        if (emissionParent != collectJob) {
+                            throw new IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of "
+                                    + emissionParent + ", expected child of " + collectJob
+                                    + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'")
+                                    .toString());
+                        }
+                        if (collectJob != null) {
+                            count++;
+                        }
+                    } else if (element != collectElement) {
+                        count = Integer.MIN_VALUE;
+                    } else {
+                        count++;
+                    }
+                    return count;
+                }
+            default:
+                {
+                    String name = (String) p1;
+                    String value = (String) p2;
+                    h3.j_2.e(name, "name");
+                    M viewModel = (M) this.captured;
+                    s3.x_2.t(L.g(viewModel), null, null, new app.chat.jobs.A_2(viewModel, name, value, null), 3);
+                    return S2.z_2.a;
+                }
+        }
+    }
+}

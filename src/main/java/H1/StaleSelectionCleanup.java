@@ -1,0 +1,51 @@
+package H1;
+
+import G1.P_2;
+
+import R.Y_2;
+
+import java.util.List;
+import java.util.Set;
+
+import v3.W_2;
+
+public final class StaleSelectionCleanup extends Y2.i_2 implements g3.e_2 {
+    public final Y_2 entriesState;
+    public final u_2 owner;
+    public final b0.s_2 activeSet;
+
+    public StaleSelectionCleanup(Y_2 entriesState, u_2 owner, b0.s_2 activeSet, W2.c_2 continuation) {
+        this.entriesState = entriesState;
+        this.owner = owner;
+        this.activeSet = activeSet;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2) {
+        s3.v_2 scope = (s3.v_2) p1;
+        StaleSelectionCleanup cleanup = (StaleSelectionCleanup) k((W2.c_2) p2, scope);
+        S2.z_2 unit = S2.z_2.a;
+        cleanup.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final W2.c_2 k(W2.c_2 continuation, Object value) {
+        u_2 owner = this.owner;
+        return new StaleSelectionCleanup(this.entriesState, owner, this.activeSet, continuation);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        S2.a.e(result);
+        for (G1.l_2 entry : (Set<G1.l_2>) this.entriesState.getValue()) {
+            P_2 navigator = this.owner;
+            // Entries no longer on the back stack and not active any more are marked complete.
+            if (!((List) ((W_2) navigator.b().e.d).getValue()).contains(entry) && !this.activeSet.contains(entry)) {
+                navigator.b().c(entry);
+            }
+        }
+        return S2.z_2.a;
+    }
+}

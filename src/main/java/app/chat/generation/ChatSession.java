@@ -1,0 +1,11 @@
+package app.chat.generation;
+
+public enum ChatSession
+{
+    PLAIN_TEXT,
+    MARKDOWN;
+
+    ChatSession()
+    {
+    }
+}

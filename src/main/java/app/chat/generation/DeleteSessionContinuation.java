@@ -1,0 +1,22 @@
+package app.chat.generation;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DeleteSessionContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final ChatRepository this$0;
+
+    public DeleteSessionContinuation(ChatRepository chatRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = chatRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object value = obj;
+        this.result = value;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.deleteSession(0L, this);
+    }
+}

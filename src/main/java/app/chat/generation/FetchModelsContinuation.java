@@ -1,0 +1,26 @@
+package app.chat.generation;
+
+import continuations.ContinuationImpl;
+import coroutines.Continuation;
+
+public final class FetchModelsContinuation extends ContinuationImpl
+{
+    public int labelBits;
+    public Object result;
+    public String stateKey;
+    public final ModelCatalog owner;
+
+    public FetchModelsContinuation(ModelCatalog owner, Continuation c)
+    {
+        this.owner = owner;
+        super(c);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj)
+    {
+        this.result = obj;
+        this.labelBits |= Integer.MIN_VALUE;
+        return owner.fetchModels(null, this);
+    }
+}

@@ -1,0 +1,86 @@
+package app.chat.generation
+
+import app.chat.model.ModelRegistry
+import app.chat.scope.CoroutineScopeHolder
+import app.sydario.chat.data.local.MessageEntity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun CoroutineScopeHolder.ImageGenerationCoroutine(repo: ChatRepository, conversationId: Long, prompt: String, size: String) {
+    val settings = repo.settings
+    val conversation = repo.conversationDao.updateCreatedAt(conversationId)
+        ?: throw Exception("Conversation not found")
+
+    val modelId = conversation.modelId
+    val modelDef = ModelRegistry.findModel(modelId)
+        ?: throw Exception("Unknown provider: $modelId")
+
+    val apiKey = settings.apiKey(modelId) ?: ""
+    val keyless = modelDef.hasBuiltInKey()
+    if (apiKey.isBlank() && !keyless) {
+        throw Exception("API key not set. Please add your API key in Settings.")
+    }
+
+    val model = settings.imageModel(modelId)?.trim()?.ifBlank { null }
+        ?: throw Exception("no image model selected")
+
+    // If the configured server lists this model among its video models,
+    // generate a video instead of an image.
+    val videoBaseUrl = if (keyless) settings.baseUrl(modelId) else null
+    if (videoBaseUrl != null && videoBaseUrl.isNotBlank()) {
+        val videoConfig = withContext(Dispatchers.IO) { fetchVideoConfig(repo, videoBaseUrl, apiKey) }
+        if (videoConfig != null && model in videoConfig.models) {
+            repo.generateVideo(
+                ctx = this, conversation = conversation, modelId = modelId,
+                apiKey = apiKey, baseUrl = videoBaseUrl, model = model,
+                prompt = prompt, image = null,
+                ratio = "576x1024", duration = 5, withAudio = true,
+            )
+            return
+        }
+    }
+
+    val userMsg = MessageEntity(
+        conversationId = conversationId,
+        role = "user",
+        content = prompt,
+    )
+    val userId = repo.messageDao.insert(userMsg)
+    emit(ChatRepository.ImageEvent.UserSaved(userMsg.copy(id = userId)))
+
+    val assistantMsg = MessageEntity(
+        conversationId = conversationId,
+        role = "assistant",
+        content = "",
+    )
+    val assistantId = repo.messageDao.insert(assistantMsg)
+    emit(ChatRepository.ImageEvent.Started(assistantMsg.copy(id = assistantId)))
+
+    try {
+        val baseUrl = settings.baseUrl(modelId)
+        val size = if (keyless) size else null
+        val result = modelDef.generateImage(apiKey, model, prompt, baseUrl, size)
+        val path = repo.imageStore.save(result.bytes)
+        repo.messageDao.updateVideoJobId(assistantId, path, result.mimeType)
+        emit(
+            ChatRepository.ImageEvent.ImageReady(
+                assistantMsg.copy(
+                    id = assistantId,
+                    imageMimeType = result.mimeType,
+                    imagePath = path,
+                )
+            )
+        )
+    } catch (e: Exception) {
+        repo.messageDao.deleteByConversation(assistantId)
+        throw e
+    }
+
+    // Auto-title
+    if (conversation.title == "New Chat") {
+        val generatedTitle = prompt.take(50).let { if (it.length == 50) "$it..." else it }
+        repo.conversationDao.updateSystemPromptId(conversationId, generatedTitle)
+    }
+
+    emit(ChatRepository.ChatEvent.Finished)
+}

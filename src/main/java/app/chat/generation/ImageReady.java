@@ -1,0 +1,37 @@
+package app.chat.generation;
+
+import app.sydario.chat.data.local.MessageEntity;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ImageReady extends ChatEvent {
+    public final MessageEntity message;
+
+    public ImageReady(MessageEntity message) {
+        this.message = message;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof ImageReady)) {
+            return false;
+        }
+        ImageReady other = (ImageReady) o;
+        if (!Intrinsics.areEqual(message, other.message)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return message.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "ImageReady(message=" + message + ")";
+    }
+}

@@ -1,0 +1,32 @@
+package app.chat.generation;
+
+import continuations.ContinuationImpl;
+import core.Result;
+import suspension.CoroutineSingletons;
+
+public final class LoadMessagesContinuation extends ContinuationImpl
+{
+    public Object result;
+    public int labelBits;
+    public Object serialized;
+    public final ChatRepository owner;
+    public String cursor;
+    public String conversationId;
+    public String stateKey;
+
+    public LoadMessagesContinuation(ChatRepository owner, ContinuationImpl c)
+    {
+        this.owner = owner;
+        super(c);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj)
+    {
+        this.serialized = obj;
+        this.labelBits |= Integer.MIN_VALUE;
+        Object value = owner.loadMessages(null, this);
+        return value == CoroutineSingletons.COROUTINE_SUSPENDED
+                ? value : new Result(value);
+    }
+}

@@ -1,0 +1,179 @@
+package app.chat.generation;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import collections.EmptyList;
+import collections.EmptyMap;
+import collections.EmptySet;
+import collections.IterableOps;
+import collections.MapOps;
+import collections.SetOps;
+import core.Pair;
+import internal.Intrinsics;
+import navigation.MiscLambda;
+import app.ui.ChatInputKt;
+import text.StringOps;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Preference store for per-provider model lists and for models marked as unavailable.
+ */
+public final class SettingsStore
+{
+    public static final SecurePreferencesCompanion Companion = new SecurePreferencesCompanion();
+    public final SharedPreferences securePrefs;
+    public final SharedPreferences prefs;
+
+    public SettingsStore(Context context)
+    {
+        securePrefs = ChatInputKt.sharedPrefs(context,
+                "sydario_secure_preferences");
+        SharedPreferences p = context.getSharedPreferences("sydario_prefs",
+                0);
+        Intrinsics.checkNotNullExpressionValue(p, "getSharedPreferences(...)");
+        prefs = p;
+    }
+
+    public final void markModelUnavailable(String providerId, String model, String reason)
+    {
+        Intrinsics.checkNotNullParameter(providerId, "providerId");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Set plus = SetOps.plus(getUnavailableModels(providerId), model);
+        SharedPreferences.Editor replace = prefs.edit()
+                .putStringSet("models_unavailable_" + providerId, plus);
+        if (reason != null && !StringOps.isBlank(reason))
+        {
+            Map old = getUnavailableReasons(providerId);
+            Map reasons;
+            if (old.isEmpty())
+            {
+                reasons = Collections.singletonMap(model, reason);
+                Intrinsics.checkNotNullExpressionValue(reasons, "singletonMap(...)");
+            } else
+            {
+                LinkedHashMap copy = new LinkedHashMap<>(old);
+                copy.put(model, reason);
+                reasons = copy;
+            }
+            String joined = IterableOps.joinToString((Iterable) reasons.entrySet(),
+                    "\n",
+                    null,
+                    null,
+                    new MiscLambda(19),
+                    30);
+            replace.putString("models_unavailable_why_" +
+                    providerId, joined);
+        }
+        replace.apply();
+    }
+
+    public final List getModels(String providerId)
+    {
+        Intrinsics.checkNotNullParameter(providerId, "providerId");
+        String string = prefs.getString("models_" + providerId, null);
+        if (string != null)
+        {
+            Iterable split = StringOps.split(string, new String[]{"\n"});
+            ArrayList arr = new ArrayList<>();
+            for (Object obj : split)
+            {
+                if (!StringOps.isBlank((String) obj))
+                    arr.add(obj);
+            }
+            return arr;
+        }
+        return EmptyList.INSTANCE;
+    }
+
+    public final List getImageModels(String providerId)
+    {
+        Intrinsics.checkNotNullParameter(providerId, "providerId");
+        String string = prefs.getString("image_models_" + providerId, null);
+        if (string != null)
+        {
+            Iterable split = StringOps.split(string, new String[]{"\n"});
+            ArrayList arr = new ArrayList<>();
+            for (Object obj : split)
+            {
+                if (!StringOps.isBlank((String) obj))
+                    arr.add(obj);
+            }
+            return arr;
+        }
+        return EmptyList.INSTANCE;
+    }
+
+    public final long getModelsFetchedAt(String providerId)
+    {
+        Intrinsics.checkNotNullParameter(providerId, "providerId");
+        return prefs.getLong("models_fetched_at_" + providerId, 0L);
+    }
+
+    public final Set getUnavailableModels(String providerId)
+    {
+        Intrinsics.checkNotNullParameter(providerId, "providerId");
+        EmptySet empty = EmptySet.INSTANCE;
+        Set<String> stringSet = prefs.getStringSet("models_unavailable_" + providerId, empty);
+        if (stringSet != null)
+            return IterableOps.toSet((Iterable) stringSet);
+        return empty;
+    }
+
+    public final Map getUnavailableReasons(String providerId)
+    {
+        Intrinsics.checkNotNullParameter(providerId, "providerId");
+        String string = prefs.getString("models_unavailable_why_" +
+                providerId, null);
+        if (string != null)
+        {
+            Iterable split = StringOps.split(string, new String[]{"\n"});
+            ArrayList arr = new ArrayList<>();
+            for (Object obj : split)
+            {
+                Pair pair;
+                String line = (String) obj;
+                int endIndex = StringOps.indexOf(line, '\t', 0, 6);
+                if (endIndex <= 0)
+                {
+                    pair = null;
+                } else
+                {
+                    String substring = line.substring(0, endIndex);
+                    Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
+                    Object substring2 = line.substring(endIndex + 1);
+                    Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
+                    pair = new Pair(substring, substring2);
+                }
+                if (pair != null)
+                    arr.add(pair);
+            }
+            return MapOps.toMap(arr);
+        }
+        return EmptyMap.INSTANCE;
+    }
+
+    public final List getVideoModels(String providerId)
+    {
+        Intrinsics.checkNotNullParameter(providerId, "providerId");
+        String string = prefs.getString("video_models_" + providerId, null);
+        if (string != null)
+        {
+            Iterable split = StringOps.split(string, new String[]{"\n"});
+            ArrayList arr = new ArrayList<>();
+            for (Object obj : split)
+            {
+                if (!StringOps.isBlank((String) obj))
+                    arr.add(obj);
+            }
+            return arr;
+        }
+        return EmptyList.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.chat.jobs;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ChatFetchContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final ChatFetcher this$0;
+
+    public ChatFetchContinuation(ChatFetcher chatFetcher, Continuation $completion) {
+        super($completion);
+        this.this$0 = chatFetcher;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // marks the call as resumed after a suspension
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.fetch(null, this);
+    }
+}

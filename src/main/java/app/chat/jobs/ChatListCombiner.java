@@ -1,0 +1,43 @@
+package app.chat.jobs;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ChatListCombiner extends SuspendLambda implements Function3 {
+    public List folders;
+    public List conversations;
+    public final SettingsViewModel settingsViewModel;
+
+    public ChatListCombiner(SettingsViewModel this$0, Continuation $completion) {
+        super(3, $completion);
+        settingsViewModel = this$0;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        List conversations = (List) obj;
+        List folders = (List) obj2;
+        Continuation $completion = (Continuation) obj3;
+        ChatListCombiner combiner = new ChatListCombiner(settingsViewModel, $completion);
+        combiner.conversations = conversations;
+        combiner.folders = folders;
+        return combiner.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        List conversations = this.conversations;
+        List folders = this.folders;
+        // the selection is carried over from the current state
+        Long selectedId = ((ChatListUiState) settingsViewModel.settingsState.getValue()).selectedId;
+        Intrinsics.checkNotNullParameter(conversations, "conversations");
+        Intrinsics.checkNotNullParameter(folders, "folders");
+        return new ChatListUiState(conversations, folders, false, selectedId);
+    }
+}

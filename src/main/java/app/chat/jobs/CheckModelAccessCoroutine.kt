@@ -1,0 +1,31 @@
+package app.chat.jobs
+
+import android.app.Application
+import app.chat.errors.errorMessage
+import app.chat.network.HttpStatusException
+
+internal suspend fun SettingsViewModel.checkModelAccess() {
+    val providerId = state.value.provider.id
+    val model = state.value.selectedModel
+    val result = chatRepository.checkAccess(providerId)
+    val application = getApplication<Application>()
+    result
+        .onSuccess {
+            state.value = state.value.copy(
+                modelCheckState = CheckPassed(application.getString(R.string.message_model_access_ok)),
+            )
+        }
+        .onFailure { error ->
+            val code = (error as? HttpStatusException)?.statusCode
+            val unavailable = if ((code != 403 && code != 404) || model.isBlank()) {
+                null
+            } else {
+                settingsStore.markUnavailable(providerId, model, errorMessage(application, error))
+                settingsStore.unavailableModels(providerId)
+            }
+            state.value = state.value.copy(
+                modelCheckState = CheckFailed(errorMessage(application, error)),
+                unavailableModels = unavailable ?: state.value.unavailableModels,
+            )
+        }
+}

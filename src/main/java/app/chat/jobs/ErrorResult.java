@@ -1,0 +1,41 @@
+package app.chat.jobs;
+
+import app.common.DataClassSupport;
+import app.modelfetch.FetchModelsState;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ErrorResult extends FetchModelsState {
+    public final String message;
+
+    public ErrorResult(String message) {
+        super();
+        Intrinsics.checkNotNullParameter(message, "message");
+        this.message = message;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ErrorResult)) {
+            return false;
+        }
+        ErrorResult errorResult = (ErrorResult) other;
+        if (!Intrinsics.areEqual(this.message, errorResult.message)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.message.hashCode();
+    }
+
+    public final String toString() {
+        return DataClassSupport.appendSuffix(new StringBuilder("Error(message="), this.message, ")");
+    }
+
+    public final String message() {
+        return this.message;
+    }
+}

@@ -1,0 +1,39 @@
+package app.chat.jobs;
+
+import app.common.DataClassSupport;
+import app.keyreport.KeyReportState;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ErrorState extends KeyReportState {
+    public final String message;
+
+    public ErrorState(String message) {
+        this.message = message;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ErrorState)) {
+            return false;
+        }
+        ErrorState errorState = (ErrorState) other;
+        if (!Intrinsics.areEqual(this.message, errorState.message)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.message.hashCode();
+    }
+
+    public final String message() {
+        return this.message;
+    }
+
+    public final String toString() {
+        return DataClassSupport.appendSuffix(new StringBuilder("Error(message="), this.message, ")");
+    }
+}

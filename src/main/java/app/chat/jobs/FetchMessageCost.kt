@@ -1,0 +1,42 @@
+package app.chat.jobs
+
+import app.chat.models.ModelRegistry
+import provider.image.ImageModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private suspend fun FetchMessageCost(viewModel: ChatViewModel, message: ChatUiState) {
+    val chatRepository = viewModel.chatRepository
+
+    val provider = message.model
+    val apiKey = viewModel.uiState.value.model
+    val currentApiKey = viewModel.keyRepository.getApiKey(apiKey) ?: ""
+
+    val cost = if (currentApiKey.isNotBlank()) {
+        val imageModel = chatRepository.imageProviders[provider] as? ImageModel
+        if (imageModel != null) {
+            val registry = ModelRegistry.find(provider)
+            if (registry != null) {
+                val settings = chatRepository.modelSettings
+                val baseUrl =
+                    settings.modelFor(provider)?.takeIf { it.isNotBlank() } ?: registry.baseUrl()
+                val prompt = settings.promptFor(provider) ?: ""
+                withContext(Dispatchers.IO) {
+                    app.chat.generation.ApiCallLambda(
+                        baseUrl,
+                        prompt,
+                        currentApiKey,
+                        message.videoSeconds,
+                        message.videoSize
+                    )
+                }
+            } else null
+        } else null
+    } else null
+
+    if (viewModel.uiState.value.showCost) {
+        viewModel.uiState.value = viewModel.uiState.value.copy(
+            costEstimate = cost
+        )
+    }
+}

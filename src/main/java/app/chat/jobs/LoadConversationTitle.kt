@@ -1,0 +1,25 @@
+package app.chat.jobs
+
+import app.chat.errors.ErrorInfo
+
+private suspend fun LoadConversationTitle(viewModel: ChatViewModel, model: String) {
+    viewModel.uiState.value = viewModel.uiState.value.copy(error = null, isGeneratingTitle = true)
+
+    viewModel.chatRepository.generateTitle(
+        conversationId = viewModel.conversationId,
+        model = model
+    ).fold(
+        onSuccess = {
+            viewModel.uiState.value = viewModel.uiState.value.copy(
+                isGeneratingTitle = false,
+                conversationTitle = it
+            )
+        },
+        onFailure = {
+            viewModel.uiState.value = viewModel.uiState.value.copy(
+                error = ErrorInfo.from(viewModel.currentLanguage(), it),
+                isGeneratingTitle = false
+            )
+        }
+    )
+}

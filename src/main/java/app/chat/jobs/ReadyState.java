@@ -1,0 +1,35 @@
+package app.chat.jobs;
+
+import app.keyreport.KeyReportState;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ReadyState extends KeyReportState {
+    public final U2.b_2 lines;
+
+    public ReadyState(U2.b_2 lines) {
+        super();
+        Intrinsics.checkNotNullParameter(lines, "lines");
+        this.lines = lines;
+    }
+
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof ReadyState) {
+                ReadyState readyState = (ReadyState) other;
+                if (Intrinsics.areEqual(this.lines, readyState.lines)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.lines.hashCode();
+    }
+
+    public final String toString() {
+        return "Ready(lines=" + this.lines + ")";
+    }
+}

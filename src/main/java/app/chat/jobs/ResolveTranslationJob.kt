@@ -1,0 +1,15 @@
+package app.chat.jobs
+
+import app.chat.prompt.PromptSource
+import app.chat.prompt.Tone
+
+suspend fun ChatViewModel.resolveTranslationJob(
+        preset: PromptSource,
+        tone: Tone?,
+    ) {
+        // Record the preset and, for en_to_ar, its dialect (default "msa")
+        // for this conversation, then mark ready.
+        val tone = if (preset.id == "en_to_ar") tone?.dialectId ?: "msa" else null
+        repo.store.updateProviderAndModel(conversationId, preset.id, tone)
+        _uiState.value = _uiState.value.copy(request = preset, isReady = true)
+    }

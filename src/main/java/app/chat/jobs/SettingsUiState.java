@@ -1,0 +1,207 @@
+package app.chat.jobs;
+
+import java.util.List;
+import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import app.common.DataClassSupport;
+import app.media.gemini.MediaHelper;
+import app.modelfetch.FetchModelsState;
+import app.support.HashSupport;
+
+public final class SettingsUiState {
+    public final app.chat.providers.ModelInfo selectedProvider;
+
+    public final String apiKey;
+
+    public final String baseUrl;
+
+    public final String selectedModel;
+
+    public final boolean isSaved;
+
+    public final app.media.gemini.TestState testState;
+    public final String selectedLocale;
+
+    public final app.chat.dialect.Tone selectedDialect;
+
+    public final Set configuredProviderIds;
+
+    public final boolean blockScreenshots;
+
+    public final List fetchedModels;
+
+    public final FetchModelsState fetchModelsState;
+
+    public final long modelsFetchedAt;
+
+    public final Set unavailableModels;
+
+    public final MediaHelper modelCheckState;
+
+    public final List imageModels;
+
+    public final String selectedImageModel;
+
+    public final List videoModels;
+
+    public final String selectedVideoModel;
+
+    public final app.keyreport.KeyReportState keyReportState;
+
+    public SettingsUiState(app.chat.providers.ModelInfo selectedProvider, String apiKey, String baseUrl, String selectedModel, boolean isSaved, app.media.gemini.TestState testState, String selectedLocale, app.chat.dialect.Tone selectedDialect, Set configuredProviderIds, boolean blockScreenshots, List fetchedModels, FetchModelsState fetchModelsState, long modelsFetchedAt, Set unavailableModels, MediaHelper modelCheckState, List imageModels, String selectedImageModel, List videoModels, String selectedVideoModel, app.keyreport.KeyReportState keyReportState) {
+        Intrinsics.checkNotNullParameter(selectedProvider, "selectedProvider");
+        Intrinsics.checkNotNullParameter(apiKey, "apiKey");
+        Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
+        Intrinsics.checkNotNullParameter(selectedModel, "selectedModel");
+        Intrinsics.checkNotNullParameter(selectedLocale, "selectedLocale");
+        Intrinsics.checkNotNullParameter(selectedDialect, "selectedDialect");
+        Intrinsics.checkNotNullParameter(configuredProviderIds, "configuredProviderIds");
+        Intrinsics.checkNotNullParameter(fetchedModels, "fetchedModels");
+        Intrinsics.checkNotNullParameter(unavailableModels, "unavailableModels");
+        Intrinsics.checkNotNullParameter(imageModels, "imageModels");
+        Intrinsics.checkNotNullParameter(selectedImageModel, "selectedImageModel");
+        Intrinsics.checkNotNullParameter(videoModels, "videoModels");
+        Intrinsics.checkNotNullParameter(selectedVideoModel, "selectedVideoModel");
+        this.selectedProvider = selectedProvider;
+        this.apiKey = apiKey;
+        this.baseUrl = baseUrl;
+        this.selectedModel = selectedModel;
+        this.isSaved = isSaved;
+        this.testState = testState;
+        this.selectedLocale = selectedLocale;
+        this.selectedDialect = selectedDialect;
+        this.configuredProviderIds = configuredProviderIds;
+        this.blockScreenshots = blockScreenshots;
+        this.fetchedModels = fetchedModels;
+        this.fetchModelsState = fetchModelsState;
+        this.modelsFetchedAt = modelsFetchedAt;
+        this.unavailableModels = unavailableModels;
+        this.modelCheckState = modelCheckState;
+        this.imageModels = imageModels;
+        this.selectedImageModel = selectedImageModel;
+        this.videoModels = videoModels;
+        this.selectedVideoModel = selectedVideoModel;
+        this.keyReportState = keyReportState;
+    }
+
+    // each set bit in mask replaces the matching argument with its default
+    public SettingsUiState(app.chat.providers.ModelInfo modelInfo, String apiKey, String baseUrl, String selectedModel, String selectedLocale, app.chat.dialect.Tone selectedDialect, Set configuredProviderIds, boolean blockScreenshots, List fetchedModels, long modelsFetchedAt, Set unavailableModels, List imageModels, String selectedImageModel, List videoModels, String selectedVideoModel, int mask) {
+        this(
+            (mask & 1) != 0 ? app.chat.providers.ModelRegistry.defaultProvider() : modelInfo,
+            (mask & 2) != 0 ? "" : apiKey,
+            (mask & 4) != 0 ? "" : baseUrl,
+            (mask & 8) != 0 ? "" : selectedModel,
+            false,
+            TestIdle.INSTANCE,
+            (mask & 0x40) != 0 ? "" : selectedLocale,
+            (mask & 0x80) != 0 ? app.chat.dialect.Tone.MSA : selectedDialect,
+            (mask & 0x100) != 0 ? T2.w_2.d : configuredProviderIds,
+            (mask & 0x200) != 0 ? false : blockScreenshots,
+            (mask & 0x400) != 0 ? T2.u_2.d : fetchedModels,
+            app.chat.jobs.DefaultAction.INSTANCE,
+            (mask & 0x1000) != 0 ? 0L : modelsFetchedAt,
+            (mask & 0x2000) != 0 ? T2.w_2.d : unavailableModels,
+            IdleState.INSTANCE,
+            (32768 & mask) != 0 ? T2.u_2.d : imageModels,
+            (65536 & mask) != 0 ? "" : selectedImageModel,
+            (131072 & mask) != 0 ? T2.u_2.d : videoModels,
+            (262144 & mask) != 0 ? "" : selectedVideoModel,
+            KeyReportIdle.INSTANCE
+        );
+    }
+
+    // each set bit in mask keeps the current value of the matching field
+    public static SettingsUiState copy$default(SettingsUiState settingsUiState, app.chat.providers.ModelInfo provider, String key, String url, String model, boolean saved, app.media.gemini.TestState test, String locale, app.chat.dialect.Tone dialect, Set providerIds, boolean screenshotsBlocked, List models, FetchModelsState fetchState, long fetchedAt, Set unavailable, MediaHelper checkState, List images, String imageModel, List videos, String videoModel, app.keyreport.KeyReportState keyReport, int mask) {
+        app.chat.providers.ModelInfo selectedProvider = (mask & 1) != 0 ? settingsUiState.selectedProvider : provider;
+        String apiKey = (mask & 2) != 0 ? settingsUiState.apiKey : key;
+        String baseUrl = (mask & 4) != 0 ? settingsUiState.baseUrl : url;
+        String selectedModel = (mask & 8) != 0 ? settingsUiState.selectedModel : model;
+        boolean isSaved = (mask & 16) != 0 ? settingsUiState.isSaved : saved;
+        app.media.gemini.TestState testState = (mask & 32) != 0 ? settingsUiState.testState : test;
+        String selectedLocale = (mask & 64) != 0 ? settingsUiState.selectedLocale : locale;
+        app.chat.dialect.Tone selectedDialect = (mask & 128) != 0 ? settingsUiState.selectedDialect : dialect;
+        Set configuredProviderIds = (mask & 256) != 0 ? settingsUiState.configuredProviderIds : providerIds;
+        boolean blockScreenshots = (mask & 512) != 0 ? settingsUiState.blockScreenshots : screenshotsBlocked;
+        List fetchedModels = (mask & 1024) != 0 ? settingsUiState.fetchedModels : models;
+        FetchModelsState fetchModelsState = (mask & 2048) != 0 ? settingsUiState.fetchModelsState : fetchState;
+        long modelsFetchedAt = (mask & 4096) != 0 ? settingsUiState.modelsFetchedAt : fetchedAt;
+        Set unavailableModels = (mask & 8192) != 0 ? settingsUiState.unavailableModels : unavailable;
+        MediaHelper modelCheckState = (mask & 16384) != 0 ? settingsUiState.modelCheckState : checkState;
+        List imageModels = (mask & 32768) != 0 ? settingsUiState.imageModels : images;
+        String selectedImageModel = (mask & 65536) != 0 ? settingsUiState.selectedImageModel : imageModel;
+        List videoModels = (mask & 131072) != 0 ? settingsUiState.videoModels : videos;
+        String selectedVideoModel = (mask & 262144) != 0 ? settingsUiState.selectedVideoModel : videoModel;
+        app.keyreport.KeyReportState keyReportState = (mask & 524288) != 0 ? settingsUiState.keyReportState : keyReport;
+        settingsUiState.getClass();
+        Intrinsics.checkNotNullParameter(selectedProvider, "selectedProvider");
+        Intrinsics.checkNotNullParameter(apiKey, "apiKey");
+        Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
+        Intrinsics.checkNotNullParameter(selectedModel, "selectedModel");
+        Intrinsics.checkNotNullParameter(testState, "testState");
+        Intrinsics.checkNotNullParameter(selectedLocale, "selectedLocale");
+        Intrinsics.checkNotNullParameter(selectedDialect, "selectedDialect");
+        Intrinsics.checkNotNullParameter(configuredProviderIds, "configuredProviderIds");
+        Intrinsics.checkNotNullParameter(fetchedModels, "fetchedModels");
+        Intrinsics.checkNotNullParameter(fetchModelsState, "fetchModelsState");
+        Intrinsics.checkNotNullParameter(unavailableModels, "unavailableModels");
+        Intrinsics.checkNotNullParameter(modelCheckState, "modelCheckState");
+        Intrinsics.checkNotNullParameter(imageModels, "imageModels");
+        Intrinsics.checkNotNullParameter(selectedImageModel, "selectedImageModel");
+        Intrinsics.checkNotNullParameter(videoModels, "videoModels");
+        Intrinsics.checkNotNullParameter(selectedVideoModel, "selectedVideoModel");
+        Intrinsics.checkNotNullParameter(keyReportState, "keyReportState");
+        return new SettingsUiState(selectedProvider, apiKey, baseUrl, selectedModel, isSaved, testState, selectedLocale, selectedDialect, configuredProviderIds, blockScreenshots, fetchedModels, fetchModelsState, modelsFetchedAt, unavailableModels, modelCheckState, imageModels, selectedImageModel, videoModels, selectedVideoModel, keyReportState);
+    }
+
+    public final boolean isBlockScreenshots() {
+        return this.blockScreenshots;
+    }
+
+    public final MediaHelper getModelCheckState() {
+        return this.modelCheckState;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof SettingsUiState)) return false;
+        SettingsUiState settingsUiState = (SettingsUiState) other;
+        if (!Intrinsics.areEqual(this.selectedProvider, settingsUiState.selectedProvider)) return false;
+        if (!Intrinsics.areEqual(this.apiKey, settingsUiState.apiKey)) return false;
+        if (!Intrinsics.areEqual(this.baseUrl, settingsUiState.baseUrl)) return false;
+        if (!Intrinsics.areEqual(this.selectedModel, settingsUiState.selectedModel)) return false;
+        if (this.isSaved != settingsUiState.isSaved) return false;
+        if (!Intrinsics.areEqual(this.testState, settingsUiState.testState)) return false;
+        if (!Intrinsics.areEqual(this.selectedLocale, settingsUiState.selectedLocale)) return false;
+        if (this.selectedDialect != settingsUiState.selectedDialect) return false;
+        if (!Intrinsics.areEqual(this.configuredProviderIds, settingsUiState.configuredProviderIds)) return false;
+        if (this.blockScreenshots != settingsUiState.blockScreenshots) return false;
+        if (!Intrinsics.areEqual(this.fetchedModels, settingsUiState.fetchedModels)) return false;
+        if (!Intrinsics.areEqual(this.fetchModelsState, settingsUiState.fetchModelsState)) return false;
+        if (this.modelsFetchedAt != settingsUiState.modelsFetchedAt) return false;
+        if (!Intrinsics.areEqual(this.unavailableModels, settingsUiState.unavailableModels)) return false;
+        if (!Intrinsics.areEqual(this.modelCheckState, settingsUiState.modelCheckState)) return false;
+        if (!Intrinsics.areEqual(this.imageModels, settingsUiState.imageModels)) return false;
+        if (!Intrinsics.areEqual(this.selectedImageModel, settingsUiState.selectedImageModel)) return false;
+        if (!Intrinsics.areEqual(this.videoModels, settingsUiState.videoModels)) return false;
+        if (!Intrinsics.areEqual(this.selectedVideoModel, settingsUiState.selectedVideoModel)) return false;
+        return Intrinsics.areEqual(this.keyReportState, settingsUiState.keyReportState);
+    }
+
+    public final int hashCode() {
+        int hash = this.selectedProvider.hashCode();
+        hash = DataClassSupport.hashString(DataClassSupport.hashString(DataClassSupport.hashString(hash * 31, 31, this.apiKey), 31, this.baseUrl), 31, this.selectedModel);
+        hash = HashSupport.hashBoolean(hash, 31, this.isSaved);
+        hash = DataClassSupport.hashString((this.testState.hashCode() + hash) * 31, 31, this.selectedLocale);
+        int result = hash;
+        result = (this.selectedDialect.hashCode() + result) * 31;
+        result = HashSupport.hashBoolean((this.configuredProviderIds.hashCode() + result) * 31, 31, this.blockScreenshots);
+        result = (this.fetchedModels.hashCode() + result) * 31;
+        result = (this.fetchModelsState.hashCode() + result) * 31;
+        result = DataClassSupport.hashLong(result, 31, this.modelsFetchedAt);
+        return this.keyReportState.hashCode() + DataClassSupport.hashString((this.videoModels.hashCode() + DataClassSupport.hashString((this.imageModels.hashCode() + (this.modelCheckState.hashCode() + (this.unavailableModels.hashCode() + result) * 31) * 31) * 31, 31, this.selectedImageModel)) * 31, 31, this.selectedVideoModel);
+    }
+
+    public final String toString() {
+        return "SettingsUiState(selectedProvider=" + this.selectedProvider + ", apiKey=" + this.apiKey + ", baseUrl=" + this.baseUrl + ", selectedModel=" + this.selectedModel + ", isSaved=" + this.isSaved + ", testState=" + this.testState + ", selectedLocale=" + this.selectedLocale + ", selectedDialect=" + this.selectedDialect + ", configuredProviderIds=" + this.configuredProviderIds + ", blockScreenshots=" + this.blockScreenshots + ", fetchedModels=" + this.fetchedModels + ", fetchModelsState=" + this.fetchModelsState + ", modelsFetchedAt=" + this.modelsFetchedAt + ", unavailableModels=" + this.unavailableModels + ", modelCheckState=" + this.modelCheckState + ", imageModels=" + this.imageModels + ", selectedImageModel=" + this.selectedImageModel + ", videoModels=" + this.videoModels + ", selectedVideoModel=" + this.selectedVideoModel + ", keyReportState=" + this.keyReportState + ")";
+    }
+}

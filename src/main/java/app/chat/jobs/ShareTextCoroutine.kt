@@ -1,0 +1,24 @@
+package app.chat.jobs
+
+import android.app.Application
+import android.content.Intent
+import app.chat.generation.ChatSession
+
+internal suspend fun ChatViewModel.shareText(request: ChatSession) {
+    try {
+        val text = chatRepository.exportText(conversationId, request)
+        Intent(Intent.ACTION_SEND).apply {
+            type = "text/plain"
+            putExtra(Intent.EXTRA_TEXT, text)
+            addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        }.let { intent ->
+            val chooser = Intent.createChooser(intent, null)
+            chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            getApplication<Application>().startActivity(chooser)
+        }
+    } catch (e: Exception) {
+        uiState.value = uiState.value.copy(
+            message = getApplication<Application>().getString(R.string.message_export_failed),
+        )
+    }
+}

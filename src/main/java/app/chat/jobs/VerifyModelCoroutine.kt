@@ -1,0 +1,36 @@
+package app.chat.jobs
+
+import android.app.Application
+import app.chat.errors.errorMessage
+import app.chat.network.HttpStatusException
+
+internal suspend fun SettingsViewModel.verifyModel(
+    providerId: String,
+    model: String,
+    displayName: String,
+    snapshot: SettingsUiState,
+) {
+    val application = getApplication<Application>()
+    chatRepository.checkAccess(providerId)
+        .onSuccess {
+            settingsStore.markVerified(providerId, model)
+            state.value = state.value.copy(testState = TestIdle)
+        }
+        .onFailure { error ->
+            val code = (error as? HttpStatusException)?.statusCode
+            if (code != 403 && code != 404 && code != 400) {
+                state.value = state.value.copy(testState = TestIdle)
+            } else {
+                settingsStore.markUnavailable(providerId, model, errorMessage(application, error))
+                // Fall back to the provider's default model when no other model is usable
+                val fallbackModel = displayName.takeUnless { it.isBlank() || it == model }
+                val newModel = fallbackModel ?: snapshot.provider.defaultModel
+                modelPreferences.setModel(providerId, newModel)
+                state.value = state.value.copy(
+                    selectedModel = newModel,
+                    unavailableModels = settingsStore.unavailableModels(providerId),
+                    testState = ModelRejected(model, errorMessage(application, error)),
+                )
+            }
+        }
+}

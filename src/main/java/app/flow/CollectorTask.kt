@@ -1,0 +1,60 @@
+package app.flow
+
+import R.S0_2
+
+class CollectorTask(
+    val payload: S0_2,
+    val mapper: t.c_2,
+    completion: W2.c_2
+) : Y2.i_2(2, completion), g3.e_2 {
+
+    var label = 0
+
+    override fun h(p1: Any?, p2: Any?): Any? {
+        return (k(p2 as W2.c_2, p1 as s3.v_2) as CollectorTask).n(S2.z_2.a)
+    }
+
+    override fun n(result: Any?): Any? {
+
+        val COROUTINE_SUSPENDED = X2.a.COROUTINE_SUSPENDED
+
+        when (label) {
+
+            0 -> {
+                S2.a.e(result)
+                val scope = this.value as s3.v_2
+
+                val source = R.b_2.w(
+                    A0.e0_2(15, payload)
+                )
+
+                val mapped = G.i0_2(
+                    1,
+                    mapper,
+                    scope
+                )
+
+                label = 1
+                if (source.a(mapped, this) == COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
+                }
+            }
+
+            1 -> {
+                S2.a.e(result)
+            }
+
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+
+        return S2.z_2.a
+    }
+
+    var value: Any? = null
+
+    override fun k(completion: W2.c_2, param: Any?): W2.c_2 {
+        return CollectorTask(payload, mapper, completion).also {
+            it.value = param
+        }
+    }
+}

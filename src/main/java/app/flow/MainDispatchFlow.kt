@@ -1,0 +1,77 @@
+package app.flow
+
+import w.q1_2
+
+class MainDispatchFlow(
+    val store: Store,
+    val finisher: Finisher,
+    completion: W2.c_2
+) : Y2.h_2(2, completion), g3.e_2 {
+
+    var label = 0
+    var scope: W2.c_2? = null
+
+    override fun h(p1: Any?, p2: Any?): Any? {
+        return (k(p2 as W2.c_2, p1 as w0.D_2) as MainDispatchFlow).n(S2.z_2.a)
+    }
+
+    override fun n(result: Any?): Any? {
+
+        val COROUTINE_SUSPENDED = X2.a.COROUTINE_SUSPENDED
+
+        var outcome = result
+
+        if (label != 2) {
+            val pointerScope = when (label) {
+
+                0 -> {
+                    S2.a.e(result)
+                    val s = (scope as w0.D_2).also { scope = it as W2.c_2 }
+                    label = 1
+                    val defaults: w.N_2 = q1_2.a_2
+                    outcome = q1_2.d(s, w0.j_2.Main, this)
+                    if (outcome == COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                    s
+                }
+
+                1 -> {
+                    val s = scope as w0.D_2
+                    S2.a.e(result)
+                    s
+                }
+
+                else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+
+            val snap = outcome as w0.q_2
+            scope = null
+            label = 2
+            outcome = w.E_2.a(
+                pointerScope,
+                snap,
+                w0.j_2.Initial,
+                this
+            )
+
+            if (outcome == COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
+            }
+        } else {
+            S2.a.e(result)
+        }
+
+        if (!(outcome as Boolean) && store.current() == null) {
+            finisher.finish()
+        }
+
+        return S2.z_2.a
+    }
+
+    override fun k(completion: W2.c_2, param: Any?): W2.c_2 {
+        return MainDispatchFlow(store, finisher, completion).also {
+            it.scope = param as W2.c_2
+        }
+    }
+}

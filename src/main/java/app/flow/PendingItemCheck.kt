@@ -1,0 +1,83 @@
+package app.flow
+
+class PendingItemCheck(
+    val source: PressSource,
+    val notifier: C.b0_2,
+    val fallback: G.w0_2,
+    completion: W2.c_2
+) : Y2.h_2(2, completion), g3.e_2 {
+
+    var label = 0
+    var scope: W2.c_2? = null
+
+    override fun h(p1: Any?, p2: Any?): Any? {
+        return (k(p2 as W2.c_2, p1 as w0.D_2) as PendingItemCheck).n(S2.z_2.a)
+    }
+
+    override fun n(result: Any?): Any? {
+        val COROUTINE_SUSPENDED = X2.a.COROUTINE_SUSPENDED
+        var outcome = result
+
+        val pointerScope = when (label) {
+            0 -> {
+                S2.a.e(result)
+                val s = (scope as w0.D_2).also { scope = it as W2.c_2 }
+                label = 1
+                outcome = PressHandling.awaitEvent(s, this)
+                if (outcome == COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
+                }
+                s
+            }
+
+            1 -> {
+                val s = scope as w0.D_2
+                S2.a.e(result)
+                s
+            }
+
+            2, 3 -> {
+                S2.a.e(result)
+                return S2.z_2.a
+            }
+
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+
+        val snap = outcome as w0.i_2
+
+        if (PressHandling.isPressed(snap) && snap.c.and(0x21) != 0) {
+            // The press is handled only when no change of the event reports b()
+            var found = false
+            for (change in snap.a as List<*>) if ((change as w0.q_2).b()) {
+                found = true
+                break
+            }
+            if (!found) {
+                scope = null
+                label = 2
+                if (PressHandling.handlePress(pointerScope, source, notifier, snap, this) == COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
+                } else {
+                    return S2.z_2.a
+                }
+            }
+        }
+
+        if (!PressHandling.isPressed(snap)) {
+            scope = null
+            label = 3
+            if (PressHandling.handleRelease(pointerScope, fallback, snap, this) == COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
+            }
+        }
+
+        return S2.z_2.a
+    }
+
+    override fun k(completion: W2.c_2, param: Any?): W2.c_2 {
+        return PendingItemCheck(source, notifier, fallback, completion).also {
+            it.scope = param as W2.c_2
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.flow
+
+class StateRetryLoop(completion: W2.c_2, val sink: g3.c_2) : Y2.h_2(2, completion), g3.e_2 {
+
+    var label = 0
+    var scope: W2.c_2? = null
+
+    override fun h(p1: Any?, p2: Any?): Any? {
+        (k(p2 as W2.c_2, p1 as w0.D_2) as StateRetryLoop).n(S2.z_2.a)
+        return X2.a.COROUTINE_SUSPENDED
+    }
+
+    override fun n(result: Any?): Any? {
+
+        val COROUTINE_SUSPENDED = X2.a.COROUTINE_SUSPENDED
+        var outcome = result
+
+        val pointerScope = when (label) {
+            0 -> {
+                S2.a.e(result)
+                val s = (scope as w0.D_2).also { scope = it as W2.c_2 }
+                label = 1
+                outcome = s.a(w0.j_2.Initial, this)
+                if (outcome == COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
+                }
+                s
+            }
+
+            1 -> {
+                val s = scope as w0.D_2
+                S2.a.e(result)
+                s
+            }
+
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+
+        // Reports every event until awaiting the next one suspends
+        do {
+            val snap = outcome as w0.i_2
+
+            sink.j(!PressHandling.isPressed(snap))
+
+            scope = pointerScope as W2.c_2
+            label = 1
+
+            outcome = pointerScope.a(w0.j_2.Initial, this)
+        } while (outcome != COROUTINE_SUSPENDED)
+
+        return COROUTINE_SUSPENDED
+    }
+
+    override fun k(completion: W2.c_2, param: Any?): W2.c_2 {
+        return StateRetryLoop(completion, sink).also {
+            it.scope = param as W2.c_2
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.flow
+
+class TimedRequest(
+    val client: t.c_2,
+    val timeoutMillis: Long,
+    completion: W2.c_2
+) : Y2.i_2(2, completion), g3.e_2 {
+
+    var label = 0
+
+    override fun h(p1: Any?, p2: Any?): Any? {
+        return (k(p2 as W2.c_2, p1 as s3.v_2) as TimedRequest).n(S2.z_2.a)
+    }
+
+    override fun n(result: Any?): Any? {
+
+        val COROUTINE_SUSPENDED = X2.a.COROUTINE_SUSPENDED
+
+        when (label) {
+
+            0 -> {
+                S2.a.e(result)
+                val request = j0.b_2(timeoutMillis)
+                val spec = Defaults.spec
+                label = 1
+                if (t.c_2.c(client, request, spec, null, this, 12) == COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
+                }
+            }
+
+            1 -> {
+                S2.a.e(result)
+            }
+
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+
+        return S2.z_2.a
+    }
+
+    override fun k(completion: W2.c_2, param: Any?): W2.c_2 {
+        return TimedRequest(client, timeoutMillis, completion)
+    }
+}

@@ -1,0 +1,24 @@
+package app.net.fetch;
+
+import Z0.q_2;
+
+/**
+ * Every hook has a default that consumes nothing.
+ */
+public interface RetryPolicy {
+    default Object awaitDelay(long offset, long attempt, W2.c_2 continuation) {
+        return new q_2(0L);
+    }
+
+    default long delayMillis(long j, long j2, int i) {
+        return 0L;
+    }
+
+    default Object awaitRetry(long j, W2.c_2 continuation) {
+        return new q_2(0L);
+    }
+
+    default long maxAttempts(int i, long j) {
+        return 0L;
+    }
+}

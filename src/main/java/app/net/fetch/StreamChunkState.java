@@ -1,0 +1,20 @@
+package app.net.fetch;
+
+public final class StreamChunkState extends Y2.c_2 {
+    public Object result;
+    public int label;
+    public final PageFetcher owner;
+
+    public StreamChunkState(PageFetcher pageFetcher, Y2.c_2 continuation) {
+        super(continuation);
+        this.owner = pageFetcher;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        this.result = obj;
+        // mark the call as resumed
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.fetchChunk(0L, this);
+    }
+}

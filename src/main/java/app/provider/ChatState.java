@@ -1,0 +1,20 @@
+package app.provider;
+
+public final class ChatState extends Y2.c_2 {
+    public Object result;
+    public int label;
+    public final ModelProvider owner;
+
+    public ChatState(ModelProvider modelProvider, Y2.c_2 continuation) {
+        super(continuation);
+        this.owner = modelProvider;
+    }
+
+    @Override
+    public final Object n(Object obj) throws Exception {
+        this.result = obj;
+        // mark the call as resumed
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.generateContent(null, null, null, null, this);
+    }
+}

@@ -1,0 +1,19 @@
+package app.provider;
+
+import java.util.LinkedHashMap;
+
+public abstract class ModelRegistry {
+    public static final LinkedHashMap providers = new LinkedHashMap();
+
+    // prefers "deepseek", otherwise the first registered provider
+    public static ModelInfo defaultProvider() {
+        LinkedHashMap linkedHashMap = providers;
+        ModelInfo providerPlugin = (ModelInfo) linkedHashMap.get("deepseek");
+        return providerPlugin == null ? (ModelInfo) T2.l_2.P0(linkedHashMap.values()) : providerPlugin;
+    }
+
+    public static ModelInfo findProvider(String providerId) {
+        h3.j_2.e(providerId, "id");
+        return (ModelInfo) providers.get(providerId);
+    }
+}

@@ -1,0 +1,87 @@
+package app.sydario.chat.data.local;
+
+import C.p_2;
+
+import h3.j_2;
+
+public final class ConversationEntity {
+    public final long id;
+    public final String title;
+    public final long createdAt;
+    public final String systemPromptId;
+    public final String dialectId;
+    public final Long folderId;
+    public final String providerId;
+    public final String modelId;
+
+    public ConversationEntity(long id, String title, long createdAt, String systemPromptId, String dialectId,
+            Long folderId, String providerId, String modelId) {
+        j_2.e(title, "title");
+        j_2.e(providerId, "providerId");
+        this.id = id;
+        this.title = title;
+        this.createdAt = createdAt;
+        this.systemPromptId = systemPromptId;
+        this.dialectId = dialectId;
+        this.folderId = folderId;
+        this.providerId = providerId;
+        this.modelId = modelId;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ConversationEntity)) {
+            return false;
+        }
+        ConversationEntity conversationEntity = (ConversationEntity) other;
+        if (this.id != conversationEntity.id) {
+            return false;
+        }
+        if (!j_2.a(this.title, conversationEntity.title)) {
+            return false;
+        }
+        if (this.createdAt != conversationEntity.createdAt) {
+            return false;
+        }
+        if (!j_2.a(this.systemPromptId, conversationEntity.systemPromptId)) {
+            return false;
+        }
+        if (!j_2.a(this.dialectId, conversationEntity.dialectId)) {
+            return false;
+        }
+        if (!j_2.a(this.folderId, conversationEntity.folderId)) {
+            return false;
+        }
+        if (!j_2.a(this.providerId, conversationEntity.providerId)) {
+            return false;
+        }
+        if (!j_2.a(this.modelId, conversationEntity.modelId)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hash = p_2.g(p_2.h(Long.hashCode(this.id) * 31, 31, this.title), 31, this.createdAt);
+        String systemPromptId = this.systemPromptId;
+        int withPrompt = (hash + (systemPromptId == null ? 0 : systemPromptId.hashCode())) * 31;
+        String dialectId = this.dialectId;
+        int withDialect = (withPrompt + (dialectId == null ? 0 : dialectId.hashCode())) * 31;
+        Long folderId = this.folderId;
+        int withProvider = p_2.h((withDialect + (folderId == null ? 0 : folderId.hashCode())) * 31, 31, this.providerId);
+        String modelId = this.modelId;
+        return withProvider + (modelId != null ? modelId.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return p_2.q(new StringBuilder("ConversationEntity(id=").append(this.id).append(", title=").append(this.title)
+                .append(", createdAt=").append(this.createdAt).append(", systemPromptId=").append(this.systemPromptId)
+                .append(", dialectId=").append(this.dialectId).append(", folderId=").append(this.folderId)
+                .append(", providerId=").append(this.providerId).append(", modelId="), this.modelId, ")");
+    }
+}

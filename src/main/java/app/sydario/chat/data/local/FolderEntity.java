@@ -1,0 +1,54 @@
+package app.sydario.chat.data.local;
+
+import C.p_2;
+
+import h3.j_2;
+
+public final class FolderEntity {
+    public final long id;
+    public final String name;
+    public final String colorHex;
+    public final long createdAt;
+
+    public FolderEntity(long id, String name, String colorHex, long createdAt) {
+        j_2.e(name, "name");
+        this.id = id;
+        this.name = name;
+        this.colorHex = colorHex;
+        this.createdAt = createdAt;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof FolderEntity)) {
+            return false;
+        }
+        FolderEntity folderEntity = (FolderEntity) other;
+        if (this.id != folderEntity.id) {
+            return false;
+        }
+        if (!j_2.a(this.name, folderEntity.name)) {
+            return false;
+        }
+        if (!j_2.a(this.colorHex, folderEntity.colorHex)) {
+            return false;
+        }
+        return this.createdAt == folderEntity.createdAt;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hash = p_2.h(Long.hashCode(this.id) * 31, 31, this.name);
+        String colorHex = this.colorHex;
+        int withColor = (hash + (colorHex == null ? 0 : colorHex.hashCode())) * 31;
+        return Long.hashCode(this.createdAt) + withColor;
+    }
+
+    @Override
+    public final String toString() {
+        return "FolderEntity(id=" + this.id + ", name=" + this.name + ", colorHex=" + this.colorHex + ", createdAt=" + this.createdAt + ")";
+    }
+}

@@ -1,0 +1,161 @@
+package app.sydario.chat.data.remote;
+
+import C3.f_2;
+import C3.h_2;
+
+import F3.a;
+
+import G3.A_2;
+import G3.V_2;
+import G3.X_2;
+import G3.i0_2;
+
+import I3.p_2;
+
+import S2.c_2;
+
+import S3.d_2;
+
+import h3.j_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+@f_2
+public final class AnthropicContentBlock {
+    public static final Companion Companion = new Companion();
+    public final String type;
+    public final String text;
+
+    // Bits of mask mark the fields present in the decoded input; type is required.
+    public AnthropicContentBlock(int mask, String type, String text) {
+        if (1 != (mask & 1)) {
+            V_2.h(mask, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.type = type;
+        if ((mask & 2) == 0) {
+            this.text = null;
+            return;
+        }
+        this.text = text;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AnthropicContentBlock)) {
+            return false;
+        }
+        AnthropicContentBlock anthropicContentBlock = (AnthropicContentBlock) other;
+        if (!j_2.a(this.type, anthropicContentBlock.type)) {
+            return false;
+        }
+        if (!j_2.a(this.text, anthropicContentBlock.text)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hash = this.type.hashCode() * 31;
+        String text = this.text;
+        return hash + (text == null ? 0 : text.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "AnthropicContentBlock(type=" + this.type + ", text=" + this.text + ")";
+    }
+
+    @c_2
+    public static final class $serializer implements A_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+        public static final int $stable;
+
+        static {
+            X_2 serialDescriptor = new X_2("app.sydario.chat.data.remote.AnthropicContentBlock", INSTANCE, 2);
+            serialDescriptor.m("type", false);
+            serialDescriptor.m("text", true);
+            descriptor = serialDescriptor;
+            $stable = 8;
+        }
+
+        @Override
+        public final AnthropicContentBlock deserialize(Decoder decoder) {
+            j_2.e(decoder, "decoder");
+            SerialDescriptor descriptor = $serializer.descriptor;
+            a composite = decoder.a(descriptor);
+            String type = null;
+            boolean decoding = true;
+            int mask = 0;
+            String text = null;
+            while (decoding) {
+                int index = composite.t(descriptor);
+                if (index == -1) {
+                    decoding = false;
+                } else if (index == 0) {
+                    type = composite.k(descriptor, 0);
+                    mask |= 1;
+                } else {
+                    if (index != 1) {
+                        throw new h_2(index);
+                    }
+                    text = (String) composite.c(descriptor, 1, i0_2.a, text);
+                    mask |= 2;
+                }
+            }
+            composite.B(descriptor);
+            return new AnthropicContentBlock(mask, type, text);
+        }
+
+        public final void serialize(Encoder encoder, AnthropicContentBlock value) {
+            j_2.e(encoder, "encoder");
+            j_2.e(value, "value");
+            SerialDescriptor descriptor = $serializer.descriptor;
+            p_2 composite = encoder.a(descriptor);
+            composite.x(descriptor, 0, value.type);
+            boolean encodeDefaults = composite.z(descriptor);
+            String text = value.text;
+            if (encodeDefaults || text != null) {
+                composite.v(descriptor, 1, i0_2.a, text);
+            }
+            composite.y(descriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (AnthropicContentBlock) value);
+        }
+
+        private $serializer() {}
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            i0_2 stringSerializer = i0_2.a;
+            return new KSerializer[]{stringSerializer, d_2.c0(stringSerializer)};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return V_2.b;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

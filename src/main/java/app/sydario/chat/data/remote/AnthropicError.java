@@ -1,0 +1,166 @@
+package app.sydario.chat.data.remote;
+
+import C3.f_2;
+import C3.h_2;
+
+import F3.a;
+
+import G3.A_2;
+import G3.V_2;
+import G3.X_2;
+import G3.i0_2;
+
+import I3.p_2;
+
+import S2.c_2;
+
+import S3.d_2;
+
+import h3.j_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+@f_2
+public final class AnthropicError {
+    public static final Companion Companion = new Companion();
+    public final String type;
+    public final String message;
+
+    // Bits of mask mark the fields present in the decoded input.
+    public AnthropicError(int mask, String type, String message) {
+        if ((mask & 1) == 0) {
+            this.type = null;
+        } else {
+            this.type = type;
+        }
+        if ((mask & 2) == 0) {
+            this.message = null;
+            return;
+        }
+        this.message = message;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AnthropicError)) {
+            return false;
+        }
+        AnthropicError anthropicError = (AnthropicError) other;
+        if (!j_2.a(this.type, anthropicError.type)) {
+            return false;
+        }
+        if (!j_2.a(this.message, anthropicError.message)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        String type = this.type;
+        int hash = (type == null ? 0 : type.hashCode()) * 31;
+        String message = this.message;
+        return hash + (message != null ? message.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "AnthropicError(type=" + this.type + ", message=" + this.message + ")";
+    }
+
+    @c_2
+    public static final class $serializer implements A_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+        public static final int $stable;
+
+        static {
+            X_2 serialDescriptor = new X_2("app.sydario.chat.data.remote.AnthropicError", INSTANCE, 2);
+            serialDescriptor.m("type", true);
+            serialDescriptor.m("message", true);
+            descriptor = serialDescriptor;
+            $stable = 8;
+        }
+
+        @Override
+        public final AnthropicError deserialize(Decoder decoder) {
+            j_2.e(decoder, "decoder");
+            SerialDescriptor descriptor = $serializer.descriptor;
+            a composite = decoder.a(descriptor);
+            String type = null;
+            boolean decoding = true;
+            int mask = 0;
+            String message = null;
+            while (decoding) {
+                int index = composite.t(descriptor);
+                if (index == -1) {
+                    decoding = false;
+                } else if (index == 0) {
+                    type = (String) composite.c(descriptor, 0, i0_2.a, type);
+                    mask |= 1;
+                } else {
+                    if (index != 1) {
+                        throw new h_2(index);
+                    }
+                    message = (String) composite.c(descriptor, 1, i0_2.a, message);
+                    mask |= 2;
+                }
+            }
+            composite.B(descriptor);
+            return new AnthropicError(mask, type, message);
+        }
+
+        public final void serialize(Encoder encoder, AnthropicError value) {
+            j_2.e(encoder, "encoder");
+            j_2.e(value, "value");
+            SerialDescriptor descriptor = $serializer.descriptor;
+            p_2 composite = encoder.a(descriptor);
+            boolean encodeDefaults = composite.z(descriptor);
+            String type = value.type;
+            if (encodeDefaults || type != null) {
+                composite.v(descriptor, 0, i0_2.a, type);
+            }
+            boolean encodeDefaultsAgain = composite.z(descriptor);
+            String message = value.message;
+            if (encodeDefaultsAgain || message != null) {
+                composite.v(descriptor, 1, i0_2.a, message);
+            }
+            composite.y(descriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (AnthropicError) value);
+        }
+
+        private $serializer() {}
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            i0_2 stringSerializer = i0_2.a;
+            return new KSerializer[]{d_2.c0(stringSerializer), d_2.c0(stringSerializer)};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return V_2.b;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,158 @@
+package app.sydario.chat.data.remote;
+
+import C3.f_2;
+import C3.h_2;
+
+import F3.a;
+
+import G3.A_2;
+import G3.V_2;
+import G3.X_2;
+import G3.i0_2;
+
+import I3.p_2;
+
+import S2.c_2;
+
+import h3.j_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import content.MessageContent;
+import content.MessageContentSerializer;
+
+@f_2
+public final class AnthropicMessage {
+    public static final Companion Companion = new Companion();
+    public final String role;
+    public final MessageContent content;
+
+    // Bits of mask mark the fields present in the decoded input; both are required.
+    public AnthropicMessage(int mask, String role, MessageContent content) {
+        if (3 != (mask & 3)) {
+            V_2.h(mask, 3, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.role = role;
+        this.content = content;
+    }
+
+    public AnthropicMessage(String role, MessageContent content) {
+        j_2.e(role, "role");
+        this.role = role;
+        this.content = content;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AnthropicMessage)) {
+            return false;
+        }
+        AnthropicMessage anthropicMessage = (AnthropicMessage) other;
+        if (!j_2.a(this.role, anthropicMessage.role)) {
+            return false;
+        }
+        if (!j_2.a(this.content, anthropicMessage.content)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hash = this.role.hashCode() * 31;
+        return this.content.hashCode() + hash;
+    }
+
+    @Override
+    public final String toString() {
+        return "AnthropicMessage(role=" + this.role + ", content=" + this.content + ")";
+    }
+
+    @c_2
+    public static final class $serializer implements A_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+        public static final int $stable;
+
+        static {
+            X_2 serialDescriptor = new X_2("app.sydario.chat.data.remote.AnthropicMessage", INSTANCE, 2);
+            serialDescriptor.m("role", false);
+            serialDescriptor.m("content", false);
+            descriptor = serialDescriptor;
+            $stable = 8;
+        }
+
+        @Override
+        public final AnthropicMessage deserialize(Decoder decoder) {
+            j_2.e(decoder, "decoder");
+            SerialDescriptor descriptor = $serializer.descriptor;
+            a composite = decoder.a(descriptor);
+            String role = null;
+            boolean decoding = true;
+            int mask = 0;
+            MessageContent body = null;
+            while (decoding) {
+                int index = composite.t(descriptor);
+                if (index == -1) {
+                    decoding = false;
+                } else if (index == 0) {
+                    role = composite.k(descriptor, 0);
+                    mask |= 1;
+                } else {
+                    if (index != 1) {
+                        throw new h_2(index);
+                    }
+                    body = (MessageContent) composite.h(descriptor, 1, MessageContentSerializer.INSTANCE, body);
+                    mask |= 2;
+                }
+            }
+            composite.B(descriptor);
+            return new AnthropicMessage(mask, role, body);
+        }
+
+        public final void serialize(Encoder encoder, AnthropicMessage value) {
+            j_2.e(encoder, "encoder");
+            j_2.e(value, "value");
+            SerialDescriptor descriptor = $serializer.descriptor;
+            p_2 composite = encoder.a(descriptor);
+            composite.x(descriptor, 0, value.role);
+            composite.w(descriptor, 1, MessageContentSerializer.INSTANCE, value.content);
+            composite.y(descriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (AnthropicMessage) value);
+        }
+
+        private $serializer() {}
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{i0_2.a, MessageContentSerializer.INSTANCE};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return V_2.b;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

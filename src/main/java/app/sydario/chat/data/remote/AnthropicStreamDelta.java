@@ -1,0 +1,199 @@
+package app.sydario.chat.data.remote;
+
+import C.p_2;
+
+import C3.f_2;
+import C3.h_2;
+
+import F3.a;
+
+import G3.A_2;
+import G3.V_2;
+import G3.X_2;
+import G3.i0_2;
+
+import S2.c_2;
+
+import S3.d_2;
+
+import h3.j_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+@f_2
+public final class AnthropicStreamDelta {
+    public static final Companion Companion = new Companion();
+
+    public final String stopReason;
+
+    public final String text;
+
+    public final String type;
+
+    // Each bit of i marks a field present in the input; missing fields stay null.
+    public AnthropicStreamDelta(int i, String type, String text, String stopReason) {
+        if ((i & 1) == 0) {
+            this.type = null;
+        } else {
+            this.type = type;
+        }
+        if ((i & 2) == 0) {
+            this.text = null;
+        } else {
+            this.text = text;
+        }
+        if ((i & 4) == 0) {
+            this.stopReason = null;
+        } else {
+            this.stopReason = stopReason;
+        }
+    }
+
+    @c_2
+    public static final class $serializer implements A_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+
+        private static final SerialDescriptor descriptor;
+
+        static {
+            X_2 descriptorBuilder = new X_2("app.sydario.chat.data.remote.AnthropicStreamDelta", INSTANCE, 3);
+            descriptorBuilder.m("type", true);
+            descriptorBuilder.m("text", true);
+            descriptorBuilder.m("stop_reason", true);
+            descriptor = descriptorBuilder;
+            $stable = 8;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            i0_2 stringSerializer = i0_2.a;
+            return new KSerializer[]{d_2.c0(stringSerializer), d_2.c0(stringSerializer), d_2.c0(stringSerializer)};
+        }
+
+        @Override
+        public final AnthropicStreamDelta deserialize(Decoder decoder) {
+            j_2.e(decoder, "decoder");
+            SerialDescriptor descriptor = getDescriptor();
+            a composite = decoder.a(descriptor);
+            String text = null;
+            String stopReason = null;
+            boolean decoding = true;
+            String type = null;
+            int i = 0;
+            while (decoding) {
+                int index = composite.t(descriptor);
+                if (index == -1) {
+                    decoding = false;
+                } else if (index == 0) {
+                    type = (String) composite.c(descriptor, 0, i0_2.a, type);
+                    i |= 1;
+                } else if (index == 1) {
+                    text = (String) composite.c(descriptor, 1, i0_2.a, text);
+                    i |= 2;
+                } else if (index != 2) {
+                    throw new h_2(index);
+                } else {
+                    stopReason = (String) composite.c(descriptor, 2, i0_2.a, stopReason);
+                    i |= 4;
+                }
+            }
+            composite.B(descriptor);
+            return new AnthropicStreamDelta(i, type, text, stopReason);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, AnthropicStreamDelta value) {
+            j_2.e(encoder, "encoder");
+            j_2.e(value, "value");
+            SerialDescriptor descriptor = getDescriptor();
+            I3.p_2 composite = encoder.a(descriptor);
+            if (composite.z(descriptor) || value.type != null) {
+                composite.v(descriptor, 0, i0_2.a, value.type);
+            }
+            if (composite.z(descriptor) || value.text != null) {
+                composite.v(descriptor, 1, i0_2.a, value.text);
+            }
+            if (composite.z(descriptor) || value.stopReason != null) {
+                composite.v(descriptor, 2, i0_2.a, value.stopReason);
+            }
+            composite.y(descriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (AnthropicStreamDelta) value);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return V_2.b;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AnthropicStreamDelta)) {
+            return false;
+        }
+        AnthropicStreamDelta anthropicStreamDelta = (AnthropicStreamDelta) obj;
+        if (j_2.a(this.type, anthropicStreamDelta.type) && j_2.a(this.text, anthropicStreamDelta.text) && j_2.a(this.stopReason, anthropicStreamDelta.stopReason)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        int i;
+        int i2 = 0;
+        String typeValue = this.type;
+        if (typeValue == null) {
+            i = 0;
+        } else {
+            i = typeValue.hashCode();
+        }
+        int typeHash = i * 31;
+        String textValue = this.text;
+        if (textValue == null) {
+            i2 = 0;
+        } else {
+            i2 = textValue.hashCode();
+        }
+        int result = (typeHash + i2) * 31;
+        String stopReasonValue = this.stopReason;
+        if (stopReasonValue != null) {
+            result += stopReasonValue.hashCode();
+        }
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("AnthropicStreamDelta(type=");
+        sb.append(this.type);
+        sb.append(", text=");
+        sb.append(this.text);
+        sb.append(", stopReason=");
+        return p_2.q(sb, this.stopReason, ")");
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

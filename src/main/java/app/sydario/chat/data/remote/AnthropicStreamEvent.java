@@ -1,0 +1,158 @@
+package app.sydario.chat.data.remote;
+
+import C3.f_2;
+import C3.h_2;
+
+import F3.a;
+
+import G3.A_2;
+import G3.V_2;
+import G3.X_2;
+import G3.i0_2;
+
+import I3.p_2;
+
+import S2.c_2;
+
+import S3.d_2;
+
+import h3.j_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+@f_2
+public final class AnthropicStreamEvent {
+    public static final Companion Companion = new Companion();
+
+    public final AnthropicStreamDelta delta;
+
+    public final String type;
+
+    // Each bit of i marks a field present in the input; "type" is required.
+    public AnthropicStreamEvent(int i, String type, AnthropicStreamDelta anthropicStreamDelta) {
+        if (1 != (i & 1)) {
+            V_2.h(i, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.type = type;
+        if ((i & 2) == 0) {
+            this.delta = null;
+        } else {
+            this.delta = anthropicStreamDelta;
+        }
+    }
+
+    @c_2
+    public static final class $serializer implements A_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+
+        private static final SerialDescriptor descriptor;
+
+        static {
+            X_2 descriptorBuilder = new X_2("app.sydario.chat.data.remote.AnthropicStreamEvent", INSTANCE, 2);
+            descriptorBuilder.m("type", false);
+            descriptorBuilder.m("delta", true);
+            descriptor = descriptorBuilder;
+            $stable = 8;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{i0_2.a, d_2.c0(AnthropicStreamDelta.$serializer.INSTANCE)};
+        }
+
+        @Override
+        public final AnthropicStreamEvent deserialize(Decoder decoder) {
+            j_2.e(decoder, "decoder");
+            SerialDescriptor descriptor = getDescriptor();
+            a composite = decoder.a(descriptor);
+            boolean decoding = true;
+            String type = null;
+            AnthropicStreamDelta anthropicStreamDelta = null;
+            int i = 0;
+            while (decoding) {
+                int index = composite.t(descriptor);
+                if (index == -1) {
+                    decoding = false;
+                } else if (index == 0) {
+                    type = composite.k(descriptor, 0);
+                    i |= 1;
+                } else if (index == 1) {
+                    anthropicStreamDelta = (AnthropicStreamDelta) composite.c(descriptor, 1, AnthropicStreamDelta.$serializer.INSTANCE, anthropicStreamDelta);
+                    i |= 2;
+                } else {
+                    throw new h_2(index);
+                }
+            }
+            composite.B(descriptor);
+            return new AnthropicStreamEvent(i, type, anthropicStreamDelta);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, AnthropicStreamEvent value) {
+            j_2.e(encoder, "encoder");
+            j_2.e(value, "value");
+            SerialDescriptor descriptor = getDescriptor();
+            p_2 composite = encoder.a(descriptor);
+            composite.x(descriptor, 0, value.type);
+            if (composite.z(descriptor) || value.delta != null) {
+                composite.v(descriptor, 1, AnthropicStreamDelta.$serializer.INSTANCE, value.delta);
+            }
+            composite.y(descriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (AnthropicStreamEvent) value);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return V_2.b;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AnthropicStreamEvent)) {
+            return false;
+        }
+        AnthropicStreamEvent anthropicStreamEvent = (AnthropicStreamEvent) obj;
+        if (!j_2.a(this.type, anthropicStreamEvent.type) || !j_2.a(this.delta, anthropicStreamEvent.delta)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hashCode = this.type.hashCode() * 31;
+        AnthropicStreamDelta anthropicStreamDelta = this.delta;
+        return hashCode + (anthropicStreamDelta == null ? 0 : anthropicStreamDelta.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "AnthropicStreamEvent(type=" + this.type + ", delta=" + this.delta + ")";
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,160 @@
+package app.sydario.chat.data.remote;
+
+import C3.f_2;
+import C3.h_2;
+
+import F3.a;
+
+import G3.A_2;
+import G3.V_2;
+import G3.X_2;
+import G3.i0_2;
+
+import I3.p_2;
+
+import S2.c_2;
+
+import h3.j_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+@f_2
+public final class AnthropicSystemBlock {
+    public static final Companion Companion = new Companion();
+
+    public final String text;
+
+    public final String type;
+
+    // Each bit of i marks a field present in the input; "text" is required, "type" defaults to "text".
+    public AnthropicSystemBlock(int i, String type, String text) {
+        if (2 != (i & 2)) {
+            V_2.h(i, 2, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        if ((i & 1) == 0) {
+            this.type = "text";
+        } else {
+            this.type = type;
+        }
+        this.text = text;
+    }
+
+    public AnthropicSystemBlock(String text) {
+        this.type = "text";
+        this.text = text;
+    }
+
+    @c_2
+    public static final class $serializer implements A_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+
+        private static final SerialDescriptor descriptor;
+
+        static {
+            X_2 descriptorBuilder = new X_2("app.sydario.chat.data.remote.AnthropicSystemBlock", INSTANCE, 2);
+            descriptorBuilder.m("type", true);
+            descriptorBuilder.m("text", false);
+            descriptor = descriptorBuilder;
+            $stable = 8;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            i0_2 stringSerializer = i0_2.a;
+            return new KSerializer[]{stringSerializer, stringSerializer};
+        }
+
+        @Override
+        public final AnthropicSystemBlock deserialize(Decoder decoder) {
+            j_2.e(decoder, "decoder");
+            SerialDescriptor descriptor = getDescriptor();
+            a composite = decoder.a(descriptor);
+            boolean decoding = true;
+            String type = null;
+            String text = null;
+            int i = 0;
+            while (decoding) {
+                int index = composite.t(descriptor);
+                if (index == -1) {
+                    decoding = false;
+                } else if (index == 0) {
+                    type = composite.k(descriptor, 0);
+                    i |= 1;
+                } else if (index == 1) {
+                    text = composite.k(descriptor, 1);
+                    i |= 2;
+                } else {
+                    throw new h_2(index);
+                }
+            }
+            composite.B(descriptor);
+            return new AnthropicSystemBlock(i, type, text);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, AnthropicSystemBlock value) {
+            j_2.e(encoder, "encoder");
+            j_2.e(value, "value");
+            SerialDescriptor descriptor = getDescriptor();
+            p_2 composite = encoder.a(descriptor);
+            if (composite.z(descriptor) || !j_2.a(value.type, "text")) {
+                composite.x(descriptor, 0, value.type);
+            }
+            composite.x(descriptor, 1, value.text);
+            composite.y(descriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (AnthropicSystemBlock) value);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return V_2.b;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AnthropicSystemBlock)) {
+            return false;
+        }
+        AnthropicSystemBlock anthropicSystemBlock = (AnthropicSystemBlock) obj;
+        if (!j_2.a(this.type, anthropicSystemBlock.type) || !j_2.a(this.text, anthropicSystemBlock.text)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.text.hashCode() + (this.type.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "AnthropicSystemBlock(type=" + this.type + ", text=" + this.text + ")";
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

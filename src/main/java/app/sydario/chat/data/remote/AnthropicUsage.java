@@ -1,0 +1,150 @@
+package app.sydario.chat.data.remote;
+
+import C3.f_2;
+import C3.h_2;
+
+import F3.a;
+
+import G3.A_2;
+import G3.F_2;
+import G3.V_2;
+import G3.X_2;
+
+import I3.p_2;
+
+import S2.c_2;
+
+import h3.j_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+@f_2
+public final class AnthropicUsage {
+    public static final Companion Companion = new Companion();
+
+    public final int inputTokens;
+
+    public final int outputTokens;
+
+    // Each bit of i marks a field present in the input; both fields are required.
+    public AnthropicUsage(int i, int inputTokens, int outputTokens) {
+        if (3 != (i & 3)) {
+            V_2.h(i, 3, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.inputTokens = inputTokens;
+        this.outputTokens = outputTokens;
+    }
+
+    @c_2
+    public static final class $serializer implements A_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+
+        private static final SerialDescriptor descriptor;
+
+        static {
+            X_2 descriptorBuilder = new X_2("app.sydario.chat.data.remote.AnthropicUsage", INSTANCE, 2);
+            descriptorBuilder.m("input_tokens", false);
+            descriptorBuilder.m("output_tokens", false);
+            descriptor = descriptorBuilder;
+            $stable = 8;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            KSerializer[] serializers = new KSerializer[2];
+            serializers[1] = serializers[0] = F_2.a;
+            return serializers;
+        }
+
+        @Override
+        public final AnthropicUsage deserialize(Decoder decoder) {
+            j_2.e(decoder, "decoder");
+            SerialDescriptor descriptor = getDescriptor();
+            a composite = decoder.a(descriptor);
+            boolean decoding = true;
+            int inputTokens = 0;
+            int outputTokens = 0;
+            int i = 0;
+            while (decoding) {
+                int index = composite.t(descriptor);
+                if (index == -1) {
+                    decoding = false;
+                } else if (index == 0) {
+                    inputTokens = composite.m(descriptor, 0);
+                    i |= 1;
+                } else if (index == 1) {
+                    outputTokens = composite.m(descriptor, 1);
+                    i |= 2;
+                } else {
+                    throw new h_2(index);
+                }
+            }
+            composite.B(descriptor);
+            return new AnthropicUsage(i, inputTokens, outputTokens);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, AnthropicUsage value) {
+            j_2.e(encoder, "encoder");
+            j_2.e(value, "value");
+            SerialDescriptor descriptor = getDescriptor();
+            p_2 composite = encoder.a(descriptor);
+            composite.t(0, value.inputTokens, descriptor);
+            composite.t(1, value.outputTokens, descriptor);
+            composite.y(descriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (AnthropicUsage) value);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return V_2.b;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AnthropicUsage)) {
+            return false;
+        }
+        AnthropicUsage anthropicUsage = (AnthropicUsage) obj;
+        if (this.inputTokens != anthropicUsage.inputTokens) {
+            return false;
+        }
+        return this.outputTokens == anthropicUsage.outputTokens;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Integer.hashCode(this.outputTokens) + (Integer.hashCode(this.inputTokens) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "AnthropicUsage(inputTokens=" + this.inputTokens + ", outputTokens=" + this.outputTokens + ")";
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,181 @@
+package app.sydario.chat.data.remote;
+
+import B1.a;
+
+import C.p_2;
+
+import C3.f_2;
+
+import G3.A_2;
+import G3.V_2;
+import G3.X_2;
+import G3.i0_2;
+
+import S2.c_2;
+import S2.g_2;
+import S2.h_2;
+
+import T2.u_2;
+
+import h3.j_2;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+@f_2
+public final class ChatCompletionChunk {
+    public static final Companion Companion = new Companion();
+
+    // Per-field serializers; only the "choices" list needs one, created lazily.
+    public static final g_2[] fieldSerializers = {null, null, S2.a.c(h_2.PUBLICATION, new a(18))};
+
+    public final List choices;
+
+    public final String id;
+
+    public final String obj;
+
+    // Each bit of i marks a field present in the input; missing fields take their defaults.
+    public ChatCompletionChunk(int i, String id, String obj, List list) {
+        if ((i & 1) == 0) {
+            this.id = "";
+        } else {
+            this.id = id;
+        }
+        if ((i & 2) == 0) {
+            this.obj = "";
+        } else {
+            this.obj = obj;
+        }
+        if ((i & 4) == 0) {
+            this.choices = u_2.d;
+        } else {
+            this.choices = list;
+        }
+    }
+
+    @c_2
+    public static final class $serializer implements A_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+
+        private static final SerialDescriptor descriptor;
+
+        static {
+            X_2 descriptorBuilder = new X_2("app.sydario.chat.data.remote.ChatCompletionChunk", INSTANCE, 3);
+            descriptorBuilder.m("id", true);
+            descriptorBuilder.m("object", true);
+            descriptorBuilder.m("choices", true);
+            descriptor = descriptorBuilder;
+            $stable = 8;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            g_2[] fieldSerializers = ChatCompletionChunk.fieldSerializers;
+            return new KSerializer[]{i0_2.a, i0_2.a, (KSerializer) fieldSerializers[2].getValue()};
+        }
+
+        @Override
+        public final ChatCompletionChunk deserialize(Decoder decoder) {
+            j_2.e(decoder, "decoder");
+            SerialDescriptor descriptor = getDescriptor();
+            F3.a composite = decoder.a(descriptor);
+            g_2[] fieldSerializers = ChatCompletionChunk.fieldSerializers;
+            boolean decoding = true;
+            String id = null;
+            String obj = null;
+            List list = null;
+            int i = 0;
+            while (decoding) {
+                int index = composite.t(descriptor);
+                if (index == -1) {
+                    decoding = false;
+                } else if (index == 0) {
+                    id = composite.k(descriptor, 0);
+                    i |= 1;
+                } else if (index == 1) {
+                    obj = composite.k(descriptor, 1);
+                    i |= 2;
+                } else if (index != 2) {
+                    throw new C3.h_2(index);
+                } else {
+                    list = (List) composite.h(descriptor, 2, (KSerializer) fieldSerializers[2].getValue(), list);
+                    i |= 4;
+                }
+            }
+            composite.B(descriptor);
+            return new ChatCompletionChunk(i, id, obj, list);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, ChatCompletionChunk value) {
+            j_2.e(encoder, "encoder");
+            j_2.e(value, "value");
+            SerialDescriptor descriptor = getDescriptor();
+            I3.p_2 composite = encoder.a(descriptor);
+            if (composite.z(descriptor) || !j_2.a(value.id, "")) {
+                composite.x(descriptor, 0, value.id);
+            }
+            if (composite.z(descriptor) || !j_2.a(value.obj, "")) {
+                composite.x(descriptor, 1, value.obj);
+            }
+            if (composite.z(descriptor) || !j_2.a(value.choices, u_2.d)) {
+                composite.w(descriptor, 2, (KSerializer) ChatCompletionChunk.fieldSerializers[2].getValue(), value.choices);
+            }
+            composite.y(descriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (ChatCompletionChunk) value);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return V_2.b;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ChatCompletionChunk)) {
+            return false;
+        }
+        ChatCompletionChunk chatCompletionChunk = (ChatCompletionChunk) obj;
+        if (j_2.a(this.id, chatCompletionChunk.id) && j_2.a(this.obj, chatCompletionChunk.obj) && j_2.a(this.choices, chatCompletionChunk.choices)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.choices.hashCode() + p_2.h(this.id.hashCode() * 31, 31, this.obj);
+    }
+
+    @Override
+    public final String toString() {
+        return "ChatCompletionChunk(id=" + this.id + ", obj=" + this.obj + ", choices=" + this.choices + ")";
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,576 @@
+package app.ui
+
+import G3.v_2
+import H1.m_2
+import O.B2_2
+import O.H0_2
+import O.J2_2
+import O.P_2
+import O.Q2_2
+import O.R2_2
+import O.Y1_2
+import O.e2_2
+import R.Y_2
+import R.l_2
+import R.p_2
+import R0.t_2
+import android.os.Build
+import android.os.Handler
+import android.os.Looper
+import android.text.InputFilter
+import android.view.View
+import android.view.ViewParent
+import androidx.work.impl.WorkDatabase
+import androidx.work.impl.model.DependencyDao
+import androidx.work.impl.model.WorkSpecDao
+import d0.n_2
+import f2.F_2
+import f2.r_2
+import java.io.IOException
+import java.lang.reflect.InvocationTargetException
+import java.util.Locale
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.suspendCancellableCoroutine
+import s3.s_2
+import u3.w_2
+import app.ui2.E0
+import app.ui2.G1_2
+import app.ui2.H1_2
+import app.ui2.V_2
+import app.ui2.X_2
+import app.ui2.i1_2
+import app.ui2.n0_2
+import app.ui2.n1_2
+import app.ui2.o1_2
+import app.ui2.p1
+import app.ui2.t0_2
+import app.ui2.y_2
+import z.f0_2
+import z.i_2
+import z.u_2
+
+fun showPickerDialog(changed: Int, composer: p_2, onDismiss: g3.a, onPick: g3.c_2, initialColor: String) {
+    composer.X(-359166459)
+    if (((changed or (if (composer.g(initialColor)) 4 else 2) or (if (composer.i(onPick)) 256 else 128)) and 0x93) != 146 || !composer.B()) {
+        composer.W(1849434622)
+        var remembered = composer.L()
+        if (remembered === l_2.a) {
+            val color = i1_2.c(initialColor)
+            remembered = R.b_2.r(k0.p_2(color))
+            composer.g0(remembered)
+        }
+        val colorState = remembered as Y_2
+        composer.p(false)
+        Y1_2.a(onDismiss, Z.j_2.d(24656973, V_2(onPick, colorState, 1), composer), null,
+            Z.j_2.d(-923394993, x2.c_2(5, onDismiss), composer), t0_2.c,
+            Z.j_2.d(1949494354, x2.e_2(colorState, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276)
+    } else {
+        composer.R()
+    }
+    val scope = composer.t()
+    if (scope != null) {
+        scope.d = n0_2(initialColor, onDismiss, onPick, changed, 0)
+    }
+}
+
+fun showSizeOptions(size: String, onSize: g3.c_2, composer: p_2, changed: Int) {
+    composer.X(-201504747)
+    val dirty = (if (composer.g(size)) 4 else 2) or changed or (if (composer.i(onSize)) 32 else 16)
+    if ((dirty and 0x13) != 18 || !composer.B()) {
+        val defaultMods = androidx.compose.foundation.layout.a.l(n_2.a, 12f, 0.0F, 2)
+        val fillMax = m1.b_2.t(defaultMods, m1.b_2.s(composer), false)
+        val horizontal = z.l_2.a
+        val element = i_2(6f)
+        val verticalAlignment = d0.c_2.m
+        val horizontal2 = f0_2.a(element, verticalAlignment, composer, 6)
+        val invoke = composer.P
+        val localMap = composer.m()
+        val modifierMaterialize = d0.a.c(composer, fillMax)
+        val applier = C0.j_2.b
+        composer.Z()
+        if (composer.O) {
+            composer.l(applier)
+        } else {
+            composer.j0()
+        }
+        val update = C0.j_2.f
+        R.b_2.v(composer, update, horizontal2)
+        R.b_2.v(composer, C0.j_2.e, localMap)
+        val block = C0.j_2.g
+        if (composer.O || !(composer.L() == invoke)) {
+            C.p_2.t(invoke, composer, invoke, block)
+        }
+        val set = C0.j_2.d
+        R.b_2.v(composer, set, modifierMaterialize)
+        composer.W(2102984988)
+        val iterator = B2.f_2.f.iterator()
+        while (iterator.hasNext()) {
+            val next = iterator.next() as B2.d_2
+            val equals = next.a == size
+            composer.W(-1633490746)
+            val sizeChanged = (dirty and 0x70) == 32
+            val shouldUpdate = sizeChanged or composer.g(next)
+            var onClick = composer.L()
+            if (shouldUpdate || onClick === l_2.a) {
+                onClick = v_2(7, onSize, next)
+                composer.g0(onClick)
+            }
+            val onSelect = onClick as g3.a
+            composer.p(false)
+            P_2.a(equals, onSelect, Z.j_2.d(1574493542, X_2(2, next), composer),
+                null, false, null, null, null, null, composer, 384)
+        }
+        composer.p(false)
+        composer.p(true)
+    } else {
+        composer.R()
+    }
+    val scope = composer.t()
+    if (scope != null) {
+        scope.d = m_2(changed, 4, size, onSize)
+    }
+}
+
+fun packIntToLong(high: Int): Long {
+    u0.a.n
+    return (high.toLong() shl 32) or (0L and 0xffffffffL)
+}
+
+fun showBulletItem(text: String, composer: p_2, changed: Int) {
+    composer.X(1027070752)
+    val dirty = changed or (if (composer.g(text)) 4 else 2)
+    if ((dirty and 3) != 2 || !composer.B()) {
+        val defaultMods = n_2.a
+        val size = androidx.compose.foundation.layout.c_2.e(defaultMods, 1.0F)
+        val paddingVertical = androidx.compose.foundation.layout.a.l(size, 0.0F, 3f, 1)
+        val horizontal = z.l_2.a
+        val verticalAlignment = d0.c_2.m
+        val horizontal2 = f0_2.a(horizontal, verticalAlignment, composer, 0)
+        val invoke = composer.P
+        val localMap = composer.m()
+        val modifierMaterialize = d0.a.c(composer, paddingVertical)
+        val applier = C0.j_2.b
+        composer.Z()
+        if (composer.O) {
+            composer.l(applier)
+        } else {
+            composer.j0()
+        }
+        R.b_2.v(composer, C0.j_2.f, horizontal2)
+        R.b_2.v(composer, C0.j_2.e, localMap)
+        val block = C0.j_2.g
+        if (composer.O || !(composer.L() == invoke)) {
+            C.p_2.t(invoke, composer, invoke, block)
+        }
+        R.b_2.v(composer, C0.j_2.d, modifierMaterialize)
+        val typography = R2_2.a
+        val bodyStyle = (composer.k(typography) as Q2_2).k
+        val modifierPaddingEnd = androidx.compose.foundation.layout.a.n(defaultMods, 0.0F, 0.0F, 8f, 0.0F, 11)
+        J2_2.b("•", modifierPaddingEnd, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            bodyStyle, composer, 54, 0, 65532)
+        J2_2.b(text, null, 0L, 0L, null, 0L, null, 0L,
+            0, false, 0, 0, (composer.k(typography) as Q2_2).k, composer, dirty and 0xe, 0, 65534)
+        composer.p(true)
+    } else {
+        composer.R()
+    }
+    val scope = composer.t()
+    if (scope != null) {
+        scope.d = x2.b_2(changed, 3, text)
+    }
+}
+
+fun showTopBar(onNavigateBack: g3.a, composer: p_2, changed: Int) {
+    composer.X(-981379975)
+    if (((changed or (if (composer.i(onNavigateBack)) 4 else 2)) and 3) != 2 || !composer.B()) {
+        e2_2.a(null, Z.j_2.d(-217202883, x2.c_2(8, onNavigateBack), composer), null,
+            null, null, 0,
+            0L, 0L, null, E0.c, composer, 805306416, 509)
+    } else {
+        composer.R()
+    }
+    val scope = composer.t()
+    if (scope != null) {
+        scope.d = x2.a(changed, 1, onNavigateBack)
+    }
+}
+
+fun showInfoCard(title: String, subtitle: String, body: String, caption: String, color: Long, composer: p_2, changed: Int) {
+    composer.X(-1908339798)
+    if (((changed or (if (composer.g(subtitle)) 32 else 16) or (if (composer.g(body)) 256 else 128) or
+            (if (composer.g(caption)) 2048 else 1024) or (if (composer.f(color)) 16384 else 8192)) and 0x2493) == 9362 &&
+        composer.B()
+    ) {
+        composer.R()
+    } else {
+        B2_2.a(androidx.compose.foundation.layout.c_2.e(n_2.a, 1.0F),
+            F.e_2.a(12f), k0.p_2.b(color, 0.3F), 0L, 0f, 0.0F, null,
+            Z.j_2.d(-1834533243, y_2(title, subtitle, body, caption, 2), composer), composer,
+            12607494, 104)
+    }
+    val scope = composer.t()
+    if (scope != null) {
+        scope.d = G1_2(title, subtitle, body, caption, color, changed)
+    }
+}
+
+fun showHeaderRow(icon: q0.f_2, tint: Long, text: String, composer: p_2, changed: Int) {
+    composer.X(-1093917617)
+    val dirty = changed or (if (composer.g(icon)) 4 else 2) or (if (composer.f(tint)) 32 else 16) or (if (composer.g(text)) 256 else 128)
+    if ((dirty and 0x93) != 146 || !composer.B()) {
+        val centerVertically = d0.c_2.n
+        val defaultMods = n_2.a
+        val horizontal = z.l_2.a
+        val horizontal2 = f0_2.a(horizontal, centerVertically, composer, 48)
+        val invoke = composer.P
+        val localMap = composer.m()
+        val modifierMaterialize = d0.a.c(composer, defaultMods)
+        val applier = C0.j_2.b
+        composer.Z()
+        if (composer.O) {
+            composer.l(applier)
+        } else {
+            composer.j0()
+        }
+        val update = C0.j_2.f
+        R.b_2.v(composer, update, horizontal2)
+        R.b_2.v(composer, C0.j_2.e, localMap)
+        val block = C0.j_2.g
+        if (composer.O || !(composer.L() == invoke)) {
+            C.p_2.t(invoke, composer, invoke, block)
+        }
+        val set = C0.j_2.d
+        R.b_2.v(composer, set, modifierMaterialize)
+        H0_2.b(icon, null, androidx.compose.foundation.layout.c_2.l(defaultMods, 20f),
+            tint, composer, ((dirty shl 6) and 0x1c00) or ((dirty and 0xe) or 0x1b0), 0)
+        z.d_2.d(composer, androidx.compose.foundation.layout.c_2.p(defaultMods, 8f))
+        val typography = R2_2.a
+        val style = (composer.k(typography) as Q2_2).h
+        J2_2.b(text, null, 0L, 0L,
+            t_2.j, 0L, null, 0L, 0, false, 0, 0,
+            style, composer, ((dirty shr 6) and 0xe) or 0x30000, 0, 65502)
+        composer.p(true)
+    } else {
+        composer.R()
+    }
+    val scope = composer.t()
+    if (scope != null) {
+        scope.d = H1_2(icon, tint, text, changed)
+    }
+}
+
+fun showProviderSettings(
+    providerId: String,
+    model: String,
+    size: String,
+    seconds: Int,
+    onSize: g3.c_2,
+    onSeconds: g3.c_2,
+    composer: p_2,
+    changed: Int
+) {
+    composer.X(-670329927)
+    val dirty = changed or (if (composer.g(providerId)) 4 else 2) or (if (composer.g(model)) 32 else 16) or (if (composer.g(size)) 256 else 128) or (if (composer.e(seconds)) 2048 else 1024) or (if (composer.i(onSize)) 16384 else 8192) or (if (composer.i(onSeconds)) 131072 else 65536)
+    if ((dirty and 74899) == 74898 && composer.B()) {
+        composer.R()
+    } else {
+        val key = B2.f_2.a(providerId)
+        val size2 = n_2.a
+        val paddingVertical = androidx.compose.foundation.layout.a.l(size2, 12f, 0.0F, 2)
+        val centerVertically = u_2.a(z.l_2.c, d0.c_2.p, composer, 0)
+        val invoke = composer.P
+        val localMap = composer.m()
+        val modifierMaterialize = d0.a.c(composer, paddingVertical)
+        val applier = C0.j_2.b
+        composer.Z()
+        if (composer.O) {
+            composer.l(applier)
+        } else {
+            composer.j0()
+        }
+        val update = C0.j_2.f
+        R.b_2.v(composer, update, centerVertically)
+        val set = C0.j_2.e
+        R.b_2.v(composer, set, localMap)
+        val block = C0.j_2.g
+        if (composer.O || !(composer.L() == invoke)) {
+            C.p_2.t(invoke, composer, invoke, block)
+        }
+        val set2 = C0.j_2.d
+        R.b_2.v(composer, set2, modifierMaterialize)
+
+        // Row of size options
+        val defaultMods = m1.b_2.t(size2, m1.b_2.s(composer), false)
+        val spacing = 6f
+        val element = i_2(spacing)
+        val verticalAlignment = d0.c_2.m
+        val horizontal2 = f0_2.a(element, verticalAlignment, composer, 6)
+        val invoke2 = composer.P
+        val localMap2 = composer.m()
+        val modifierMaterialize2 = d0.a.c(composer, defaultMods)
+        composer.Z()
+        if (composer.O) {
+            composer.l(applier)
+        } else {
+            composer.j0()
+        }
+        R.b_2.v(composer, update, horizontal2)
+        R.b_2.v(composer, set, localMap2)
+        if (composer.O || !(composer.L() == invoke2)) {
+            C.p_2.t(invoke2, composer, invoke2, block)
+        }
+        R.b_2.v(composer, set2, modifierMaterialize2)
+        composer.W(1797506461)
+        val iterator = (if (B2.f_2.a(providerId)) B2.f_2.b else B2.f_2.a).iterator()
+        while (iterator.hasNext()) {
+            val next = iterator.next() as B2.e_2
+            val equals = next.a == size
+            composer.W(-1633490746)
+            val sizeChanged = (dirty and 0xe000) == 16384
+            val shouldUpdate = composer.g(next) or sizeChanged
+            var onClick = composer.L()
+            if (shouldUpdate || onClick === l_2.a) {
+                onClick = v_2(8, onSize, next)
+                composer.g0(onClick)
+            }
+            val onSelect = onClick as g3.a
+            composer.p(false)
+            P_2.a(equals, onSelect, Z.j_2.d(1853169365, p1(next, seconds, key, providerId, model), composer), null, false, null, null, null, null, composer, 384)
+        }
+        composer.p(false)
+        composer.p(true)
+
+        // Row of duration options
+        val defaultMods2 = m1.b_2.t(size2, m1.b_2.s(composer), false)
+        val horizontal = z.l_2.a
+        val element2 = i_2(spacing)
+        val invoke3 = f0_2.a(element2, verticalAlignment, composer, 6)
+        val invoke4 = composer.P
+        val localMap3 = composer.m()
+        val modifierMaterialize3 = d0.a.c(composer, defaultMods2)
+        composer.Z()
+        if (composer.O) {
+            composer.l(applier)
+        } else {
+            composer.j0()
+        }
+        R.b_2.v(composer, update, invoke3)
+        R.b_2.v(composer, set, localMap3)
+        if (composer.O || !(composer.L() == invoke4)) {
+            C.p_2.t(invoke4, composer, invoke4, block)
+        }
+        R.b_2.v(composer, set2, modifierMaterialize3)
+        composer.W(-739455256)
+        val iterator2 = B2.f_2.b(providerId).iterator()
+        while (iterator2.hasNext()) {
+            val intValue = (iterator2.next() as Number).toInt()
+            val equals2 = intValue == seconds
+            composer.W(-1633490746)
+            val secondsChanged = ((dirty and 0x70000) == 131072) or composer.e(intValue)
+            var onClick = composer.L()
+            if (secondsChanged || onClick === l_2.a) {
+                onClick = n1_2(onSeconds, intValue)
+                composer.g0(onClick)
+            }
+            val onSelect = onClick as g3.a
+            composer.p(false)
+            P_2.a(equals2, onSelect, Z.j_2.d(1552454549, p1(intValue, size, key, providerId, model), composer), null, false, null, null, null, null, composer, 384)
+        }
+        composer.p(false)
+        composer.p(true)
+        composer.p(true)
+    }
+    val scope = composer.t()
+    if (scope != null) {
+        scope.d = o1_2(providerId, model, size, seconds, onSize, onSeconds, changed)
+    }
+}
+
+fun buildSubtitle(isPriced: Boolean, providerId: String, model: String, size: String, seconds: Int, composer: p_2): String {
+    val subtitle: String
+    composer.W(-601183517)
+    if (isPriced) {
+        composer.W(155563708)
+        // Estimated price per second, scaled by the chosen duration
+        val price =
+            if (providerId != "gemini") {
+                null
+            } else {
+                val modelKey: String = model.lowercase(Locale.ROOT)
+                (if (p3.k.K(modelKey, "lite", false)) {
+                    0.05
+                } else if (p3.k.K(modelKey, "fast", false)) {
+                    0.1
+                } else {
+                    0.4
+                }) * seconds
+            }
+        if (price != null) {
+            val formatted = "%.2f".format(Locale.US, price)
+            subtitle = " · ${S3.l_2.F(2131624317, arrayOf<Any?>(formatted), composer)}"
+        } else {
+            subtitle = ""
+        }
+        composer.p(false)
+    } else {
+        composer.W(155791682)
+        var match: B2.e_2? = null
+        val iterator = B2.f_2.a.iterator()
+        while (iterator.hasNext()) {
+            val next = iterator.next() as B2.e_2
+            if (next.a == size) {
+                match = next
+                break
+            }
+        }
+        val isPro = match?.c ?: false
+        val credits = if (seconds != 5) {
+            if (seconds != 10) {
+                if (isPro) 29 else 15
+            } else {
+                if (isPro) 16 else 8
+            }
+        } else {
+            if (isPro) 6 else 4
+        }
+        subtitle = " · ${S3.l_2.F(2131624316, arrayOf<Any?>(credits), composer)}"
+        composer.p(false)
+    }
+    composer.p(false)
+    return subtitle
+}
+
+@Throws(IOException::class)
+fun appendElement(builder: StringBuilder, element: Any?, transform: g3.c_2?) {
+    if (transform != null) {
+        builder.append(transform.j(element) as CharSequence?)
+        return
+    }
+    if (element == null || element is CharSequence) {
+        builder.append(element as CharSequence?)
+        return
+    }
+    if (element is Char) {
+        builder.append(element)
+        return
+    }
+    builder.append(element.toString())
+}
+
+abstract class ProviderUiHelpers {
+    abstract fun applyInputFilters(filters: Array<InputFilter>): Array<InputFilter>
+
+    abstract fun setExpandedState(expanded: Boolean)
+
+    abstract fun setCheckedState(checked: Boolean)
+}
+
+// Suspends until the producer's channel is closed, then always runs [block]
+suspend fun awaitCloseFlow(scope: w_2, block: g3.a) {
+    check(coroutineContext[s_2.e] === scope) { "awaitClose() can only be invoked from the producer context" }
+    try {
+        suspendCancellableCoroutine<Unit> { continuation ->
+            (scope as u3.v_2).m0(u3.u_2(continuation))
+        }
+    } finally {
+        block.a()
+    }
+}
+
+fun r_2.cancelWorkWithDependents(id: String) {
+    val workDatabase: WorkDatabase = i
+    val workSpecDao: WorkSpecDao = workDatabase.B()
+    val dependencyDao: DependencyDao = workDatabase.w()
+    // Walk the chain of dependent work starting at the given id
+    val queue = T2.m_2.C0(arrayOf(id))
+    while (!queue.isEmpty()) {
+        val workId = T2.r_2.J0(queue) as String
+        val state = workSpecDao.c(workId)
+        if (state != 3 && state != 4) {
+            workSpecDao.j(workId)
+        }
+        queue.addAll(dependencyDao.g(workId))
+    }
+    val processor: f2.e_2 = l
+    val wrapper: F_2? = synchronized(processor.k_2) {
+        e2.k.b()
+        processor.i.add(id)
+        processor.b(id)
+    }
+    f2.e_2.d(wrapper, 1)
+    for (scheduler in k_2 as List<f2.g_2>) {
+        scheduler.a(id)
+    }
+}
+
+fun x.j_2.rememberBooleanState(composer: p_2, changed: Int): Y_2 {
+    var remembered = composer.L()
+    val empty = l_2.a
+    if (remembered === empty) {
+        remembered = R.b_2.r(false)
+        composer.g0(remembered)
+    }
+    val state = remembered as Y_2
+    val shouldUpdate = (((changed and 0xe) xor 6) > 4 && composer.g(this)) || (changed and 6) == 4
+    var effect = composer.L()
+    if (shouldUpdate || effect === empty) {
+        effect = x.f_2(this, state, null)
+        composer.g0(effect)
+    }
+    R.b_2.f(composer, effect as g3.e_2, this)
+    return state
+}
+
+fun convertDuration(value: Double, sourceUnit: q3.c_2, targetUnit: q3.c_2): Double {
+    val targetPerSource = targetUnit.d.convert(1L, sourceUnit.d)
+    if (targetPerSource > 0L) {
+        return value * targetPerSource
+    }
+    return value / sourceUnit.d.convert(1L, targetUnit.d)
+}
+
+fun convertTime(sourceTime: Long, sourceUnit: q3.c_2, targetUnit: q3.c_2): Long {
+    return targetUnit.d.convert(sourceTime, sourceUnit.d)
+}
+
+fun convert(delay: Long, sourceUnit: q3.c_2, targetUnit: q3.c_2): Long {
+    return targetUnit.d.convert(delay, sourceUnit.d)
+}
+
+fun createAsyncHandler(looper: Looper): Handler {
+    if (Build.VERSION.SDK_INT >= 28) {
+        return g1.c_2.a(looper)
+    }
+    // Older platforms only expose the async constructor through reflection
+    try {
+        val parameterTypes = arrayOf<Class<*>?>(Looper::class.java, Handler.Callback::class.java, java.lang.Boolean.TYPE)
+        return Handler::class.java.getDeclaredConstructor(*parameterTypes).newInstance(looper, null, true)
+    } catch (e: IllegalAccessException) {
+        return Handler(looper)
+    } catch (e: InstantiationException) {
+        return Handler(looper)
+    } catch (e: NoSuchMethodException) {
+        return Handler(looper)
+    } catch (e: InvocationTargetException) {
+        val cause = e.cause
+        if (cause is RuntimeException) {
+            throw cause
+        }
+        if (cause is Error) {
+            throw cause
+        }
+        throw RuntimeException(cause)
+    }
+}
+
+fun findViewParent(view: View): ViewParent? {
+    val parent = view.parent
+    if (parent != null) {
+        return parent
+    }
+    val tag = view.getTag(2131296438)
+    if (tag is ViewParent) {
+        return tag
+    }
+    return null
+}

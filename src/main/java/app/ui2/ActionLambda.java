@@ -1,0 +1,43 @@
+package app.ui2;
+
+import core.UnitResult;
+import formatting.ListBlocks;
+import formatting.TextBlocks;
+import functions.Lambda2;
+import richtext.RichText;
+import runtime.RuntimeHelpers;
+import runtime.UiComposer;
+
+public final class ActionLambda implements Lambda2 {
+    public final int kind;
+    public final String text;
+
+    public ActionLambda(int unused, int kind, String text) {
+        this.kind = kind;
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object composer2) {
+        UnitResult unit = UnitResult.VALUE;
+        UiComposer composer = (UiComposer) obj;
+        switch (this.kind) {
+            case 0:
+                int changed2 = RuntimeHelpers.updateChangedFlags(1);
+                TextBlocks.paragraph(this.text, composer, changed2);
+                return unit;
+            case 1:
+                int changed3 = RuntimeHelpers.updateChangedFlags(1);
+                RichText.render(this.text, composer, changed3);
+                return unit;
+            case 2:
+                int changed4 = RuntimeHelpers.updateChangedFlags(1);
+                TextBlocks.line(this.text, composer, changed4);
+                return unit;
+            default:
+                int changed5 = RuntimeHelpers.updateChangedFlags(1);
+                ListBlocks.bulletItem(this.text, composer, changed5);
+                return unit;
+        }
+    }
+}

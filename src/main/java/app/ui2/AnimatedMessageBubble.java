@@ -1,0 +1,148 @@
+package app.ui2;
+
+import O.J2_2;
+import O.Q2_2;
+import O.R2_2;
+
+import app.sydario.chat.data.local.MessageEntity;
+
+import java.text.DateFormat;
+import java.util.Date;
+
+public final class AnimatedMessageBubble implements g3.f_2 {
+    public final boolean isFromUser;
+    public final long bubbleColor;
+    public final MessageEntity message;
+    public final byte[] imageBytes;
+    public final B2.h_2 renderProgress;
+    public final g3.a contentAction;
+    public final g3.a secondaryContentAction;
+    public final String contentLabel;
+    public final long contentTime;
+    public final boolean contentFlag;
+    public final g3.a onImagePrimaryAction;
+    public final g3.a onImageSecondaryAction;
+    public final g3.a onTextAction;
+    public final boolean textActionActive;
+
+    public AnimatedMessageBubble(boolean isFromUser, long bubbleColor, MessageEntity message, byte[] imageBytes,
+            B2.h_2 renderProgress, g3.a contentAction, g3.a secondaryContentAction, String contentLabel,
+            long contentTime, boolean contentFlag, g3.a onImagePrimaryAction, g3.a onImageSecondaryAction,
+            g3.a onTextAction, boolean textActionActive) {
+        this.isFromUser = isFromUser;
+        this.bubbleColor = bubbleColor;
+        this.message = message;
+        this.imageBytes = imageBytes;
+        this.renderProgress = renderProgress;
+        this.contentAction = contentAction;
+        this.secondaryContentAction = secondaryContentAction;
+        this.contentLabel = contentLabel;
+        this.contentTime = contentTime;
+        this.contentFlag = contentFlag;
+        this.onImagePrimaryAction = onImagePrimaryAction;
+        this.onImageSecondaryAction = onImageSecondaryAction;
+        this.onTextAction = onTextAction;
+        this.textActionActive = textActionActive;
+    }
+
+    @Override
+    public final Object f(Object scope, Object composerArg, Object changedArg) {
+        R.p_2 composer = (R.p_2) composerArg;
+        d0.n_2 modifier = d0.n_2.a;
+        d0.q_2 columnModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
+        boolean fromUser = isFromUser;
+        d0.g_2 alignment = fromUser ? d0.c_2.r : d0.c_2.p;
+        z.v_2 columnPolicy = z.u_2.a(z.l_2.c, alignment, composer, 0);
+        int columnKeyHash = composer.P;
+        R.j0_2 columnLocals = composer.m();
+        d0.q_2 columnMaterialized = d0.a.c(composer, columnModifier);
+        C0.k.a_2.getClass();
+        C0.i_2 constructor = C0.j_2.b;
+        composer.Z();
+        if (composer.O) {
+            composer.l(constructor);
+        } else {
+            composer.j0();
+        }
+        C0.h_2 setMeasurePolicy = C0.j_2.f;
+        R.b_2.v(composer, setMeasurePolicy, columnPolicy);
+        C0.h_2 setLocals = C0.j_2.e;
+        R.b_2.v(composer, setLocals, columnLocals);
+        C0.h_2 setKeyHash = C0.j_2.g;
+        if (composer.O || !h3.j_2.a(composer.L(), columnKeyHash)) {
+            C.p_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
+        }
+        C0.h_2 setModifier = C0.j_2.d;
+        R.b_2.v(composer, setModifier, columnMaterialized);
+        d0.q_2 widthLimited = androidx.compose.foundation.layout.c_2.q(modifier, 0.0F, 320, 1);
+        float small = 4;
+        d0.q_2 bubbleModifier = androidx.compose.foundation.layout.a.n(widthLimited, 0.0F, small, 0.0F, 0.0F, 13);
+        float large = 16;
+        // The corner on the sender's side stays small.
+        float startCorner = fromUser ? large : small;
+        float endCorner = fromUser ? small : large;
+        F.d_2 defaultShape = F.e_2.a;
+        F.b_2 topStart = new F.b_2(large);
+        F.b_2 topEnd = new F.b_2(large);
+        F.b_2 bottomEnd = new F.b_2(endCorner);
+        F.b_2 bottomStart = new F.b_2(startCorner);
+        F.d_2 shape = new F.d_2(topStart, topEnd, bottomEnd, bottomStart);
+        O.F_2 cardColors = O.Y1_2.g(bubbleColor, composer);
+        MessageEntity message = this.message;
+        g3.a secondaryContentAction = this.secondaryContentAction;
+        String contentLabel = this.contentLabel;
+        byte[] imageBytes = this.imageBytes;
+        B2.h_2 renderProgress = this.renderProgress;
+        g3.a contentAction = this.contentAction;
+        long contentTime = this.contentTime;
+        boolean contentFlag = this.contentFlag;
+        O.Y1_2.c(bubbleModifier, shape, cardColors, null, null,
+                Z.j_2.d(-1304685616, new MessageBubbleContent(message, imageBytes, renderProgress, contentAction,
+                        secondaryContentAction, contentLabel, contentTime, fromUser, contentFlag), composer),
+                composer, 196614, 24);
+        d0.h_2 verticalAlignment = d0.c_2.n;
+        d0.q_2 rowModifier = androidx.compose.foundation.layout.a.k(modifier, small, 2);
+        z.g0_2 rowPolicy = z.f0_2.a(z.l_2.a, verticalAlignment, composer, 48);
+        int rowKeyHash = composer.P;
+        R.j0_2 rowLocals = composer.m();
+        d0.q_2 rowMaterialized = d0.a.c(composer, rowModifier);
+        composer.Z();
+        if (composer.O) {
+            composer.l(constructor);
+        } else {
+            composer.j0();
+        }
+        R.b_2.v(composer, setMeasurePolicy, rowPolicy);
+        R.b_2.v(composer, setLocals, rowLocals);
+        if (composer.O || !h3.j_2.a(composer.L(), rowKeyHash)) {
+            C.p_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
+        }
+        R.b_2.v(composer, setModifier, rowMaterialized);
+        composer.W(-583220724);
+        if (imageBytes != null) {
+            Z.d_2 primaryIcon = MessageKeys.primaryImageActionIcon;
+            O.Y1_2.f(onImagePrimaryAction, null, false, null, null, null, primaryIcon, composer, 805306368, 510);
+            Z.d_2 secondaryIcon = MessageKeys.secondaryImageActionIcon;
+            O.Y1_2.f(this.onImageSecondaryAction, null, false, null, null, null, secondaryIcon, composer, 805306368,
+                    510);
+        }
+        composer.p(false);
+        composer.W(-583190289);
+        if (!fromUser && !p3.k.T(message.content)) {
+            boolean textActionActive = this.textActionActive;
+            Z.d_2 textActionIcon = Z.j_2.d(1453329359, new ToggleIconContent(textActionActive), composer);
+            O.Y1_2.d(onTextAction, null, false, null, textActionIcon, composer, 196608, 30);
+        }
+        composer.p(false);
+        DateFormat timeFormat = ChatScreenKt2.timeFormat;
+        long timestamp = message.timestamp;
+        String time = timeFormat.format(new Date(timestamp));
+        N0.L timeStyle = ((Q2_2) composer.k(R2_2.a)).o;
+        long timeColor = ((O.Q_2) composer.k(O.T_2.a)).s_3;
+        J2_2.b(time, androidx.compose.foundation.layout.a.l(modifier, small, 0.0F, 2), timeColor, 0L, null, 0L, null,
+                0L, 0, false, 0, 0, timeStyle, composer, 48, 0, 65528);
+        composer.p(true);
+        composer.p(true);
+        return S2.z_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui2;
+
+import base.Unit;
+import app.media.gemini.MediaHelper;
+import folders.DialogKt;
+import functions.Function2;
+import functions.Thunk;
+import runtime.Composer;
+import runtime.ComposerKt;
+
+public final class BottomBarContent implements Function2 {
+    public final int variant;
+    public final Thunk onDismiss;
+    public final Function2 onConfirm;
+
+    public BottomBarContent(Thunk thunk, Function2 function2, int i6, int i7) {
+        this.variant = i7;
+        this.onDismiss = thunk;
+        this.onConfirm = function2;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        int variant = this.variant;
+        Composer composer = (Composer) obj;
+        switch (variant) {
+            case 0:
+                int iUpdateChangedFlags = ComposerKt.updateChangedFlags(1);
+                MediaHelper.CreateDialog(this.onDismiss, this.onConfirm, composer, iUpdateChangedFlags);
+                return Unit.INSTANCE;
+            default:
+                int iUpdateChangedFlags2 = ComposerKt.updateChangedFlags(7);
+                DialogKt.editDialog(this.onDismiss, this.onConfirm, composer, iUpdateChangedFlags2);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,138 @@
+package app.ui2;
+
+import O.O2_2;
+import O.P2_2;
+
+public final class ChatComposables2 implements g3.e_2 {
+    public final int variant;
+    public final g3.a content;
+
+    public ChatComposables2(int variant, g3.a content) {
+        this.variant = variant;
+        this.content = content;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        g3.a content = this.content;
+        S2.z_2 unit = S2.z_2.a;
+        switch (variant) {
+            case 0:
+                {
+                    R.p_2 composer = (R.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+                        composer.R();
+                    } else {
+                        Z.d_2 icon = ActionKeys.iconContent;
+                        O.Y1_2.f(this.content, null, false, null, null, null, icon, composer, 805306368, 510);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    R.p_2 composer = (R.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+                        composer.R();
+                    } else {
+                        float defaultHeight = P2_2.a;
+                        O2_2 colors = P2_2.a(y2.c_2.c(composer).c, composer);
+                        O.t_2.b(ActionKeys.titleContent, null,
+                                Z.j_2.d(-1001653161, new ChatComposables2(0, content), composer), null, 0.0F, null,
+                                colors, composer, 390, 186);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    R.p_2 composer = (R.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+                        composer.R();
+                    } else {
+                        Z.d_2 buttonContent = MessageKeys.buttonContent;
+                        O.Y1_2.d(this.content, null, false, null, buttonContent, composer, 196608, 30);
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    R.p_2 composer = (R.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+                        composer.R();
+                    } else {
+                        Z.d_2 icon = MessageKeys.primaryIconContent;
+                        O.Y1_2.f(this.content, null, false, null, null, null, icon, composer, 805306368, 510);
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    R.p_2 composer = (R.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+                        composer.R();
+                    } else {
+                        Z.d_2 icon = MessageKeys.secondaryIconContent;
+                        O.Y1_2.f(this.content, null, false, null, null, null, icon, composer, 805306368, 510);
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    R.p_2 composer = (R.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+                        composer.R();
+                    } else {
+                        Z.d_2 icon = LinkKeys.iconContent;
+                        O.Y1_2.f(this.content, null, false, null, null, null, icon, composer, 805306368, 510);
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    R.p_2 composer = (R.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+                        composer.R();
+                    } else {
+                        Z.d_2 icon = ChatSheetLambdas.iconContent;
+                        O.Y1_2.f(this.content, null, false, null, null, null, icon, composer, 805306368, 510);
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    R.p_2 composer = (R.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+                        composer.R();
+                    } else {
+                        Z.d_2 icon = ComposableSingletons.CopyButtonLambda;
+                        O.Y1_2.f(this.content, null, false, null, null, null, icon, composer, 805306368, 510);
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    R.p_2 composer = (R.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+                        composer.R();
+                    } else {
+                        float defaultHeight = P2_2.a;
+                        O2_2 colors = P2_2.a(y2.c_2.c(composer).c, composer);
+                        O.t_2.b(ComposableSingletons.RetryButtonLambda, null,
+                                Z.j_2.d(1000141495, new ChatComposables2(7, content), composer), null, 0.0F, null,
+                                colors, composer, 390, 186);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    R.p_2 composer = (R.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+                        composer.R();
+                    } else {
+                        Z.d_2 icon = PreviewComposableSingletons.PreviewLambdaTwo;
+                        O.Y1_2.f(this.content, null, false, null, null, null, icon, composer, 805306368, 510);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

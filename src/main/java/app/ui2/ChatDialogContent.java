@@ -1,0 +1,77 @@
+package app.ui2;
+
+import base.Function;
+import base.Unit;
+import foundation.ClickableKt;
+import functions.Function2;
+import functions.OneArgAction;
+import functions.Thunk;
+import lambdas.ComposableLambdaImpl;
+import material.AppDialog;
+import material.AppTheme;
+import material.AppThemeKt;
+import material.ContentPadding;
+import modifier.DefaultInteractionSource;
+import res.StringResources;
+import runtime.Composer;
+import runtime.ComposerConstants;
+import text.StringLambda;
+import text.StringsKt;
+import theme.Paddings;
+
+public final class ChatDialogContent implements Function2 {
+    public final int variant;
+    public final Object theme;
+    public final boolean dynamic;
+    public final Function content;
+
+    public ChatDialogContent(AppTheme theme, boolean dynamic, ComposableLambdaImpl content) {
+        this.variant = 1;
+        this.theme = theme;
+        this.dynamic = dynamic;
+        this.content = content;
+    }
+
+    public ChatDialogContent(boolean dynamic, String theme, Thunk content) {
+        this.variant = 0;
+        this.dynamic = dynamic;
+        this.theme = theme;
+        this.content = content;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    boolean z6 = this.dynamic;
+                    String str = (String) this.theme;
+                    if (!z6 && !StringsKt.isBlank(str)) {
+                        String stringResource = StringResources.stringResource(2131624022, composer);
+                        DefaultInteractionSource defaultInteractionSource = DefaultInteractionSource.INSTANCE;
+                        composer.startReplaceableGroup(5004770);
+                        boolean changed = composer.changed(stringResource);
+                        Object rememberedValue = composer.rememberedValue();
+                        if (changed || rememberedValue == ComposerConstants.Empty) {
+                            rememberedValue = new StringLambda(stringResource, 3);
+                            composer.updateRememberedValue(rememberedValue);
+                        }
+                        composer.endReplaceableGroup(false);
+                        AppDialog.AlertDialog((Thunk) this.content, ClickableKt.clickable(defaultInteractionSource, false, (OneArgAction) rememberedValue), false, null, ComposableSingletons.errorContent, composer, 196608, 28);
+                    }
+                }
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    AppThemeKt.AppTheme((AppTheme) this.theme, null, this.dynamic ? Paddings.none : new ContentPadding(), (ComposableLambdaImpl) this.content, composer2, 0);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

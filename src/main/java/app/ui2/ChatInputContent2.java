@@ -1,0 +1,116 @@
+package app.ui2;
+
+import base.Unit;
+import format.Formatter;
+import functions.Function2;
+import graphics.Color2;
+import graphics.SolidColor;
+import icons.SendIcons;
+import material.AppTheme;
+import material.IconKt;
+import material.LocalAppTheme;
+import material.TextKt;
+import models.ModelInfo;
+import res.StringResources;
+import runtime.Composer;
+import text.StringsKt;
+import tones.Tone;
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+import vector.LineTo;
+import vector.MoveTo;
+import vector.PathFillType;
+import vector.PathNodes;
+import vector.RelativeLineTo;
+
+import java.util.ArrayList;
+
+public final class ChatInputContent2 implements Function2 {
+    public final int variant;
+    public final Object item;
+    public final boolean applying;
+
+    public ChatInputContent2(String item, boolean applying) {
+        this.variant = 0;
+        this.item = item;
+        this.applying = applying;
+    }
+
+    public ChatInputContent2(boolean applying, Object item, int i6) {
+        this.variant = i6;
+        this.applying = applying;
+        this.item = item;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        Object item = this.item;
+        boolean applying = this.applying;
+        long jOnSurfaceVariant;
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Send icon, built once and cached
+                    ImageVector imageVectorSend = SendIcons.send;
+                    if (imageVectorSend == null) {
+                        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.Send", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+                        int fillType = PathFillType.DEFAULT;
+                        SolidColor fill = new SolidColor(Color2.black);
+                        ArrayList list = new ArrayList<>(32);
+                        list.add(new MoveTo(2.01F, 21.0F));
+                        list.add(new LineTo(23.0F, 12.0F));
+                        list.add(new LineTo(2.01F, 3.0F));
+                        list.add(new LineTo(2.0F, 10.0F));
+                        list.add(new RelativeLineTo(15.0F, 2.0F));
+                        list.add(new RelativeLineTo(-15.0F, 2.0F));
+                        list.add(PathNodes.close);
+                        ImageVectorBuilder.addPath(builder, list, fill);
+                        imageVectorSend = builder.build();
+                        SendIcons.send = imageVectorSend;
+                    }
+                    String strStringResource = StringResources.stringResource(2131624284, composer);
+                    if (StringsKt.isBlank((String) item) && !applying) {
+                        composer.startReplaceableGroup(-597773676);
+                        jOnSurfaceVariant = ((AppTheme) composer.consume(LocalAppTheme.current)).mutedColor;
+                        composer.endReplaceableGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(-597776341);
+                        jOnSurfaceVariant = ((AppTheme) composer.consume(LocalAppTheme.current)).primaryColor;
+                        composer.endReplaceableGroup(false);
+                    }
+                    IconKt.Icon(imageVectorSend, strStringResource, null, jOnSurfaceVariant, composer, 0, 4);
+                }
+                return unit;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    Tone tone = (Tone) item;
+                    String label;
+                    if (applying) {
+                        String localName = tone.localName;
+                        label = Formatter.appendAndBuild(new StringBuilder().append(localName).append(" ("), tone.suffix, ")");
+                    } else {
+                        String englishName = tone.englishName;
+                        label = Formatter.appendAndBuild(new StringBuilder().append(englishName).append(" ("), tone.suffix, ")");
+                    }
+                    TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                }
+                return unit;
+            default:
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    ModelInfo model = (ModelInfo) item;
+                    TextKt.Text(StringResources.stringResourceWithArgs(2131623982, new Object[]{applying ? model.displayName() : model.modelId()}, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui2;
+
+import app.chat.jobs.SettingsViewModel2;
+import app.screens.SettingsScreenKt;
+
+public final class ChatScreenContent implements g3.Function2 {
+    public final SettingsViewModel2 state;
+    public final g3.Function0 onSend;
+    public final g3.Function0 onAttach;
+    public final g3.Function0 onCamera;
+    public final g3.Function0 onRecord;
+    public final g3.Function1 onSettings;
+    public final boolean enabled;
+
+    public ChatScreenContent(SettingsViewModel2 state, g3.Function0 onSend, g3.Function0 onAttach, g3.Function0 onCamera, g3.Function0 onRecord, g3.Function1 onSettings, boolean enabled, int changed) {
+        this.state = state;
+        this.onSend = onSend;
+        this.onAttach = onAttach;
+        this.onCamera = onCamera;
+        this.onRecord = onRecord;
+        this.onSettings = onSettings;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        R.p_2 composer = (R.p_2) obj;
+        ((Integer) obj2).getClass();
+        int changedFlags = R.b_2.y(1);
+        SettingsViewModel2 settingsViewModel2 = this.state;
+        g3.Function1 onSettings = this.onSettings;
+        boolean enabled = this.enabled;
+        SettingsScreenKt.SettingsScreen(settingsViewModel2, this.onSend, this.onAttach, this.onCamera, this.onRecord, onSettings, enabled, composer, changedFlags);
+        return S2.Unit.INSTANCE;
+    }
+}

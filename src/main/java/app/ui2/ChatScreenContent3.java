@@ -1,0 +1,169 @@
+package app.ui2;
+
+import O.J2_2;
+import O.O2_2;
+import O.P2_2;
+import O.Q2_2;
+import O.R2_2;
+
+import handlers.ClickHandler;
+import app.ui.ChatInputKt;
+import prompts.PromptSource;
+import theme.AppTheme;
+import app.chat.jobs.ChatUiState;
+import app.chat.jobs.SettingsViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ChatScreenContent3 implements g3.e_2 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public ChatScreenContent3(Object first, Object second, Object third, Object fourth, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override // g3.e_2
+    public final Object h(Object obj, Object obj2) {
+        R.p_2 composer = (R.p_2) obj;
+        d0.n_2 modifier = d0.n_2.a;
+        S2.z_2 unit = S2.z_2.a;
+        int i = 1;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (this.variant) {
+            case 0:
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                    composer.R();
+                } else {
+                    z.v_2 columnPolicy = z.u_2.a(z.l_2.c, d0.c_2.p, composer, 0);
+                    int hash = composer.P;
+                    R.j0_2 locals = composer.m();
+                    d0.q_2 materialized = d0.a.c(composer, modifier);
+                    C0.k.a_2.getClass();
+                    C0.i_2 constructor = C0.j_2.b;
+                    composer.Z();
+                    if (composer.O) {
+                        composer.l(constructor);
+                    } else {
+                        composer.j0();
+                    }
+                    C0.h_2 setMeasurePolicy = C0.j_2.f;
+                    R.b_2.v(composer, setMeasurePolicy, columnPolicy);
+                    C0.h_2 setLocals = C0.j_2.e;
+                    R.b_2.v(composer, setLocals, locals);
+                    C0.h_2 setHash = C0.j_2.g;
+                    if (composer.O || !h3.j_2.a(composer.L(), Integer.valueOf(hash))) {
+                        C.p_2.t(hash, composer, hash, setHash);
+                    }
+                    C0.h_2 setModifier = C0.j_2.d;
+                    R.b_2.v(composer, setModifier, materialized);
+                    float topBarHeight = P2_2.a;
+                    O2_2 barColors = P2_2.a(AppTheme.colors(composer).headerColor, composer);
+                    O.t_2.b(ChatComposables1.lambda1, null, Z.j_2.d(-802380260, new NavigationIconContent(2, (g3.a) first), composer), Z.j_2.d(-1882388461, new ChatConversationContent(0, (ArrayList) second, (R.Y_2) third), composer), 52, null, barColors, composer, 28038, 162);
+                    PromptSource promptSource = ((ChatUiState) ((R.Y_2) fourth).getValue()).activePrompt;
+                    composer.W(-1977987995);
+                    if (promptSource != null) {
+                        d0.q_2 bannerModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), AppTheme.colors(composer).headerColor, k0.C_2.a), 60, 0.0f, 16, 8, 2);
+                        A0.J_2 boxPolicy = z.q_2.d(d0.c_2.d, false);
+                        int hash2 = composer.P;
+                        R.j0_2 locals2 = composer.m();
+                        d0.q_2 materialized2 = d0.a.c(composer, bannerModifier);
+                        composer.Z();
+                        if (composer.O) {
+                            composer.l(constructor);
+                        } else {
+                            composer.j0();
+                        }
+                        R.b_2.v(composer, setMeasurePolicy, boxPolicy);
+                        R.b_2.v(composer, setLocals, locals2);
+                        if (composer.O || !h3.j_2.a(composer.L(), Integer.valueOf(hash2))) {
+                            C.p_2.t(hash2, composer, hash2, setHash);
+                        }
+                        R.b_2.v(composer, setModifier, materialized2);
+                        String promptLabel = ChatInputKt.promptLabel(promptSource, composer);
+                        N0.L labelStyle = O.J0_2.b(composer).l;
+                        J2_2.b(promptLabel, null, O.J0_2.a(composer).s_3, 0L, null, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer, 0, 3120, 55290);
+                        composer.p(true);
+                    }
+                    composer.p(false);
+                    composer.p(true);
+                }
+                return unit;
+            case 1:
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                    composer.R();
+                } else {
+                    // Shifted upwards only while both lists are empty
+                    int bothEmpty = !((List) first).isEmpty() || !((List) second).isEmpty() ? 0 : i;
+                    t.F_2 offsetState = t.d_2.e(t.d_2.n(0, composer), bothEmpty != 0 ? -8.0F : 0.0F, t.d_2.m(t.d_2.p(800, 0, t.y_2.a, 2), 4), composer, 28728, 0);
+                    long containerColor = ((O.Q_2) composer.k(O.T_2.a)).a;
+                    d0.q_2 offsetModifier = androidx.compose.foundation.layout.a.h(((Number) offsetState.g.getValue()).floatValue());
+                    composer.W(-1633490746);
+                    SettingsViewModel viewModel = (SettingsViewModel) third;
+                    boolean changed = composer.i(viewModel);
+                    g3.c_2 callback = (g3.c_2) fourth;
+                    boolean invalid = changed | composer.g(callback);
+                    Object remembered = composer.L();
+                    if (invalid || remembered == R.l_2.a) {
+                        remembered = new ClickHandler(6, viewModel, callback);
+                        composer.g0(remembered);
+                    }
+                    g3.a onClick = (g3.a) remembered;
+                    composer.p(false);
+                    Z.d_2 content = ChatScreenLambdas.lambda1;
+                    O.D0_2.a(onClick, offsetModifier, null, containerColor, 0L, null, composer, 12582912);
+                }
+                return unit;
+            default:
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                    composer.R();
+                } else {
+                    d0.q_2 paddedModifier = androidx.compose.foundation.layout.a.j(modifier, 12);
+                    z.v_2 columnPolicy = z.u_2.a(z.l_2.c, d0.c_2.p, composer, 0);
+                    int hash = composer.P;
+                    R.j0_2 locals = composer.m();
+                    d0.q_2 materialized = d0.a.c(composer, paddedModifier);
+                    C0.k.a_2.getClass();
+                    C0.i_2 constructor = C0.j_2.b;
+                    composer.Z();
+                    if (composer.O) {
+                        composer.l(constructor);
+                    } else {
+                        composer.j0();
+                    }
+                    R.b_2.v(composer, C0.j_2.f, columnPolicy);
+                    R.b_2.v(composer, C0.j_2.e, locals);
+                    C0.h_2 setHash = C0.j_2.g;
+                    if (composer.O || !h3.j_2.a(composer.L(), Integer.valueOf(hash))) {
+                        C.p_2.t(hash, composer, hash, setHash);
+                    }
+                    R.b_2.v(composer, C0.j_2.d, materialized);
+                    String str = ((String) first) + ". " + ((String) second);
+                    R.T0_2 typography = R2_2.a;
+                    N0.L titleStyle = ((Q2_2) composer.k(typography)).i;
+                    J2_2.b(str, null, 0L, 0L, R0.t_2.j, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
+                    float spacing = 4;
+                    z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, spacing));
+                    N0.L bodyStyle = ((Q2_2) composer.k(typography)).l;
+                    J2_2.b((String) third, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65534);
+                    z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, spacing));
+                    N0.L captionStyle = ((Q2_2) composer.k(typography)).o;
+                    long captionColor = ((O.Q_2) composer.k(O.T_2.a)).s_3;
+                    J2_2.b((String) fourth, null, captionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
+                    composer.p(true);
+                }
+                return unit;
+        }
+    }
+}

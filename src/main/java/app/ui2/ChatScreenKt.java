@@ -1,0 +1,340 @@
+package app.ui2;
+
+import android.graphics.Color;
+
+import app.sydario.chat.data.local.ConversationEntity;
+import app.sydario.chat.data.local.FolderEntity;
+
+import base.Pair;
+import checks.Intrinsics;
+import H1.ChatComposableLambda;
+import H1.ChatEventLambda;
+import components.ChatScreenRecomposer;
+import H1.ChatSelectionLambda;
+import H1.ConversationLambda;
+import components.StateSetterLambda;
+import compose.GroupUtils;
+import dialogs.ConversationMenuKt;
+import app.media.gemini.MediaHelper;
+import folders.DialogKt;
+import functions.Function2;
+import functions.OneArgAction;
+import functions.Thunk;
+import graphics.Color2;
+import graphics.ColorConversions;
+import lambdas.ComposableLambdaKt;
+import layout.Arrangement;
+import layout.ChipFlowRowScope;
+import layout.HorizontalArrangement;
+import layout.SpacedArrangement;
+import material.AppDialog;
+import material.ScaffoldKt;
+import app.ui.ProviderUiHelpers;
+import runtime.Composer;
+import runtime.ComposerConstants;
+import runtime.ComposerKt;
+import runtime.EmptyValue;
+import runtime.MutableState;
+import runtime.RecomposeScope;
+import runtime.State;
+import snapshots.ObservableStateList;
+import theme.ColorTokens;
+import util.ArraysKt;
+import util.CollectionsKt;
+import util.MapsKt;
+import util.RememberSaveableKt;
+import viewmodel.ChatLibraryState;
+import app.chat.jobs.SettingsViewModel;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+public abstract class ChatScreenKt {
+    public static final Object folderIcons;
+    public static final List palette;
+
+    static {
+        // Folder colors and the string resource of each color's label
+        Color2[] color2Arr = new Color2[7];
+        color2Arr[0] = new Color2(ColorTokens.tone1);
+        color2Arr[1] = new Color2(ColorTokens.tone2);
+        color2Arr[2] = new Color2(ColorTokens.tone3);
+        color2Arr[3] = new Color2(ColorTokens.tone4);
+        color2Arr[4] = new Color2(ColorTokens.tone5);
+        color2Arr[5] = new Color2(ColorTokens.tone6);
+        color2Arr[6] = new Color2(ColorTokens.tone7);
+        palette = ArraysKt.listOf(color2Arr);
+        folderIcons = MapsKt.mapOf(new Pair(new Color2(ColorTokens.tone1), Integer.valueOf(2131624016)), new Pair(new Color2(ColorTokens.tone2), Integer.valueOf(2131624015)), new Pair(new Color2(ColorTokens.tone3), Integer.valueOf(2131624014)), new Pair(new Color2(ColorTokens.tone4), Integer.valueOf(2131624017)), new Pair(new Color2(ColorTokens.tone5), Integer.valueOf(2131624012)), new Pair(new Color2(ColorTokens.tone6), Integer.valueOf(2131624018)), new Pair(new Color2(ColorTokens.tone7), Integer.valueOf(2131624019)));
+    }
+
+    public static final void ChatScreen(SettingsViewModel viewModel, OneArgAction onNavigateToChat, Thunk onNavigateToSettings, Composer composer, int i6) {
+        Intrinsics.checkNotNullParameter(onNavigateToChat, "onNavigateToChat");
+        Intrinsics.checkNotNullParameter(onNavigateToSettings, "onNavigateToSettings");
+        composer.startRestartGroup(-1714514949);
+        // Skip recomposition when none of the inputs changed
+        if (((i6 | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onNavigateToChat) ? 32 : 16) | (composer.changedInstance(onNavigateToSettings) ? 256 : 128)) & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            State stateCollectAsState = ComposerKt.collectAsState(viewModel.settingsStateFlow, composer);
+            MutableState stateCollectAsState2 = ComposerKt.collectAsState(viewModel.apiKeyFlow, composer);
+            MutableState stateCollectAsState3 = ComposerKt.collectAsState(viewModel.modelsFlow, composer);
+            MutableState stateCollectAsState4 = ComposerKt.collectAsState(viewModel.blockScreenshotsFlow, composer);
+            Object[] noInputs = new Object[0];
+            composer.startReplaceableGroup(1849434622);
+            Object rememberedInit = composer.rememberedValue();
+            EmptyValue empty = ComposerConstants.Empty;
+            if (rememberedInit == empty) {
+                rememberedInit = new ConstantLambda(0);
+                composer.updateRememberedValue(rememberedInit);
+            }
+            Thunk init = (Thunk) rememberedInit;
+            composer.endReplaceableGroup(false);
+            MutableState mutableState = (MutableState) RememberSaveableKt.rememberSaveable(noInputs, null, init, composer, 3072, 6);
+            composer.startReplaceableGroup(1849434622);
+            Object rememberedValue = composer.rememberedValue();
+            if (rememberedValue == empty) {
+                rememberedValue = ComposerKt.mutableStateOf(null);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            MutableState mutableState2 = (MutableState) rememberedValue;
+            composer.endReplaceableGroup(false);
+            Object[] noInputs2 = new Object[0];
+            composer.startReplaceableGroup(1849434622);
+            Object rememberedInit2 = composer.rememberedValue();
+            if (rememberedInit2 == empty) {
+                rememberedInit2 = new ConstantLambda(1);
+                composer.updateRememberedValue(rememberedInit2);
+            }
+            Thunk init2 = (Thunk) rememberedInit2;
+            composer.endReplaceableGroup(false);
+            MutableState mutableState3 = (MutableState) RememberSaveableKt.rememberSaveable(noInputs2, null, init2, composer, 3072, 6);
+            composer.startReplaceableGroup(1849434622);
+            Object rememberedValue2 = composer.rememberedValue();
+            if (rememberedValue2 == empty) {
+                rememberedValue2 = ComposerKt.mutableStateOf(null);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            MutableState folderEditName = (MutableState) rememberedValue2;
+            Object rememberedValue3 = GroupUtils.nextGroupValue(composer, false, 1849434622);
+            if (rememberedValue3 == empty) {
+                rememberedValue3 = ComposerKt.mutableStateOf(null);
+                composer.updateRememberedValue(rememberedValue3);
+            }
+            MutableState mutableState5 = (MutableState) rememberedValue3;
+            Object rememberedValue4 = GroupUtils.nextGroupValue(composer, false, 1849434622);
+            if (rememberedValue4 == empty) {
+                rememberedValue4 = new ObservableStateList();
+                composer.updateRememberedValue(rememberedValue4);
+            }
+            ObservableStateList mutableFlag = (ObservableStateList) rememberedValue4;
+            composer.endReplaceableGroup(false);
+            List list = ((ChatLibraryState) stateCollectAsState.getValue()).folders;
+            List list2 = ((ChatLibraryState) stateCollectAsState.getValue()).conversations;
+            // Conversations grouped by folder id
+            LinkedHashMap linkedHashMap = new LinkedHashMap();
+            for (Object obj : list2) {
+                Long l7 = ((ConversationEntity) obj).folderId;
+                Object arrayList = linkedHashMap.get(l7);
+                if (arrayList == null) {
+                    arrayList = new ArrayList();
+                    linkedHashMap.put(l7, arrayList);
+                }
+                ((List) arrayList).add(obj);
+            }
+            Long l8 = (Long) mutableState3.getValue();
+            FolderEntity folderEntity = null;
+            if (l8 != null) {
+                long jLongValue = l8.longValue();
+                Iterator it = list.iterator();
+                while (true) {
+                    if (it.hasNext()) {
+                        Object next = it.next();
+                        if (((FolderEntity) next).id == jLongValue) {
+                            folderEntity = (FolderEntity) next;
+                            break;
+                        }
+                    } else {
+                        break;
+                    }
+                }
+            }
+            ScaffoldKt.Scaffold(null, ComposableLambdaKt.composableLambda(909689791, new ChatComposableLambda(viewModel, stateCollectAsState4, stateCollectAsState2, mutableState, onNavigateToSettings, 1), composer), null, null, ComposableLambdaKt.composableLambda(-1744517630, new FabContentLambda(list2, list, viewModel, onNavigateToChat, 1), composer), 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(-90185526, new ListContentLambda(stateCollectAsState3, onNavigateToChat, viewModel, list2, list, linkedHashMap, mutableState3, stateCollectAsState4, stateCollectAsState2, mutableState5, mutableFlag, mutableState2, folderEditName), composer), composer, 805330992, 493);
+            composer.startReplaceableGroup(1618995158);
+            if (((Boolean) mutableState.getValue()).booleanValue()) {
+                composer.startReplaceableGroup(5004770);
+                boolean zChanged0 = composer.changed(mutableState);
+                Object rememberedDismiss = composer.rememberedValue();
+                if (zChanged0 || rememberedDismiss == empty) {
+                    rememberedDismiss = new StateSetterLambda(mutableState, 20);
+                    composer.updateRememberedValue(rememberedDismiss);
+                }
+                Thunk onDismiss = (Thunk) rememberedDismiss;
+                composer.endReplaceableGroup(false);
+                composer.startReplaceableGroup(-1633490746);
+                boolean zChanged = composer.changedInstance(viewModel) | composer.changed(mutableState);
+                Object rememberedValue5 = composer.rememberedValue();
+                if (zChanged || rememberedValue5 == empty) {
+                    rememberedValue5 = new ChatEventLambda(viewModel, mutableState, 3);
+                    composer.updateRememberedValue(rememberedValue5);
+                }
+                composer.endReplaceableGroup(false);
+                MediaHelper.CreateDialog(onDismiss, (Function2) rememberedValue5, composer, 0);
+            }
+            composer.endReplaceableGroup(false);
+            FolderEntity folderEntity3 = (FolderEntity) mutableState2.getValue();
+            composer.startReplaceableGroup(1619004931);
+            if (folderEntity3 != null) {
+                composer.startReplaceableGroup(5004770);
+                Object rememberedDismiss2 = composer.rememberedValue();
+                if (rememberedDismiss2 == empty) {
+                    rememberedDismiss2 = new StateSetterLambda(mutableState2, 21);
+                    composer.updateRememberedValue(rememberedDismiss2);
+                }
+                Thunk onDismiss2 = (Thunk) rememberedDismiss2;
+                composer.endReplaceableGroup(false);
+                composer.startReplaceableGroup(-1746271574);
+                boolean zChanged1 = composer.changedInstance(viewModel) | composer.changed(folderEntity3);
+                Object rememberedValue6 = composer.rememberedValue();
+                if (zChanged1 || rememberedValue6 == empty) {
+                    rememberedValue6 = new FolderActionLambda(viewModel, folderEntity3, mutableState2, 1);
+                    composer.updateRememberedValue(rememberedValue6);
+                }
+                OneArgAction onRename = (OneArgAction) rememberedValue6;
+                composer.endReplaceableGroup(false);
+                DialogKt.confirmDialog(48, composer, onDismiss2, onRename, folderEntity3.name);
+            }
+            composer.endReplaceableGroup(false);
+            composer.startReplaceableGroup(1619015792);
+            if (folderEntity != null) {
+                // Number of conversations in the selected folder
+                int size;
+                if (list2.isEmpty()) {
+                    size = 0;
+                } else {
+                    Iterator iterator = list2.iterator();
+                    size = 0;
+                    while (iterator.hasNext()) {
+                        Long folderId = ((ConversationEntity) iterator.next()).folderId;
+                        if (folderId != null && (folderId.longValue() == folderEntity.id && ++size < 0)) {
+                            throw new ArithmeticException("Count overflow has happened.");
+                        }
+                    }
+                }
+                composer.startReplaceableGroup(5004770);
+                boolean zChanged2 = composer.changed(mutableState3);
+                Object rememberedValue7 = composer.rememberedValue();
+                if (zChanged2 || rememberedValue7 == empty) {
+                    rememberedValue7 = new StateSetterLambda(mutableState3, 22);
+                    composer.updateRememberedValue(rememberedValue7);
+                }
+                Thunk onDismiss3 = (Thunk) rememberedValue7;
+                composer.endReplaceableGroup(false);
+                AppDialog.ActionDialog(onDismiss3, ComposableLambdaKt.composableLambda(-402319140, new AppBar(viewModel, folderEntity, mutableState3), composer), null, ComposableLambdaKt.composableLambda(2034240094, new DismissButtonLambda(mutableState3, 4), composer), ChatScreenLambdas.emptyContent, ComposableLambdaKt.composableLambda(1394111649, new FolderNameLabel(folderEntity, size), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
+            }
+            composer.endReplaceableGroup(false);
+            FolderEntity folderEntity6 = (FolderEntity) folderEditName.getValue();
+            composer.startReplaceableGroup(1619047234);
+            if (folderEntity6 != null) {
+                composer.startReplaceableGroup(5004770);
+                Object rememberedValue8 = composer.rememberedValue();
+                if (rememberedValue8 == empty) {
+                    rememberedValue8 = new StateSetterLambda(folderEditName, 18);
+                    composer.updateRememberedValue(rememberedValue8);
+                }
+                Thunk onDismiss4 = (Thunk) rememberedValue8;
+                composer.endReplaceableGroup(false);
+                composer.startReplaceableGroup(-1746271574);
+                boolean zChanged3 = composer.changedInstance(viewModel) | composer.changed(folderEntity6);
+                Object rememberedValue9 = composer.rememberedValue();
+                if (zChanged3 || rememberedValue9 == empty) {
+                    rememberedValue9 = new FolderActionLambda(viewModel, folderEntity6, folderEditName, 0);
+                    composer.updateRememberedValue(rememberedValue9);
+                }
+                OneArgAction onPick = (OneArgAction) rememberedValue9;
+                composer.endReplaceableGroup(false);
+                ProviderUiHelpers.showPickerDialog(48, composer, onDismiss4, onPick, folderEntity6.colorHex);
+            }
+            composer.endReplaceableGroup(false);
+            ConversationEntity conversationEntity = (ConversationEntity) mutableState5.getValue();
+            if (conversationEntity != null) {
+                composer.startReplaceableGroup(5004770);
+                Object rememberedValue10 = composer.rememberedValue();
+                if (rememberedValue10 == empty) {
+                    rememberedValue10 = new StateSetterLambda(mutableState5, 19);
+                    composer.updateRememberedValue(rememberedValue10);
+                }
+                Thunk onDismiss5 = (Thunk) rememberedValue10;
+                composer.endReplaceableGroup(false);
+                composer.startReplaceableGroup(-1746271574);
+                boolean zChanged4 = composer.changedInstance(viewModel) | composer.changed(conversationEntity);
+                Object rememberedValue11 = composer.rememberedValue();
+                if (zChanged4 || rememberedValue11 == empty) {
+                    rememberedValue11 = new ChatSelectionLambda(viewModel, conversationEntity, mutableState5, 1);
+                    composer.updateRememberedValue(rememberedValue11);
+                }
+                OneArgAction oneArgAction = (OneArgAction) rememberedValue11;
+                composer.endReplaceableGroup(false);
+                composer.startReplaceableGroup(5004770);
+                boolean zChanged5 = composer.changedInstance(viewModel);
+                Object rememberedValue12 = composer.rememberedValue();
+                if (zChanged5 || rememberedValue12 == empty) {
+                    rememberedValue12 = new ConversationLambda(4, viewModel);
+                    composer.updateRememberedValue(rememberedValue12);
+                }
+                Function2 onAction = (Function2) rememberedValue12;
+                composer.endReplaceableGroup(false);
+                ConversationMenuKt.showConversationMenu(list, conversationEntity.folderId, onDismiss5, oneArgAction, onAction, composer, 384);
+            }
+        }
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new ChatScreenRecomposer(viewModel, onNavigateToChat, onNavigateToSettings, i6, 2);
+        }
+    }
+
+    public static final void ColorPalette(long j, OneArgAction onSelect, Composer composer, int i6) {
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
+        composer.startRestartGroup(-815642620);
+        if ((((composer.changedLong(j) ? 4 : 2) | i6) & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            HorizontalArrangement start = Arrangement.start;
+            ChipFlowRowScope.chipFlowRow(null, new SpacedArrangement(8), null, null, 0, 0, ComposableLambdaKt.composableLambda(437574249, new ChipFlowRowContent(j, onSelect), composer), composer, 1572912);
+        }
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new ColorPaletteRecomposer(j, onSelect, i6);
+        }
+    }
+
+    // Falls back to the first palette color when the string is missing or invalid
+    public static final long parseColor(String str) {
+        List palette = ChatScreenKt.palette;
+        if (str == null) {
+            return ((Color2) CollectionsKt.first(palette)).value;
+        }
+        try {
+            return ColorConversions.fromAndroidColor(Color.parseColor(str));
+        } catch (Exception e6) {
+            return ((Color2) CollectionsKt.first(palette)).value;
+        }
+    }
+
+    // Formats as #AARRGGBB
+    public static final String toHexString(long j) {
+        Object[] objArr = new Object[4];
+        float fAlpha = Color2.alpha(j);
+        float max = 255;
+        int red = (int) (Color2.red(j) * max);
+        int green = (int) (Color2.green(j) * max);
+        int blue = (int) (Color2.blue(j) * max);
+        objArr[0] = (int) (fAlpha * max);
+        objArr[1] = red;
+        objArr[2] = green;
+        objArr[3] = blue;
+        return String.format("#%02X%02X%02X%02X", Arrays.copyOf(objArr, 4));
+    }
+}

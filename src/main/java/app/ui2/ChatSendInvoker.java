@@ -1,0 +1,40 @@
+package app.ui2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.media.gemini.MessageListKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ChatSendInvoker implements Function2 {
+    public final int changedFlags;
+    public final boolean enabled;
+    public final Function0 onClick;
+    public final Function0 onDismiss;
+    public final String text;
+    public final k0.p_2 value;
+
+    public ChatSendInvoker(String str, k0.p_2 color, boolean z, Function0 thunk, Function0 thunk2, int i) {
+        this.text = str;
+        this.value = color;
+        this.enabled = z;
+        this.onClick = thunk;
+        this.onDismiss = thunk2;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        int y = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        String str = this.text;
+        k0.p_2 color = this.value;
+        boolean z = this.enabled;
+        Function0 thunk = this.onClick;
+        Function0 thunk2 = this.onDismiss;
+        MessageListKt.SendButton(str, color, z, thunk, thunk2, composer, y);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,88 @@
+package app.ui2;
+
+import models.ModelInfo;
+import app.chat.generation.ModelSettings;
+import viewmodel.ConnectionTestState;
+import viewmodel.SaveSettingsJob;
+import viewmodel.SaveStatus;
+import app.chat.jobs.SettingsUiState;
+import app.chat.jobs.SettingsViewModel2;
+import viewmodel.TestConnectionJob;
+
+public final class ChatViewModelAction implements g3.a {
+    public final int caseIndex;
+    public final SettingsViewModel2 owner;
+
+    public ChatViewModelAction(SettingsViewModel2 owner, int i) {
+        this.caseIndex = i;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.caseIndex) {
+            case 0:
+                {
+                    SettingsViewModel2 owner = this.owner;
+                    v3.W_2 uiState = owner.uiState;
+                    SettingsUiState state = (SettingsUiState) uiState.getValue();
+                    String str = state.selectedProvider.getId();
+                    ModelSettings setting = owner.modelSettings;
+                    setting.saveApiKey(str, state.apiKey);
+                    uiState.j(null,
+                            SettingsUiState.copy$default(state, null, null, null, null, true, null, null, null, T2.l_2.n1(setting.getSavedProviders()), false,
+                            null, null, 0L, null, null, null, null, null, null, null, 1048303));
+                    owner.reload();
+                    return S2.z_2.a;
+                }
+            case 1:
+                {
+                    SettingsViewModel2 owner = this.owner;
+                    v3.W_2 uiState = owner.uiState;
+                    SettingsUiState state = (SettingsUiState) uiState.getValue();
+                    String str = state.selectedProvider.getId();
+                    ModelSettings setting = owner.modelSettings;
+                    setting.saveApiKey(str, state.apiKey);
+                    uiState.j(null,
+                            SettingsUiState.copy$default(state, null, null, null, null, false, ConnectionTestState.PENDING, null, null, T2.l_2.n1(setting.getSavedProviders()),
+                            false, null, null, 0L, null, null, null, null, null, null, null, 1048287));
+                    s3.x_2.t(androidx.lifecycle.L.g(owner), null, null, new TestConnectionJob(owner, null), 3);
+                    return S2.z_2.a;
+                }
+            case 2:
+                {
+                    SettingsViewModel2 owner = this.owner;
+                    v3.W_2 uiState = owner.uiState;
+                    SettingsUiState state = (SettingsUiState) uiState.getValue();
+                    String str = state.selectedProvider.getId();
+                    ModelSettings setting = owner.modelSettings;
+                    setting.saveApiKey(str, state.apiKey);
+                    ModelInfo info = state.selectedProvider;
+                    if (info.supportsBaseUrl()) {
+                        setting.saveBaseUrl(info.getId(), state.baseUrl);
+                    }
+                    SaveStatus saving = SaveStatus.SAVING;
+                    uiState.j(null,
+                            SettingsUiState.copy$default(state, null, null, null, null, false, null, null, null, T2.l_2.n1(setting.getSavedProviders()), false,
+                            null, null, 0L, null, null, null, null, null, null, saving, 524031));
+                    s3.x_2.t(androidx.lifecycle.L.g(owner), null, null, new SaveSettingsJob(owner, null), 3);
+                    return S2.z_2.a;
+                }
+            case 3:
+                {
+                    SettingsViewModel2 owner = this.owner;
+                    v3.W_2 uiState = owner.uiState;
+                    SettingsUiState state = (SettingsUiState) uiState.getValue();
+                    String str = state.selectedProvider.getId();
+                    owner.modelSettings.saveBaseUrl(str, state.baseUrl);
+                    uiState.j(null,
+                            SettingsUiState.copy$default(state, null, null, null, null, true, null, null, null, null, false, null, null, 0L,
+                            null, null, null, null, null, null, null, 1048559));
+                    return S2.z_2.a;
+                }
+            default:
+                this.owner.setVisible(false);
+                return S2.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package app.ui2;
+
+import app.chat.jobs.ChatUiState;
+import app.chat.jobs.ChatViewModel;
+import app.chat.jobs.ClearConversationJob;
+import app.chat.jobs.RefreshConversationJob;
+import app.sydario.chat.data.local.MessageEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.Job;
+
+import java.util.List;
+
+public final class ChatViewModelAction2 implements Function0 {
+    public final int mode;
+    public final ChatViewModel viewModel;
+
+    public ChatViewModelAction2(ChatViewModel chatViewModel, int i) {
+        this.mode = i;
+        this.viewModel = chatViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                this.viewModel.clearWarning();
+                return Unit.INSTANCE;
+            case 1:
+                this.viewModel.clearTransientState();
+                return Unit.INSTANCE;
+            case 2:
+                this.viewModel.clearPicker();
+                return Unit.INSTANCE;
+            case 3:
+                this.viewModel.setSending(false);
+                return Unit.INSTANCE;
+            case 4:
+                this.viewModel.setRetrying(false);
+                return Unit.INSTANCE;
+            case 5:
+                this.viewModel.setStreaming(false);
+                return Unit.INSTANCE;
+            case 6:
+                // Cancel the running job and drop a still-empty assistant reply at the end.
+                ChatViewModel chatViewModel = this.viewModel;
+                Job job = chatViewModel.keyJob;
+                if (job != null) {
+                    job.cancel(null);
+                }
+                chatViewModel.keyJob = null;
+                v3.W_2 mutableStateFlow = chatViewModel.uiStateFlow;
+                List list = ((ChatUiState) mutableStateFlow.getValue()).messages;
+                MessageEntity messageEntity = (MessageEntity) T2.l_2.Z0(list);
+                if (messageEntity != null && Intrinsics.areEqual(messageEntity.role, "assistant") && StringsKt.isBlank(messageEntity.content)) {
+                    list = T2.l_2.O0(list);
+                }
+                mutableStateFlow.j(null, ChatUiState.copy$default((ChatUiState) mutableStateFlow.getValue(), list, false, false, null, null, null, null, false, null, null, null, null, null, false, false, false, null, 0L, null, 0, null, null, false, null, null, 33554424));
+                return Unit.INSTANCE;
+            case 7:
+                ChatViewModel chatViewModel2 = this.viewModel;
+                String str = ((ChatUiState) chatViewModel2.uiStateFlow.getValue()).conversationId;
+                if (str != null) {
+                    chatViewModel2.keyJob = s3.x_2.t(androidx.lifecycle.L.g(chatViewModel2), null, null, new ClearConversationJob(chatViewModel2, str, null), 3);
+                }
+                return Unit.INSTANCE;
+            case 8:
+                ChatViewModel chatViewModel3 = this.viewModel;
+                Function0 thunk = chatViewModel3.retryAction;
+                if (thunk != null) {
+                    chatViewModel3.clearError();
+                    thunk.invoke();
+                }
+                return Unit.INSTANCE;
+            case 9:
+                this.viewModel.clearError();
+                return Unit.INSTANCE;
+            default:
+                ChatViewModel chatViewModel4 = this.viewModel;
+                chatViewModel4.keyJob = s3.x_2.t(androidx.lifecycle.L.g(chatViewModel4), null, null, new RefreshConversationJob(chatViewModel4, null), 3);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui2;
+
+import core.UnitResult;
+import functions.Lambda2;
+import icons.IconVectors;
+import material.ColorPalette;
+import material.IconWidgets;
+import material.PaletteLocals;
+import resources.StringResources;
+import runtime.UiComposer;
+import ui.EmptyModifier;
+
+public final class CheckedIconLabel implements Lambda2 {
+    public final boolean checked;
+
+    public CheckedIconLabel(boolean checked) {
+        this.checked = checked;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UnitResult unit = UnitResult.VALUE;
+        UiComposer composer = (UiComposer) obj;
+        int i = ((Number) obj2).intValue();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            boolean z = this.checked;
+            int i2 = z ? 2131624303 : 2131624226;
+            IconWidgets.icon(z ? IconVectors.checkedIcon() : IconVectors.uncheckedIcon(), StringResources.stringResource(i2, composer),
+                    androidx.compose.foundation.layout.c_2.l(EmptyModifier.INSTANCE, 16),
+                    ((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).iconColor, composer, 384, 0);
+        }
+        return unit;
+    }
+}

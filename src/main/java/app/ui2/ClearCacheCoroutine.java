@@ -1,0 +1,31 @@
+package app.ui2;
+
+public final class ClearCacheCoroutine extends Y2.SuspendLambda implements g3.Function2 {
+    public final i0.o_2 store;
+
+    public ClearCacheCoroutine(i0.o_2 store, W2.Continuation continuation) {
+        super(2, continuation);
+        this.store = store;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        s3.CoroutineScope coroutineScope = (s3.CoroutineScope) obj;
+        ClearCacheCoroutine clearCacheCoroutine = (ClearCacheCoroutine) k((W2.Continuation) obj2, coroutineScope);
+        S2.Unit unit = S2.Unit.INSTANCE;
+        clearCacheCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final W2.Continuation k(W2.Continuation continuation, Object obj) {
+        return new ClearCacheCoroutine(this.store, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        S2.ResultKt.throwOnFailure(obj);
+        i0.o_2.b(this.store);
+        return S2.Unit.INSTANCE;
+    }
+}

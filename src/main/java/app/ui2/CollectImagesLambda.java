@@ -1,0 +1,31 @@
+package app.ui2;
+
+public final class CollectImagesLambda extends Y2.i_2 implements g3.e_2 {
+   public final i0.o_2 store;
+
+   public CollectImagesLambda(i0.o_2 store, W2.c_2 continuation) {
+      super(2, continuation);
+      this.store = store;
+   }
+
+   @Override
+   public final Object h(Object scopeArg, Object continuationArg) {
+      s3.v_2 scope = (s3.v_2)scopeArg;
+      CollectImagesLambda lambda = (CollectImagesLambda)this.k((W2.c_2)continuationArg, scope);
+      S2.z_2 unit = S2.z_2.a;
+      lambda.n(unit);
+      return unit;
+   }
+
+   @Override
+   public final W2.c_2 k(W2.c_2 continuation, Object value) {
+      return new CollectImagesLambda(this.store, continuation);
+   }
+
+   @Override
+   public final Object n(Object result) {
+      S2.a.e(result);
+      i0.o_2.b(this.store);
+      return S2.z_2.a;
+   }
+}

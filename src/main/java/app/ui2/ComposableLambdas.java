@@ -1,0 +1,73 @@
+package app.ui2;
+
+public abstract class ComposableLambdas {
+    public static final Z.d_2 cachedLambda01;
+    public static final Z.d_2 cachedLambda02;
+    public static final Z.d_2 cachedLambda03;
+    public static final Z.d_2 cachedLambda04;
+    public static final Z.d_2 cachedLambda05;
+    public static final Z.d_2 cachedLambda06;
+    public static final Z.d_2 cachedLambda07;
+    public static final Z.d_2 cachedLambda08;
+    public static final Z.d_2 cachedLambda09;
+    public static final Z.d_2 cachedLambda10;
+    public static final Z.d_2 cachedLambda11;
+    public static final Z.d_2 cachedLambda12;
+    public static final Z.d_2 cachedLambda13;
+    public static final Z.d_2 cachedLambda14;
+    public static final Z.d_2 cachedLambda15;
+    public static final Z.d_2 cachedLambda16;
+    public static final Z.d_2 cachedLambda17;
+    public static final Z.d_2 cachedLambda18;
+    public static final Z.d_2 cachedLambda19;
+    public static final Z.d_2 cachedLambda20;
+    public static final Z.d_2 cachedLambda21;
+    public static final Z.d_2 cachedLambda22;
+
+    static {
+        ContentComposables body01 = ContentComposables.slot25;
+        cachedLambda01 = new Z.d_2(body01, false, -401349799);
+        HelpSection body02 = HelpSection.SECTION_18;
+        cachedLambda02 = new Z.d_2(body02, false, 829607749);
+        ContentComposables body03 = ContentComposables.slot21;
+        cachedLambda03 = new Z.d_2(body03, false, -1210915070);
+        ContentComposables body04 = ContentComposables.slot26;
+        cachedLambda04 = new Z.d_2(body04, false, 1262444228);
+        IconComposables body05 = IconComposables.slot3;
+        cachedLambda05 = new Z.d_2(body05, false, 647589721);
+        ContentComposables body06 = ContentComposables.slot22;
+        cachedLambda06 = new Z.d_2(body06, false, -1294519334);
+        HelpSection body07 = HelpSection.SECTION_19;
+        cachedLambda07 = new Z.d_2(body07, false, 847033154);
+        ContentComposables body08 = ContentComposables.slot29;
+        cachedLambda08 = new Z.d_2(body08, false, 1738991682);
+        HelpSection body09 = HelpSection.SECTION_15;
+        cachedLambda09 = new Z.d_2(body09, false, -1329815124);
+        IconComposables body10 = IconComposables.slot1;
+        cachedLambda10 = new Z.d_2(body10, false, 363787154);
+        IconComposables body11 = IconComposables.slot5;
+        cachedLambda11 = new Z.d_2(body11, false, 967513045);
+        ContentComposables body12 = ContentComposables.slot23;
+        cachedLambda12 = new Z.d_2(body12, false, -1586701952);
+        IconComposables body13 = IconComposables.slot6;
+        cachedLambda13 = new Z.d_2(body13, false, 992666753);
+        ContentComposables body14 = ContentComposables.slot20;
+        cachedLambda14 = new Z.d_2(body14, false, -1102065121);
+        IconComposables body15 = IconComposables.slot2;
+        cachedLambda15 = new Z.d_2(body15, false, 386714744);
+        ContentComposables body16 = ContentComposables.slot24;
+        cachedLambda16 = new Z.d_2(body16, false, -299655109);
+        ContentComposables body17 = ContentComposables.slot27;
+        cachedLambda17 = new Z.d_2(body17, false, 1443024370);
+        ContentComposables body18 = ContentComposables.slot28;
+        cachedLambda18 = new Z.d_2(body18, false, 1640395407);
+        IconComposables body19 = IconComposables.slot0;
+        cachedLambda19 = new Z.d_2(body19, false, 290317803);
+        IconComposables body20 = IconComposables.slot4;
+        cachedLambda20 = new Z.d_2(body20, false, 774954634);
+        HelpSection body21 = HelpSection.SECTION_17;
+        cachedLambda21 = new Z.d_2(body21, false, -350632363);
+        HelpSection body22 = HelpSection.SECTION_16;
+        cachedLambda22 = new Z.d_2(body22, false, -1906688898);
+    }
+}

@@ -1,0 +1,368 @@
+package app.ui2;
+
+import filledicons.FilledIcons;
+import functions.Function2;
+import graphics.Colors;
+import graphics.SolidBrush;
+import iconset.IconSet;
+import lang.Unit;
+import material.IconViews;
+import material.Palette;
+import material.PaletteLocal;
+import material.Texts;
+import material.TypeScale;
+import material.TypeScaleLocal;
+import mirroredicons.ArrowBackIcon;
+import paths.PathWriter;
+import resources.ResourceHelpers;
+import resources.StringResources;
+import runtime.Composer;
+import text.TextAppearance;
+import uicore.Modifiers;
+import vector.VectorBuilder;
+import vector.VectorDefaults;
+import vector.VectorImage;
+
+public final class ComposableSingletons2 implements Function2 {
+
+    public static final ComposableSingletons2 textPrimary = new ComposableSingletons2(0);
+    public static final ComposableSingletons2 textSecondary = new ComposableSingletons2(1);
+    public static final ComposableSingletons2 sectionHeader = new ComposableSingletons2(2);
+    public static final ComposableSingletons2 titleBar = new ComposableSingletons2(3);
+    public static final ComposableSingletons2 emptyState = new ComposableSingletons2(4);
+    public static final ComposableSingletons2 listItem = new ComposableSingletons2(5);
+    public static final ComposableSingletons2 actionLabel = new ComposableSingletons2(6);
+    public static final ComposableSingletons2 hintText = new ComposableSingletons2(7);
+    public static final ComposableSingletons2 shareIcon = new ComposableSingletons2(8);
+    public static final ComposableSingletons2 confirmText = new ComposableSingletons2(9);
+    public static final ComposableSingletons2 previewLabel = new ComposableSingletons2(10);
+    public static final ComposableSingletons2 pencilEmojiIcon = new ComposableSingletons2(11);
+    public static final ComposableSingletons2 clapperEmojiIcon = new ComposableSingletons2(12);
+    public static final ComposableSingletons2 backArrowIcon = new ComposableSingletons2(13);
+    public static final ComposableSingletons2 settingsIcon = new ComposableSingletons2(14);
+    public static final ComposableSingletons2 errorBanner = new ComposableSingletons2(15);
+    public static final ComposableSingletons2 avatarLabel = new ComposableSingletons2(16);
+    public static final ComposableSingletons2 sidebarTitle = new ComposableSingletons2(17);
+    public static final ComposableSingletons2 microphoneEmojiIcon = new ComposableSingletons2(18);
+    public static final ComposableSingletons2 dialogText = new ComposableSingletons2(19);
+    public static final ComposableSingletons2 footerText = new ComposableSingletons2(20);
+    public static final ComposableSingletons2 summaryText = new ComposableSingletons2(21);
+    public static final ComposableSingletons2 paletteEmojiIcon = new ComposableSingletons2(22);
+    public static final ComposableSingletons2 pictureEmojiIcon = new ComposableSingletons2(23);
+    public static final ComposableSingletons2 headerLabel = new ComposableSingletons2(24);
+    public static final ComposableSingletons2 tipText = new ComposableSingletons2(25);
+    public static final ComposableSingletons2 deleteText = new ComposableSingletons2(26);
+    public static final ComposableSingletons2 cancelText = new ComposableSingletons2(27);
+    public static final ComposableSingletons2 helpText = new ComposableSingletons2(28);
+    public static final ComposableSingletons2 loadingText = new ComposableSingletons2(29);
+    public final int index;
+
+    public ComposableSingletons2(int i) {
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Number) obj2).intValue();
+        Modifiers modifier = Modifiers.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        // Each case skips its content when the composer reports nothing changed.
+        switch (this.index) {
+            case 0:
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                    Texts.text(StringResources.string(2131623976, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 1:
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                    Texts.text(StringResources.string(2131623968, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 2:
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            case 3:
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                    Texts.text(StringResources.string(2131624032, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 4:
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                    Texts.text(StringResources.string(2131624083, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 5:
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                    Texts.text(StringResources.string(2131623992, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 6:
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                    Texts.text(StringResources.string(2131623991, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 7:
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                    Texts.text(StringResources.string(2131623988, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 8:
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                    VectorImage icon = FilledIcons.shareIcon;
+                    // Build the share icon once and cache it.
+                    if (icon == null) {
+                        VectorBuilder builder = new VectorBuilder("Filled.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorDefaults.fillType;
+                        SolidBrush brush = new SolidBrush(Colors.BLACK);
+                        PathWriter path = new PathWriter(2);
+                        path.moveTo(18.0f, 16.08f);
+                        path.curveBy(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);
+                        path.lineTo(8.91f, 12.7f);
+                        path.curveBy(0.05f, -0.23f, 0.09f, -0.46f, 0.09f, -0.7f);
+                        path.smoothCurveBy(-0.04f, -0.47f, -0.09f, -0.7f);
+                        path.lineBy(7.05f, -4.11f);
+                        path.curveBy(0.54f, 0.5f, 1.25f, 0.81f, 2.04f, 0.81f);
+                        path.curveBy(1.66f, 0.0f, 3.0f, -1.34f, 3.0f, -3.0f);
+                        path.smoothCurveBy(-1.34f, -3.0f, -3.0f, -3.0f);
+                        path.smoothCurveBy(-3.0f, 1.34f, -3.0f, 3.0f);
+                        path.curveBy(0.0f, 0.24f, 0.04f, 0.47f, 0.09f, 0.7f);
+                        path.lineTo(8.04f, 9.81f);
+                        path.curveTo(7.5f, 9.31f, 6.79f, 9.0f, 6.0f, 9.0f);
+                        path.curveBy(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
+                        path.smoothCurveBy(1.34f, 3.0f, 3.0f, 3.0f);
+                        path.curveBy(0.79f, 0.0f, 1.5f, -0.31f, 2.04f, -0.81f);
+                        path.lineBy(7.12f, 4.16f);
+                        path.curveBy(-0.05f, 0.21f, -0.08f, 0.43f, -0.08f, 0.65f);
+                        path.curveBy(0.0f, 1.61f, 1.31f, 2.92f, 2.92f, 2.92f);
+                        path.curveBy(1.61f, 0.0f, 2.92f, -1.31f, 2.92f, -2.92f);
+                        path.smoothCurveBy(-1.31f, -2.92f, -2.92f, -2.92f);
+                        path.close();
+                        VectorBuilder.addPath(builder, path.nodes, brush);
+                        icon = builder.build();
+                        FilledIcons.shareIcon = icon;
+                    }
+                    IconViews.vectorIcon(icon, StringResources.string(2131624083, composer), null, 0L, composer, 0, 12);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 9:
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                    Texts.text(StringResources.string(2131624195, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 10:
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                    Texts.text(StringResources.string(2131623987, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 11:
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                    Texts.text("✏️", null, 0L, ResourceHelpers.sp(18), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 12:
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                    Texts.text("🎬", null, 0L, ResourceHelpers.sp(18), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 13:
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                    VectorImage backIcon = ArrowBackIcon.cached;
+                    // Build the back arrow icon once and cache it.
+                    if (backIcon == null) {
+                        VectorBuilder builder = new VectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        int fillType = VectorDefaults.fillType;
+                        SolidBrush brush = new SolidBrush(Colors.BLACK);
+                        PathWriter path = new PathWriter(2);
+                        path.moveTo(20.0f, 11.0f);
+                        path.horizontalTo(7.83f);
+                        path.lineBy(5.59f, -5.59f);
+                        path.lineTo(12.0f, 4.0f);
+                        path.lineBy(-8.0f, 8.0f);
+                        path.lineBy(8.0f, 8.0f);
+                        path.lineBy(1.41f, -1.41f);
+                        path.lineTo(7.83f, 13.0f);
+                        path.horizontalTo(20.0f);
+                        path.verticalBy(-2.0f);
+                        path.close();
+                        VectorBuilder.addPath(builder, path.nodes, brush);
+                        backIcon = builder.build();
+                        ArrowBackIcon.cached = backIcon;
+                    }
+                    IconViews.vectorIcon(backIcon, StringResources.string(2131623996, composer), null, 0L, composer, 0, 12);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 14:
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                    IconViews.painterIcon(ResourceHelpers.painter(2131165278, composer), null, null, ((Palette) composer.consume(PaletteLocal.local)).muted, composer, 48, 4);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 15:
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                    Texts.text(StringResources.string(2131624008, composer), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 16:
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                    IconViews.vectorIcon(IconSet.alertIcon(), StringResources.string(2131624272, composer), androidx.compose.foundation.layout.c_2.l(modifier, 16), ((Palette) composer.consume(PaletteLocal.local)).error, composer, 384, 0);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 17:
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                    IconViews.vectorIcon(FilledIcons.titleIcon(), StringResources.string(2131624278, composer), androidx.compose.foundation.layout.a.j(modifier, 8), ((Palette) composer.consume(PaletteLocal.local)).accent, composer, 384, 0);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 18:
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                    TextAppearance titleStyle = ((TypeScale) composer.consume(TypeScaleLocal.local)).titleStyle;
+                    Texts.text("🎙", null, ((Palette) composer.consume(PaletteLocal.local)).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 19:
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                    IconViews.painterIcon(ResourceHelpers.painter(2131165271, composer), null, null, 0L, composer, 48, 12);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 20:
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                    Texts.text(StringResources.string(2131623989, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 21:
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                    IconViews.vectorIcon(IconSet.alertIcon(), StringResources.string(2131624302, composer), null, ((Palette) composer.consume(PaletteLocal.local)).error, composer, 0, 4);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 22:
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                    Texts.text("🎨", null, 0L, ResourceHelpers.sp(18), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 23:
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                    Texts.text("🖼️", null, 0L, ResourceHelpers.sp(18), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 24:
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                    Texts.text(StringResources.string(2131624031, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 25:
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                    IconViews.vectorIcon(IconSet.alertIcon(), StringResources.string(2131624271, composer), androidx.compose.foundation.layout.c_2.l(modifier, 16), ((Palette) composer.consume(PaletteLocal.local)).muted, composer, 384, 0);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 26:
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                    Texts.text(StringResources.string(2131624007, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 27:
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                    Texts.text(StringResources.string(2131624195, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 28:
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                    Texts.text(StringResources.string(2131624039, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            default:
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                    Texts.text(StringResources.string(2131624037, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui2;
+
+import app.ui.ProviderUiHelpers;
+
+public final class ComposeMessageContent implements g3.Function2 {
+    public final q0.f_2 state;
+    public final long tint;
+    public final String description;
+
+    public ComposeMessageContent(q0.f_2 state, long tint, String description, int changed) {
+        this.state = state;
+        this.tint = tint;
+        this.description = description;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        R.p_2 composer = (R.p_2) obj;
+        ((Integer) obj2).getClass();
+        int changedFlags = R.b_2.y(1);
+        ProviderUiHelpers.showHeaderRow(this.state, this.tint, this.description, composer, changedFlags);
+        return S2.Unit.INSTANCE;
+    }
+}

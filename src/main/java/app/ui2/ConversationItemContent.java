@@ -1,0 +1,198 @@
+package app.ui2;
+
+import app.sydario.chat.data.local.ConversationEntity;
+
+import java.util.List;
+
+public final class ConversationItemContent extends h3.k implements g3.g_2 {
+    public final int variant;
+    public final List conversations;
+    public final g3.c_2 onClick;
+    public final app.chat.jobs.ChatViewModel viewModel;
+    public final R.Y_2 selectedState;
+
+    public ConversationItemContent(List list, g3.c_2 onClick, app.chat.jobs.ChatViewModel viewModel, R.Y_2 selectedState,
+            int variant) {
+        super(4);
+        this.variant = variant;
+        this.conversations = list;
+        this.onClick = onClick;
+        this.viewModel = viewModel;
+        this.selectedState = selectedState;
+    }
+
+    // Renders the conversation at the given index, remembering its callbacks per item.
+    @Override
+    public final Object e(Object scope, Object position, Object composerArg, Object changedArg) {
+        switch (variant) {
+            case 0:
+                {
+                    B.c_2 itemScope = (B.c_2) scope;
+                    int index = ((Number) position).intValue();
+                    R.p_2 composer = (R.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    int flags;
+                    if ((changed & 6) == 0) {
+                        flags = (composer.g(itemScope) ? 4 : 2) | changed;
+                    } else {
+                        flags = changed;
+                    }
+                    if ((changed & 0x30) == 0) {
+                        flags |= composer.e(index) ? 32 : 16;
+                    }
+                    if (composer.O(flags & 1, (flags & 0x93) != 146)) {
+                        ConversationEntity item = (ConversationEntity) conversations.get(index);
+                        composer.W(1142971607);
+                        composer.W(-1633490746);
+                        g3.c_2 onClick = this.onClick;
+                        boolean clickChanged = composer.g(onClick) | composer.g(item);
+                        Object clickAction = composer.L();
+                        R.T_2 empty = R.l_2.a;
+                        if (clickChanged || clickAction == empty) {
+                            clickAction = new ConversationCallbackAction(onClick, item, 1);
+                            composer.g0(clickAction);
+                        }
+                        g3.a onItemClick = (g3.a) clickAction;
+                        composer.p(false);
+                        composer.W(-1633490746);
+                        app.chat.jobs.ChatViewModel viewModel = this.viewModel;
+                        boolean modelChanged = composer.i(viewModel) | composer.g(item);
+                        Object modelAction = composer.L();
+                        if (modelChanged || modelAction == empty) {
+                            modelAction = new ConversationViewModelAction(viewModel, item, 1);
+                            composer.g0(modelAction);
+                        }
+                        g3.a onItemModelAction = (g3.a) modelAction;
+                        composer.p(false);
+                        composer.W(-1633490746);
+                        boolean itemChanged = composer.g(item);
+                        Object stateAction = composer.L();
+                        if (itemChanged || stateAction == empty) {
+                            stateAction = new ConversationStateAction(item, this.selectedState, 1);
+                            composer.g0(stateAction);
+                        }
+                        g3.a onItemSelect = (g3.a) stateAction;
+                        composer.p(false);
+                        n0.ConversationItemKt.ConversationItem(item, onItemClick, onItemModelAction, onItemSelect,
+                                composer, 0);
+                        composer.p(false);
+                    } else {
+                        composer.R();
+                    }
+                    return S2.z_2.a;
+                }
+            case 1:
+                {
+                    B.c_2 itemScope = (B.c_2) scope;
+                    int index = ((Number) position).intValue();
+                    R.p_2 composer = (R.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    int flags;
+                    if ((changed & 6) == 0) {
+                        flags = (composer.g(itemScope) ? 4 : 2) | changed;
+                    } else {
+                        flags = changed;
+                    }
+                    if ((changed & 0x30) == 0) {
+                        flags |= composer.e(index) ? 32 : 16;
+                    }
+                    if (composer.O(flags & 1, (flags & 0x93) != 146)) {
+                        ConversationEntity item = (ConversationEntity) conversations.get(index);
+                        composer.W(1820724675);
+                        composer.W(-1633490746);
+                        g3.c_2 onClick = this.onClick;
+                        boolean clickChanged = composer.g(onClick) | composer.g(item);
+                        Object clickAction = composer.L();
+                        R.T_2 empty = R.l_2.a;
+                        if (clickChanged || clickAction == empty) {
+                            clickAction = new ConversationCallbackAction(onClick, item, 2);
+                            composer.g0(clickAction);
+                        }
+                        g3.a onItemClick = (g3.a) clickAction;
+                        composer.p(false);
+                        composer.W(-1633490746);
+                        app.chat.jobs.ChatViewModel viewModel = this.viewModel;
+                        boolean modelChanged = composer.i(viewModel) | composer.g(item);
+                        Object modelAction = composer.L();
+                        if (modelChanged || modelAction == empty) {
+                            modelAction = new ConversationViewModelAction(viewModel, item, 2);
+                            composer.g0(modelAction);
+                        }
+                        g3.a onItemModelAction = (g3.a) modelAction;
+                        composer.p(false);
+                        composer.W(-1633490746);
+                        boolean itemChanged = composer.g(item);
+                        Object stateAction = composer.L();
+                        if (itemChanged || stateAction == empty) {
+                            stateAction = new ConversationStateAction(item, this.selectedState, 2);
+                            composer.g0(stateAction);
+                        }
+                        g3.a onItemSelect = (g3.a) stateAction;
+                        composer.p(false);
+                        n0.ConversationItemKt.ConversationItem(item, onItemClick, onItemModelAction, onItemSelect,
+                                composer, 0);
+                        composer.p(false);
+                    } else {
+                        composer.R();
+                    }
+                    return S2.z_2.a;
+                }
+            default:
+                {
+                    B.c_2 itemScope = (B.c_2) scope;
+                    int index = ((Number) position).intValue();
+                    R.p_2 composer = (R.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    int flags;
+                    if ((changed & 6) == 0) {
+                        flags = (composer.g(itemScope) ? 4 : 2) | changed;
+                    } else {
+                        flags = changed;
+                    }
+                    if ((changed & 0x30) == 0) {
+                        flags |= composer.e(index) ? 32 : 16;
+                    }
+                    if (composer.O(flags & 1, (flags & 0x93) != 146)) {
+                        ConversationEntity item = (ConversationEntity) conversations.get(index);
+                        composer.W(1599934983);
+                        composer.W(-1633490746);
+                        g3.c_2 onClick = this.onClick;
+                        boolean clickChanged = composer.g(onClick) | composer.g(item);
+                        Object clickAction = composer.L();
+                        R.T_2 empty = R.l_2.a;
+                        if (clickChanged || clickAction == empty) {
+                            clickAction = new ConversationCallbackAction(onClick, item, 0);
+                            composer.g0(clickAction);
+                        }
+                        g3.a onItemClick = (g3.a) clickAction;
+                        composer.p(false);
+                        composer.W(-1633490746);
+                        app.chat.jobs.ChatViewModel viewModel = this.viewModel;
+                        boolean modelChanged = composer.i(viewModel) | composer.g(item);
+                        Object modelAction = composer.L();
+                        if (modelChanged || modelAction == empty) {
+                            modelAction = new ConversationViewModelAction(viewModel, item, 0);
+                            composer.g0(modelAction);
+                        }
+                        g3.a onItemModelAction = (g3.a) modelAction;
+                        composer.p(false);
+                        composer.W(-1633490746);
+                        boolean itemChanged = composer.g(item);
+                        Object stateAction = composer.L();
+                        if (itemChanged || stateAction == empty) {
+                            stateAction = new ConversationStateAction(item, this.selectedState, 0);
+                            composer.g0(stateAction);
+                        }
+                        g3.a onItemSelect = (g3.a) stateAction;
+                        composer.p(false);
+                        n0.ConversationItemKt.ConversationItem(item, onItemClick, onItemModelAction, onItemSelect,
+                                composer, 0);
+                        composer.p(false);
+                    } else {
+                        composer.R();
+                    }
+                    return S2.z_2.a;
+                }
+        }
+    }
+}

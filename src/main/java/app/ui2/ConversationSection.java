@@ -1,0 +1,51 @@
+package app.ui2;
+
+import sections.SectionListKt;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public final class ConversationSection implements g3.e_2 {
+    public final List items;
+    public final Set selectedIds;
+    public final Set expandedIds;
+    public final Set hiddenIds;
+    public final String query;
+    public final g3.c_2 onSelect;
+    public final g3.a onClose;
+    public final boolean enabled;
+    public final boolean showAll;
+    public final Set pinnedIds;
+    public final List extraItems;
+    public final Map labels;
+    public final int changed;
+    public final int defaults;
+
+    public ConversationSection(List items, Set selectedIds, Set expandedIds, Set hiddenIds, String query, g3.c_2 onSelect, g3.a onClose, boolean enabled, boolean showAll, Set pinnedIds, List extraItems, Map labels, int changed, int defaults) {
+        this.items = items;
+        this.selectedIds = selectedIds;
+        this.expandedIds = expandedIds;
+        this.hiddenIds = hiddenIds;
+        this.query = query;
+        this.onSelect = onSelect;
+        this.onClose = onClose;
+        this.enabled = enabled;
+        this.showAll = showAll;
+        this.pinnedIds = pinnedIds;
+        this.extraItems = extraItems;
+        this.labels = labels;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override // g3.e_2
+    public final Object h(Object obj, Object obj2) {
+        R.p_2 composer = (R.p_2) obj;
+        ((Integer) obj2).getClass();
+        // Recompose with the stored arguments and updated change flags
+        int updatedChanged = R.b_2.y(this.changed | 1);
+        SectionListKt.SectionList(this.items, this.selectedIds, this.expandedIds, this.hiddenIds, this.query, this.onSelect, this.onClose, this.enabled, this.showAll, this.pinnedIds, this.extraItems, this.labels, composer, updatedChanged, this.defaults);
+        return S2.z_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+public final class CreateDocumentContract extends f2.t_2 {
+    public static final CreateDocumentContract INSTANCE = new CreateDocumentContract(27);
+
+    @Override
+    public final Object Q(Intent intent, int resultCode) {
+        Uri data;
+        if (intent == null || (data = intent.getData()) == null || resultCode != -1) {
+            return null;
+        }
+        return data;
+    }
+
+    @Override
+    public final Intent s(Context context, Object obj) {
+        S2.Pair nameAndType = (S2.Pair) obj;
+        h3.Intrinsics.checkNotNullParameter(context, "context");
+        Intent intent = new Intent("android.intent.action.CREATE_DOCUMENT");
+        intent.addCategory("android.intent.category.OPENABLE");
+        intent.setType((String) nameAndType.second);
+        intent.putExtra("android.intent.extra.TITLE", (String) nameAndType.first);
+        return intent;
+    }
+
+    public CreateDocumentContract(int kind) {
+        super(kind);
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui2;
+
+import android.content.Context;
+import android.graphics.drawable.AnimatedImageDrawable;
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+public final class DrawableImage implements g3.c_2 {
+    public final int variant;
+    public final Drawable drawable;
+
+    public DrawableImage(Drawable drawable, int variant) {
+        this.variant = variant;
+        this.drawable = drawable;
+    }
+
+    @Override
+    public final Object j(Object argument) {
+        S2.z_2 unit = S2.z_2.a;
+        switch (this.variant) {
+            case 0:
+                Context context = (Context) argument;
+                h3.j_2.e(context, "context");
+                ImageView imageView = new ImageView(context);
+                imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
+                imageView.setAdjustViewBounds(true);
+                imageView.setImageDrawable(this.drawable);
+                return imageView;
+            case 1:
+                ImageView imageView2 = (ImageView) argument;
+                h3.j_2.e(imageView2, "view");
+                Drawable current = imageView2.getDrawable();
+                Drawable drawable2 = this.drawable;
+                if (current != drawable2) {
+                    imageView2.setImageDrawable(drawable2);
+                }
+                return unit;
+            default:
+                h3.j_2.e((R.G_2) argument, "$this$DisposableEffect");
+                Drawable drawable3 = this.drawable;
+                ((AnimatedImageDrawable) drawable3).start();
+                return new C.s_2(14, drawable3);
+        }
+    }
+}

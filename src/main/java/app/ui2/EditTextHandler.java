@@ -1,0 +1,51 @@
+package app.ui2;
+
+import androidx.lifecycle.ViewModelKt;
+
+import base.Unit;
+import checks.Intrinsics;
+import coroutines.Builders;
+import app.chat.generation.ChatSession;
+import functions.OneArgAction;
+import runtime.MutableState;
+import viewmodel.ChatViewModel;
+import app.chat.jobs.ShareTextCoroutine;
+import app.chat.jobs.SyncCustomJob;
+
+public final class EditTextHandler implements OneArgAction {
+    public final int variant;
+    public final ChatViewModel viewModel;
+    public final MutableState state;
+
+    public EditTextHandler(ChatViewModel chatViewModel, MutableState mutableState, int i6) {
+        this.variant = i6;
+        this.viewModel = chatViewModel;
+        this.state = mutableState;
+    }
+
+    @Override // functions.OneArgAction
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                String str = (String) obj;
+                Intrinsics.checkNotNullParameter(str, "edited");
+                this.state.setValue(str);
+                this.viewModel.clearWarning();
+                return Unit.INSTANCE;
+            case 1:
+                ChatSession chatSession = (ChatSession) obj;
+                Intrinsics.checkNotNullParameter(chatSession, "format");
+                this.state.setValue(Boolean.FALSE);
+                ChatViewModel chatViewModel = this.viewModel;
+                Builders.launch(ViewModelKt.getViewModelScope(chatViewModel), null, null, new ShareTextCoroutine(chatViewModel, chatSession, null), 3);
+                return Unit.INSTANCE;
+            default:
+                String str2 = (String) obj;
+                Intrinsics.checkNotNullParameter(str2, "prompt");
+                this.state.setValue(Boolean.FALSE);
+                ChatViewModel chatViewModel2 = this.viewModel;
+                Builders.launch(ViewModelKt.getViewModelScope(chatViewModel2), null, null, new SyncCustomJob(chatViewModel2, str2, null), 3);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.ui2;
+
+import app.sydario.chat.data.local.ConversationEntity;
+import app.sydario.chat.data.local.MessageEntity;
+import app.media.gemini.MediaHelper;
+
+public final class EntityRenderAction implements g3.e_2 {
+    // Selects which composable invoke renders.
+    public final int kind;
+    public final Object value;
+    public final g3.a action;
+    public final Object extra;
+    public final Object extra2;
+
+    public EntityRenderAction(ConversationEntity value, g3.a action, g3.a extra, g3.a extra2, int unused) {
+        kind = 1;
+        this.value = value;
+        this.action = action;
+        this.extra = extra;
+        this.extra2 = extra2;
+    }
+
+    public EntityRenderAction(Object value, Object extra2, g3.a action, Object extra, int unused, int kind) {
+        this.kind = kind;
+        this.value = value;
+        this.extra2 = extra2;
+        this.action = action;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object h(Object o, Object o1) {
+        switch (kind) {
+            case 0:
+                {
+                    R.p_2 composer = (R.p_2) o;
+                    ((Integer) o1).getClass();
+                    int changed = R.b_2.y(1);
+                    MessageEntity message = (MessageEntity) this.value;
+                    g3.a action = this.action;
+                    g3.a extra = (g3.a) this.extra;
+                    ChatScreenKt2.MessageBubble(message, (B2.h_2) this.extra2, action, extra, composer, changed);
+                    return S2.z_2.a;
+                }
+            case 1:
+                {
+                    R.p_2 composer = (R.p_2) o;
+                    ((Integer) o1).getClass();
+                    int changed = R.b_2.y(1);
+                    g3.a extra = (g3.a) this.extra;
+                    g3.a extra2 = (g3.a) this.extra2;
+                    conversations.ConversationRowKt.ConversationRow((ConversationEntity) this.value, this.action, extra, extra2, composer, changed);
+                    return S2.z_2.a;
+                }
+            default:
+                {
+                    R.p_2 composer = (R.p_2) o;
+                    ((Integer) o1).getClass();
+                    int changed = R.b_2.y(385);
+                    g3.a action = this.action;
+                    d0.q_2 extra = (d0.q_2) this.extra;
+                    MediaHelper.VideoThumbnail((String) this.value, (byte[]) this.extra2, action, extra, composer, changed);
+                    return S2.z_2.a;
+                }
+        }
+    }
+}

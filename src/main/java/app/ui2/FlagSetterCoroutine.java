@@ -1,0 +1,34 @@
+package app.ui2;
+
+import java.text.SimpleDateFormat;
+
+public final class FlagSetterCoroutine extends Y2.i_2 implements g3.e_2 {
+
+    public final R.Y_2 flag;
+
+    public FlagSetterCoroutine(R.Y_2 state, W2.c_2 continuation) {
+        super(2, continuation);
+        this.flag = state;
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        FlagSetterCoroutine flagSetterCoroutine = (FlagSetterCoroutine) k((W2.c_2) continuation, (s3.v_2) scope);
+        S2.z_2 unit = S2.z_2.a;
+        flagSetterCoroutine.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final W2.c_2 k(W2.c_2 continuation, Object value) {
+        return new FlagSetterCoroutine(this.flag, continuation);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        S2.a.e(result);
+        SimpleDateFormat formatter = DateFormats.formatter;
+        this.flag.setValue(Boolean.TRUE);
+        return S2.z_2.a;
+    }
+}

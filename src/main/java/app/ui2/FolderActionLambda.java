@@ -1,0 +1,40 @@
+package app.ui2;
+
+import app.chat.jobs.LoadSettingCoroutine;
+import app.chat.jobs.SaveSettingCoroutine;
+import app.chat.jobs.SettingsViewModel;
+import app.sydario.chat.data.local.FolderEntity;
+
+public final class FolderActionLambda implements g3.c_2 {
+   public final int index;
+   public final SettingsViewModel viewModel;
+   public final FolderEntity folder;
+   public final R.Y_2 nameState;
+
+   public FolderActionLambda(SettingsViewModel viewModel, FolderEntity folder, R.Y_2 nameState, int index) {
+      this.index = index;
+      this.viewModel = viewModel;
+      this.folder = folder;
+      this.nameState = nameState;
+   }
+
+   @Override
+   public final Object j(Object value) {
+      switch (this.index) {
+         case 0: {
+            String hex = (String)value;
+            h3.j_2.e(hex, "hex");
+            s3.x_2.t(androidx.lifecycle.L.g(this.viewModel), null, null, new LoadSettingCoroutine(this.viewModel, this.folder.id, hex, null), 3);
+            this.nameState.setValue(null);
+            return S2.z_2.a;
+         }
+         default: {
+            String newName = (String)value;
+            h3.j_2.e(newName, "newName");
+            s3.x_2.t(androidx.lifecycle.L.g(this.viewModel), null, null, new SaveSettingCoroutine(this.viewModel, this.folder.id, newName, null), 3);
+            this.nameState.setValue(null);
+            return S2.z_2.a;
+         }
+      }
+   }
+}

@@ -1,0 +1,126 @@
+package app.ui2;
+
+import actions.ToggleFolderAction;
+import app.sydario.chat.data.local.FolderEntity;
+import core.UnitResult;
+import foundation.BoxPolicies;
+import functions.Lambda0;
+import functions.Lambda3;
+import graphics.ColorValue;
+import groups.GroupHelpers;
+import handlers.StateLambda;
+import intrinsics.Checks;
+import lambdas.ComposableLambdas;
+import layout.MeasureRule;
+import material.Menus;
+import node.KeyHashSetter;
+import node.NodeFactory;
+import node.NodeSetters;
+import nodeutil.CompositeKeyUpdater;
+import runtime.ComposerConstants;
+import runtime.EmptyMarker;
+import runtime.LocalMap;
+import runtime.MutableValue;
+import runtime.RuntimeHelpers;
+import runtime.UiComposer;
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.ModifierMaterializer;
+import ui.UiModifier;
+import viewmodel.FolderViewModel;
+import widgets.Widgets;
+
+public final class FolderItemContent implements Lambda3 {
+    public final FolderEntity folder;
+    public final boolean expanded;
+    public final FolderViewModel viewModel;
+    public final MutableValue menuOpen;
+    public final MutableValue selectedState;
+    public final MutableValue confirmState;
+
+    public FolderItemContent(FolderEntity folderEntity, boolean z, FolderViewModel folderViewModel, MutableValue mutableState, MutableValue mutableState2, MutableValue mutableState3) {
+        this.folder = folderEntity;
+        this.expanded = z;
+        this.viewModel = folderViewModel;
+        this.menuOpen = mutableState;
+        this.selectedState = mutableState2;
+        this.confirmState = mutableState3;
+    }
+
+    public static final void setExpanded(MutableValue mutableState, boolean z) {
+        mutableState.setValue(Boolean.valueOf(z));
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        UiComposer composer = (UiComposer) obj2;
+        int i = ((Number) obj3).intValue();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceGroup(1849434622);
+            Object menuValue = composer.rememberedValue();
+            EmptyMarker empty = ComposerConstants.EMPTY;
+            if (menuValue == empty) {
+                menuValue = RuntimeHelpers.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(menuValue);
+            }
+            MutableValue mutableState = (MutableValue) menuValue;
+            composer.end(false);
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            MeasureRule measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
+            // Emits the layout node and applies its measure policy, locals and modifier
+            int keyHash = composer.compoundKeyHash;
+            LocalMap localMap = composer.currentLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            RuntimeHelpers.updateNode(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
+            RuntimeHelpers.updateNode(composer, NodeSetters.SET_RESOLVED_LOCALS, localMap);
+            KeyHashSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                CompositeKeyUpdater.update(keyHash, composer, keyHash, setKeyHash);
+            }
+            RuntimeHelpers.updateNode(composer, NodeSetters.SET_MODIFIER, materialized);
+            FolderEntity folderEntity = this.folder;
+            long coerenza = ChatScreenKt.coerenza(folderEntity.colorHex);
+            ColorValue color = new ColorValue(coerenza);
+            composer.startReplaceGroup(-1746271574);
+            boolean folderChanged = composer.changed(folderEntity);
+            boolean z = this.expanded;
+            boolean zg = folderChanged | composer.changed(z);
+            Object toggleValue = composer.rememberedValue();
+            if (zg || toggleValue == empty) {
+                toggleValue = new ToggleFolderAction(this.viewModel, folderEntity, z);
+                composer.updateRememberedValue(toggleValue);
+            }
+            Lambda0 onToggle = (Lambda0) toggleValue;
+            Object openValue = GroupHelpers.restartGroup(composer, false, 5004770);
+            if (openValue == empty) {
+                openValue = new StateLambda(mutableState, 24);
+                composer.updateRememberedValue(openValue);
+            }
+            Lambda0 onOpenMenu = (Lambda0) openValue;
+            composer.end(false);
+            Widgets.folderChip(folderEntity.name, color, z, onToggle, onOpenMenu, composer, 24576);
+
+            boolean booleanValue = (Boolean) mutableState.getValue();
+            composer.startReplaceGroup(5004770);
+            Object dismissValue = composer.rememberedValue();
+            if (dismissValue == empty) {
+                dismissValue = new StateLambda(mutableState, 25);
+                composer.updateRememberedValue(dismissValue);
+            }
+            Lambda0 onDismiss = (Lambda0) dismissValue;
+            composer.end(false);
+            Menus.dropdownMenu(booleanValue, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(-436095666, new FolderPickerContent(folderEntity, this.menuOpen, mutableState, this.selectedState, this.confirmState, 0), composer), composer, 48);
+            composer.end(true);
+        }
+        return UnitResult.VALUE;
+    }
+}

@@ -1,0 +1,95 @@
+package app.ui2;
+
+import app.sydario.chat.data.local.FolderEntity;
+
+import keys.KeySelector;
+import app.chat.jobs.SettingsViewModel;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+public final class FolderListBuilder implements g3.c_2 {
+    public final LinkedHashMap itemsByFolder;
+    public final b0.v_2 expandedStates;
+    public final List folders;
+    public final g3.c_2 onItemClick;
+    public final SettingsViewModel viewModel;
+    public final R.Y_2 selectionState;
+    public final R.Y_2 renameState;
+    public final R.Y_2 deleteState;
+    public final R.Y_2 moveState;
+
+    public FolderListBuilder(LinkedHashMap itemsByFolder, b0.v_2 expandedStates, List folders, g3.c_2 onItemClick, SettingsViewModel viewModel, R.Y_2 selectionState, R.Y_2 renameState, R.Y_2 deleteState, R.Y_2 moveState) {
+        this.itemsByFolder = itemsByFolder;
+        this.expandedStates = expandedStates;
+        this.folders = folders;
+        this.onItemClick = onItemClick;
+        this.viewModel = viewModel;
+        this.selectionState = selectionState;
+        this.renameState = renameState;
+        this.deleteState = deleteState;
+        this.moveState = moveState;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        B.i_2 lazyScope = (B.i_2) obj;
+        h3.j_2.e(lazyScope, "$this$LazyColumn");
+        LinkedHashMap itemsByFolder = this.itemsByFolder;
+        // Items without a folder are stored under the null key.
+        List unfiled = (List) itemsByFolder.get(null);
+        List emptyList = T2.u_2.d;
+        if (unfiled == null) {
+            unfiled = emptyList;
+        }
+        b0.v_2 expandedStates = this.expandedStates;
+        Object unfiledExpandedValue = expandedStates.get(null);
+        boolean unfiledExpanded = (Boolean) (unfiledExpandedValue == null ? Boolean.TRUE : unfiledExpandedValue);
+        UnfiledHeader unfiledHeader = new UnfiledHeader(expandedStates, unfiledExpanded);
+        B.i_2.a(lazyScope, "header_unfiled", new Z.d_2(unfiledHeader, true, -1721206799), 2);
+        SettingsViewModel viewModel = this.viewModel;
+        g3.c_2 onItemClick = this.onItemClick;
+        R.Y_2 selectionState = this.selectionState;
+        if (unfiledExpanded) {
+            if (unfiled.isEmpty()) {
+                B.i_2.a(lazyScope, "empty_unfiled", FolderScreenSingletons.emptyUnfiledItem, 2);
+            } else {
+                KeySelector keySelector = new KeySelector(23);
+                int size = unfiled.size();
+                R.e_2 key = new R.e_2(29, keySelector, unfiled);
+                ListItemType contentType = new ListItemType(0, unfiled);
+                ChatListItem itemContent = new ChatListItem(unfiled, onItemClick, viewModel, selectionState, 0);
+                lazyScope.b(size, key, contentType, new Z.d_2(itemContent, true, -632812321));
+            }
+        }
+        for (FolderEntity folder : (List<FolderEntity>) folders) {
+            List folderItems = (List) itemsByFolder.get(folder.id);
+            if (folderItems == null) {
+                folderItems = emptyList;
+            }
+            long folderId = folder.id;
+            Object expandedValue = expandedStates.get(folderId);
+            if (expandedValue == null) {
+                expandedValue = Boolean.TRUE;
+            }
+            boolean expanded = (Boolean) expandedValue;
+            String headerKey = "header_" + folderId;
+            FolderHeader folderHeader = new FolderHeader(folder, expanded, expandedStates, renameState, deleteState, moveState);
+            B.i_2.a(lazyScope, headerKey, new Z.d_2(folderHeader, true, 724985187), 2);
+            if (expanded) {
+                if (folderItems.isEmpty()) {
+                    B.i_2.a(lazyScope, "empty_" + folderId, FolderScreenSingletons.emptyFolderItem, 2);
+                } else {
+                    KeySelector keySelector = new KeySelector(24);
+                    int size = folderItems.size();
+                    ListItemKey key = new ListItemKey(0, keySelector, folderItems);
+                    ListItemType contentType = new ListItemType(1, folderItems);
+                    ChatListItem itemContent = new ChatListItem(folderItems, onItemClick, viewModel, selectionState, 1);
+                    lazyScope.b(size, key, contentType, new Z.d_2(itemContent, true, -632812321));
+                }
+            }
+        }
+        B.i_2.a(lazyScope, null, FolderScreenSingletons.footerItem, 3);
+        return S2.z_2.a;
+    }
+}

@@ -1,0 +1,245 @@
+package app.ui2;
+
+import O.F2_2;
+import O.J2_2;
+import O.Q2_2;
+import O.R2_2;
+
+import app.sydario.chat.data.local.FolderEntity;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class FolderPickerContent implements g3.f_2 {
+
+    public final int variant;
+    public final Object value;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final R.Y_2 state;
+
+    public FolderPickerContent(Long selectedId, g3.c_2 onSelect, List folders, g3.e_2 onCreate, R.Y_2 dialogState) {
+        this.variant = 1;
+        this.value = selectedId;
+        this.first = onSelect;
+        this.second = folders;
+        this.third = onCreate;
+        this.state = dialogState;
+    }
+
+    public FolderPickerContent(Object value, R.Y_2 state, R.Y_2 first, Object second, Object third, int variant) {
+        this.variant = variant;
+        this.value = value;
+        this.state = state;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object f(Object scopeObj, Object composerObj, Object changedObj) {
+        S2.z_2 unit = S2.z_2.a;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        R.T_2 empty = R.l_2.a;
+        R.Y_2 state = this.state;
+        Object value = this.value;
+        switch (this.variant) {
+            case 0: {
+                R.p_2 composer = (R.p_2) composerObj;
+                int changed = ((Number) changedObj).intValue();
+                if ((changed & 17) != 16 || !composer.B()) {
+                    Z.d_2 firstText = FolderMenuItems.firstItemText;
+                    composer.W(-1746271574);
+                    FolderEntity folderEntity = (FolderEntity) value;
+                    boolean folderChanged = composer.g(folderEntity);
+                    Object cached = composer.L();
+                    R.Y_2 menuState = (R.Y_2) first;
+                    if (folderChanged || cached == empty) {
+                        cached = new FolderSelectLambda(folderEntity, menuState, (R.Y_2) second, 0);
+                        composer.g0(cached);
+                    }
+                    composer.p(false);
+                    O.l_2.b(firstText, (g3.a) cached, null, null, null, false, null, null, composer, 6, 508);
+                    Z.d_2 secondText = FolderMenuItems.secondItemText;
+                    composer.W(-1746271574);
+                    boolean folderChanged2 = composer.g(folderEntity);
+                    Object cached2 = composer.L();
+                    if (folderChanged2 || cached2 == empty) {
+                        cached2 = new FolderSelectLambda(folderEntity, menuState, (R.Y_2) third, 1);
+                        composer.g0(cached2);
+                    }
+                    composer.p(false);
+                    O.l_2.b(secondText, (g3.a) cached2, null, null, null, false, null, null, composer, 6, 508);
+                    Z.d_2 thirdText = FolderMenuItems.thirdItemText;
+                    composer.W(-1746271574);
+                    boolean folderChanged3 = composer.g(state) | composer.g(folderEntity);
+                    Object cached3 = composer.L();
+                    if (folderChanged3 || cached3 == empty) {
+                        cached3 = new FolderSelectLambda(folderEntity, menuState, state, 2);
+                        composer.g0(cached3);
+                    }
+                    composer.p(false);
+                    O.l_2.b(thirdText, (g3.a) cached3, null, null, null, false, null, null, composer, 6, 508);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 1: {
+                R.p_2 composer = (R.p_2) composerObj;
+                int changed = ((Number) changedObj).intValue();
+                if ((changed & 17) != 16 || !composer.B()) {
+                    d0.n_2 modifier = d0.n_2.a;
+                    float spacing = 8;
+                    d0.q_2 padded = androidx.compose.foundation.layout.a.k(modifier, 16, spacing);
+                    z.v_2 columnPolicy = z.u_2.a(z.l_2.c, d0.c_2.p, composer, 0);
+                    int compositeKeyHash = composer.P;
+                    R.j0_2 localMap = composer.m();
+                    d0.q_2 materialized = d0.a.c(composer, padded);
+                    C0.k.a_2.getClass();
+                    C0.i_2 constructor = C0.j_2.b;
+                    composer.Z();
+                    if (composer.O) {
+                        composer.l(constructor);
+                    } else {
+                        composer.j0();
+                    }
+                    R.b_2.v(composer, C0.j_2.f, columnPolicy);
+                    R.b_2.v(composer, C0.j_2.e, localMap);
+                    C0.h_2 setHash = C0.j_2.g;
+                    if (composer.O || !h3.j_2.a(composer.L(), Integer.valueOf(compositeKeyHash))) {
+                        C.p_2.t(compositeKeyHash, composer, compositeKeyHash, setHash);
+                    }
+                    R.b_2.v(composer, C0.j_2.d, materialized);
+                    String title = S3.l_2.E(2131624221, composer);
+                    N0.L style = ((Q2_2) composer.k(R2_2.a)).h;
+                    J2_2.b(title, androidx.compose.foundation.layout.a.n(modifier, 0.0f, 0.0f, 0.0f, 12, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65532);
+                    String noneLabel = S3.l_2.E(2131624314, composer);
+                    Long selectedId = (Long) value;
+                    boolean noneSelected = selectedId == null;
+                    composer.W(5004770);
+                    g3.c_2 onSelect = (g3.c_2) first;
+                    boolean selectChanged = composer.g(onSelect);
+                    Object cached = composer.L();
+                    if (selectChanged || cached == empty) {
+                        cached = new FormatSelector(onSelect, 3);
+                        composer.g0(cached);
+                    }
+                    composer.p(false);
+                    app.ui.ProviderComponents.selectableChip(noneLabel, null, noneSelected, (g3.a) cached, composer, 48);
+                    composer.W(-1210836535);
+                    for (FolderEntity folderEntity : (List<FolderEntity>) second) {
+                        String name = folderEntity.name;
+                        long colorValue = FolderColors.parseColor(folderEntity.colorHex);
+                        k0.p_2 color = new k0.p_2(colorValue);
+                        boolean selected = selectedId != null && selectedId.longValue() == folderEntity.id;
+                        composer.W(-1633490746);
+                        boolean itemChanged = composer.g(onSelect) | composer.g(folderEntity);
+                        Object cachedItem = composer.L();
+                        if (itemChanged || cachedItem == empty) {
+                            cachedItem = new G3.BoundAction(10, onSelect, folderEntity);
+                            composer.g0(cachedItem);
+                        }
+                        composer.p(false);
+                        app.ui.ProviderComponents.selectableChip(name, color, selected, (g3.a) cachedItem, composer, 0);
+                    }
+                    composer.p(false);
+                    z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, spacing));
+                    if (!((Boolean) state.getValue()).booleanValue()) {
+                        composer.W(1119167029);
+                        composer.W(5004770);
+                        Object cachedOpen = composer.L();
+                        if (cachedOpen == empty) {
+                            cachedOpen = new H1.StateLambda(state, 27);
+                            composer.g0(cachedOpen);
+                        }
+                        composer.p(false);
+                        O.Y1_2.f((g3.a) cachedOpen, null, false, null, null, null, FolderSheetContent.buttonText, composer, 805306374, 510);
+                        composer.p(false);
+                    } else {
+                        composer.W(1119539680);
+                        composer.W(5004770);
+                        Object cachedDismiss = composer.L();
+                        if (cachedDismiss == empty) {
+                            cachedDismiss = new H1.StateLambda(state, 28);
+                            composer.g0(cachedDismiss);
+                        }
+                        composer.p(false);
+                        composer.W(-1633490746);
+                        g3.e_2 onCreate = (g3.e_2) third;
+                        boolean createChanged = composer.g(onCreate);
+                        Object cachedContent = composer.L();
+                        if (createChanged || cachedContent == empty) {
+                            cachedContent = new H1.ChatEventLambda(onCreate, state, 6);
+                            composer.g0(cachedContent);
+                        }
+                        composer.p(false);
+                        m3.e_2.d((g3.a) cachedDismiss, (g3.e_2) cachedContent, composer, 6);
+                        composer.p(false);
+                    }
+                    z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, 24));
+                    composer.p(true);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            default: {
+                O.m0_2 boxScope = (O.m0_2) scopeObj;
+                R.p_2 composer = (R.p_2) composerObj;
+                int changed = ((Number) changedObj).intValue();
+                if ((changed & 6) == 0) {
+                    changed |= ((changed & 8) == 0 ? composer.g(boxScope) : composer.i(boxScope)) ? 4 : 2;
+                }
+                if ((changed & 19) != 18 || !composer.B()) {
+                    List list = (List) value;
+                    Iterator it = list.iterator();
+                    // First option whose code matches the current language.
+                    Object match = null;
+                    while (it.hasNext()) {
+                        Object candidate = it.next();
+                        if (((LanguageOption) candidate).code.equals(((app.chat.jobs.SettingsUiState) state.getValue()).languageCode)) {
+                            match = candidate;
+                            break;
+                        }
+                    }
+                    LanguageOption languageOption = (LanguageOption) match;
+                    String str2 = languageOption != null ? languageOption.label : null;
+                    composer.W(1464829983);
+                    if (str2 == null) {
+                        str2 = S3.l_2.E(2131624134, composer);
+                    }
+                    composer.p(false);
+                    d0.q_2 fieldModifier = O.m0_2.b(boxScope, androidx.compose.foundation.layout.c_2.e(d0.n_2.a, 1.0f));
+                    O.i0_2 defaults = O.i0_2.a_2;
+                    F2_2 colors = O.i0_2.b(composer);
+                    composer.W(1849434622);
+                    Object cached = composer.L();
+                    if (cached == empty) {
+                        cached = new ValueChangeLambda(2);
+                        composer.g0(cached);
+                    }
+                    g3.c_2 onValueChange = (g3.c_2) cached;
+                    composer.p(false);
+                    R.Y_2 expanded = (R.Y_2) first;
+                    O.L1_2.b(str2, onValueChange, fieldModifier, false, true, null, LanguageFieldParts.label, null, null, Z.j_2.d(1553286958, new ScreenContentLambda(expanded, 7), composer), null, null, null, false, 0, 0, null, colors, composer, 806903856, 0, 4193704);
+                    boolean isExpanded = ((Boolean) expanded.getValue()).booleanValue();
+                    composer.W(5004770);
+                    Object cachedToggle = composer.L();
+                    if (cachedToggle == empty) {
+                        cachedToggle = new StateToggleLambda(expanded, 7);
+                        composer.g0(cachedToggle);
+                    }
+                    composer.p(false);
+                    boxScope.a(isExpanded, (g3.a) cachedToggle, null, null, false, null, 0L, 0.0f, 0.0f, Z.j_2.d(311049671, new DropdownContent(list, (app.chat.jobs.SettingsViewModel2) second, (g3.a) third, expanded), composer), composer, 48, 6 | changed << 3 & 112);
+                    return unit;
+                }
+                composer.R();
+                return unit;
+            }
+        }
+    }
+}

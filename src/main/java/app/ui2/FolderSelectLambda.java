@@ -1,0 +1,48 @@
+package app.ui2;
+
+import app.sydario.chat.data.local.FolderEntity;
+
+import java.util.List;
+
+public final class FolderSelectLambda implements g3.a {
+    public final int variant;
+    public final FolderEntity folder;
+    public final R.Y_2 menuState;
+    public final R.Y_2 target;
+
+    public FolderSelectLambda(FolderEntity folderEntity, R.Y_2 menuState, R.Y_2 target, int variant) {
+        this.variant = variant;
+        this.folder = folderEntity;
+        this.menuState = menuState;
+        this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        S2.z_2 unit = S2.z_2.a;
+        R.Y_2 target = this.target;
+        FolderEntity folderEntity = this.folder;
+        R.Y_2 menuState = this.menuState;
+        switch (this.variant) {
+            case 0: {
+                ChatScreenKt2.setExpanded(menuState, false);
+                List colors = FolderColors.colorOptions;
+                target.setValue(folderEntity);
+                return unit;
+            }
+            case 1: {
+                ChatScreenKt2.setExpanded(menuState, false);
+                List colors = FolderColors.colorOptions;
+                target.setValue(folderEntity);
+                return unit;
+            }
+            default: {
+                ChatScreenKt2.setExpanded(menuState, false);
+                Long id = folderEntity.id;
+                List colors = FolderColors.colorOptions;
+                target.setValue(id);
+                return unit;
+            }
+        }
+    }
+}

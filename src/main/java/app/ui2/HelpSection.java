@@ -1,0 +1,461 @@
+package app.ui2;
+
+import O.J2_2;
+import O.Q2_2;
+import O.R2_2;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import components.HelpDetailKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import theme.ColorsKt;
+
+public final class HelpSection implements Function3 {
+    public static final HelpSection SECTION_0 = new HelpSection(0);
+    public static final HelpSection SECTION_1 = new HelpSection(1);
+    public static final HelpSection SECTION_10 = new HelpSection(10);
+    public static final HelpSection SECTION_11 = new HelpSection(11);
+    public static final HelpSection SECTION_12 = new HelpSection(12);
+    public static final HelpSection SECTION_13 = new HelpSection(13);
+    public static final HelpSection SECTION_14 = new HelpSection(14);
+    public static final HelpSection SECTION_15 = new HelpSection(15);
+    public static final HelpSection SECTION_16 = new HelpSection(16);
+    public static final HelpSection SECTION_17 = new HelpSection(17);
+    public static final HelpSection SECTION_18 = new HelpSection(18);
+    public static final HelpSection SECTION_19 = new HelpSection(19);
+    public static final HelpSection SECTION_2 = new HelpSection(2);
+    public static final HelpSection SECTION_20 = new HelpSection(20);
+    public static final HelpSection SECTION_3 = new HelpSection(3);
+    public static final HelpSection SECTION_4 = new HelpSection(4);
+    public static final HelpSection SECTION_5 = new HelpSection(5);
+    public static final HelpSection SECTION_6 = new HelpSection(6);
+    public static final HelpSection SECTION_7 = new HelpSection(7);
+    public static final HelpSection SECTION_8 = new HelpSection(8);
+    public static final HelpSection SECTION_9 = new HelpSection(9);
+    public final int index;
+
+    public HelpSection(int i) {
+        this.index = i;
+    }
+
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.index) {
+            case 0:
+                z.h0_2 TextButton = (z.h0_2) obj;
+                R.p_2 composer = (R.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                if ((intValue & 17) == 16 && composer.B()) {
+                    composer.R();
+                } else {
+                    J2_2.b(S3.l_2.E(2131624006, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                z.h0_2 TextButton2 = (z.h0_2) obj;
+                R.p_2 composer2 = (R.p_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
+                if ((intValue2 & 17) == 16 && composer2.B()) {
+                    composer2.R();
+                } else {
+                    J2_2.b(S3.l_2.E(2131624027, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            case 2:
+                z.h0_2 TextButton3 = (z.h0_2) obj;
+                R.p_2 composer3 = (R.p_2) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
+                if ((intValue3 & 17) == 16 && composer3.B()) {
+                    composer3.R();
+                } else {
+                    J2_2.b(S3.l_2.E(2131624006, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            case 3:
+                z.h0_2 TextButton4 = (z.h0_2) obj;
+                R.p_2 composer4 = (R.p_2) obj2;
+                int intValue4 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
+                if ((intValue4 & 17) == 16 && composer4.B()) {
+                    composer4.R();
+                } else {
+                    J2_2.b(S3.l_2.E(2131624027, composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            case 4:
+                z.h0_2 TextButton5 = (z.h0_2) obj;
+                R.p_2 composer5 = (R.p_2) obj2;
+                int intValue5 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
+                if ((intValue5 & 17) == 16 && composer5.B()) {
+                    composer5.R();
+                } else {
+                    J2_2.b(S3.l_2.E(2131624102, composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            case 5:
+                B.c_2 item = (B.c_2) obj;
+                R.p_2 composer6 = (R.p_2) obj2;
+                int intValue6 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((intValue6 & 17) == 16 && composer6.B()) {
+                    composer6.R();
+                } else {
+                    z.d_2.d(composer6, SizeKt.g(d0.n_2.a, 12));
+                    String str = "🔒  " + S3.l_2.E(2131624201, composer6);
+                    N0.L itemTextStyle = ((Q2_2) composer6.k(R2_2.a)).i;
+                    J2_2.b(str, null, ((O.Q_2) composer6.k(O.T_2.a)).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, itemTextStyle, composer6, 0, 0, 65530);
+                }
+                return Unit.INSTANCE;
+            case 6:
+                B.c_2 item2 = (B.c_2) obj;
+                R.p_2 composer7 = (R.p_2) obj2;
+                int intValue7 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
+                if ((intValue7 & 17) == 16 && composer7.B()) {
+                    composer7.R();
+                } else {
+                    String str2 = S3.l_2.E(2131624209, composer7);
+                    N0.L textStyle = ((Q2_2) composer7.k(R2_2.a)).k;
+                    d0.q_2 modifierPaddingVertical$default = PaddingKt.l(d0.n_2.a, 0.0f, 16, 1);
+                    J2_2.b(str2, modifierPaddingVertical$default, ((O.Q_2) composer7.k(O.T_2.a)).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer7, 48, 0, 65528);
+                }
+                return Unit.INSTANCE;
+            case 7:
+                z.h0_2 TextButton6 = (z.h0_2) obj;
+                R.p_2 composer8 = (R.p_2) obj2;
+                int intValue8 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
+                if ((intValue8 & 17) == 16 && composer8.B()) {
+                    composer8.R();
+                } else {
+                    J2_2.b(S3.l_2.E(2131624006, composer8), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            case 8:
+                z.h0_2 TextButton7 = (z.h0_2) obj;
+                R.p_2 composer9 = (R.p_2) obj2;
+                int intValue9 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
+                if ((intValue9 & 17) == 16 && composer9.B()) {
+                    composer9.R();
+                } else {
+                    d0.n_2 companion = d0.n_2.a;
+                    O.H0_2.b(T2.D_2.t(), S3.l_2.E(2131624028, composer9), SizeKt.l(companion, 18), 0L, composer9, 384, 8);
+                    z.d_2.d(composer9, SizeKt.p(companion, 4));
+                    J2_2.b(S3.l_2.E(2131624028, composer9), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            case 9:
+                z.h0_2 TextButton8 = (z.h0_2) obj;
+                R.p_2 composer10 = (R.p_2) obj2;
+                int intValue10 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(TextButton8, "$this$TextButton");
+                if ((intValue10 & 17) == 16 && composer10.B()) {
+                    composer10.R();
+                } else {
+                    d0.n_2 companion2 = d0.n_2.a;
+                    // Row layout: create or reuse the node, then apply policy, locals, key hash and modifier
+                    d0.h_2 verticalAlignment = d0.c_2.n;
+                    z.g0_2 rowMeasurePolicy = z.f0_2.a(z.l_2.a, verticalAlignment, composer10, 48);
+                    int keyHash = composer10.P;
+                    R.j0_2 localMap = composer10.m();
+                    d0.q_2 materialized = d0.a.c(composer10, companion2);
+                    C0.i_2 nodeFactory = C0.j_2.b;
+                    composer10.Z();
+                    if (composer10.O) {
+                        composer10.l(nodeFactory);
+                    } else {
+                        composer10.j0();
+                    }
+                    R.b_2.v(composer10, C0.j_2.f, rowMeasurePolicy);
+                    R.b_2.v(composer10, C0.j_2.e, localMap);
+                    C0.h_2 setKeyHash = C0.j_2.g;
+                    if (composer10.O || !Intrinsics.areEqual(composer10.L(), keyHash)) {
+                        C.p_2.t(keyHash, composer10, keyHash, setKeyHash);
+                    }
+                    R.b_2.v(composer10, C0.j_2.d, materialized);
+                    O.H0_2.b(T2.D_2.w(), null, SizeKt.l(companion2, 18), ((O.Q_2) composer10.k(O.T_2.a)).a, composer10, 432, 0);
+                    z.d_2.d(composer10, SizeKt.p(companion2, 6));
+                    String str3 = S3.l_2.E(2131624237, composer10);
+                    N0.L textStyle2 = ((Q2_2) composer10.k(R2_2.a)).k;
+                    J2_2.b(str3, null, ((O.Q_2) composer10.k(O.T_2.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer10, 0, 0, 65530);
+                    composer10.p(true);
+                }
+                return Unit.INSTANCE;
+            case 10:
+                z.h0_2 Button = (z.h0_2) obj;
+                R.p_2 composer11 = (R.p_2) obj2;
+                int intValue11 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
+                if ((intValue11 & 17) == 16 && composer11.B()) {
+                    composer11.R();
+                } else {
+                    String str4 = S3.l_2.E(2131624236, composer11);
+                    N0.L textStyle3 = ((Q2_2) composer11.k(R2_2.a)).h;
+                    J2_2.b(str4, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer11, 0, 0, 65534);
+                }
+                return Unit.INSTANCE;
+            case 11:
+                z.h0_2 TextButton9 = (z.h0_2) obj;
+                R.p_2 composer12 = (R.p_2) obj2;
+                int intValue12 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(TextButton9, "$this$TextButton");
+                if ((intValue12 & 17) == 16 && composer12.B()) {
+                    composer12.R();
+                } else {
+                    J2_2.b(S3.l_2.E(2131623996, composer12), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            case 12:
+                z.b0_2 paddingValues = (z.b0_2) obj;
+                R.p_2 composer13 = (R.p_2) obj2;
+                int intValue13 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+                // Add the changed flag for paddingValues when the caller did not supply it
+                if ((intValue13 & 6) == 0) {
+                    intValue13 |= composer13.g(paddingValues) ? 4 : 2;
+                }
+                if ((intValue13 & 19) == 18 && composer13.B()) {
+                    composer13.R();
+                } else {
+                    d0.q_2 modifierD = m1.b_2.t(PaddingKt.k(PaddingKt.i(SizeKt.c, paddingValues), 24, 16), m1.b_2.s(composer13), true);
+                    // Column layout: create or reuse the node, then apply policy, locals, key hash and modifier
+                    z.v_2 columnMeasurePolicy = z.u_2.a(z.l_2.c, d0.c_2.p, composer13, 0);
+                    int keyHash2 = composer13.P;
+                    R.j0_2 localMap2 = composer13.m();
+                    d0.q_2 materialized2 = d0.a.c(composer13, modifierD);
+                    C0.i_2 nodeFactory2 = C0.j_2.b;
+                    composer13.Z();
+                    if (composer13.O) {
+                        composer13.l(nodeFactory2);
+                    } else {
+                        composer13.j0();
+                    }
+                    R.b_2.v(composer13, C0.j_2.f, columnMeasurePolicy);
+                    R.b_2.v(composer13, C0.j_2.e, localMap2);
+                    C0.h_2 setKeyHash2 = C0.j_2.g;
+                    if (composer13.O || !Intrinsics.areEqual(composer13.L(), keyHash2)) {
+                        C.p_2.t(keyHash2, composer13, keyHash2, setKeyHash2);
+                    }
+                    R.b_2.v(composer13, C0.j_2.d, materialized2);
+                    d0.n_2 companion3 = d0.n_2.a;
+                    String str5 = S3.l_2.E(2131624231, composer13);
+                    N0.L textStyle4 = O.J0_2.b(composer13).k;
+                    J2_2.b(str5, null, O.J0_2.a(composer13).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer13, 0, 0, 65530);
+                    z.d_2.d(composer13, SizeKt.g(companion3, 24));
+                    HelpDetailKt.showHeaderRow(j3.a.v(), ColorsKt.appColors(composer13).accentColor, S3.l_2.E(2131624246, composer13), composer13, 0);
+                    z.d_2.d(composer13, SizeKt.g(companion3, 8));
+                    HelpDetailKt.showBulletItem(S3.l_2.E(2131624249, composer13), composer13, 0);
+                    HelpDetailKt.showBulletItem(S3.l_2.E(2131624245, composer13), composer13, 0);
+                    HelpDetailKt.showBulletItem(S3.l_2.E(2131624247, composer13), composer13, 0);
+                    HelpDetailKt.showBulletItem(S3.l_2.E(2131624251, composer13), composer13, 0);
+                    HelpDetailKt.showBulletItem(S3.l_2.E(2131624248, composer13), composer13, 0);
+                    HelpDetailKt.showBulletItem(S3.l_2.E(2131624250, composer13), composer13, 0);
+                    z.d_2.d(composer13, SizeKt.g(companion3, 24));
+                    HelpDetailKt.showHeaderRow(T2.D_2.w(), ColorsKt.appColors(composer13).highlightColor, S3.l_2.E(2131624229, composer13), composer13, 0);
+                    z.d_2.d(composer13, SizeKt.g(companion3, 8));
+                    HelpDetailKt.showBulletItem(S3.l_2.E(2131624230, composer13), composer13, 0);
+                    z.d_2.d(composer13, SizeKt.g(companion3, 24));
+                    String str6 = S3.l_2.E(2131624239, composer13);
+                    N0.L textStyle5 = O.J0_2.b(composer13).h;
+                    J2_2.b(str6, null, 0L, 0L, R0.t_2.j, 0L, null, 0L, 0, false, 0, 0, textStyle5, composer13, 196608, 0, 65502);
+                    z.d_2.d(composer13, SizeKt.g(companion3, 12));
+                    String str7 = S3.l_2.E(2131624254, composer13);
+                    String str8 = S3.l_2.E(2131624253, composer13);
+                    HelpDetailKt.showInfoCard("1", str7, str8, S3.l_2.E(2131624255, composer13), ColorsKt.appColors(composer13).accentColor, composer13, 6);
+                    z.d_2.d(composer13, SizeKt.g(companion3, 8));
+                    HelpDetailKt.showInfoCard("2", S3.l_2.E(2131624257, composer13), S3.l_2.E(2131624256, composer13), S3.l_2.E(2131624258, composer13), ColorsKt.appColors(composer13).secondaryColor, composer13, 6);
+                    z.d_2.d(composer13, SizeKt.g(companion3, 8));
+                    HelpDetailKt.showInfoCard("3", S3.l_2.E(2131624260, composer13), S3.l_2.E(2131624259, composer13), S3.l_2.E(2131624261, composer13), ColorsKt.appColors(composer13).tertiaryColor, composer13, 6);
+                    z.d_2.d(composer13, SizeKt.g(companion3, 16));
+                    String str9 = S3.l_2.E(2131624240, composer13);
+                    N0.L textStyle6 = O.J0_2.b(composer13).k;
+                    J2_2.b(str9, null, O.J0_2.a(composer13).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle6, composer13, 0, 0, 65530);
+                    z.d_2.d(composer13, SizeKt.g(companion3, 24));
+                    composer13.p(true);
+                }
+                return Unit.INSTANCE;
+            case 13:
+                z.h0_2 TextButton10 = (z.h0_2) obj;
+                R.p_2 composer14 = (R.p_2) obj2;
+                int intValue14 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(TextButton10, "$this$TextButton");
+                if ((intValue14 & 17) == 16 && composer14.B()) {
+                    composer14.R();
+                } else {
+                    J2_2.b(S3.l_2.E(2131624006, composer14), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            case 14:
+                z.h0_2 TextButton11 = (z.h0_2) obj;
+                R.p_2 composer15 = (R.p_2) obj2;
+                int intValue15 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(TextButton11, "$this$TextButton");
+                if ((intValue15 & 17) == 16 && composer15.B()) {
+                    composer15.R();
+                } else {
+                    J2_2.b(S3.l_2.E(2131624274, composer15), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            case 15:
+                z.h0_2 Button2 = (z.h0_2) obj;
+                R.p_2 composer16 = (R.p_2) obj2;
+                int intValue16 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(Button2, "$this$Button");
+                if ((intValue16 & 17) == 16 && composer16.B()) {
+                    composer16.R();
+                } else {
+                    J2_2.b(S3.l_2.E(2131624277, composer16), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            case 16:
+                z.h0_2 TextButton12 = (z.h0_2) obj;
+                R.p_2 composer17 = (R.p_2) obj2;
+                int intValue17 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(TextButton12, "$this$TextButton");
+                if ((intValue17 & 17) == 16 && composer17.B()) {
+                    composer17.R();
+                } else {
+                    d0.q_2 modifierE = SizeKt.e(d0.n_2.a, 1.0f);
+                    // Row layout: create or reuse the node, then apply policy, locals, key hash and modifier
+                    d0.h_2 verticalAlignment3 = d0.c_2.n;
+                    z.g0_2 rowMeasurePolicy3 = z.f0_2.a(z.l_2.a, verticalAlignment3, composer17, 48);
+                    int keyHash3 = composer17.P;
+                    R.j0_2 localMap3 = composer17.m();
+                    d0.q_2 materialized3 = d0.a.c(composer17, modifierE);
+                    C0.i_2 nodeFactory3 = C0.j_2.b;
+                    composer17.Z();
+                    if (composer17.O) {
+                        composer17.l(nodeFactory3);
+                    } else {
+                        composer17.j0();
+                    }
+                    R.b_2.v(composer17, C0.j_2.f, rowMeasurePolicy3);
+                    R.b_2.v(composer17, C0.j_2.e, localMap3);
+                    C0.h_2 setKeyHash3 = C0.j_2.g;
+                    if (composer17.O || !Intrinsics.areEqual(composer17.L(), keyHash3)) {
+                        C.p_2.t(keyHash3, composer17, keyHash3, setKeyHash3);
+                    }
+                    R.b_2.v(composer17, C0.j_2.d, materialized3);
+                    String str10 = S3.l_2.E(2131624289, composer17);
+                    N0.L textStyle7 = ((Q2_2) composer17.k(R2_2.a)).h;
+                    if (!(1.0f > 0.0)) {
+                        A.a.a("invalid weight; must be greater than zero");
+                    }
+                    J2_2.b(str10, new LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle7, composer17, 0, 0, 65532);
+                    d0.n_2 companion4 = d0.n_2.a;
+                    O.H0_2.b(j3.a.u(), null, SizeKt.l(companion4, 20), 0L, composer17, 432, 8);
+                    composer17.p(true);
+                }
+                return Unit.INSTANCE;
+            case 17:
+                z.h0_2 TextButton13 = (z.h0_2) obj;
+                R.p_2 composer18 = (R.p_2) obj2;
+                int intValue18 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(TextButton13, "$this$TextButton");
+                if ((intValue18 & 17) == 16 && composer18.B()) {
+                    composer18.R();
+                } else {
+                    d0.q_2 modifierE2 = SizeKt.e(d0.n_2.a, 1.0f);
+                    // Row layout: create or reuse the node, then apply policy, locals, key hash and modifier
+                    d0.h_2 verticalAlignment4 = d0.c_2.n;
+                    z.g0_2 rowMeasurePolicy4 = z.f0_2.a(z.l_2.a, verticalAlignment4, composer18, 48);
+                    int keyHash4 = composer18.P;
+                    R.j0_2 localMap4 = composer18.m();
+                    d0.q_2 materialized4 = d0.a.c(composer18, modifierE2);
+                    C0.i_2 nodeFactory4 = C0.j_2.b;
+                    composer18.Z();
+                    if (composer18.O) {
+                        composer18.l(nodeFactory4);
+                    } else {
+                        composer18.j0();
+                    }
+                    R.b_2.v(composer18, C0.j_2.f, rowMeasurePolicy4);
+                    R.b_2.v(composer18, C0.j_2.e, localMap4);
+                    C0.h_2 setKeyHash4 = C0.j_2.g;
+                    if (composer18.O || !Intrinsics.areEqual(composer18.L(), keyHash4)) {
+                        C.p_2.t(keyHash4, composer18, keyHash4, setKeyHash4);
+                    }
+                    R.b_2.v(composer18, C0.j_2.d, materialized4);
+                    String str11 = S3.l_2.E(2131624287, composer18);
+                    N0.L textStyle8 = ((Q2_2) composer18.k(R2_2.a)).h;
+                    if (!(1.0f > 0.0)) {
+                        A.a.a("invalid weight; must be greater than zero");
+                    }
+                    J2_2.b(str11, new LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle8, composer18, 0, 0, 65532);
+                    d0.n_2 companion5 = d0.n_2.a;
+                    O.H0_2.b(j3.a.u(), null, SizeKt.l(companion5, 20), 0L, composer18, 432, 8);
+                    composer18.p(true);
+                }
+                return Unit.INSTANCE;
+            case 18:
+                z.w_2 Card = (z.w_2) obj;
+                R.p_2 composer19 = (R.p_2) obj2;
+                int intValue19 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
+                if ((intValue19 & 17) == 16 && composer19.B()) {
+                    composer19.R();
+                } else {
+                    d0.q_2 modifierPaddingAll = PaddingKt.j(d0.n_2.a, 16);
+                    // Column layout: create or reuse the node, then apply policy, locals, key hash and modifier
+                    z.v_2 columnMeasurePolicy5 = z.u_2.a(new z.i_2(4), d0.c_2.p, composer19, 6);
+                    int keyHash5 = composer19.P;
+                    R.j0_2 localMap5 = composer19.m();
+                    d0.q_2 materialized5 = d0.a.c(composer19, modifierPaddingAll);
+                    C0.i_2 nodeFactory5 = C0.j_2.b;
+                    composer19.Z();
+                    if (composer19.O) {
+                        composer19.l(nodeFactory5);
+                    } else {
+                        composer19.j0();
+                    }
+                    R.b_2.v(composer19, C0.j_2.f, columnMeasurePolicy5);
+                    R.b_2.v(composer19, C0.j_2.e, localMap5);
+                    C0.h_2 setKeyHash5 = C0.j_2.g;
+                    if (composer19.O || !Intrinsics.areEqual(composer19.L(), keyHash5)) {
+                        C.p_2.t(keyHash5, composer19, keyHash5, setKeyHash5);
+                    }
+                    R.b_2.v(composer19, C0.j_2.d, materialized5);
+                    String str12 = S3.l_2.E(2131624293, composer19);
+                    N0.L textStyle9 = ((Q2_2) composer19.k(R2_2.a)).i;
+                    J2_2.b(str12, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle9, composer19, 0, 0, 65534);
+                    String str13 = S3.l_2.E(2131624291, composer19);
+                    N0.L textStyle10 = ((Q2_2) composer19.k(R2_2.a)).k;
+                    J2_2.b(str13, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle10, composer19, 0, 0, 65534);
+                    String str14 = S3.l_2.E(2131624292, composer19);
+                    N0.L textStyle11 = ((Q2_2) composer19.k(R2_2.a)).k;
+                    J2_2.b(str14, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle11, composer19, 0, 0, 65534);
+                    composer19.p(true);
+                }
+                return Unit.INSTANCE;
+            case 19:
+                z.h0_2 Button3 = (z.h0_2) obj;
+                R.p_2 composer20 = (R.p_2) obj2;
+                int intValue20 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(Button3, "$this$Button");
+                if ((intValue20 & 17) == 16 && composer20.B()) {
+                    composer20.R();
+                } else {
+                    J2_2.b(S3.l_2.E(2131624276, composer20), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            default:
+                z.h0_2 Button4 = (z.h0_2) obj;
+                R.p_2 composer21 = (R.p_2) obj2;
+                int intValue21 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(Button4, "$this$Button");
+                if ((intValue21 & 17) == 16 && composer21.B()) {
+                    composer21.R();
+                } else {
+                    J2_2.b(S3.l_2.E(2131624354, composer21), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Q2_2) composer21.k(R2_2.a)).h, composer21, 0, 0, 65534);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

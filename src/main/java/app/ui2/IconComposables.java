@@ -1,0 +1,223 @@
+package app.ui2;
+
+import O.J2_2;
+
+public final class IconComposables implements g3.e_2 {
+    public static final IconComposables slot0;
+    public static final IconComposables slot1;
+    public static final IconComposables slot2;
+    public static final IconComposables slot3;
+    public static final IconComposables slot4;
+    public static final IconComposables slot5;
+    public static final IconComposables slot6;
+    public static final IconComposables slot7;
+    public static final IconComposables slot8;
+    public static final IconComposables slot9;
+
+    static {
+        IconComposables iconComposables = new IconComposables(2);
+        slot0 = new IconComposables(0);
+        slot1 = new IconComposables(1);
+        slot2 = iconComposables;
+        slot3 = new IconComposables(3);
+        slot4 = new IconComposables(4);
+        slot5 = new IconComposables(5);
+        slot6 = new IconComposables(6);
+        slot7 = new IconComposables(7);
+        slot8 = new IconComposables(8);
+        slot9 = new IconComposables(9);
+    }
+
+    public IconComposables(int index) {
+        this.index = index;
+    }
+
+    public final int index;
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        S2.z_2 unit = S2.z_2.a;
+        d0.n_2 modifier = d0.n_2.a;
+        switch (this.index) {
+            case 0:
+                R.p_2 composer = (R.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
+                    J2_2.b(S3.l_2.E(2131624132, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            case 1:
+                R.p_2 composer2 = (R.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.B()) {
+                    J2_2.b(S3.l_2.E(2131624202, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                } else {
+                    composer2.R();
+                }
+                return unit;
+            case 2:
+                R.p_2 composer3 = (R.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.B()) {
+                    J2_2.b(S3.l_2.E(2131624100, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                } else {
+                    composer3.R();
+                }
+                return unit;
+            case 3:
+                R.p_2 composer4 = (R.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.B()) {
+                    J2_2.b(S3.l_2.E(2131623984, composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                } else {
+                    composer4.R();
+                }
+                return unit;
+            case 4:
+                R.p_2 composer5 = (R.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer5.B()) {
+                    J2_2.b(S3.l_2.E(2131624043, composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                } else {
+                    composer5.R();
+                }
+                return unit;
+            case 5:
+                R.p_2 composer6 = (R.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer6.B()) {
+                    O.H0_2.b(e2.D_2.N(), null, null, 0L, composer6, 48, 12);
+                } else {
+                    composer6.R();
+                }
+                return unit;
+            case 6:
+                R.p_2 composer7 = (R.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer7.B()) {
+                    J2_2.b(S3.l_2.F(2131624200, new Object[]{"anthropic/claude-3.5-sonnet"}, composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
+                } else {
+                    composer7.R();
+                }
+                return unit;
+            case 7:
+                R.p_2 composer8 = (R.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer8.B()) {
+                    // Security icon, built once and cached
+                    q0.f_2 securityIcon = S3.l_2.b;
+                    if (securityIcon == null) {
+                        q0.e_2 builder = new q0.e_2("Filled.Security", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultFillType = q0.G_2.a;
+                        k0.H_2 fill = new k0.H_2(k0.p_2.b);
+                        K3.n_2 path = new K3.n_2(2);
+                        path.l(12.0f, 1.0f);
+                        path.j(3.0f, 5.0f);
+                        path.p(6.0f);
+                        path.g(0.0f, 5.55f, 3.84f, 10.74f, 9.0f, 12.0f);
+                        path.g(5.16f, -1.26f, 9.0f, -6.45f, 9.0f, -12.0f);
+                        path.j(21.0f, 5.0f);
+                        path.k(-9.0f, -4.0f);
+                        path.e();
+                        path.l(12.0f, 11.99f);
+                        path.i(7.0f);
+                        path.g(-0.53f, 4.12f, -3.28f, 7.79f, -7.0f, 8.94f);
+                        path.j(12.0f, 12.0f);
+                        path.j(5.0f, 12.0f);
+                        path.j(5.0f, 6.3f);
+                        path.k(7.0f, -3.11f);
+                        path.p(8.8f);
+                        path.e();
+                        q0.e_2.a(builder, path.a, fill);
+                        securityIcon = builder.b();
+                        S3.l_2.b = securityIcon;
+                    }
+                    O.H0_2.b(securityIcon, null, androidx.compose.foundation.layout.c_2.l(modifier, 24), y2.c_2.c(composer8).e, composer8, 432, 0);
+                } else {
+                    composer8.R();
+                }
+                return unit;
+            case 8:
+                R.p_2 composer9 = (R.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer9.B()) {
+                    O.H0_2.b(j3.a.v(), null, androidx.compose.foundation.layout.c_2.l(modifier, 24), y2.c_2.c(composer9).e, composer9, 432, 0);
+                } else {
+                    composer9.R();
+                }
+                return unit;
+            default:
+                R.p_2 composer10 = (R.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer10.B()) {
+                    // Language icon, built once and cached
+                    q0.f_2 languageIcon = f2.t_2.d;
+                    if (languageIcon == null) {
+                        q0.e_2 builder2 = new q0.e_2("Filled.Language", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultFillType2 = q0.G_2.a;
+                        k0.H_2 fill2 = new k0.H_2(k0.p_2.b);
+                        K3.n_2 path2 = new K3.n_2(2);
+                        path2.l(11.99f, 2.0f);
+                        path2.f(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                        path2.n(4.47f, 10.0f, 9.99f, 10.0f);
+                        path2.f(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);
+                        path2.m(17.52f, 2.0f, 11.99f, 2.0f);
+                        path2.e();
+                        path2.l(18.92f, 8.0f);
+                        path2.i(-2.95f);
+                        path2.g(-0.32f, -1.25f, -0.78f, -2.45f, -1.38f, -3.56f);
+                        path2.g(1.84f, 0.63f, 3.37f, 1.91f, 4.33f, 3.56f);
+                        path2.e();
+                        path2.l(12.0f, 4.04f);
+                        path2.g(0.83f, 1.2f, 1.48f, 2.53f, 1.91f, 3.96f);
+                        path2.i(-3.82f);
+                        path2.g(0.43f, -1.43f, 1.08f, -2.76f, 1.91f, -3.96f);
+                        path2.e();
+                        path2.l(4.26f, 14.0f);
+                        path2.f(4.1f, 13.36f, 4.0f, 12.69f, 4.0f, 12.0f);
+                        path2.n(0.1f, -1.36f, 0.26f, -2.0f);
+                        path2.i(3.38f);
+                        path2.g(-0.08f, 0.66f, -0.14f, 1.32f, -0.14f, 2.0f);
+                        path2.g(0.0f, 0.68f, 0.06f, 1.34f, 0.14f, 2.0f);
+                        path2.j(4.26f, 14.0f);
+                        path2.e();
+                        path2.l(5.08f, 16.0f);
+                        path2.i(2.95f);
+                        path2.g(0.32f, 1.25f, 0.78f, 2.45f, 1.38f, 3.56f);
+                        path2.g(-1.84f, -0.63f, -3.37f, -1.9f, -4.33f, -3.56f);
+                        path2.e();
+                        path2.l(8.03f, 8.0f);
+                        path2.j(5.08f, 8.0f);
+                        path2.g(0.96f, -1.66f, 2.49f, -2.93f, 4.33f, -3.56f);
+                        path2.f(8.81f, 5.55f, 8.35f, 6.75f, 8.03f, 8.0f);
+                        path2.e();
+                        path2.l(12.0f, 19.96f);
+                        path2.g(-0.83f, -1.2f, -1.48f, -2.53f, -1.91f, -3.96f);
+                        path2.i(3.82f);
+                        path2.g(-0.43f, 1.43f, -1.08f, 2.76f, -1.91f, 3.96f);
+                        path2.e();
+                        path2.l(14.34f, 14.0f);
+                        path2.j(9.66f, 14.0f);
+                        path2.g(-0.09f, -0.66f, -0.16f, -1.32f, -0.16f, -2.0f);
+                        path2.g(0.0f, -0.68f, 0.07f, -1.35f, 0.16f, -2.0f);
+                        path2.i(4.68f);
+                        path2.g(0.09f, 0.65f, 0.16f, 1.32f, 0.16f, 2.0f);
+                        path2.g(0.0f, 0.68f, -0.07f, 1.34f, -0.16f, 2.0f);
+                        path2.e();
+                        path2.l(14.59f, 19.56f);
+                        path2.g(0.6f, -1.11f, 1.06f, -2.31f, 1.38f, -3.56f);
+                        path2.i(2.95f);
+                        path2.g(-0.96f, 1.65f, -2.49f, 2.93f, -4.33f, 3.56f);
+                        path2.e();
+                        path2.l(16.36f, 14.0f);
+                        path2.g(0.08f, -0.66f, 0.14f, -1.32f, 0.14f, -2.0f);
+                        path2.g(0.0f, -0.68f, -0.06f, -1.34f, -0.14f, -2.0f);
+                        path2.i(3.38f);
+                        path2.g(0.16f, 0.64f, 0.26f, 1.31f, 0.26f, 2.0f);
+                        path2.n(-0.1f, 1.36f, -0.26f, 2.0f);
+                        path2.i(-3.38f);
+                        path2.e();
+                        q0.e_2.a(builder2, path2.a, fill2);
+                        languageIcon = builder2.b();
+                        f2.t_2.d = languageIcon;
+                    }
+                    O.H0_2.b(languageIcon, null, androidx.compose.foundation.layout.c_2.l(modifier, 24), y2.c_2.c(composer10).e, composer10, 432, 0);
+                } else {
+                    composer10.R();
+                }
+                return unit;
+        }
+    }
+}

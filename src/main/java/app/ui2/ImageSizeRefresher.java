@@ -1,0 +1,58 @@
+package app.ui2;
+
+import app.chat.jobs.CancelVideoJob;
+import app.chat.jobs.ChatUiState;
+import app.chat.jobs.ChatViewModel;
+import app.chat.jobs.LoadConversationSettings;
+
+public final class ImageSizeRefresher extends Y2.i_2 implements g3.e_2 {
+    public final long folderId;
+    public final ChatViewModel viewModel;
+
+    public ImageSizeRefresher(ChatViewModel viewModel, long folderId, W2.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.folderId = folderId;
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        s3.v_2 coroutineScope = (s3.v_2) scope;
+        ImageSizeRefresher refresher = (ImageSizeRefresher) k((W2.c_2) continuation, coroutineScope);
+        S2.z_2 unit = S2.z_2.a;
+        refresher.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final W2.c_2 k(W2.c_2 continuation, Object scope) {
+        return new ImageSizeRefresher(viewModel, folderId, continuation);
+    }
+
+    @Override
+    public final Object n(Object rawResult) {
+        S2.a.e(rawResult);
+        ChatViewModel v = viewModel;
+        s3.g0_2 job = v.loadJob;
+        if (job != null) {
+            job.b(null);
+        }
+        long id = this.folderId;
+        v.conversationId = id;
+        s3.g0_2 titleJob = v.titleJob;
+        if (titleJob != null) {
+            titleJob.b(null);
+        }
+        v.seenIds.clear();
+        v.titleJob = s3.x_2.t(androidx.lifecycle.L.g(v), null, null, new CancelVideoJob(v, id, null), 3);
+        v3.W_2 uiState = v.uiState;
+        String selectedModelId = ((ChatUiState) uiState.getValue()).selectedModelId;
+        String personalization = ((ChatUiState) uiState.getValue()).personalization;
+        String savedSize = v.appPreferences.sharedPreferences.getString("image_size", null);
+        // Fall back to the default size when none is saved.
+        String imageSize = savedSize == null ? "1024x1024" : savedSize;
+        uiState.j(null, new ChatUiState(32505805, selectedModelId, personalization, imageSize));
+        v.loadJob = s3.x_2.t(androidx.lifecycle.L.g(v), null, null, new LoadConversationSettings(v, id, null), 3);
+        return S2.z_2.a;
+    }
+}

@@ -1,0 +1,226 @@
+package app.ui2;
+
+import O.J2_2;
+import O.Q2_2;
+import O.R2_2;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import app.chat.jobs.SettingsViewModel;
+
+public final class ListContentLambda implements g3.f_2 {
+    public final List $filteredItems;
+    public final R.Y_2 $flagState;
+    public final R.Y_2 $isLoading;
+    public final b0.v_2 $listState;
+    public final R.Y_2 $searchQuery;
+    public final R.Y_2 $selectedItem;
+    public final LinkedHashMap $selectionMap;
+    public final R.Y_2 $selectedKey;
+    public final R.Y_2 $itemsState;
+    public final g3.c_2 $onItemClick;
+    public final SettingsViewModel $viewModel;
+    public final List $items;
+    public final R.Y_2 $editorState;
+
+    public ListContentLambda(R.Y_2 itemsState, g3.c_2 onItemClick, SettingsViewModel viewModel, List items, List filteredItems, LinkedHashMap selectionMap, R.Y_2 selectedKey, R.Y_2 isLoading, R.Y_2 searchQuery, R.Y_2 selectedItem, b0.v_2 listState, R.Y_2 editorState, R.Y_2 flagState) {
+        this.$itemsState = itemsState;
+        this.$onItemClick = onItemClick;
+        this.$viewModel = viewModel;
+        this.$items = items;
+        this.$filteredItems = filteredItems;
+        this.$selectionMap = selectionMap;
+        this.$selectedKey = selectedKey;
+        this.$isLoading = isLoading;
+        this.$searchQuery = searchQuery;
+        this.$selectedItem = selectedItem;
+        this.$listState = listState;
+        this.$editorState = editorState;
+        this.$flagState = flagState;
+    }
+
+    @Override
+    public final Object f(Object receiver, Object composerObj, Object changedObj) {
+        z.b0_2 paddingValues = (z.b0_2) receiver;
+        R.p_2 composer = (R.p_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        h3.j_2.e(paddingValues, "paddingValues");
+        // Skip when the inputs are unchanged and the composer allows skipping
+        if ((((changed & 6) == 0 ? changed | (composer.g(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.B()) {
+            composer.R();
+        } else {
+            boolean isLoading = (Boolean) this.$isLoading.getValue();
+            R.T_2 empty = R.l_2.a;
+            d0.i_2 center = d0.c_2.h;
+            SettingsViewModel settingsViewModel = this.$viewModel;
+            g3.c_2 onSelectAction = this.$onItemClick;
+            if (isLoading && !p3.k.T((String) this.$searchQuery.getValue())) {
+                composer.W(1932640528);
+                R.S0_2 itemsState = this.$itemsState;
+                if (((List) itemsState.getValue()).isEmpty()) {
+                    composer.W(1932653982);
+                    d0.q_2 boxModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c_2.c, paddingValues);
+                    A0.J_2 boxPolicy = z.q_2.d(center, false);
+                    int keyHash = composer.P;
+                    R.j0_2 localMap = composer.m();
+                    d0.q_2 materializedModifier = d0.a.c(composer, boxModifier);
+                    C0.k.a_2.getClass();
+                    C0.i_2 nodeFactory = C0.j_2.b;
+                    composer.Z();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    R.b_2.v(composer, C0.j_2.f, boxPolicy);
+                    R.b_2.v(composer, C0.j_2.e, localMap);
+                    C0.h_2 setKeyHash = C0.j_2.g;
+                    if (composer.O || !h3.j_2.a(composer.L(), keyHash)) {
+                        C.p_2.t(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    R.b_2.v(composer, C0.j_2.d, materializedModifier);
+                    String noResults = S3.l_2.E(2131624280, composer);
+                    N0.L bodyMedium = ((Q2_2) composer.k(R2_2.a)).j;
+                    J2_2.b(noResults, null, ((O.Q_2) composer.k(O.T_2.a)).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0,
+                            65530);
+                    composer.p(true);
+                    composer.p(false);
+                } else {
+                    composer.W(1933142821);
+                    d0.q_2 listModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c_2.c,
+                            paddingValues), 16, 0.0f, 2);
+                    z.M arrangement = z.l_2.a;
+                    z.i_2 spacedBy = new z.i_2(4);
+                    composer.W(-1224400529);
+                    boolean inputsChanged = composer.g(itemsState) | composer.g(onSelectAction) | composer.i(settingsViewModel);
+                    Object content = composer.L();
+                    if (inputsChanged || content == empty) {
+                        R.Y_2 selectedItem = this.$selectedItem;
+                        content = new J1.f_2(itemsState, onSelectAction, settingsViewModel, selectedItem, 2);
+                        composer.g0(content);
+                    }
+                    g3.c_2 listContent = (g3.c_2) content;
+                    composer.p(false);
+                    S3.d_2.F(24576, 494, null, composer, null, listModifier, listContent, null, null, spacedBy, null, false, false);
+                    composer.p(false);
+                }
+                composer.p(false);
+            } else {
+                boolean noItems = this.$items.isEmpty();
+                List filteredItems = this.$filteredItems;
+                if (noItems && filteredItems.isEmpty()) {
+                    composer.W(1934110548);
+                    d0.n_2 modifier = d0.n_2.a;
+                    d0.q_2 boxModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c_2.c, paddingValues);
+                    A0.J_2 boxPolicy = z.q_2.d(center, false);
+                    int keyHash = composer.P;
+                    R.j0_2 localMap = composer.m();
+                    d0.q_2 materializedModifier = d0.a.c(composer, boxModifier);
+                    C0.k.a_2.getClass();
+                    C0.i_2 nodeFactory = C0.j_2.b;
+                    composer.Z();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    C0.h_2 setMeasurePolicy = C0.j_2.f;
+                    R.b_2.v(composer, setMeasurePolicy, boxPolicy);
+                    C0.h_2 setLocalMap = C0.j_2.e;
+                    R.b_2.v(composer, setLocalMap, localMap);
+                    C0.h_2 setKeyHash = C0.j_2.g;
+                    if (composer.O || !h3.j_2.a(composer.L(), keyHash)) {
+                        C.p_2.t(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    C0.h_2 setModifier = C0.j_2.d;
+                    R.b_2.v(composer, setModifier, materializedModifier);
+                    d0.g_2 centerHorizontally = d0.c_2.q;
+                    z.M arrangement = z.l_2.a;
+                    z.v_2 columnPolicy = z.u_2.a(new z.i_2(16), centerHorizontally, composer, 54);
+                    int columnKeyHash = composer.P;
+                    R.j0_2 columnLocalMap = composer.m();
+                    d0.q_2 columnModifier = d0.a.c(composer, modifier);
+                    composer.Z();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    R.b_2.v(composer, setMeasurePolicy, columnPolicy);
+                    R.b_2.v(composer, setLocalMap, columnLocalMap);
+                    if (composer.O || !h3.j_2.a(composer.L(), columnKeyHash)) {
+                        C.p_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    }
+                    R.b_2.v(composer, setModifier, columnModifier);
+                    // The ChatBubble icon is built once and cached
+                    q0.f_2 chatBubbleIcon = f2.t_2.c;
+                    if (chatBubbleIcon == null) {
+                        q0.e_2 iconBuilder = new q0.e_2("Filled.ChatBubble", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultFillType = q0.G_2.a;
+                        long black = k0.p_2.b;
+                        k0.H_2 fill = new k0.H_2(black);
+                        K3.n_2 pathBuilder = new K3.n_2(2);
+                        pathBuilder.l(20.0f, 2.0f);
+                        pathBuilder.h(4.0f);
+                        pathBuilder.g(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        pathBuilder.p(18.0f);
+                        pathBuilder.k(4.0f, -4.0f);
+                        pathBuilder.i(14.0f);
+                        pathBuilder.g(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        ArrayList pathNodes = pathBuilder.a;
+                        pathNodes.add(new q0.A_2(4.0f));
+                        pathBuilder.g(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        pathBuilder.e();
+                        q0.e_2.a(iconBuilder, pathNodes, fill);
+                        chatBubbleIcon = iconBuilder.b();
+                        f2.t_2.c = chatBubbleIcon;
+                    }
+                    d0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.l(modifier, 72);
+                    R.T0_2 colorScheme = O.T_2.a;
+                    O.H0_2.b(chatBubbleIcon, null, iconModifier, k0.p_2.b(((O.Q_2) composer.k(colorScheme)).a, 0.5f), composer, 432, 0);
+                    String emptyTitle = S3.l_2.E(2131624052, composer);
+                    R.T0_2 typography = R2_2.a;
+                    N0.L titleStyle = ((Q2_2) composer.k(typography)).h;
+                    J2_2.b(emptyTitle, null, ((O.Q_2) composer.k(colorScheme)).q, 0L, null, 0L, new Y0.k(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
+                            65018);
+                    String emptyDescription = S3.l_2.E(2131624054, composer);
+                    N0.L descriptionStyle = ((Q2_2) composer.k(typography)).k;
+                    J2_2.b(emptyDescription, null, ((O.Q_2) composer.k(colorScheme)).s_3, 0L, null, 0L, new Y0.k(3), 0L, 0, false, 0, 0, descriptionStyle, composer, 0,
+                            0, 65018);
+                    String emptyHint = S3.l_2.E(2131624053, composer);
+                    N0.L hintStyle = ((Q2_2) composer.k(typography)).l;
+                    long hintColor = ((O.Q_2) composer.k(colorScheme)).s_3;
+                    J2_2.b(emptyHint, androidx.compose.foundation.layout.a.n(modifier, 0.0f, 8, 0.0f, 0.0f, 13), hintColor, 0L, null, 0L,
+                            new Y0.k(3), 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 65016);
+                    composer.p(true);
+                    composer.p(true);
+                    composer.p(false);
+                } else {
+                    composer.W(1935921599);
+                    d0.q_2 listModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c_2.c,
+                            paddingValues), 16, 0.0f, 2);
+                    z.M arrangement = z.l_2.a;
+                    z.i_2 spacedBy = new z.i_2(4);
+                    composer.W(-1224400529);
+                    LinkedHashMap selectionMap = this.$selectionMap;
+                    boolean inputsChanged = composer.i(selectionMap) | composer.g(onSelectAction) | composer.i(settingsViewModel) | composer.i(filteredItems);
+                    R.Y_2 selectedKey = this.$selectedKey;
+                    boolean anyChanged = inputsChanged | composer.g(selectedKey);
+                    Object content = composer.L();
+                    if (anyChanged || content == empty) {
+                        FolderListBuilder listBuilder = new FolderListBuilder(selectionMap, this.$listState, this.$filteredItems, this.$onItemClick, settingsViewModel, this.$selectedItem, selectedKey, this.$editorState, this.$flagState);
+                        composer.g0(listBuilder);
+                        content = listBuilder;
+                    }
+                    g3.c_2 listContent = (g3.c_2) content;
+                    composer.p(false);
+                    S3.d_2.F(24576, 494, null, composer, null, listModifier, listContent, null, null, spacedBy, null, false, false);
+                    composer.p(false);
+                }
+            }
+        }
+        return S2.z_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui2;
+
+public final class ListRenderAction implements g3.e_2 {
+    public final int kind;
+    public final B.D_2 state;
+    public final int count;
+    public final d0.q_2 style;
+
+    public ListRenderAction(B.D_2 state, int count, d0.q_2 style, int extra, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.count = count;
+        this.style = style;
+    }
+
+    @Override
+    public final Object h(Object o, Object o1) {
+        int kind = this.kind;
+        R.p_2 composer = (R.p_2) o;
+        ((Integer) o1).getClass();
+        // Every kind renders the same progress bar.
+        switch (kind) {
+            case 0:
+                {
+                    int changed = R.b_2.y(1);
+                    int count = this.count;
+                    d0.q_2 style = this.style;
+                    ChatScreenKt2.ReplyProgressBar(state, count, style, composer, changed);
+                    return S2.z_2.a;
+                }
+            case 1:
+                {
+                    int changed = R.b_2.y(1);
+                    int count = this.count;
+                    d0.q_2 style = this.style;
+                    ChatScreenKt2.ReplyProgressBar(state, count, style, composer, changed);
+                    return S2.z_2.a;
+                }
+            default:
+                {
+                    int changed = R.b_2.y(1);
+                    int count = this.count;
+                    d0.q_2 style = this.style;
+                    ChatScreenKt2.ReplyProgressBar(state, count, style, composer, changed);
+                    return S2.z_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package app.ui2;
+
+import android.util.Base64;
+
+import app.chat.jobs.ChatUiState;
+import app.chat.jobs.ChatViewModel;
+import app.chat.jobs.RemoveMessageCoroutine;
+import app.chat.jobs.ResendMessage;
+import app.sydario.chat.data.local.MessageEntity;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+
+public final class MessageActionRunner implements g3.Function0 {
+    public final int kind;
+    public final ChatViewModel viewModel;
+    public final MessageEntity message;
+
+    public MessageActionRunner(ChatViewModel chatViewModel, MessageEntity messageEntity, int kind) {
+        this.kind = kind;
+        this.viewModel = chatViewModel;
+        this.message = messageEntity;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                MessageEntity messageEntity = this.message;
+                ChatViewModel chatViewModel = this.viewModel;
+                chatViewModel.getClass();
+                s3.x_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(chatViewModel), null, null, new RemoveMessageCoroutine(chatViewModel, messageEntity.id, null), 3);
+                break;
+            default:
+                MessageEntity messageEntity2 = this.message;
+                ChatViewModel chatViewModel2 = this.viewModel;
+                ChatUiState uiState = (ChatUiState) chatViewModel2.uiState.getValue();
+                List<MessageEntity> list = uiState.messages;
+                long messageId = messageEntity2.id;
+                Iterator<MessageEntity> it = list.iterator();
+                int index = 0;
+                while (true) {
+                    if (!it.hasNext()) {
+                        index = -1;
+                        break;
+                    }
+                    if (it.next().id == messageId) {
+                        break;
+                    }
+                    index++;
+                }
+                if (index > 0) {
+                    // Find the closest user message before this one and send it again.
+                    List<MessageEntity> before = list.subList(0, index);
+                    ListIterator<MessageEntity> listIterator = before.listIterator(before.size());
+                    MessageEntity lastUserMessage = null;
+                    while (listIterator.hasPrevious()) {
+                        MessageEntity previous = listIterator.previous();
+                        if (h3.Intrinsics.areEqual(previous.role, "user")) {
+                            lastUserMessage = previous;
+                            break;
+                        }
+                    }
+                    if (lastUserMessage != null) {
+                        String imageBase64 = lastUserMessage.imageBase64;
+                        byte[] imageBytes = null;
+                        if (imageBase64 != null) {
+                            try {
+                                imageBytes = Base64.decode(imageBase64, 2);
+                            } catch (Exception unused) {
+                            }
+                        }
+                        s3.x_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(chatViewModel2), null, null, new ResendMessage(chatViewModel2, messageId, lastUserMessage, imageBytes, null), 3);
+                    }
+                }
+                break;
+        }
+        return S2.Unit.INSTANCE;
+    }
+}

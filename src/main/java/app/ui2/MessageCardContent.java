@@ -1,0 +1,289 @@
+package app.ui2;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.ImageDecoder;
+import android.graphics.drawable.AnimatedImageDrawable;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.util.Base64;
+
+import app.sydario.chat.data.local.MessageEntity;
+
+import java.nio.ByteBuffer;
+
+import core.UnitResult;
+import draw.ClipModifiers;
+import foundation.Arrangements;
+import foundation.ColumnPolicies;
+import foundation.ColumnRule;
+import functions.Lambda0;
+import functions.Lambda1;
+import functions.Lambda3;
+import graphics.BitmapImage;
+import groups.GroupHelpers;
+import handlers.StateLambda;
+import intrinsics.Checks;
+import lambdas.ComposableLambdas;
+import layout.ImageScales;
+import layout.ImageScaling;
+import messaging.MessageActions;
+import node.KeyHashSetter;
+import node.NodeFactory;
+import node.NodeSetters;
+import nodeutil.CompositeKeyUpdater;
+import resources.StringResources;
+import runtime.ComposerConstants;
+import runtime.EmptyMarker;
+import runtime.LocalMap;
+import runtime.MutableValue;
+import runtime.RuntimeHelpers;
+import runtime.UiComposer;
+import selection.SelectionArea;
+import shapes.CornerShapes;
+import strings.BlankChecks;
+import strings.StringChecks;
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.ModifierMaterializer;
+import ui.UiModifier;
+import widgets.VideoWidgets;
+import widgets.Widgets;
+
+public final class MessageCardContent implements Lambda3 {
+    public final MessageEntity message;
+    public final byte[] imageBytes;
+    public final MessageActions actions;
+    public final Lambda0 onClick;
+    public final Lambda0 onLongClick;
+    public final String caption;
+    public final long duration;
+    public final boolean isSelf;
+    public final boolean isEdited;
+
+    public MessageCardContent(MessageEntity message, byte[] imageBytes, MessageActions actions, Lambda0 onClick, Lambda0 onLongClick, String caption, long duration, boolean isSelf, boolean isEdited) {
+        this.message = message;
+        this.imageBytes = imageBytes;
+        this.actions = actions;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.caption = caption;
+        this.duration = duration;
+        this.isSelf = isSelf;
+        this.isEdited = isEdited;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        UiComposer composer = (UiComposer) obj2;
+        int i = ((Number) obj3).intValue();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            UiModifier modifierJ = androidx.compose.foundation.layout.a.j(modifier, 12);
+            ColumnRule columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            // Emits the column node and applies its measure policy, locals and modifier
+            int keyHash = composer.compoundKeyHash;
+            LocalMap localMap = composer.currentLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, modifierJ);
+            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            RuntimeHelpers.updateNode(composer, NodeSetters.SET_MEASURE_POLICY, columnMeasurePolicy);
+            RuntimeHelpers.updateNode(composer, NodeSetters.SET_RESOLVED_LOCALS, localMap);
+            KeyHashSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                CompositeKeyUpdater.update(keyHash, composer, keyHash, setKeyHash);
+            }
+            RuntimeHelpers.updateNode(composer, NodeSetters.SET_MODIFIER, materialized);
+            MessageEntity message = this.message;
+            String mime = message.imageMimeType;
+            boolean isVideo = mime != null && StringChecks.startsWith(mime, "video/", false);
+            composer.startReplaceGroup(1406668858);
+            EmptyMarker empty = ComposerConstants.EMPTY;
+            byte[] bytes = this.imageBytes;
+            String content = message.content;
+            if (isVideo) {
+                String path = message.imagePath;
+                if (path != null && bytes != null) {
+                    composer.startReplaceGroup(657189236);
+                    composer.startReplaceGroup(1849434622);
+                    Object stateValue = composer.rememberedValue();
+                    if (stateValue == empty) {
+                        stateValue = RuntimeHelpers.mutableStateOf(Boolean.FALSE);
+                        composer.updateRememberedValue(stateValue);
+                    }
+                    MutableValue expanded = (MutableValue) stateValue;
+                    Object playValue = GroupHelpers.restartGroup(composer, false, 5004770);
+                    if (playValue == empty) {
+                        playValue = new StateLambda(expanded, 11);
+                        composer.updateRememberedValue(playValue);
+                    }
+                    Lambda0 onPlay = (Lambda0) playValue;
+                    composer.end(false);
+                    VideoWidgets.videoThumbnail(path, bytes, onPlay, androidx.compose.foundation.layout.a.n(modifier, 0.0f, 0.0f, 0.0f, !BlankChecks.isBlank(content) ? (float) 8 : 0, 7), composer, 384);
+                    if ((Boolean) expanded.getValue()) {
+                        composer.startReplaceGroup(5004770);
+                        Object releaseValue = composer.rememberedValue();
+                        if (releaseValue == empty) {
+                            releaseValue = new StateLambda(expanded, 12);
+                            composer.updateRememberedValue(releaseValue);
+                        }
+                        Lambda0 onRelease = (Lambda0) releaseValue;
+                        composer.end(false);
+                        VideoWidgets.videoPlayer(bytes, onRelease, composer, 48);
+                    }
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(657839368);
+                    Lambda0 onClick = this.onClick;
+                    Lambda0 onEdit = this.onLongClick;
+                    ChatScreenKt2.MessageBubble(message, this.actions, onClick, onEdit, composer, 0);
+                    composer.end(false);
+                }
+            }
+            composer.end(false);
+            composer.startReplaceGroup(1406705637);
+            String str2 = this.caption;
+            if (str2 != null) {
+                ChatScreenKt2.EditCountHeader(str2, this.duration, composer, 0);
+            }
+            composer.end(false);
+            composer.startReplaceGroup(1406720027);
+            ImageScaling contentScale = ImageScales.CROP;
+            if (!isVideo && bytes != null) {
+                if (mime == null) {
+                    mime = "image/png";
+                }
+                UiModifier mediaModifier = androidx.compose.foundation.layout.a.n(modifier, 0.0f, 0.0f, 0.0f, !BlankChecks.isBlank(content) ? (float) 8 : 0, 7);
+                composer.startReplaceGroup(1566711781);
+                composer.startReplaceGroup(-1633490746);
+                boolean decodeNeeded = composer.changed(bytes) | composer.changed(mime);
+                Object drawableValue = composer.rememberedValue();
+                if (decodeNeeded || drawableValue == empty) {
+                    if (Build.VERSION.SDK_INT < 28 || !mime.equals("image/webp") && !mime.equals("image/gif")) {
+                        drawableValue = null;
+                    } else {
+                        drawableValue = null;
+                        try {
+                            drawableValue = ImageDecoder.decodeDrawable(ImageDecoder.createSource(ByteBuffer.wrap(bytes)));
+                        } catch (Exception unused) {
+                        }
+                    }
+                    composer.updateRememberedValue(drawableValue);
+                }
+                Drawable drawable2 = (Drawable) drawableValue;
+                composer.end(false);
+                boolean shownAnimated;
+                if (!(drawable2 instanceof AnimatedImageDrawable)) {
+                    composer.end(false);
+                    shownAnimated = false;
+                } else {
+                    float ratio = ((AnimatedImageDrawable) drawable2).getIntrinsicHeight() > 0
+                            ? (float) ((AnimatedImageDrawable) drawable2).getIntrinsicWidth()
+                            / ((AnimatedImageDrawable) drawable2).getIntrinsicHeight() : 1.0f;
+                    composer.startReplaceGroup(5004770);
+                    boolean effectChanged = composer.changedInstance(drawable2);
+                    Object effectValue = composer.rememberedValue();
+                    if (effectChanged || effectValue == empty) {
+                        effectValue = new DrawableImage(drawable2, 2);
+                        composer.updateRememberedValue(effectValue);
+                    }
+                    Lambda1 effect = (Lambda1) effectValue;
+                    composer.end(false);
+                    RuntimeHelpers.disposableEffect(drawable2, effect, composer);
+                    UiModifier animatedModifier = ClipModifiers.clip(androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.q(mediaModifier,
+                            0.0f, 280, 1), 1.0f), ratio), CornerShapes.rounded(8));
+                    composer.startReplaceGroup(5004770);
+                    boolean factoryChanged = composer.changedInstance(drawable2);
+                    Object factoryValue = composer.rememberedValue();
+                    if (factoryChanged || factoryValue == empty) {
+                        factoryValue = new DrawableImage(drawable2, 0);
+                        composer.updateRememberedValue(factoryValue);
+                    }
+                    Lambda1 factory2 = (Lambda1) factoryValue;
+                    composer.end(false);
+                    composer.startReplaceGroup(5004770);
+                    boolean updateChanged = composer.changedInstance(drawable2);
+                    Object updateValue = composer.rememberedValue();
+                    if (updateChanged || updateValue == empty) {
+                        updateValue = new DrawableImage(drawable2, 1);
+                        composer.updateRememberedValue(updateValue);
+                    }
+                    Lambda1 update = (Lambda1) updateValue;
+                    composer.end(false);
+                    androidx.compose.ui.viewinterop.a.b(factory2, animatedModifier, update, composer, 0, 0);
+                    composer.end(false);
+                    shownAnimated = true;
+                }
+                composer.startReplaceGroup(5004770);
+                boolean bytesChanged = composer.changed(bytes);
+                Object bitmapValue = composer.rememberedValue();
+                if (bytesChanged || bitmapValue == empty) {
+                    Bitmap bitmapDecodeByteArray = null;
+                    try {
+                        bitmapDecodeByteArray = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+                    } catch (Exception unused2) {
+                    }
+                    composer.updateRememberedValue(bitmapDecodeByteArray);
+                    bitmapValue = bitmapDecodeByteArray;
+                }
+                Bitmap bitmap = (Bitmap) bitmapValue;
+                composer.end(false);
+                composer.startReplaceGroup(1406745487);
+                if (!shownAnimated && bitmap != null) {
+                    BitmapImage painter = new BitmapImage(bitmap);
+                    String description = StringResources.stringResource(2131624093, composer);
+                    UiModifier sizeModifier = androidx.compose.foundation.layout.c_2.q(modifier, 0.0f, 280, 1);
+                    float radius = 8;
+                    Widgets.image(painter, description,
+                            androidx.compose.foundation.layout.a.n(ClipModifiers.clip(sizeModifier, CornerShapes.rounded(radius)), 0.0f, 0.0f, 0.0f,
+                            BlankChecks.isBlank(content) ? 0 : radius, 7), contentScale, composer, 24576);
+                }
+                composer.end(false);
+            }
+            composer.end(false);
+            composer.startReplaceGroup(1406768016);
+            String imageBase64 = message.imageBase64;
+            if (imageBase64 != null) {
+                composer.startReplaceGroup(5004770);
+                boolean base64Changed = composer.changed(imageBase64);
+                Object thumbnailValue = composer.rememberedValue();
+                if (base64Changed || thumbnailValue == empty) {
+                    thumbnailValue = null;
+                    try {
+                        byte[] bytes3 = Base64.decode(imageBase64, 2);
+                        thumbnailValue = BitmapFactory.decodeByteArray(bytes3, 0, bytes3.length);
+                    } catch (Exception unused3) {
+                    }
+                    composer.updateRememberedValue(thumbnailValue);
+                }
+                Bitmap bitmap2 = (Bitmap) thumbnailValue;
+                composer.end(false);
+                composer.startReplaceGroup(1406780084);
+                if (bitmap2 != null) {
+                    BitmapImage painter = new BitmapImage(bitmap2);
+                    UiModifier sizeModifier = androidx.compose.foundation.layout.c_2.q(modifier, 0.0f, 200, 1);
+                    float radius = 8;
+                    Widgets.image(painter, null,
+                            androidx.compose.foundation.layout.a.n(ClipModifiers.clip(sizeModifier, CornerShapes.rounded(radius)), 0.0f, 0.0f, 0.0f,
+                            BlankChecks.isBlank(content) ? 0 : radius, 7), contentScale, composer, 24624);
+                }
+                composer.end(false);
+            }
+            composer.end(false);
+            composer.startReplaceGroup(1406799677);
+            if (!BlankChecks.isBlank(content) && !isVideo) {
+                SelectionArea.container(null, ComposableLambdas.composableLambda(-236906237, new MessageContentLambda2(this.isSelf, this.isEdited, message), composer), composer, 48);
+            }
+            composer.end(false);
+            composer.end(true);
+        }
+        return UnitResult.VALUE;
+    }
+}

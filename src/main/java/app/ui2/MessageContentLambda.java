@@ -1,0 +1,468 @@
+package app.ui2;
+
+import O.J2_2;
+import O.Q2_2;
+import O.R2_2;
+
+import android.content.Context;
+
+import app.chat.generation.SettingsStore;
+import app.chat.jobs.ChatUiState;
+import app.chat.jobs.ChatViewModel;
+import app.sydario.chat.SydarioApplication;
+import app.providers.ProviderInfo;
+import app.providers.ProviderRegistry;
+import app.ui.ProviderUiHelpers;
+import app.ui.input.PickerAction;
+import app.ui.input.PickerAction2;
+
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.Locale;
+import java.util.Set;
+
+public final class MessageContentLambda implements g3.e_2 {
+    public final R.Y_2 messageState;
+    public final ChatViewModel viewModel;
+    public final SettingsStore preferences;
+    public final R.Y_2 inputState;
+    public final d.g_2 onFirstAction;
+    public final d.g_2 onSecondAction;
+    public final Context context;
+    public final d.g_2 onRetry;
+    public final SydarioApplication application;
+    public final R.Y_2 scrollState;
+
+    public MessageContentLambda(R.Y_2 messageState, ChatViewModel viewModel, SettingsStore preferences, R.Y_2 inputState,
+            d.g_2 onFirstAction, d.g_2 onSecondAction, Context context, d.g_2 onRetry, SydarioApplication application,
+            R.Y_2 scrollState) {
+        this.messageState = messageState;
+        this.viewModel = viewModel;
+        this.preferences = preferences;
+        this.inputState = inputState;
+        this.onFirstAction = onFirstAction;
+        this.onSecondAction = onSecondAction;
+        this.context = context;
+        this.onRetry = onRetry;
+        this.application = application;
+        this.scrollState = scrollState;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        R.p_2 composer = (R.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+            composer.R();
+        } else {
+            R.Y_2 state = messageState;
+            if (((ChatUiState) state.getValue()).isVisible) {
+                d0.n_2 modifier = d0.n_2.a;
+                d0.q_2 columnModifier = z.d_2.j(d0.a.a(modifier, new z.r0_2(3, 1)));
+                z.v_2 columnMeasurePolicy = z.u_2.a(z.l_2.c, d0.c_2.p, composer, 0);
+                int compositeKeyHash = composer.P;
+                R.j0_2 localMap = composer.m();
+                d0.q_2 materialized = d0.a.c(composer, columnModifier);
+                C0.k.a_2.getClass();
+                C0.i_2 nodeFactory = C0.j_2.b;
+                composer.Z();
+                if (composer.O) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.j0();
+                }
+                C0.h_2 setMeasurePolicy = C0.j_2.f;
+                R.b_2.v(composer, setMeasurePolicy, columnMeasurePolicy);
+                C0.h_2 setLocalMap = C0.j_2.e;
+                R.b_2.v(composer, setLocalMap, localMap);
+                C0.h_2 setKeyHash = C0.j_2.g;
+                if (composer.O || !h3.j_2.a(composer.L(), compositeKeyHash)) {
+                    C.p_2.t(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                }
+                C0.h_2 setModifier = C0.j_2.d;
+                R.b_2.v(composer, setModifier, materialized);
+                byte[] imageBytes = ((ChatUiState) state.getValue()).imageBytes;
+                composer.W(-89612314);
+                R.T_2 empty = R.l_2.a;
+                ChatViewModel viewModel = this.viewModel;
+                SettingsStore preferences = this.preferences;
+                if (imageBytes != null) {
+                    composer.W(5004770);
+                    boolean changedImageVm = composer.i(viewModel);
+                    Object rememberedRemoveImage = composer.L();
+                    if (changedImageVm || rememberedRemoveImage == empty) {
+                        rememberedRemoveImage = new ChatViewModelAction2(viewModel, 1);
+                        composer.g0(rememberedRemoveImage);
+                    }
+                    g3.a onRemoveImage = (g3.a) rememberedRemoveImage;
+                    composer.p(false);
+                    ChatComponents.ImageAttachmentPreview(imageBytes, onRemoveImage, composer, 0);
+                    composer.W(-89605392);
+                    if (!preferences.prefs.getBoolean("image_privacy_note_seen", false)) {
+                        LinkedHashMap providers = ProviderRegistry.providers;
+                        ProviderInfo provider = ProviderRegistry.find(((ChatUiState) state.getValue()).providerId);
+                        String providerName;
+                        if (provider != null) {
+                            if (this.application.getLocaleSettings().getLanguage().equals("ar")) {
+                                providerName = provider.getArabicName();
+                            } else {
+                                providerName = provider.getName();
+                            }
+                            if (providerName == null) {
+                                providerName = ((ChatUiState) state.getValue()).providerId;
+                            }
+                        } else {
+                            providerName = ((ChatUiState) state.getValue()).providerId;
+                        }
+                        String privacyNote = S3.l_2.F(app.sydario.chat.R.string.image_privacy_note_short,
+                                new Object[]{providerName}, composer);
+                        composer.W(5004770);
+                        boolean changedPrivacyPrefs = composer.i(preferences);
+                        Object rememberedPrivacyDismiss = composer.L();
+                        if (changedPrivacyPrefs || rememberedPrivacyDismiss == empty) {
+                            rememberedPrivacyDismiss = new DismissNoteAction(preferences, 0);
+                            composer.g0(rememberedPrivacyDismiss);
+                        }
+                        g3.a onDismissPrivacyNote = (g3.a) rememberedPrivacyDismiss;
+                        composer.p(false);
+                        ChatComponents.DismissibleNote(privacyNote, onDismissPrivacyNote, composer, 0);
+                    }
+                    composer.p(false);
+                }
+                composer.p(false);
+                String errorMessage = ((ChatUiState) state.getValue()).errorMessage;
+                composer.W(-89582588);
+                if (errorMessage != null) {
+                    composer.W(5004770);
+                    boolean changedErrorVm = composer.i(viewModel);
+                    Object rememberedDismissError = composer.L();
+                    if (changedErrorVm || rememberedDismissError == empty) {
+                        rememberedDismissError = new ChatViewModelAction2(viewModel, 2);
+                        composer.g0(rememberedDismissError);
+                    }
+                    g3.a onDismissError = (g3.a) rememberedDismissError;
+                    composer.p(false);
+                    ChatComponents.ActionBanner(errorMessage, onDismissError, composer, 0);
+                }
+                composer.p(false);
+                composer.W(-89574519);
+                if (((ChatUiState) state.getValue()).canRetry) {
+                    String retryText = S3.l_2.E(app.sydario.chat.R.string.chat_retry, composer);
+                    composer.W(5004770);
+                    boolean changedRetryVm = composer.i(viewModel);
+                    Object rememberedRetry = composer.L();
+                    if (changedRetryVm || rememberedRetry == empty) {
+                        rememberedRetry = new ChatViewModelAction2(viewModel, 3);
+                        composer.g0(rememberedRetry);
+                    }
+                    g3.a onRetryBanner = (g3.a) rememberedRetry;
+                    composer.p(false);
+                    ChatComponents.ActionBanner(retryText, onRetryBanner, composer, 0);
+                }
+                composer.p(false);
+                composer.W(-89564024);
+                if (((ChatUiState) state.getValue()).needsApiKey) {
+                    String keyHint = S3.l_2.E(((ChatUiState) state.getValue()).imageBytes != null
+                            ? app.sydario.chat.R.string.chat_retry_image_hint
+                            : app.sydario.chat.R.string.chat_retry_hint, composer);
+                    composer.W(5004770);
+                    boolean changedKeyVm = composer.i(viewModel);
+                    Object rememberedKeyAction = composer.L();
+                    if (changedKeyVm || rememberedKeyAction == empty) {
+                        rememberedKeyAction = new ChatViewModelAction2(viewModel, 4);
+                        composer.g0(rememberedKeyAction);
+                    }
+                    g3.a onKeyBanner = (g3.a) rememberedKeyAction;
+                    composer.p(false);
+                    ChatComponents.ActionBanner(keyHint, onKeyBanner, composer, 0);
+                    String messageProviderId = ((ChatUiState) state.getValue()).providerId;
+                    String currentProviderId = ((ChatUiState) viewModel.uiState.getValue()).providerId;
+                    String apiKey = viewModel.keyRepository.getApiKey(currentProviderId);
+                    if (apiKey == null) {
+                        apiKey = "";
+                    }
+                    String keyDraft = ((ChatUiState) state.getValue()).keyDraft;
+                    int keyState = ((ChatUiState) state.getValue()).keyState;
+                    composer.W(5004770);
+                    boolean changedKeyChangeVm = composer.i(viewModel);
+                    Object rememberedKeyChange = composer.L();
+                    if (changedKeyChangeVm || rememberedKeyChange == empty) {
+                        rememberedKeyChange = new SettingsCallback(viewModel, 2);
+                        composer.g0(rememberedKeyChange);
+                    }
+                    g3.c_2 onKeyChange = (g3.c_2) rememberedKeyChange;
+                    composer.p(false);
+                    composer.W(5004770);
+                    boolean changedKeySaveVm = composer.i(viewModel);
+                    Object rememberedKeySave = composer.L();
+                    if (changedKeySaveVm || rememberedKeySave == empty) {
+                        rememberedKeySave = new SettingsCallback(viewModel, 3);
+                        composer.g0(rememberedKeySave);
+                    }
+                    g3.c_2 onKeySave = (g3.c_2) rememberedKeySave;
+                    composer.p(false);
+                    ProviderUiHelpers.ApiKeyEditor(messageProviderId, apiKey, keyDraft, keyState, onKeyChange, onKeySave,
+                            composer, 0);
+                    Number requestCost = ((ChatUiState) state.getValue()).requestCost;
+                    if (requestCost != null) {
+                        Object[] formatArgs = new Object[1];
+                        Object[] costArgs = new Object[1];
+                        double doubleValue = requestCost.doubleValue();
+                        Locale locale = Locale.US;
+                        costArgs[0] = doubleValue;
+                        formatArgs[0] = String.format(locale, "%.2f", Arrays.copyOf(costArgs, 1));
+                        String costText = S3.l_2.F(app.sydario.chat.R.string.chat_request_cost, formatArgs, composer);
+                        N0.L costStyle = ((Q2_2) composer.k(R2_2.a)).o;
+                        long costColor = ((O.Q_2) composer.k(O.T_2.a)).s_3;
+                        J2_2.b(costText, androidx.compose.foundation.layout.a.k(modifier, 12, 2), costColor, 0L, null, 0L,
+                                null, 0L, 0, false, 0, 0, costStyle, composer, 48, 0, 65528);
+                    }
+                }
+                composer.p(false);
+                composer.W(-89512971);
+                boolean imageMode = ((ChatUiState) state.getValue()).imageGenerationMode;
+                R.Y_2 inputState = this.inputState;
+                if (imageMode) {
+                    String modeText = S3.l_2.E(app.sydario.chat.R.string.message_details_title, composer);
+                    composer.W(5004770);
+                    boolean changedModeVm = composer.i(viewModel);
+                    Object rememberedModeAction = composer.L();
+                    if (changedModeVm || rememberedModeAction == empty) {
+                        rememberedModeAction = new ChatViewModelAction2(viewModel, 5);
+                        composer.g0(rememberedModeAction);
+                    }
+                    g3.a onModeBanner = (g3.a) rememberedModeAction;
+                    composer.p(false);
+                    ChatComponents.ActionBanner(modeText, onModeBanner, composer, 0);
+                    composer.W(-89506511);
+                    viewModel.getClass();
+                    LinkedHashMap registry = ProviderRegistry.providers;
+                    ProviderInfo imageProvider = ProviderRegistry.find(((ChatUiState) viewModel.uiState.getValue()).providerId);
+                    if (imageProvider != null && imageProvider.supportsImageOptions()) {
+                        String imageSize = ((ChatUiState) state.getValue()).imageSize;
+                        composer.W(5004770);
+                        boolean changedSizeVm = composer.i(viewModel);
+                        Object rememberedSizeChange = composer.L();
+                        if (changedSizeVm || rememberedSizeChange == empty) {
+                            rememberedSizeChange = new SettingsCallback(viewModel, 4);
+                            composer.g0(rememberedSizeChange);
+                        }
+                        g3.c_2 onImageSizeChange = (g3.c_2) rememberedSizeChange;
+                        composer.p(false);
+                        ProviderUiHelpers.ImageSizeSelector(imageSize, onImageSizeChange, composer, 0);
+                    }
+                    composer.p(false);
+                    d0.q_2 rowModifier = androidx.compose.foundation.layout.a.l(modifier, 12, 0.0F, 2);
+                    d0.h_2 verticalAlignment = d0.c_2.n;
+                    z.g0_2 rowMeasurePolicy = z.f0_2.a(z.l_2.a, verticalAlignment, composer, 48);
+                    int rowKeyHash = composer.P;
+                    R.j0_2 rowLocalMap = composer.m();
+                    d0.q_2 rowMaterialized = d0.a.c(composer, rowModifier);
+                    composer.Z();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    R.b_2.v(composer, setMeasurePolicy, rowMeasurePolicy);
+                    R.b_2.v(composer, setLocalMap, rowLocalMap);
+                    if (composer.O || !h3.j_2.a(composer.L(), rowKeyHash)) {
+                        C.p_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    }
+                    R.b_2.v(composer, setModifier, rowMaterialized);
+                    composer.W(-1633490746);
+                    boolean changedGenerate = composer.i(viewModel) | composer.g(inputState);
+                    Object rememberedGenerate = composer.L();
+                    if (changedGenerate || rememberedGenerate == empty) {
+                        rememberedGenerate = new ViewModelAction(viewModel, inputState, 0);
+                        composer.g0(rememberedGenerate);
+                    }
+                    g3.a onGenerate = (g3.a) rememberedGenerate;
+                    composer.p(false);
+                    boolean generateEnabled;
+                    if (!p3.k.T((String) inputState.getValue()) && !((ChatUiState) state.getValue()).isGeneratingImage) {
+                        generateEnabled = true;
+                    } else {
+                        generateEnabled = false;
+                    }
+                    O.Y1_2.f(onGenerate, null, generateEnabled, null, null, null,
+                            InputComposableSingletons.GenerateButtonLambda, composer, 805306368, 506);
+                    composer.W(-1779889110);
+                    if (((ChatUiState) state.getValue()).isGeneratingImage) {
+                        O.W1_2.a(androidx.compose.foundation.layout.c_2.l(modifier, 14), 0L, 2, 0L, 0, composer, 390, 26);
+                    }
+                    composer.p(false);
+                    composer.p(true);
+                    if (!preferences.prefs.getBoolean("generated_image_note_seen", false)) {
+                        String generatedNote = S3.l_2.E(app.sydario.chat.R.string.chat_generated_image_note, composer);
+                        composer.W(5004770);
+                        boolean changedGeneratedPrefs = composer.i(preferences);
+                        Object rememberedGeneratedDismiss = composer.L();
+                        if (changedGeneratedPrefs || rememberedGeneratedDismiss == empty) {
+                            rememberedGeneratedDismiss = new DismissNoteAction(preferences, 1);
+                            composer.g0(rememberedGeneratedDismiss);
+                        }
+                        g3.a onDismissGeneratedNote = (g3.a) rememberedGeneratedDismiss;
+                        composer.p(false);
+                        ChatComponents.DismissibleNote(generatedNote, onDismissGeneratedNote, composer, 0);
+                    }
+                }
+                composer.p(false);
+                String inputText = (String) inputState.getValue();
+                composer.W(5004770);
+                boolean changedInput = composer.g(inputState);
+                Object rememberedInputChange = composer.L();
+                if (changedInput || rememberedInputChange == empty) {
+                    rememberedInputChange = new InputChangeAction(inputState, 0);
+                    composer.g0(rememberedInputChange);
+                }
+                g3.c_2 onInputChange = (g3.c_2) rememberedInputChange;
+                composer.p(false);
+                composer.W(-1746271574);
+                boolean changedSend = composer.g(inputState) | composer.g(state) | composer.i(viewModel);
+                Object rememberedSend = composer.L();
+                if (changedSend || rememberedSend == empty) {
+                    rememberedSend = new PickerAction(viewModel, inputState, state, 1);
+                    composer.g0(rememberedSend);
+                }
+                g3.a onSend = (g3.a) rememberedSend;
+                composer.p(false);
+                composer.W(5004770);
+                boolean changedStopVm = composer.i(viewModel);
+                Object rememberedStop = composer.L();
+                if (changedStopVm || rememberedStop == empty) {
+                    rememberedStop = new ChatViewModelAction2(viewModel, 6);
+                    composer.g0(rememberedStop);
+                }
+                g3.a onStop = (g3.a) rememberedStop;
+                composer.p(false);
+                boolean isBusy;
+                if (!((ChatUiState) state.getValue()).isSending && !((ChatUiState) state.getValue()).isStreaming) {
+                    isBusy = false;
+                } else {
+                    isBusy = true;
+                }
+                composer.W(5004770);
+                d.g_2 firstLauncher = onFirstAction;
+                boolean changedFirst = composer.i(firstLauncher);
+                Object rememberedFirst = composer.L();
+                if (changedFirst || rememberedFirst == empty) {
+                    rememberedFirst = new CallbackAction(firstLauncher, 0);
+                    composer.g0(rememberedFirst);
+                }
+                g3.a onFirst = (g3.a) rememberedFirst;
+                composer.p(false);
+                composer.W(5004770);
+                d.g_2 secondLauncher = onSecondAction;
+                boolean changedSecond = composer.i(secondLauncher);
+                Object rememberedSecond = composer.L();
+                if (changedSecond || rememberedSecond == empty) {
+                    rememberedSecond = new CallbackAction(secondLauncher, 1);
+                    composer.g0(rememberedSecond);
+                }
+                g3.a onSecond = (g3.a) rememberedSecond;
+                composer.p(false);
+                v3.W_2 uiState = viewModel.uiState;
+                String activeProviderId = ((ChatUiState) uiState.getValue()).providerId;
+                ProviderInfo activeProvider = ProviderRegistry.find(activeProviderId);
+                SettingsStore viewModelSettings = viewModel.preferenceRepository;
+                viewModelSettings.getClass();
+                String visionKey = "models_vision_".concat(activeProviderId);
+                Set visionModels = T2.w_2.d;
+                Set<String> stringSet = viewModelSettings.prefs.getStringSet(visionKey, visionModels);
+                if (stringSet != null) {
+                    visionModels = T2.l_2.n1((Iterable) stringSet);
+                }
+                // Without a saved vision model list, fall back to the provider's own vision support
+                boolean canAttachImage;
+                if ((visionModels.isEmpty()
+                        ? activeProvider == null || !activeProvider.supportsVision()
+                        : !visionModels.contains(p3.k.i0(((ChatUiState) uiState.getValue()).modelName).toString()))
+                        && viewModel.visionModelOverride() == null && !viewModel.hasVisionOverride()) {
+                    canAttachImage = false;
+                } else {
+                    canAttachImage = true;
+                }
+                boolean hasAttachment = ((ChatUiState) state.getValue()).imageBytes != null
+                        || ((ChatUiState) state.getValue()).attachedFile != null;
+                v3.W_2 providerState = viewModel.uiState;
+                ProviderInfo keyProvider = ProviderRegistry.find(((ChatUiState) providerState.getValue()).providerId);
+                boolean supportsSecondaryKey;
+                if (keyProvider != null && keyProvider.supportsSecondaryKey()) {
+                    supportsSecondaryKey = true;
+                } else {
+                    supportsSecondaryKey = false;
+                }
+                String secondaryProviderId = ((ChatUiState) providerState.getValue()).providerId;
+                ProviderInfo secondaryProvider = ProviderRegistry.find(secondaryProviderId);
+                boolean hasSecondaryKey;
+                if (secondaryProvider == null || !secondaryProvider.supportsSecondaryKey()) {
+                    hasSecondaryKey = false;
+                } else {
+                    String secondaryKey = viewModel.keyRepository.getSecondaryKey(secondaryProviderId);
+                    hasSecondaryKey = !(secondaryKey == null || p3.k.T(secondaryKey));
+                }
+                boolean imageModeActive = ((ChatUiState) state.getValue()).imageGenerationMode;
+                composer.W(-1633490746);
+                boolean changedToggle = composer.i(viewModel) | composer.g(state);
+                Object rememberedToggle = composer.L();
+                if (changedToggle || rememberedToggle == empty) {
+                    rememberedToggle = new ViewModelAction(viewModel, state, 1);
+                    composer.g0(rememberedToggle);
+                }
+                g3.a onToggleImageMode = (g3.a) rememberedToggle;
+                composer.p(false);
+                boolean hasVisionModelOverride;
+                if (viewModel.visionModelOverride() != null) {
+                    hasVisionModelOverride = true;
+                } else {
+                    hasVisionModelOverride = false;
+                }
+                boolean hasImage = ((ChatUiState) state.getValue()).imageBytes != null;
+                boolean canRetry = ((ChatUiState) state.getValue()).canRetry;
+                composer.W(-1633490746);
+                boolean changedRetry = composer.i(viewModel) | composer.g(state);
+                Object rememberedRetryAction = composer.L();
+                if (changedRetry || rememberedRetryAction == empty) {
+                    rememberedRetryAction = new ViewModelAction(viewModel, state, 2);
+                    composer.g0(rememberedRetryAction);
+                }
+                g3.a onRetryAction = (g3.a) rememberedRetryAction;
+                composer.p(false);
+                ProviderInfo optionProvider = ProviderRegistry.find(((ChatUiState) providerState.getValue()).providerId);
+                boolean hasInputOption;
+                if (optionProvider != null && optionProvider.hasInputOption()) {
+                    hasInputOption = true;
+                } else {
+                    hasInputOption = false;
+                }
+                boolean visionOverride = viewModel.hasVisionOverride();
+                boolean needsApiKey = ((ChatUiState) state.getValue()).needsApiKey;
+                composer.W(-1224400529);
+                boolean changedState = composer.g(state);
+                Context context = this.context;
+                boolean changedContext = changedState | composer.i(context);
+                d.g_2 retryLauncher = this.onRetry;
+                boolean changedPicker = changedContext | composer.i(retryLauncher) | composer.i(viewModel);
+                Object rememberedPicker = composer.L();
+                if (changedPicker || rememberedPicker == empty) {
+                    rememberedPicker = new PickerAction2(context, retryLauncher, viewModel, state);
+                    composer.g0(rememberedPicker);
+                }
+                g3.a onPick = (g3.a) rememberedPicker;
+                Object rememberedScroll = s.U_2.d(composer, false, 5004770);
+                if (rememberedScroll == empty) {
+                    rememberedScroll = new H1.C_2(scrollState, 10);
+                    composer.g0(rememberedScroll);
+                }
+                g3.a onScroll = (g3.a) rememberedScroll;
+                composer.p(false);
+                ChatComponents.ChatInputBar(inputText, onInputChange, onSend, onStop, isBusy, onFirst, onSecond,
+                        canAttachImage, hasAttachment, supportsSecondaryKey, hasSecondaryKey, imageModeActive,
+                        onToggleImageMode, hasVisionModelOverride, hasImage, canRetry, onRetryAction, hasInputOption,
+                        visionOverride, needsApiKey, onPick, onScroll, preferences, composer, 0);
+                composer.p(true);
+            }
+        }
+        return S2.z_2.a;
+    }
+}

@@ -1,0 +1,76 @@
+package app.ui2;
+
+import app.sydario.chat.data.local.MessageEntity;
+import core.UnitResult;
+import fonts.WeightConstants;
+import functions.Lambda2;
+import material.TextWidgets;
+import material.TypographyLocals;
+import material.TypographySet;
+import models.ModelInfo;
+import richtext.RichText;
+import runtime.UiComposer;
+import text.TextStyling;
+
+public final class MessageContentLambda2 implements Lambda2 {
+    public final int kind;
+    public final boolean isSelf;
+    public final Object payload;
+    public final boolean isEdited;
+
+    public MessageContentLambda2(boolean isSelf, ModelInfo model, boolean isEdited) {
+        this.kind = 1;
+        this.isSelf = isSelf;
+        this.payload = model;
+        this.isEdited = isEdited;
+    }
+
+    public MessageContentLambda2(boolean isSelf, boolean isEdited, MessageEntity payload) {
+        this.kind = 0;
+        this.isSelf = isSelf;
+        this.isEdited = isEdited;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object flags) {
+        UnitResult unit = UnitResult.VALUE;
+        switch (this.kind) {
+            case 0: {
+                UiComposer composer = (UiComposer) obj;
+                int i = ((Number) flags).intValue();
+                if ((i & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    MessageEntity message = (MessageEntity) this.payload;
+                    if (this.isSelf || this.isEdited) {
+                        composer.startReplaceGroup(-1042267924);
+                        TypographySet typography = (TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
+                        String str = message.content;
+                        TextStyling bodyStyle = typography.bodyStyle;
+                        TextWidgets.text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65534);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(-1042377509);
+                        RichText.render(message.content, composer, 0);
+                        composer.end(false);
+                    }
+                }
+                return unit;
+            }
+            default: {
+                UiComposer composer = (UiComposer) obj;
+                int i = ((Number) flags).intValue();
+                if ((i & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ModelInfo model = (ModelInfo) this.payload;
+                    String text = this.isSelf ? model.primaryLabel() : model.secondaryLabel();
+                    boolean z = this.isEdited;
+                    TextWidgets.text(text, null, 0L, 0L, z ? WeightConstants.EMPHASIZED : WeightConstants.REGULAR, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131038);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui2;
+
+import O.O2_2;
+import O.P2_2;
+
+public final class ModalSheetContent implements g3.Function2 {
+    public final int kind;
+    public final g3.Function0 onDismiss;
+    public final boolean visible;
+
+    public ModalSheetContent(g3.Function0 onDismiss, boolean visible, int kind) {
+        this.kind = kind;
+        this.onDismiss = onDismiss;
+        this.visible = visible;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                R.p_2 composer = (R.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                    composer.R();
+                } else {
+                    O.Y1_2.f(this.onDismiss, null, false, null, null, null, Z.j_2.d(-1761005190, new SaveLabelButton(this.visible), composer), composer, 805306368, 510);
+                }
+                return S2.Unit.INSTANCE;
+            default:
+                R.p_2 composer2 = (R.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
+                    composer2.R();
+                } else {
+                    float defaultValue = P2_2.a;
+                    O2_2 colors = P2_2.a(y2.c_2.c(composer2).b, composer2);
+                    O.t_2.b(SheetParts.title, null, Z.j_2.d(-670515177, new ModalSheetContent(this.onDismiss, this.visible, 0), composer2), null, 0.0f, null, colors, composer2, 390, 186);
+                }
+                return S2.Unit.INSTANCE;
+        }
+    }
+}

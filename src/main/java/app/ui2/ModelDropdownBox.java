@@ -1,0 +1,77 @@
+package app.ui2;
+
+import O.F2_2;
+
+import java.util.List;
+
+public final class ModelDropdownBox implements g3.f_2 {
+    public final boolean useAltLabel;
+    public final v2.ModelInfo settings;
+    public final R.Y_2 expandedState;
+    public final List models;
+    public final app.chat.jobs.SettingsViewModel2 modelOptions;
+    public final g3.c_2 onModelSelected;
+    public final R.Y_2 errorState;
+    public final R.Y_2 selectedModel;
+
+    public ModelDropdownBox(boolean useAltLabel, v2.ModelInfo modelInfo, R.Y_2 mutableState, List list, app.chat.jobs.SettingsViewModel2 settingsViewModel2, g3.c_2 onModelSelected, R.Y_2 mutableState2, R.Y_2 mutableState3) {
+        this.useAltLabel = useAltLabel;
+        this.settings = modelInfo;
+        this.expandedState = mutableState;
+        this.models = list;
+        this.modelOptions = settingsViewModel2;
+        this.onModelSelected = onModelSelected;
+        this.errorState = mutableState2;
+        this.selectedModel = mutableState3;
+    }
+
+    @Override // g3.f_2
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        int i;
+        String label;
+        O.m0_2 boxScope = (O.m0_2) obj;
+        R.p_2 composer = (R.p_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        h3.j_2.e(boxScope, "$this$ExposedDropdownMenuBox");
+        if ((intValue & 6) == 0) {
+            i = intValue | (((intValue & 8) == 0 ? composer.g(boxScope) : composer.i(boxScope)) ? 4 : 2);
+        } else {
+            i = intValue;
+        }
+        if ((i & 19) != 18 || !composer.B()) {
+            v2.ModelInfo modelInfo = this.settings;
+            if (this.useAltLabel) {
+                label = modelInfo.getAltLabel();
+            } else {
+                label = modelInfo.getLabel();
+            }
+            d0.q_2 anchorModifier = O.m0_2.b(boxScope, androidx.compose.foundation.layout.c_2.e(d0.n_2.a, 1.0f));
+            O.i0_2 defaults = O.i0_2.a_2;
+            F2_2 colors = O.i0_2.b(composer);
+            composer.W(1849434622);
+            Object remembered = composer.L();
+            R.T_2 empty = R.l_2.a;
+            if (remembered == empty) {
+                remembered = new NoOpStringHandler(1);
+                composer.g0(remembered);
+            }
+            g3.c_2 onValueChange = (g3.c_2) remembered;
+            composer.p(false);
+            R.Y_2 mutableState = this.expandedState;
+            O.L1_2.b(label, onValueChange, anchorModifier, false, true, null, ComposableSingletons$ChatScreenKt.modelFieldLabel, null, null, Z.j_2.d(-1191723771, new ScreenContentLambda(mutableState, 6), composer), null, null, null, false, 0, 0, null, colors, composer, 806903856, 0, 4193704);
+            boolean expanded = ((Boolean) mutableState.getValue()).booleanValue();
+            composer.W(5004770);
+            Object remembered2 = composer.L();
+            if (remembered2 == empty) {
+                remembered2 = new StateSetterLambda(mutableState, 6);
+                composer.g0(remembered2);
+            }
+            g3.a onDismissRequest = (g3.a) remembered2;
+            composer.p(false);
+            boxScope.a(expanded, onDismissRequest, null, null, false, null, 0L, 0.0f, 0.0f, Z.j_2.d(1354466782, new ModelDropdownItems(this.models, this.modelOptions, this.onModelSelected, this.errorState, this.useAltLabel, mutableState, this.selectedModel), composer), composer, 48, 6 | ((i << 3) & 112));
+        } else {
+            composer.R();
+        }
+        return S2.z_2.a;
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui2;
+
+import java.util.List;
+
+public final class ModelDropdownItems implements g3.f_2 {
+    public final List models;
+    public final app.chat.jobs.SettingsViewModel2 modelOptions;
+    public final g3.c_2 onModelSelected;
+    public final R.Y_2 selectedModel;
+    public final boolean expanded;
+    public final R.Y_2 onDismiss;
+    public final R.Y_2 errorState;
+
+    public ModelDropdownItems(List list, app.chat.jobs.SettingsViewModel2 settingsViewModel2, g3.c_2 onModelSelected, R.Y_2 mutableState, boolean expanded, R.Y_2 mutableState2, R.Y_2 mutableState3) {
+        this.models = list;
+        this.modelOptions = settingsViewModel2;
+        this.onModelSelected = onModelSelected;
+        this.selectedModel = mutableState;
+        this.expanded = expanded;
+        this.onDismiss = mutableState2;
+        this.errorState = mutableState3;
+    }
+
+    @Override // g3.f_2
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        z.w_2 menuScope = (z.w_2) obj;
+        R.p_2 composer = (R.p_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        h3.j_2.e(menuScope, "$this$ExposedDropdownMenu");
+        if ((intValue & 17) != 16 || !composer.B()) {
+            for (v2.ModelInfo modelInfo : (List<v2.ModelInfo>) this.models) {
+                app.chat.jobs.SettingsUiState uiState = (app.chat.jobs.SettingsUiState) this.selectedModel.getValue();
+                boolean configured = uiState.configuredProviderIds.contains(modelInfo.getProviderId());
+                Z.d_2 leadingIcon = configured ? ComposableSingletons$ChatScreenKt.configuredIcon : null;
+                Z.d_2 itemText = Z.j_2.d(-1253794378, new MessageContentLambda2(this.expanded, modelInfo, configured), composer);
+                composer.W(-1224400529);
+                boolean changed = composer.i(this.modelOptions) | composer.i(modelInfo);
+                g3.c_2 onSelected = this.onModelSelected;
+                boolean changed2 = changed | composer.g(onSelected);
+                Object remembered = composer.L();
+                if (changed2 || remembered == R.l_2.a) {
+                    remembered = new ActionTask(this.modelOptions, modelInfo, onSelected, this.onDismiss, this.errorState);
+                    composer.g0(remembered);
+                }
+                g3.a onClick = (g3.a) remembered;
+                composer.p(false);
+                O.l_2.b(itemText, onClick, null, null, leadingIcon, false, null, null, composer, 6, 492);
+            }
+        } else {
+            composer.R();
+        }
+        return S2.z_2.a;
+    }
+}

@@ -1,0 +1,137 @@
+package app.ui2;
+
+import O.J2_2;
+import O.Q2_2;
+import O.R2_2;
+
+import app.chat.jobs.SettingsViewModel2;
+
+import java.util.Iterator;
+
+public final class ModelPicker implements g3.f_2 {
+    public final int kind;
+    public final Object selection;
+    public final Object onSelect;
+    public final boolean expanded;
+
+    public ModelPicker(t2.Tone tone, g3.c_2 onSelect, boolean expanded) {
+        this.kind = 0;
+        this.selection = tone;
+        this.onSelect = onSelect;
+        this.expanded = expanded;
+    }
+
+    public ModelPicker(SettingsViewModel2 settingsViewModel2, boolean expanded, R.Y_2 mutableState) {
+        this.kind = 1;
+        this.selection = settingsViewModel2;
+        this.expanded = expanded;
+        this.onSelect = mutableState;
+    }
+
+    @Override
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+        S2.z_2 unit = S2.z_2.a;
+        switch (this.kind) {
+            case 0:
+                z.w_2 sheetScope = (z.w_2) scopeArg;
+                R.p_2 composer = (R.p_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                h3.j_2.e(sheetScope, "$this$ModalBottomSheet");
+                if ((intValue & 17) != 16 || !composer.B()) {
+                    d0.n_2 modifier = d0.n_2.a;
+                    d0.q_2 sheetModifier = d0.a.a(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 20, 0.0f, 2), new z.r0_2(3, 1));
+                    z.v_2 columnPolicy = z.u_2.a(z.l_2.c, d0.c_2.p, composer, 0);
+                    int compoundKey = composer.P;
+                    R.j0_2 localMap = composer.m();
+                    d0.q_2 materialized = d0.a.c(composer, sheetModifier);
+                    C0.k.a_2.getClass();
+                    C0.i_2 nodeFactory = C0.j_2.b;
+                    composer.Z();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    R.b_2.v(composer, C0.j_2.f, columnPolicy);
+                    R.b_2.v(composer, C0.j_2.e, localMap);
+                    C0.h_2 setCompoundKey = C0.j_2.g;
+                    if (composer.O || !h3.j_2.a(composer.L(), compoundKey)) {
+                        C.p_2.t(compoundKey, composer, compoundKey, setCompoundKey);
+                    }
+                    R.b_2.v(composer, C0.j_2.d, materialized);
+                    String title = S3.l_2.E(2131624044, composer);
+                    N0.L titleStyle = ((Q2_2) composer.k(R2_2.a)).h;
+                    float f = 16;
+                    J2_2.b(title, androidx.compose.foundation.layout.a.n(modifier, 0.0f, 0.0f, 0.0f, f, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65532);
+                    composer.W(429267786);
+                    Iterator it = t2.Tone.k.iterator();
+                    while (it.hasNext()) {
+                        t2.Tone tone = (t2.Tone) it.next();
+                        boolean selected = tone == ((t2.Tone) this.selection);
+                        d0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
+                        K0.f_2 role = new K0.f_2(0);
+                        composer.W(-1633490746);
+                        boolean changed = composer.g(this.onSelect) | composer.e(tone.ordinal());
+                        Object cached = composer.L();
+                        if (changed || cached == R.l_2.a) {
+                            cached = new G3.v_2(11, (g3.c_2) this.onSelect, tone);
+                            composer.g0(cached);
+                        }
+                        composer.p(false);
+                        d0.q_2 cardModifier = androidx.compose.foundation.a.d(androidx.compose.foundation.layout.a.n(fillWidth, 0.0f, 0.0f, 0.0f, 8, 7), null, role, (g3.a) cached, 3);
+                        F.d_2 shape = F.e_2.a(12);
+                        long containerColor;
+                        if (selected) {
+                            composer.W(1139908918);
+                            containerColor = y2.c_2.c(composer).g;
+                            composer.p(false);
+                        } else {
+                            composer.W(1139911837);
+                            containerColor = ((O.Q_2) composer.k(O.T_2.a)).r;
+                            composer.p(false);
+                        }
+                        O.F_2 colors = O.Y1_2.g(containerColor, composer);
+                        composer.W(429288529);
+                        u.u_2 border = null;
+                        if (selected) {
+                            long borderColor = ((O.Q_2) composer.k(O.T_2.a)).a;
+                            border = new u.u_2((float) 1.5d, new k0.H_2(borderColor));
+                        }
+                        composer.p(false);
+                        O.Y1_2.c(cardModifier, shape, colors, null, border, Z.j_2.d(-102924547, new ImageCardContentLambda(this.expanded, tone, selected), composer), composer, 196608, 8);
+                    }
+                    composer.p(false);
+                    z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, f));
+                    composer.p(true);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            default:
+                z.w_2 menuScope = (z.w_2) scopeArg;
+                R.p_2 composer2 = (R.p_2) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
+                h3.j_2.e(menuScope, "$this$ExposedDropdownMenu");
+                if ((intValue2 & 17) != 16 || !composer2.B()) {
+                    Iterator it2 = t2.Tone.k.iterator();
+                    while (it2.hasNext()) {
+                        t2.Tone tone2 = (t2.Tone) it2.next();
+                        Z.d_2 itemText = Z.j_2.d(2057668391, new ChatInputContent2(this.expanded, tone2, 1), composer2);
+                        composer2.W(-1746271574);
+                        boolean changed2 = composer2.i((SettingsViewModel2) this.selection) | composer2.e(tone2.ordinal());
+                        Object cached2 = composer2.L();
+                        if (changed2 || cached2 == R.l_2.a) {
+                            SettingsViewModel2 settingsViewModel2 = (SettingsViewModel2) this.selection;
+                            cached2 = new o2.o_2(settingsViewModel2, tone2, (R.Y_2) this.onSelect, 4);
+                            composer2.g0(cached2);
+                        }
+                        composer2.p(false);
+                        O.l_2.b(itemText, (g3.a) cached2, null, null, null, false, null, null, composer2, 6, 508);
+                    }
+                } else {
+                    composer2.R();
+                }
+                return unit;
+        }
+    }
+}

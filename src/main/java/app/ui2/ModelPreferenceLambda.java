@@ -1,0 +1,79 @@
+package app.ui2;
+
+import android.content.SharedPreferences;
+
+import app.chat.generation.ModelSettings;
+import app.chat.jobs.SettingsUiState;
+import app.chat.jobs.SettingsViewModel2;
+
+public final class ModelPreferenceLambda implements g3.c_2 {
+   public final int index;
+   public final SettingsViewModel2 viewModel;
+   public final R.Y_2 modelState;
+
+   public ModelPreferenceLambda(SettingsViewModel2 viewModel, R.Y_2 modelState, int index) {
+      this.index = index;
+      this.viewModel = viewModel;
+      this.modelState = modelState;
+   }
+
+   @Override
+   public final Object j(Object value) {
+      switch (this.index) {
+         case 0: {
+            String model = (String)value;
+            h3.j_2.e(model, "model");
+            boolean blank = p3.k.T(model);
+            ModelSettings settings = this.viewModel.modelSettings;
+            v3.W_2 state = this.viewModel.uiState;
+            if (blank) {
+               String providerId = ((SettingsUiState)state.getValue()).provider.getId();
+               settings.getClass();
+               h3.j_2.e(providerId, "providerId");
+               SharedPreferences.Editor editor = settings.prefs.edit();
+               ModelSettings.Companion.getClass();
+               editor.putString("provider_" + providerId + "_video_model", "").apply();
+               state.j(null, SettingsUiState.copy$default((SettingsUiState)state.getValue(), null, null, null, null, false, null, null, null, null, false, null, null, 0L, null, null, null, null, null, "", null, 786431));
+            } else {
+               String providerId = ((SettingsUiState)state.getValue()).provider.getId();
+               settings.getClass();
+               h3.j_2.e(providerId, "providerId");
+               SharedPreferences.Editor editor = settings.prefs.edit();
+               ModelSettings.Companion.getClass();
+               editor.putString("provider_" + providerId + "_video_model", model).apply();
+               state.j(null, SettingsUiState.copy$default((SettingsUiState)state.getValue(), null, null, null, null, false, null, null, null, null, false, null, null, 0L, null, null, null, null, null, model, null, 786431));
+            }
+
+            this.modelState.setValue(false);
+            return S2.z_2.a;
+         }
+         default: {
+            String model = (String)value;
+            h3.j_2.e(model, "model");
+            boolean blank = p3.k.T(model);
+            ModelSettings settings = this.viewModel.modelSettings;
+            v3.W_2 state = this.viewModel.uiState;
+            if (blank) {
+               String providerId = ((SettingsUiState)state.getValue()).provider.getId();
+               settings.getClass();
+               h3.j_2.e(providerId, "providerId");
+               SharedPreferences.Editor editor = settings.prefs.edit();
+               ModelSettings.Companion.getClass();
+               editor.putString("provider_" + providerId + "_image_model", "").apply();
+               state.j(null, SettingsUiState.copy$default((SettingsUiState)state.getValue(), null, null, null, null, false, null, null, null, null, false, null, null, 0L, null, null, null, "", null, null, null, 983039));
+            } else {
+               String providerId = ((SettingsUiState)state.getValue()).provider.getId();
+               settings.getClass();
+               h3.j_2.e(providerId, "providerId");
+               SharedPreferences.Editor editor = settings.prefs.edit();
+               ModelSettings.Companion.getClass();
+               editor.putString("provider_" + providerId + "_image_model", model).apply();
+               state.j(null, SettingsUiState.copy$default((SettingsUiState)state.getValue(), null, null, null, null, false, null, null, null, null, false, null, null, 0L, null, null, null, model, null, null, null, 983039));
+            }
+
+            this.modelState.setValue(false);
+            return S2.z_2.a;
+         }
+      }
+   }
+}

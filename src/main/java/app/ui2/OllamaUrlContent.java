@@ -1,0 +1,43 @@
+package app.ui2;
+
+import O.J2_2;
+
+public final class OllamaUrlContent implements g3.e_2 {
+    public final int mode;
+    public final v2.ModelInfo settings;
+
+    public OllamaUrlContent(v2.ModelInfo modelInfo, int i) {
+        this.mode = i;
+        this.settings = modelInfo;
+    }
+
+    @Override // g3.e_2
+    public final Object h(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0:
+                R.p_2 composer = (R.p_2) obj;
+                int intValue = ((Number) obj2).intValue();
+                if ((intValue & 3) != 2 || !composer.B()) {
+                    String baseUrl = this.settings.getBaseUrl();
+                    // A blank base URL shows a sample address instead
+                    if (p3.k.T(baseUrl)) {
+                        baseUrl = "http://192.168.1.50:11434";
+                    }
+                    J2_2.b(baseUrl, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.R();
+                }
+                return S2.z_2.a;
+            default:
+                R.p_2 composer2 = (R.p_2) obj;
+                int intValue2 = ((Number) obj2).intValue();
+                if ((intValue2 & 3) != 2 || !composer2.B()) {
+                    String providerId = this.settings.getProviderId();
+                    J2_2.b(S3.l_2.F(2131624200, new Object[]{h3.j_2.a(providerId, "ollama") ? "llama3.2:3b" : h3.j_2.a(providerId, "lmstudio") ? "lmstudio-community/Meta-Llama-3.1-8B" : "my-custom-model"}, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                } else {
+                    composer2.R();
+                }
+                return S2.z_2.a;
+        }
+    }
+}

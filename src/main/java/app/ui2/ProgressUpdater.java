@@ -1,0 +1,22 @@
+package app.ui2;
+
+public final class ProgressUpdater implements g3.c_2 {
+    public final float progressState;
+    public final B.D_2 maxWidth;
+
+    public ProgressUpdater(float progressState, B.D_2 maxWidth) {
+        this.progressState = progressState;
+        this.maxWidth = maxWidth;
+    }
+
+    @Override // g3.c_2
+    public final Object j(Object obj) {
+        float floatValue = ((Float) obj).floatValue();
+        float f = this.progressState;
+        // Only scale when the divisor is positive
+        if (f > 0.0f) {
+            this.maxWidth.b(floatValue / f);
+        }
+        return S2.z_2.a;
+    }
+}

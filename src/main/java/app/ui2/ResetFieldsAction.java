@@ -1,0 +1,37 @@
+package app.ui2;
+
+import app.chat.jobs.SettingsViewModel;
+
+public final class ResetFieldsAction implements g3.a {
+    public final int caseIndex;
+    public final SettingsViewModel viewModel;
+
+    public ResetFieldsAction(SettingsViewModel viewModel, int i) {
+        this.caseIndex = i;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.caseIndex) {
+            case 0:
+                {
+                    SettingsViewModel viewModel = this.viewModel;
+                    v3.W_2 searchQuery = viewModel.searchQuery;
+                    searchQuery.getClass();
+                    searchQuery.j(null, "");
+                    Boolean bool = Boolean.FALSE;
+                    v3.W_2 searchActive = viewModel.searchActive;
+                    searchActive.j(null, bool);
+                    return S2.z_2.a;
+                }
+            default:
+                {
+                    Boolean bool2 = Boolean.TRUE;
+                    v3.W_2 searchActive = this.viewModel.searchActive;
+                    searchActive.j(null, bool2);
+                    return S2.z_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui2;
+
+import app.sydario.chat.data.local.MessageEntity;
+
+import java.text.SimpleDateFormat;
+
+public final class SaveImageAction implements g3.Function0 {
+    public final byte[] bytes;
+    public final MessageEntity message;
+    public final d.g_2 fileSaver;
+    public final R.Y_2 pendingBytes;
+
+    public SaveImageAction(byte[] bytes, MessageEntity message, d.g_2 fileSaver, R.Y_2 pendingBytes) {
+        this.bytes = bytes;
+        this.message = message;
+        this.fileSaver = fileSaver;
+        this.pendingBytes = pendingBytes;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte[] data = this.bytes;
+        if (data != null) {
+            SimpleDateFormat simpleDateFormat = MarkdownRenderer.timeFormat;
+            this.pendingBytes.setValue(data);
+            MessageEntity messageEntity = this.message;
+            String mimeType = messageEntity.imageMimeType;
+            if (mimeType == null) {
+                mimeType = "image/png";
+            }
+            d.g_2 launcher = this.fileSaver;
+            StringBuilder sb = new StringBuilder("sydario-");
+            sb.append(messageEntity.id);
+            sb.append('.');
+            sb.append(MarkdownRenderer.extensionForMimeType(mimeType));
+            launcher.y0(new S2.Pair(sb.toString(), mimeType));
+        }
+        return S2.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui2;
+
+import app.dialogs.DialogKt;
+import app.media.gemini.MessageListKt;
+import app.model.Tone;
+
+public final class ScopedDialogContent implements g3.Function2 {
+    public final int kind;
+    public final Object value;
+    public final g3.Function1 content;
+    public final g3.Function0 action;
+    public final int flags;
+
+    public ScopedDialogContent(Object value, g3.Function1 content, g3.Function0 action, int flags, int kind) {
+        this.kind = kind;
+        this.value = value;
+        this.content = content;
+        this.action = action;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                R.p_2 composer = (R.p_2) obj;
+                ((Integer) obj2).getClass();
+                int changedFlags = R.b_2.y(this.flags | 1);
+                g3.Function0 action = this.action;
+                DialogKt.InputDialog(changedFlags, composer, action, this.content, (String) this.value);
+                return S2.Unit.INSTANCE;
+            default:
+                R.p_2 composer2 = (R.p_2) obj;
+                ((Integer) obj2).intValue();
+                int changedFlags2 = R.b_2.y(this.flags | 1);
+                MessageListKt.ToneList((Tone) this.value, this.content, this.action, composer2, changedFlags2);
+                return S2.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,261 @@
+package app.ui2;
+
+import O.J2_2;
+import O.Q2_2;
+import O.R2_2;
+
+import android.content.Context;
+
+import model.PromptSource;
+import model.PromptType;
+
+public final class ScreenLambda implements g3.f_2 {
+    public final int kind;
+    public final Object payload;
+    public final Object state;
+    public final Object data;
+
+    public ScreenLambda(g3.a action, R.Y_2 expandedState, R.Y_2 targetState) {
+        this.kind = 1;
+        this.payload = action;
+        this.state = expandedState;
+        this.data = targetState;
+    }
+
+    public ScreenLambda(String text, Object data, Object state, int kind) {
+        this.kind = kind;
+        this.payload = text;
+        this.data = data;
+        this.state = state;
+    }
+
+    @Override
+    public final Object f(Object receiver, Object composerObj, Object changedObj) {
+        switch (this.kind) {
+            case 0: {
+                z.b0_2 paddingValues = (z.b0_2) receiver;
+                R.p_2 composer = (R.p_2) composerObj;
+                int changed = ((Number) changedObj).intValue();
+                h3.j_2.e(paddingValues, "paddingValues");
+                // Skip when the inputs are unchanged and the composer allows skipping
+                if ((((changed & 6) == 0 ? changed | (composer.g(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.B()) {
+                    composer.R();
+                } else {
+                    d0.n_2 modifier = d0.n_2.a;
+                    d0.q_2 paddedModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c_2.c, paddingValues);
+                    float spacing = 24;
+                    d0.q_2 scrollModifier = m1.b_2.t(androidx.compose.foundation.layout.a.j(paddedModifier, spacing), m1.b_2.s(composer), true);
+                    z.v_2 columnPolicy = z.u_2.a(z.l_2.c, d0.c_2.p, composer, 0);
+                    int keyHash = composer.P;
+                    R.j0_2 localMap = composer.m();
+                    d0.q_2 columnModifier = d0.a.c(composer, scrollModifier);
+                    C0.k.a_2.getClass();
+                    C0.i_2 nodeFactory = C0.j_2.b;
+                    composer.Z();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    C0.h_2 setMeasurePolicy = C0.j_2.f;
+                    R.b_2.v(composer, setMeasurePolicy, columnPolicy);
+                    C0.h_2 setLocalMap = C0.j_2.e;
+                    R.b_2.v(composer, setLocalMap, localMap);
+                    C0.h_2 setKeyHash = C0.j_2.g;
+                    if (composer.O || !h3.j_2.a(composer.L(), keyHash)) {
+                        C.p_2.t(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    C0.h_2 setModifier = C0.j_2.d;
+                    R.b_2.v(composer, setModifier, columnModifier);
+                    String title = S3.l_2.E(2131623966, composer);
+                    N0.L titleStyle = O.J0_2.b(composer).g;
+                    J2_2.b(title, null, 0L, 0L, R0.t_2.k, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
+                    z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, 4));
+                    String description = S3.l_2.F(2131623977, new Object[]{(String) this.payload}, composer);
+                    N0.L descriptionStyle = O.J0_2.b(composer).k;
+                    J2_2.b(description, null, O.J0_2.a(composer).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
+                    z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, spacing));
+                    d0.h_2 centerVertically = d0.c_2.n;
+                    z.g0_2 rowPolicy = z.f0_2.a(z.l_2.a, centerVertically, composer, 48);
+                    int rowKeyHash = composer.P;
+                    R.j0_2 rowLocalMap = composer.m();
+                    d0.q_2 rowModifier = d0.a.c(composer, modifier);
+                    composer.Z();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    R.b_2.v(composer, setMeasurePolicy, rowPolicy);
+                    R.b_2.v(composer, setLocalMap, rowLocalMap);
+                    if (composer.O || !h3.j_2.a(composer.L(), rowKeyHash)) {
+                        C.p_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    }
+                    R.b_2.v(composer, setModifier, rowModifier);
+                    q0.f_2 icon = j3.a.v();
+                    String iconDescription = S3.l_2.E(2131623938, composer);
+                    long iconTint = y2.c_2.c(composer).b;
+                    O.H0_2.b(icon, iconDescription, androidx.compose.foundation.layout.c_2.l(modifier, 20), iconTint, composer, 384, 0);
+                    z.d_2.d(composer, androidx.compose.foundation.layout.c_2.p(modifier, 8));
+                    String helper = S3.l_2.E(2131623972, composer);
+                    N0.L helperStyle = O.J0_2.b(composer).h;
+                    J2_2.b(helper, null, 0L, 0L, R0.t_2.j, 0L, null, 0L, 0, false, 0, 0, helperStyle, composer, 196608, 0, 65502);
+                    composer.p(true);
+                    z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, 12));
+                    m1.b_2.f(S3.l_2.E(2131623970, composer), composer, 0);
+                    m1.b_2.f(S3.l_2.E(2131623973, composer), composer, 0);
+                    m1.b_2.f(S3.l_2.E(2131623974, composer), composer, 0);
+                    m1.b_2.f(S3.l_2.E(2131623975, composer), composer, 0);
+                    m1.b_2.f(S3.l_2.E(2131623971, composer), composer, 0);
+                    z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, spacing));
+                    composer.W(5004770);
+                    Context context = (Context) this.data;
+                    boolean contextChanged = composer.i(context);
+                    Object firstAction = composer.L();
+                    R.T_2 empty = R.l_2.a;
+                    if (contextChanged || firstAction == empty) {
+                        firstAction = new H1.w_2(context, 1);
+                        composer.g0(firstAction);
+                    }
+                    g3.a onFirstClick = (g3.a) firstAction;
+                    composer.p(false);
+                    O.Y1_2.f(onFirstClick, null, false, null, null, null, ActionKeys.c, composer, 805306368, 510);
+                    composer.W(5004770);
+                    boolean contextChangedAgain = composer.i(context);
+                    Object secondAction = composer.L();
+                    if (contextChangedAgain || secondAction == empty) {
+                        secondAction = new H1.w_2(context, 2);
+                        composer.g0(secondAction);
+                    }
+                    g3.a onSecondClick = (g3.a) secondAction;
+                    composer.p(false);
+                    O.Y1_2.f(onSecondClick, null, false, null, null, null, ActionKeys.d, composer, 805306368, 510);
+                    composer.W(5004770);
+                    Object thirdAction = composer.L();
+                    if (thirdAction == empty) {
+                        thirdAction = new H1.C_2((R.Y_2) this.state, 2);
+                        composer.g0(thirdAction);
+                    }
+                    g3.a onThirdClick = (g3.a) thirdAction;
+                    composer.p(false);
+                    O.Y1_2.f(onThirdClick, null, false, null, null, null, ActionKeys.e, composer, 805306374, 510);
+                    composer.p(true);
+                }
+                return S2.z_2.a;
+            }
+            case 1: {
+                z.w_2 menuScope = (z.w_2) receiver;
+                R.p_2 composer = (R.p_2) composerObj;
+                int changed = ((Number) changedObj).intValue();
+                h3.j_2.e(menuScope, "$this$DropdownMenu");
+                if ((changed & 0x11) != 16 || !composer.B()) {
+                    Z.d_2 firstItemText = ChatComposables3.e;
+                    composer.W(-1633490746);
+                    g3.a action = (g3.a) this.payload;
+                    boolean actionChanged = composer.g(action);
+                    Object firstClick = composer.L();
+                    R.T_2 empty = R.l_2.a;
+                    R.Y_2 expandedState = (R.Y_2) this.state;
+                    if (actionChanged || firstClick == empty) {
+                        firstClick = new DismissAndRun(action, expandedState, 2);
+                        composer.g0(firstClick);
+                    }
+                    g3.a onFirstClick = (g3.a) firstClick;
+                    composer.p(false);
+                    O.l_2.b(firstItemText, onFirstClick, null, null, null, false, null, null, composer, 6, 508);
+                    Z.d_2 secondItemText = ChatComposables3.f;
+                    composer.W(-1633490746);
+                    Object secondClick = composer.L();
+                    if (secondClick == empty) {
+                        secondClick = new G3.v_2(5, expandedState, (R.Y_2) this.data);
+                        composer.g0(secondClick);
+                    }
+                    g3.a onSecondClick = (g3.a) secondClick;
+                    composer.p(false);
+                    O.l_2.b(secondItemText, onSecondClick, null, null, null, false, null, null, composer, 54, 508);
+                } else {
+                    composer.R();
+                }
+                return S2.z_2.a;
+            }
+            default: {
+                z.w_2 cardScope = (z.w_2) receiver;
+                R.p_2 composer = (R.p_2) composerObj;
+                int changed = ((Number) changedObj).intValue();
+                h3.j_2.e(cardScope, "$this$Card");
+                if ((changed & 0x11) != 16 || !composer.B()) {
+                    d0.n_2 modifier = d0.n_2.a;
+                    d0.q_2 paddedModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.c, 6, 4);
+                    d0.g_2 centerHorizontally = d0.c_2.q;
+                    z.v_2 columnPolicy = z.u_2.a(z.l_2.e, centerHorizontally, composer, 54);
+                    int keyHash = composer.P;
+                    R.j0_2 localMap = composer.m();
+                    d0.q_2 columnModifier = d0.a.c(composer, paddedModifier);
+                    C0.k.a_2.getClass();
+                    C0.i_2 nodeFactory = C0.j_2.b;
+                    composer.Z();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    C0.h_2 setMeasurePolicy = C0.j_2.f;
+                    R.b_2.v(composer, setMeasurePolicy, columnPolicy);
+                    C0.h_2 setLocalMap = C0.j_2.e;
+                    R.b_2.v(composer, setLocalMap, localMap);
+                    C0.h_2 setKeyHash = C0.j_2.g;
+                    if (composer.O || !h3.j_2.a(composer.L(), keyHash)) {
+                        C.p_2.t(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    C0.h_2 setModifier = C0.j_2.d;
+                    R.b_2.v(composer, setModifier, columnModifier);
+                    d0.q_2 boxSizeModifier = androidx.compose.foundation.layout.c_2.g(modifier, 28);
+                    A0.J_2 boxPolicy = z.q_2.d(d0.c_2.h, false);
+                    int boxKeyHash = composer.P;
+                    R.j0_2 boxLocalMap = composer.m();
+                    d0.q_2 boxModifier = d0.a.c(composer, boxSizeModifier);
+                    composer.Z();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    R.b_2.v(composer, setMeasurePolicy, boxPolicy);
+                    R.b_2.v(composer, setLocalMap, boxLocalMap);
+                    if (composer.O || !h3.j_2.a(composer.L(), boxKeyHash)) {
+                        C.p_2.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                    }
+                    R.b_2.v(composer, setModifier, boxModifier);
+                    PromptSource promptSource = (PromptSource) this.data;
+                    String title = promptSource.title;
+                    R.T0_2 typography = R2_2.a;
+                    J2_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            N0.L.a(((Q2_2) composer.k(typography)).h, 0L, S3.d_2.i0(18), null, null, 0L, 0L, new N0.y_2(),
+                            new Y0.i_2(17, Y0.f_2.b), 15204349), composer, 0, 0, 65534);
+                    composer.p(true);
+                    z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, 2));
+                    N0.L captionStyle = N0.L.a(((Q2_2) composer.k(typography)).i, 0L, S3.d_2.i0(12), null, null, 0L, S3.d_2.i0(13),
+                            new N0.y_2(), new Y0.i_2(17, Y0.f_2.b), 15073277);
+                    R0.t_2 fontWeight = R0.t_2.h;
+                    Y0.k textAlign = new Y0.k(3);
+                    J2_2.b((String) this.payload, null, 0L, 0L, fontWeight, 0L, textAlign, 0L, 2, false, 1, 0, captionStyle, composer, 196608, 3120, 54750);
+                    composer.W(-229776518);
+                    PromptType translation = PromptType.TRANSLATION;
+                    if (promptSource.type != translation) {
+                        N0.L bodySmallStyle = N0.L.a(((Q2_2) composer.k(typography)).l, 0L, S3.d_2.i0(10), null, null, 0L, S3.d_2.i0(11),
+                                new N0.y_2(), new Y0.i_2(17, Y0.f_2.b), 15073277);
+                        long secondaryColor = ((O.Q_2) composer.k(O.T_2.a)).s_3;
+                        Y0.k secondaryAlign = new Y0.k(3);
+                        J2_2.b((String) this.state, null, secondaryColor, 0L, fontWeight, 0L, secondaryAlign, 0L, 2, false, 1, 0, bodySmallStyle, composer, 196608, 3120,
+                                54746);
+                    }
+                    composer.p(false);
+                    composer.p(true);
+                } else {
+                    composer.R();
+                }
+                return S2.z_2.a;
+            }
+        }
+    }
+}

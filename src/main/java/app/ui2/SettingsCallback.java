@@ -1,0 +1,70 @@
+package app.ui2;
+
+import android.net.Uri;
+
+import androidx.lifecycle.ViewModelKt;
+
+import base.Unit;
+import checks.Intrinsics;
+import coroutines.Builders;
+import flow.StateFlow;
+import functions.OneArgAction;
+import app.chat.jobs.ChatUiState;
+import viewmodel.ChatViewModel;
+import viewmodel.ImageUriCoroutine;
+import viewmodel.VideoUriCoroutine;
+
+public final class SettingsCallback implements OneArgAction {
+    public final int variant;
+    public final ChatViewModel viewModel;
+
+    public SettingsCallback(ChatViewModel viewModel, int i6) {
+        this.variant = i6;
+        this.viewModel = viewModel;
+    }
+
+    @Override // functions.OneArgAction
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                Uri uri = (Uri) obj;
+                if (uri != null) {
+                    ChatViewModel chatViewModel = this.viewModel;
+                    Builders.launch(ViewModelKt.getViewModelScope(chatViewModel), null, null, new ImageUriCoroutine(chatViewModel, uri, null), 3);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                Uri uri2 = (Uri) obj;
+                if (uri2 != null) {
+                    ChatViewModel chatViewModel2 = this.viewModel;
+                    Builders.launch(ViewModelKt.getViewModelScope(chatViewModel2), null, null, new VideoUriCoroutine(chatViewModel2, uri2, null), 3);
+                }
+                return Unit.INSTANCE;
+            case 2:
+                String str = (String) obj;
+                Intrinsics.checkNotNullParameter(str, "it");
+                ChatViewModel chatViewModel3 = this.viewModel;
+                chatViewModel3.preferenceRepository.prefs.edit().putString("video_size", str).apply();
+                StateFlow stateFlow = chatViewModel3.uiState;
+                stateFlow.updateState(null, ChatUiState.copy((ChatUiState) stateFlow.getValue(), null, false, false, null, null, null, null, false, null, null, null, null, null, false, false, false, null, 0L, str, 0, null, null, false, null, null, 33292287));
+                chatViewModel3.reload();
+                return Unit.INSTANCE;
+            case 3:
+                int iIntValue = ((Integer) obj).intValue();
+                ChatViewModel chatViewModel4 = this.viewModel;
+                chatViewModel4.preferenceRepository.prefs.edit().putInt("video_seconds", iIntValue).apply();
+                StateFlow stateFlow2 = chatViewModel4.uiState;
+                stateFlow2.updateState(null, ChatUiState.copy((ChatUiState) stateFlow2.getValue(), null, false, false, null, null, null, null, false, null, null, null, null, null, false, false, false, null, 0L, null, iIntValue, null, null, false, null, null, 33030143));
+                chatViewModel4.reload();
+                return Unit.INSTANCE;
+            default:
+                String str2 = (String) obj;
+                Intrinsics.checkNotNullParameter(str2, "it");
+                ChatViewModel chatViewModel5 = this.viewModel;
+                chatViewModel5.preferenceRepository.prefs.edit().putString("image_size", str2).apply();
+                StateFlow stateFlow3 = chatViewModel5.uiState;
+                stateFlow3.updateState(null, ChatUiState.copy((ChatUiState) stateFlow3.getValue(), null, false, false, null, null, null, null, false, null, null, null, null, null, false, false, false, null, 0L, null, 0, str2, null, false, null, null, 32505855));
+                return Unit.INSTANCE;
+        }
+    }
+}

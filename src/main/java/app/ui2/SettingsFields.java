@@ -1,0 +1,72 @@
+package app.ui2;
+
+public final class SettingsFields implements g3.e_2 {
+    public final int mode;
+    public final g3.c_2 onValueChange;
+    public final R.Y_2 valueState;
+
+    public SettingsFields(g3.c_2 onValueChange, R.Y_2 valueState, int i) {
+        this.mode = i;
+        this.onValueChange = onValueChange;
+        this.valueState = valueState;
+    }
+
+    @Override // g3.e_2
+    public final Object h(Object obj, Object obj2) {
+        R.p_2 composer = (R.p_2) obj;
+        int intValue = ((Number) obj2).intValue();
+        switch (this.mode) {
+            case 0:
+                if ((intValue & 3) != 2 || !composer.B()) {
+                    composer.W(-1633490746);
+                    g3.c_2 onChange = this.onValueChange;
+                    boolean changed = composer.g(onChange);
+                    Object remembered = composer.L();
+                    if (changed || remembered == R.l_2.a) {
+                        remembered = new StringCallback(onChange, this.valueState, 0);
+                        composer.g0(remembered);
+                    }
+                    g3.a onClick = (g3.a) remembered;
+                    composer.p(false);
+                    O.Y1_2.f(onClick, null, !p3.k.T((String) this.valueState.getValue()), null, null, null, MessageKeys.confirmButtonContent, composer, 805306368, 506);
+                } else {
+                    composer.R();
+                }
+                return S2.z_2.a;
+            case 1:
+                if ((intValue & 3) != 2 || !composer.B()) {
+                    composer.W(-1633490746);
+                    g3.c_2 onChange2 = this.onValueChange;
+                    boolean changed2 = composer.g(onChange2);
+                    Object remembered2 = composer.L();
+                    if (changed2 || remembered2 == R.l_2.a) {
+                        remembered2 = new StringCallback(onChange2, this.valueState, 1);
+                        composer.g0(remembered2);
+                    }
+                    g3.a onClick2 = (g3.a) remembered2;
+                    composer.p(false);
+                    O.Y1_2.f(onClick2, null, false, null, null, null, LinkKeys.confirmButtonContent, composer, 805306368, 510);
+                } else {
+                    composer.R();
+                }
+                return S2.z_2.a;
+            default:
+                if ((intValue & 3) != 2 || !composer.B()) {
+                    composer.W(-1633490746);
+                    g3.c_2 onChange3 = this.onValueChange;
+                    boolean changed3 = composer.g(onChange3);
+                    Object remembered3 = composer.L();
+                    if (changed3 || remembered3 == R.l_2.a) {
+                        remembered3 = new StringCallback(onChange3, this.valueState, 3);
+                        composer.g0(remembered3);
+                    }
+                    g3.a onClick3 = (g3.a) remembered3;
+                    composer.p(false);
+                    O.Y1_2.f(onClick3, null, !p3.k.T((String) this.valueState.getValue()), null, null, null, PreviewComposableSingletons.PreviewLambdaOne, composer, 805306368, 506);
+                } else {
+                    composer.R();
+                }
+                return S2.z_2.a;
+        }
+    }
+}

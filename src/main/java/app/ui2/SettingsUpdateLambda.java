@@ -1,0 +1,35 @@
+package app.ui2;
+
+import app.chat.jobs.ProviderKind;
+import app.chat.jobs.SettingsUiState;
+import app.chat.jobs.SettingsViewModel2;
+
+public final class SettingsUpdateLambda implements g3.c_2 {
+   public final int index;
+   public final SettingsViewModel2 viewModel;
+
+   public SettingsUpdateLambda(SettingsViewModel2 viewModel, int index) {
+      this.index = index;
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object j(Object value) {
+      switch (this.index) {
+         case 0: {
+            String text = (String)value;
+            h3.j_2.e(text, "it");
+            v3.W_2 state = this.viewModel.uiState;
+            state.j(null, SettingsUiState.copy$default((SettingsUiState)state.getValue(), null, text, null, null, false, ProviderKind.DEFAULT, null, null, null, false, null, null, 0L, null, null, null, null, null, null, null, 1048525));
+            return S2.z_2.a;
+         }
+         default: {
+            String text = (String)value;
+            h3.j_2.e(text, "it");
+            v3.W_2 state = this.viewModel.uiState;
+            state.j(null, SettingsUiState.copy$default((SettingsUiState)state.getValue(), null, null, text, null, false, null, null, null, null, false, null, null, 0L, null, null, null, null, null, null, null, 1048571));
+            return S2.z_2.a;
+         }
+      }
+   }
+}

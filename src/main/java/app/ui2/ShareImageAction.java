@@ -1,0 +1,73 @@
+package app.ui2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.Toast;
+
+import androidx.core.content.FileProvider;
+
+import app.sydario.chat.data.local.MessageEntity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.text.SimpleDateFormat;
+
+public final class ShareImageAction implements g3.Function0 {
+    public final byte[] bytes;
+    public final Context context;
+    public final MessageEntity message;
+
+    public ShareImageAction(byte[] bytes, Context context, MessageEntity message) {
+        this.bytes = bytes;
+        this.context = context;
+        this.message = message;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte[] data = this.bytes;
+        if (data != null) {
+            Context context = this.context;
+            String mimeType = this.message.imageMimeType;
+            if (mimeType == null) {
+                mimeType = "image/png";
+            }
+            SimpleDateFormat simpleDateFormat = MarkdownRenderer.timeFormat;
+            try {
+                File dir = new File(context.getCacheDir(), "shared_images");
+                dir.mkdirs();
+                // Only the file being shared is kept in the cache folder.
+                File[] oldFiles = dir.listFiles();
+                if (oldFiles != null) {
+                    for (File oldFile : oldFiles) {
+                        oldFile.delete();
+                    }
+                }
+                StringBuilder sb = new StringBuilder("sydario-");
+                sb.append(p3.StringsKt.startsWith(mimeType, "video/", false) ? "video" : "image");
+                sb.append('.');
+                sb.append(MarkdownRenderer.extensionForMimeType(mimeType));
+                File shareFile = new File(dir, sb.toString());
+                FileOutputStream fileOutputStream = new FileOutputStream(shareFile);
+                try {
+                    fileOutputStream.write(data);
+                } catch (Throwable th) {
+                    u0.CloseableKt.closeFinally(fileOutputStream, th);
+                    throw th;
+                }
+                fileOutputStream.close();
+                Uri uri = FileProvider.d(context, context.getPackageName() + ".fileprovider", shareFile);
+                Intent intent = new Intent("android.intent.action.SEND");
+                intent.setType(mimeType);
+                intent.putExtra("android.intent.extra.STREAM", uri);
+                intent.addFlags(1);
+                intent.addFlags(268435456);
+                context.startActivity(Intent.createChooser(intent, null).addFlags(268435456));
+            } catch (Exception unused) {
+                Toast.makeText(context, context.getString(2131624084), 0).show();
+            }
+        }
+        return S2.Unit.INSTANCE;
+    }
+}

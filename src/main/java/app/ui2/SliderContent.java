@@ -1,0 +1,57 @@
+package app.ui2;
+
+public final class SliderContent implements g3.f_2 {
+    public final float spacing;
+    public final float progressState;
+    public final B.D_2 fraction;
+
+    public SliderContent(float spacing, float progressState, B.D_2 fraction) {
+        this.spacing = spacing;
+        this.progressState = progressState;
+        this.fraction = fraction;
+    }
+
+    @Override // g3.f_2
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        z.t_2 scope = (z.t_2) obj;
+        R.p_2 composer = (R.p_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        h3.j_2.e(scope, "$this$BoxWithConstraints");
+        if ((((intValue & 6) == 0 ? (composer.g(scope) ? 4 : 2) | intValue : intValue) & 19) != 18 || !composer.B()) {
+            Z0.c_2 density = (Z0.c_2) composer.k(D0.C0_2.h);
+            long constraints = scope.b;
+            boolean hasBoundedWidth = Z0.a.c(constraints);
+            Z0.c_2 scopeDensity = scope.a_2;
+            float maxWidthPx = density.L(hasBoundedWidth ? scopeDensity.m0(Z0.a.g(constraints)) : Float.POSITIVE_INFINITY);
+            float maxWidth = Z0.a.c(constraints) ? scopeDensity.m0(Z0.a.g(constraints)) : Float.POSITIVE_INFINITY;
+            float spacing = this.spacing;
+            float f2 = maxWidth * spacing;
+            float f4 = (1.0f - spacing) * maxWidthPx * this.progressState;
+            composer.W(5004770);
+            boolean changed = composer.d(f4);
+            Object remembered = composer.L();
+            R.T_2 empty = R.l_2.a;
+            if (changed || remembered == empty) {
+                remembered = new FloatOffsetProvider(f4);
+                composer.g0(remembered);
+            }
+            g3.c_2 offsetProvider = (g3.c_2) remembered;
+            composer.p(false);
+            d0.q_2 clipped = e2.D_2.s(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.a.g(offsetProvider), 5), f2), F.e_2.a(3));
+            d0.q_2 modifier = androidx.compose.foundation.a.a(clipped, k0.p_2.b(((O.Q_2) composer.k(O.T_2.a)).a, 0.45f), k0.C_2.a);
+            composer.W(-1633490746);
+            boolean changed2 = composer.d(spacing) | composer.g(this.fraction);
+            Object remembered2 = composer.L();
+            if (changed2 || remembered2 == empty) {
+                remembered2 = new ProgressUpdater(spacing, this.fraction);
+                composer.g0(remembered2);
+            }
+            g3.c_2 onDelta = (g3.c_2) remembered2;
+            composer.p(false);
+            z.q_2.a(w.O_2.a(modifier, w.O_2.b(onDelta, composer), false, false, null, 252), composer, 0);
+        } else {
+            composer.R();
+        }
+        return S2.z_2.a;
+    }
+}

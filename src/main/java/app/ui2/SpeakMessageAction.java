@@ -1,0 +1,66 @@
+package app.ui2;
+
+import android.content.Context;
+import android.speech.tts.TextToSpeech;
+import android.widget.Toast;
+
+import app.sydario.chat.SydarioApplication;
+import app.sydario.chat.data.local.MessageEntity;
+
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+
+public final class SpeakMessageAction implements g3.Function0 {
+    public final R.Y_2 ttsHolder;
+    public final Context context;
+    public final MessageEntity message;
+    public final SydarioApplication app;
+    public final R.Y_2 ttsEnabled;
+    public final R.Y_2 lastSpokenId;
+
+    public SpeakMessageAction(R.Y_2 ttsHolder, Context context, MessageEntity message, SydarioApplication app, R.Y_2 ttsEnabled, R.Y_2 lastSpokenId) {
+        this.ttsHolder = ttsHolder;
+        this.context = context;
+        this.message = message;
+        this.app = app;
+        this.ttsEnabled = ttsEnabled;
+        this.lastSpokenId = lastSpokenId;
+    }
+
+    @Override
+    public final Object invoke() {
+        TextToSpeech textToSpeech = (TextToSpeech) this.ttsHolder.getValue();
+        SimpleDateFormat simpleDateFormat = MarkdownRenderer.timeFormat;
+        boolean ttsOn = ((Boolean) this.ttsEnabled.getValue()).booleanValue();
+        Context context = this.context;
+        if (!ttsOn || textToSpeech == null) {
+            Toast.makeText(context, context.getString(2131624348), 0).show();
+        } else {
+            R.Y_2 mutableState = this.lastSpokenId;
+            Long lastId = (Long) mutableState.getValue();
+            long messageId = this.message.id;
+            if (lastId == null || lastId.longValue() != messageId) {
+                String languageCode = this.app.getLanguageSettings().getLanguage();
+                int hash = languageCode.hashCode();
+                Locale localeForLanguageTag = hash != 3121 ? hash != 3241 ? (hash == 3700 && languageCode.equals("th")) ? new Locale("th", "TH") : Locale.getDefault() : languageCode.equals("en") ? new Locale("en", "US") : Locale.getDefault() : languageCode.equals("ar") ? new Locale("ar", "SA") : Locale.getDefault();
+                int language = textToSpeech.setLanguage(localeForLanguageTag);
+                if ((language == -2 || language == -1) && (languageCode.equals("en") || languageCode.length() == 0)) {
+                    language = textToSpeech.setLanguage(Locale.US);
+                }
+                if (language == -2 || language == -1) {
+                    Toast.makeText(context, context.getString(2131624313), 0).show();
+                } else {
+                    textToSpeech.stop();
+                    mutableState.setValue(messageId);
+                    String utteranceId = String.valueOf(messageId);
+                    textToSpeech.speak(this.message.content, 0, null, utteranceId);
+                }
+            } else {
+                // Tapping the message that is being spoken stops it.
+                textToSpeech.stop();
+                mutableState.setValue(null);
+            }
+        }
+        return S2.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,59 @@
+package app.ui2;
+
+public final class StateSetterLambda implements g3.a {
+   public final int index;
+   public final R.Y_2 state;
+
+   public StateSetterLambda(R.Y_2 state, int index) {
+      this.index = index;
+      this.state = state;
+   }
+
+   @Override
+   public final Object a() {
+      switch (this.index) {
+         case 0: {
+            this.state.setValue(true);
+            break;
+         }
+         case 1: {
+            this.state.setValue(false);
+            break;
+         }
+         case 2: {
+            this.state.setValue(false);
+            break;
+         }
+         case 3: {
+            this.state.setValue(true);
+            break;
+         }
+         case 4: {
+            this.state.setValue(true);
+            break;
+         }
+         case 5: {
+            this.state.setValue(false);
+            break;
+         }
+         case 6: {
+            this.state.setValue(false);
+            break;
+         }
+         case 7: {
+            this.state.setValue(false);
+            break;
+         }
+         case 8: {
+            this.state.setValue(false);
+            break;
+         }
+         default: {
+            R.Y_2 toggled = this.state;
+            toggled.setValue(!(Boolean)toggled.getValue());
+         }
+      }
+
+      return S2.z_2.a;
+   }
+}

@@ -1,0 +1,35 @@
+package app.ui2;
+
+import java.text.SimpleDateFormat;
+
+public final class StringCallback implements g3.a {
+    public final int mode;
+    public final g3.c_2 onValueChange;
+    public final R.Y_2 valueState;
+
+    public StringCallback(g3.c_2 onValueChange, R.Y_2 valueState, int i) {
+        this.mode = i;
+        this.onValueChange = onValueChange;
+        this.valueState = valueState;
+    }
+
+    @Override // g3.a
+    public final Object a() {
+        S2.z_2 unit = S2.z_2.a;
+        switch (this.mode) {
+            case 0:
+                SimpleDateFormat timeFormat = ChatScreenKt2.timeFormat;
+                this.onValueChange.j((String) this.valueState.getValue());
+                return unit;
+            case 1:
+                this.onValueChange.j(ChatScreenKt.formatColor(((k0.p_2) this.valueState.getValue()).a_2));
+                return unit;
+            case 2:
+                this.onValueChange.j(((S0.v_2) this.valueState.getValue()).a.b);
+                return unit;
+            default:
+                this.onValueChange.j(p3.k.i0((String) this.valueState.getValue()).toString());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,417 @@
+package app.ui2;
+
+import core.Unit;
+import foundation.Spacers;
+import functions.Function3;
+import material.ColorPalette;
+import material.ColorSchemeLocal;
+import material.Texts;
+import material.TypographyLocal;
+import material.TypographyStyles;
+import resources.Strings;
+import runtime.Composer;
+import ui.ModifierCompanion;
+import widgets.ItemContent;
+
+/**
+ * Composable content for text buttons and list items, selected by id.
+ */
+public final class TextButtonContent implements Function3 {
+    public static final TextButtonContent bottomSpacer = new TextButtonContent(25);
+
+    public static final TextButtonContent errorLabel = new TextButtonContent(26);
+
+    public static final TextButtonContent variant1 = new TextButtonContent(27);
+
+    public static final TextButtonContent variant17init = new TextButtonContent(28);
+
+    public static final TextButtonContent variant16init = new TextButtonContent(29);
+
+    public static final TextButtonContent variant1init = new TextButtonContent(0);
+
+    public static final TextButtonContent variant2init = new TextButtonContent(1);
+
+    public static final TextButtonContent variant3init = new TextButtonContent(2);
+
+    public static final TextButtonContent variant4init = new TextButtonContent(3);
+
+    public static final TextButtonContent variant5init = new TextButtonContent(4);
+
+    public static final TextButtonContent variant6init = new TextButtonContent(5);
+
+    public static final TextButtonContent variant7init = new TextButtonContent(6);
+
+    public static final TextButtonContent variant8init = new TextButtonContent(7);
+
+    public static final TextButtonContent variant9init = new TextButtonContent(8);
+
+    public static final TextButtonContent variant10init = new TextButtonContent(9);
+
+    public static final TextButtonContent variant11init = new TextButtonContent(10);
+
+    public static final TextButtonContent variant12init = new TextButtonContent(11);
+
+    public static final TextButtonContent variant13init = new TextButtonContent(12);
+
+    public static final TextButtonContent variant14init = new TextButtonContent(13);
+
+    public static final TextButtonContent variant15init = new TextButtonContent(14);
+
+    public static final TextButtonContent variant15 = new TextButtonContent(15);
+
+    public static final TextButtonContent variant14 = new TextButtonContent(16);
+
+    public static final TextButtonContent variant13 = new TextButtonContent(17);
+
+    public static final TextButtonContent variant12 = new TextButtonContent(18);
+
+    public static final TextButtonContent variant11 = new TextButtonContent(19);
+
+    public static final TextButtonContent variant10 = new TextButtonContent(20);
+
+    public static final TextButtonContent variant3 = new TextButtonContent(21);
+
+    public static final TextButtonContent variant2 = new TextButtonContent(22);
+
+    public static final TextButtonContent variant = new TextButtonContent(23);
+
+    public static final TextButtonContent variant0 = new TextButtonContent(24);
+    public final int id;
+
+    public TextButtonContent(int i) {
+        this.id = i;
+    }
+
+    // Every branch skips recomposition when its inputs are unchanged and the composer allows skipping.
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        switch (id) {
+            case 0: {
+                Composer composer = (Composer) p2;
+                int changed = ((Number) p3).intValue();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Texts.text(Strings.stringResource(2131623967, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                            0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) p2;
+                int changed = ((Number) p3).intValue();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Texts.text(Strings.stringResource(2131624045, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                            0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Composer composer = (Composer) p2;
+                int changed = ((Number) p3).intValue();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Texts.text(Strings.stringResource(2131623968, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                            0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Composer composer = (Composer) p2;
+                int changed = ((Number) p3).intValue();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Texts.text(Strings.stringResource(2131623969, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                            0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                Composer composer = (Composer) p2;
+                int changed = ((Number) p3).intValue();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Texts.text(Strings.stringResource(2131623978, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                            0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                Composer composer = (Composer) p2;
+                int changed = ((Number) p3).intValue();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Texts.text(Strings.stringResource(2131624294, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((TypographyStyles) composer.consume(TypographyLocal.current)).labelSmall, composer, 0, 0, 65534);
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                Composer composer = (Composer) p2;
+                int changed = ((Number) p3).intValue();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Texts.text(Strings.stringResource(2131624241, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((TypographyStyles) composer.consume(TypographyLocal.current)).labelSmall, composer, 0, 0, 65534);
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                Composer composer = (Composer) p2;
+                int changed = ((Number) p3).intValue();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Texts.text(Strings.stringResource(2131624275, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((TypographyStyles) composer.consume(TypographyLocal.current)).labelSmall, composer, 0, 0, 65534);
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                Composer composer = (Composer) p2;
+                int changed = ((Number) p3).intValue();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Texts.text(Strings.stringResource(2131624315, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((TypographyStyles) composer.consume(TypographyLocal.current)).labelSmall, composer, 0, 0, 65534);
+                }
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                Composer composer = (Composer) p2;
+                int changed = ((Number) p3).intValue();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Texts.text(Strings.stringResource(2131624112, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((TypographyStyles) composer.consume(TypographyLocal.current)).labelLarge, composer, 0, 0, 65534);
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                Composer composer = (Composer) p2;
+                int changed = ((Number) p3).intValue();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Texts.text(Strings.stringResource(2131624006, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                            0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                Composer composer = (Composer) p2;
+                int changed = ((Number) p3).intValue();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Texts.text(Strings.stringResource(2131624006, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                            0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                Composer composer = (Composer) p2;
+                int changed = ((Number) p3).intValue();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Texts.text(Strings.stringResource(2131624086, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                            0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                Composer composer = (Composer) p2;
+                int changed = ((Number) p3).intValue();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Texts.text(Strings.stringResource(2131624085, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                            0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                Composer composer = (Composer) p2;
+                int changed = ((Number) p3).intValue();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Texts.text(Strings.stringResource(2131624045, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                            0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                Composer composer = (Composer) p2;
+                int changed = ((Number) p3).intValue();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Texts.text(Strings.stringResource(2131624024, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                            0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                Composer composer = (Composer) p2;
+                int changed = ((Number) p3).intValue();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Texts.text(Strings.stringResource(2131624334, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((TypographyStyles) composer.consume(TypographyLocal.current)).labelSmall, composer, 0, 0, 65534);
+                }
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                Composer composer = (Composer) p2;
+                int changed = ((Number) p3).intValue();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Texts.text(Strings.stringResource(2131624334, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                            0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                Composer composer = (Composer) p2;
+                int changed = ((Number) p3).intValue();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Texts.text(Strings.stringResource(2131624274, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                            0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                Composer composer = (Composer) p2;
+                int changed = ((Number) p3).intValue();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Texts.text(Strings.stringResource(2131624006, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                            0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                Composer composer = (Composer) p2;
+                int changed = ((Number) p3).intValue();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Texts.text(Strings.stringResource(2131624006, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                            0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                Composer composer = (Composer) p2;
+                int changed = ((Number) p3).intValue();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Texts.text(Strings.stringResource(2131624021, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                            0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                Composer composer = (Composer) p2;
+                int changed = ((Number) p3).intValue();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Texts.text(Strings.stringResource(2131624006, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                            0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                Composer composer = (Composer) p2;
+                int changed = ((Number) p3).intValue();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Texts.text(Strings.stringResource(2131624037, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                            0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                Composer composer = (Composer) p2;
+                int changed = ((Number) p3).intValue();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ItemContent.render(0, composer);
+                }
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                Composer composer = (Composer) p2;
+                int changed = ((Number) p3).intValue();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.g(ModifierCompanion.INSTANCE, 80));
+                }
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                Composer composer = (Composer) p2;
+                int changed = ((Number) p3).intValue();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Texts.text(Strings.stringResource(2131624037, composer), null, ((ColorPalette) composer.consume(ColorSchemeLocal.current)).error, 0L,
+                            null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                }
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                Composer composer = (Composer) p2;
+                int changed = ((Number) p3).intValue();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.g(ModifierCompanion.INSTANCE, 80));
+                }
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                Composer composer = (Composer) p2;
+                int changed = ((Number) p3).intValue();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ItemContent.render(0, composer);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) p2;
+                int changed = ((Number) p3).intValue();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Texts.text(Strings.stringResource(2131624006, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                            0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

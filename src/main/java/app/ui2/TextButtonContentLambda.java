@@ -1,0 +1,77 @@
+package app.ui2;
+
+import O.J2_2;
+import O.Q2_2;
+import O.R2_2;
+
+public final class TextButtonContentLambda implements g3.f_2 {
+    public final int index;
+    public final String label;
+
+    public TextButtonContentLambda(String label, int index) {
+        this.index = index;
+        this.label = label;
+    }
+
+    @Override
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+        switch (index) {
+            case 0:
+                {
+                    z.h0_2 scope = (z.h0_2) scopeArg;
+                    R.p_2 composer = (R.p_2) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
+                    h3.j_2.e(scope, "$this$TextButton");
+                    if ((intValue & 0x11) == 16 && composer.B()) {
+                        composer.R();
+                    } else {
+                        J2_2.b(S3.l_2.F(app.sydario.chat.R.string.customize, new Object[]{label}, composer), null, 0L, 0L,
+                                null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    }
+                    return S2.z_2.a;
+                }
+            case 1:
+                {
+                    z.h0_2 scope = (z.h0_2) scopeArg;
+                    R.p_2 composer = (R.p_2) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
+                    h3.j_2.e(scope, "$this$TextButton");
+                    if ((intValue & 0x11) == 16 && composer.B()) {
+                        composer.R();
+                    } else {
+                        N0.L labelStyle = ((Q2_2) composer.k(R2_2.a)).o;
+                        J2_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65534);
+                    }
+                    return S2.z_2.a;
+                }
+            case 2:
+                {
+                    z.h0_2 scope = (z.h0_2) scopeArg;
+                    R.p_2 composer = (R.p_2) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
+                    h3.j_2.e(scope, "$this$TextButton");
+                    if ((intValue & 0x11) == 16 && composer.B()) {
+                        composer.R();
+                    } else {
+                        N0.L labelStyle = ((Q2_2) composer.k(R2_2.a)).o;
+                        J2_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65534);
+                    }
+                    return S2.z_2.a;
+                }
+            default:
+                {
+                    z.h0_2 scope = (z.h0_2) scopeArg;
+                    R.p_2 composer = (R.p_2) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
+                    h3.j_2.e(scope, "$this$TextButton");
+                    if ((intValue & 0x11) == 16 && composer.B()) {
+                        composer.R();
+                    } else {
+                        J2_2.b(S3.l_2.F(2131624215, new Object[]{label}, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
+                                false, 0, 0, null, composer, 0, 0, 131070);
+                    }
+                    return S2.z_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui2;
+
+import app.chat.jobs.SettingsViewModel2;
+
+public final class TextChangeHandler implements g3.c_2 {
+    public final int caseIndex;
+    public final SettingsViewModel2 owner;
+    public final g3.c_2 onChange;
+    public final R.Y_2 textState;
+
+    public TextChangeHandler(SettingsViewModel2 owner, g3.c_2 onChange, R.Y_2 textState, int i) {
+        this.caseIndex = i;
+        this.owner = owner;
+        this.onChange = onChange;
+        this.textState = textState;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        int i = this.caseIndex;
+        g3.c_2 context = this.onChange;
+        SettingsViewModel2 owner = this.owner;
+        String text = (String) obj;
+        switch (i) {
+            case 0:
+                h3.j_2.e(text, "model");
+                owner.selectModel(text);
+                context.j(text);
+                this.textState.setValue(Boolean.FALSE);
+                return S2.z_2.a;
+            default:
+                h3.j_2.e(text, "it");
+                this.textState.setValue(text);
+                if (!p3.k.T(text)) {
+                    owner.selectModel(text);
+                    context.j(text);
+                }
+                return S2.z_2.a;
+        }
+    }
+}

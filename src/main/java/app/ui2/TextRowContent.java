@@ -1,0 +1,28 @@
+package app.ui2;
+
+import app.ui.ProviderUiHelpers;
+
+public final class TextRowContent implements g3.e_2 {
+    public final String title;
+    public final String subtitle;
+    public final String hint;
+    public final String tag;
+    public final long durationMillis;
+
+    public TextRowContent(String title, String subtitle, String hint, String tag, long durationMillis, int i) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.hint = hint;
+        this.tag = tag;
+        this.durationMillis = durationMillis;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        R.p_2 composer = (R.p_2) composerArg;
+        ((Integer) changedArg).getClass();
+        String subtitle = this.subtitle;
+        ProviderUiHelpers.showInfoCard(this.title, subtitle, this.hint, this.tag, this.durationMillis, composer, R.b_2.y(7));
+        return S2.z_2.a;
+    }
+}

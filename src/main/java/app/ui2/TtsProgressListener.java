@@ -1,0 +1,25 @@
+package app.ui2;
+
+import android.speech.tts.UtteranceProgressListener;
+
+public final class TtsProgressListener extends UtteranceProgressListener {
+    public final R.Y_2 playingState;
+
+    public TtsProgressListener(R.Y_2 mutableState) {
+        this.playingState = mutableState;
+    }
+
+    @Override // android.speech.tts.UtteranceProgressListener
+    public final void onDone(String str) {
+        this.playingState.setValue(null);
+    }
+
+    @Override // android.speech.tts.UtteranceProgressListener
+    public final void onError(String str) {
+        this.playingState.setValue(null);
+    }
+
+    @Override // android.speech.tts.UtteranceProgressListener
+    public final void onStart(String str) {
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui2;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ValueUpdater implements Function1 {
+    public final int mode;
+    public final MutableState state;
+
+    public ValueUpdater(MutableState mutableState, int i) {
+        this.mode = i;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.mode) {
+            case 0:
+                long j = ((k0.p_2) obj).a_2;
+                this.state.setValue(new k0.p_2(j));
+                return Unit.INSTANCE;
+            case 1:
+                long j2 = ((k0.p_2) obj).a_2;
+                this.state.setValue(new k0.p_2(j2));
+                return Unit.INSTANCE;
+            default:
+                long j3 = ((k0.p_2) obj).a_2;
+                this.state.setValue(new k0.p_2(j3));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui2;
+
+import android.media.MediaPlayer;
+
+import runtime.FloatState;
+
+public final class VideoPreparedListener implements MediaPlayer.OnPreparedListener {
+    public final FloatState aspectState;
+
+    public VideoPreparedListener(FloatState floatState) {
+        this.aspectState = floatState;
+    }
+
+    @Override
+    public final void onPrepared(MediaPlayer mp) {
+        if (mp.getVideoWidth() > 0 && mp.getVideoHeight() > 0) {
+            float fr = (float) mp.getVideoWidth() / mp.getVideoHeight();
+            this.aspectState.setFloat(fr);
+        }
+        mp.start();
+    }
+}

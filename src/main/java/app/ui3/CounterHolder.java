@@ -1,0 +1,7 @@
+package app.ui3;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+public final class CounterHolder {
+    public final AtomicInteger counter = new AtomicInteger(0);
+}

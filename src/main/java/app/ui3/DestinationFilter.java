@@ -1,0 +1,29 @@
+package app.ui3;
+
+import G1.y_2;
+
+import J1.k;
+
+public final class DestinationFilter implements g3.c_2 {
+    public final int kind;
+    public final k navigator;
+
+    public DestinationFilter(k navigator, int kind) {
+        this.kind = kind;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        int kind = this.kind;
+        y_2 destination = (y_2) obj;
+        switch (kind) {
+            case 0:
+                h3.j_2.e(destination, "destination");
+                return Boolean.valueOf(!this.navigator.l.containsKey(destination.e.a_2));
+            default:
+                h3.j_2.e(destination, "destination");
+                return Boolean.valueOf(!this.navigator.l.containsKey(destination.e.a_2));
+        }
+    }
+}

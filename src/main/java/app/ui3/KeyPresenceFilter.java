@@ -1,0 +1,27 @@
+package app.ui3;
+
+import G1.w_2;
+
+public final class KeyPresenceFilter implements g3.c_2 {
+    public final int kind;
+    public final w_2 store;
+
+    public KeyPresenceFilter(w_2 store, int kind) {
+        this.kind = kind;
+        this.store = store;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        int kind = this.kind;
+        String key = (String) obj;
+        switch (kind) {
+            case 0:
+                h3.j_2.e(key, "key");
+                return Boolean.valueOf(!this.store.c().contains(key));
+            default:
+                h3.j_2.e(key, "key");
+                return Boolean.valueOf(!this.store.c().contains(key));
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui3;
+
+import J1.c_2;
+import J1.k;
+
+import androidx.lifecycle.o_2;
+import androidx.lifecycle.p_2;
+import androidx.lifecycle.s_2;
+import androidx.lifecycle.u_2;
+
+import java.util.Iterator;
+
+public final class LifecycleDispatcher implements s_2 {
+    // Selects which of the merged observers runs.
+    public final int kind;
+
+    public final Object target;
+
+    public LifecycleDispatcher(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void c(u_2 owner, o_2 event) {
+        o_2 onStart = o_2.ON_START;
+        int kind = this.kind;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                p_2 targetState = event.a();
+                k controller = (k) target;
+                controller.q = targetState;
+                if (controller.c != null) {
+                    Iterator it = T2.l_2.l1(controller.f).iterator();
+                    while (it.hasNext()) {
+                        c_2 entryState = ((G1.l_2) it.next()).k;
+                        entryState.d = event.a();
+                        entryState.b();
+                    }
+                }
+                break;
+            case 1:
+                ((g3.c_2) target).j(event);
+                break;
+            default:
+                if (event == onStart) {
+                    ((U1.a) target).h = true;
+                } else if (event == o_2.ON_STOP) {
+                    ((U1.a) target).h = false;
+                }
+                break;
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package app.ui3;
+
+import G1.B_2;
+import G1.D_2;
+import G1.y_2;
+
+import J1.k;
+
+import S2.z_2;
+
+import T2.u_2;
+
+import android.os.Bundle;
+
+import f2.t_2;
+
+import h3.q_2;
+import h3.s_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.prefs.AppPreferences;
+
+import app.screens.InfoRouteContent;
+import app.screens.RouteContent;
+import navigation.SettingsRouteContent;
+
+import app.viewmodel.ConversationViewModel;
+import app.chat.jobs.SettingsViewModel;
+
+public final class NavHostBuilderLambda implements g3.c_2 {
+    // Selects which of the merged callbacks runs.
+    public final int kind;
+
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    public NavHostBuilderLambda(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        switch (this.kind) {
+            case 0:
+                G1.l_2 entry = (G1.l_2) obj;
+                h3.j_2.e(entry, "entry");
+                ((q_2) this.first).d = true;
+                ArrayList arrayList = (ArrayList) this.second;
+                int index = arrayList.indexOf(entry);
+                List list = u_2.d;
+                if (index != -1) {
+                    s_2 counter = (s_2) this.third;
+                    int start = counter.d;
+                    list = arrayList.subList(start, index + 1);
+                    counter.d = index + 1;
+                }
+                y_2 destination = entry.e;
+                ((k) this.fourth).a(destination, (Bundle) this.fifth, entry, list);
+                return z_2.a;
+            default:
+                B_2 NavHost = (B_2) obj;
+                h3.j_2.e(NavHost, "$this$NavHost");
+                AppPreferences prefs = (AppPreferences) this.first;
+                D_2 navigator = (D_2) this.second;
+                RouteContent welcomeContent = new RouteContent(prefs, navigator, 0);
+                t_2.l(NavHost, "welcome", null, new Z.d_2(welcomeContent, true, -1175895321), 254);
+                RouteContent privacyIntroContent = new RouteContent(prefs, navigator, 1);
+                t_2.l(NavHost, "privacy_intro", null, new Z.d_2(privacyIntroContent, true, -1970351920), 254);
+                ConversationViewModel viewModel = (ConversationViewModel) this.third;
+                RouteContent conversationListContent = new RouteContent(viewModel, navigator, 3);
+                t_2.l(NavHost, "conversation_list", null, new Z.d_2(conversationListContent, true, -675933073), 254);
+                List chatArguments = S3.d_2.n0(G1.h_2.f(new G1.a(23), "conversationId"));
+                RouteContent chatContent = new RouteContent(prefs, navigator, 2);
+                t_2.l(NavHost, "chat/{conversationId}", chatArguments, new Z.d_2(chatContent, true, 618485774), 252);
+                List settingsArguments = S3.d_2.n0(G1.h_2.f(new G1.a(24), "firstLaunch"));
+                SettingsRouteContent settingsContent = new SettingsRouteContent((SettingsViewModel) this.fourth, prefs, navigator, (g3.a) this.fifth);
+                t_2.l(NavHost, "settings?firstLaunch={firstLaunch}", settingsArguments, new Z.d_2(settingsContent, true, 1912904621), 252);
+                InfoRouteContent aboutContent = new InfoRouteContent(navigator, 0);
+                t_2.l(NavHost, "about", null, new Z.d_2(aboutContent, true, -1087643828), 254);
+                InfoRouteContent privacyContent = new InfoRouteContent(navigator, 1);
+                t_2.l(NavHost, "privacy", null, new Z.d_2(privacyContent, true, 206775019), 254);
+                return z_2.a;
+        }
+    }
+}

@@ -1,0 +1,100 @@
+package database;
+
+import L1.E_2;
+
+import kotlin.Unit;
+
+import T2.D_2;
+
+import app.sydario.chat.data.local.ConversationDao;
+import app.sydario.chat.data.local.ConversationEntity;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import Y2.c_2;
+import Y2.i_2;
+
+import navigation.MiscLambda;
+
+import f2.t_2;
+
+import java.util.List;
+
+import app.chat.generation.JStepContinuation;
+import app.chat.generation.ListStepContinuation;
+
+import app.chat.jobs.InsertConversationContinuation;
+import app.chat.jobs.UpdateFolderContinuation;
+import app.chat.jobs.ClearConversationJob;
+
+import app.dao.DaoLambda;
+
+public final class ConversationDaoImpl implements ConversationDao {
+    public final E_2 database;
+    public final EntityInsertAdapter insertionAdapter;
+    public static final ChatCollector Companion = new ChatCollector();
+
+    public ConversationDaoImpl(E_2 database) {
+        this.database = database;
+        this.insertionAdapter = new EntityInsertAdapter(0);
+    }
+
+    @Override // app.sydario.chat.data.local.ConversationDao
+    public Object deleteAll(List list, JStepContinuation jStepContinuation) {
+        StringBuilder sb = new StringBuilder();
+        sb.append("SELECT * FROM conversations WHERE id IN (");
+        D_2.l(list.size(), sb);
+        String query = sb.append(") ORDER BY createdAt DESC").toString();
+        return t_2.R(this.database, jStepContinuation, new DaoLambda(4, query, list), true, false);
+    }
+
+    @Override // app.sydario.chat.data.local.ConversationDao
+    public Object deleteById(long id, ListStepContinuation listStepContinuation) {
+        Object result = t_2.R(this.database, listStepContinuation, new EntityQueries(1, id), false, true);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    @Override // app.sydario.chat.data.local.ConversationDao
+    public N1.l_2 observeAll() {
+        return t_2.n(this.database, false, new String[]{"conversations"}, new MiscLambda(3));
+    }
+
+    @Override // app.sydario.chat.data.local.ConversationDao
+    public Object findByProviderId(String str, JStepContinuation jStepContinuation) {
+        return t_2.R(this.database, jStepContinuation, new p3.l_2(str, 1), true, false);
+    }
+
+    @Override // app.sydario.chat.data.local.ConversationDao
+    public Object updateFolderId(long id, Long folderId, UpdateFolderContinuation continuation) {
+        Object result = t_2.R(this.database, continuation, new UpdateStatement(7, id, folderId), false, true);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    @Override // app.sydario.chat.data.local.ConversationDao
+    public Object updateTitle(long id, String str, ClearConversationJob clearConversationJob) {
+        Object result = t_2.R(this.database, clearConversationJob, new UpdateStatement(0, id, str), false, true);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    @Override // app.sydario.chat.data.local.ConversationDao
+    public Object updateProvider(long id, String value, String otherValue, i_2 continuation) {
+        Object result = t_2.R(this.database, continuation, new EntityUpdates(value, otherValue, id, 0), false, true);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    @Override // app.sydario.chat.data.local.ConversationDao
+    public Object updateCreatedAt(long id, c_2 continuation) {
+        return t_2.R(this.database, continuation, new EntityQueries(0, id), true, false);
+    }
+
+    @Override // app.sydario.chat.data.local.ConversationDao
+    public Object updateSystemPromptId(long id, String str, c_2 continuation) {
+        Object result = t_2.R(this.database, continuation, new UpdateStatement(1, id, str), false, true);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    @Override // app.sydario.chat.data.local.ConversationDao
+    public Object insert(ConversationEntity conversationEntity, InsertConversationContinuation continuation) {
+        return t_2.R(this.database, continuation, new DaoLambda(5, this, conversationEntity), false, true);
+    }
+}

@@ -1,0 +1,9 @@
+package database;
+
+public enum PromptCategory {
+    WRITING,
+    TRANSLATION,
+    CODE,
+    CONVERSATION,
+    ARABIC_SPECIFIC
+}

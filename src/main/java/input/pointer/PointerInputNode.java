@@ -1,0 +1,27 @@
+package input.pointer;
+
+import filter.PointerEventHandlerChain;
+import functions.OneArgAction;
+import interop.InterceptRequest;
+import internal.Intrinsics;
+import touch.TouchCallback;
+import ui.ModifierPart;
+
+public final class PointerInputNode implements ModifierPart
+{
+    public boolean attached;
+    public TouchCallback layoutNode;
+    public InterceptRequest owner;
+
+    public final PointerEventHandlerChain modifierChain = new PointerEventHandlerChain(this);
+
+    public final OneArgAction getPointerInputTarget()
+    {
+        TouchCallback lt = layoutNode;
+        if (lt != null)
+            return lt;
+        else
+            Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
+        throw null;
+    }
+}

@@ -1,0 +1,5 @@
+package listener;
+
+public interface IntListener {
+    public abstract void onValue(int i);
+}

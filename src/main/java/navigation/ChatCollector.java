@@ -1,0 +1,247 @@
+package navigation;
+
+import G1.H_2;
+import G1.S_2;
+
+import S2.Unit;
+
+import app.sydario.chat.data.local.ConversationEntity;
+import app.sydario.chat.data.local.FolderEntity;
+import app.sydario.chat.data.local.MessageEntity;
+import app.sydario.chat.data.remote.Message;
+
+import app.ui2.ChatScreenKt2;
+
+import g3.Function1;
+
+import h3.Intrinsics;
+
+import models.ModelFilters;
+
+import p3.t_2;
+
+import s3.r_2;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+public final class ChatCollector implements Function1 {
+    public final int kind;
+
+    public ChatCollector(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        SimpleDateFormat simpleDateFormat;
+        switch (this.kind) {
+            case 0:
+                H_2 options = (H_2) obj;
+                Intrinsics.e(options, "$this$navigate");
+                options.a(new ChatCollector(1), "settings");
+                return Unit.INSTANCE;
+            case 1:
+                S_2 popUpTo = (S_2) obj;
+                Intrinsics.e(popUpTo, "$this$popUpTo");
+                popUpTo.a = true;
+                return Unit.INSTANCE;
+            case 2:
+                H3.f_2 builder = (H3.f_2) obj;
+                Intrinsics.e(builder, "$this$Json");
+                builder.c = true;
+                builder.d = true;
+                builder.f = true;
+                builder.a = true;
+                return Unit.INSTANCE;
+            case 3:
+                W1.a connection = (W1.a) obj;
+                Intrinsics.e(connection, "_connection");
+                W1.c_2 statement = (W1.c_2) connection.e0("SELECT * FROM conversations ORDER BY createdAt DESC");
+                try {
+                    int idIndex = S3.d_2.Y(statement, "id");
+                    int titleIndex = S3.d_2.Y(statement, "title");
+                    int createdAtIndex = S3.d_2.Y(statement, "createdAt");
+                    int systemPromptIdIndex = S3.d_2.Y(statement, "systemPromptId");
+                    int dialectIdIndex = S3.d_2.Y(statement, "dialectId");
+                    int folderIdIndex = S3.d_2.Y(statement, "folderId");
+                    int providerIdIndex = S3.d_2.Y(statement, "providerId");
+                    int modelIdIndex = S3.d_2.Y(statement, "modelId");
+                    ArrayList arrayList = new ArrayList();
+                    while (statement.N()) {
+                        arrayList.add(new ConversationEntity(statement.getLong(idIndex), statement.n(titleIndex), statement.getLong(createdAtIndex), statement.isNull(systemPromptIdIndex) ? null : statement.n(systemPromptIdIndex), statement.isNull(dialectIdIndex) ? null : statement.n(dialectIdIndex), statement.isNull(folderIdIndex) ? null : Long.valueOf(statement.getLong(folderIdIndex)), statement.n(providerIdIndex), statement.isNull(modelIdIndex) ? null : statement.n(modelIdIndex)));
+                    }
+                    return arrayList;
+                } finally {
+                    statement.close();
+                }
+            case 4:
+                W1.a folderConnection = (W1.a) obj;
+                Intrinsics.e(folderConnection, "_connection");
+                W1.c_2 folderStatement = (W1.c_2) folderConnection.e0("SELECT * FROM folders ORDER BY createdAt ASC");
+                try {
+                    int idIndex = S3.d_2.Y(folderStatement, "id");
+                    int nameIndex = S3.d_2.Y(folderStatement, "name");
+                    int colorHexIndex = S3.d_2.Y(folderStatement, "colorHex");
+                    int createdAtIndex = S3.d_2.Y(folderStatement, "createdAt");
+                    ArrayList arrayList2 = new ArrayList();
+                    while (folderStatement.N()) {
+                        arrayList2.add(new FolderEntity(folderStatement.getLong(idIndex), folderStatement.n(nameIndex), folderStatement.isNull(colorHexIndex) ? null : folderStatement.n(colorHexIndex), folderStatement.getLong(createdAtIndex)));
+                    }
+                    return arrayList2;
+                } finally {
+                    folderStatement.close();
+                }
+            case 5:
+                W1.a messageConnection = (W1.a) obj;
+                Intrinsics.e(messageConnection, "_connection");
+                W1.c_2 messageStatement = (W1.c_2) messageConnection.e0("SELECT * FROM messages WHERE videoJobId IS NOT NULL AND imagePath IS NULL");
+                try {
+                    int idIndex = S3.d_2.Y(messageStatement, "id");
+                    int conversationIdIndex = S3.d_2.Y(messageStatement, "conversationId");
+                    int roleIndex = S3.d_2.Y(messageStatement, "role");
+                    int contentIndex = S3.d_2.Y(messageStatement, "content");
+                    int timestampIndex = S3.d_2.Y(messageStatement, "timestamp");
+                    int imageBase64Index = S3.d_2.Y(messageStatement, "imageBase64");
+                    int imageMimeTypeIndex = S3.d_2.Y(messageStatement, "imageMimeType");
+                    int imagePathIndex = S3.d_2.Y(messageStatement, "imagePath");
+                    int videoJobIdIndex = S3.d_2.Y(messageStatement, "videoJobId");
+                    ArrayList arrayList3 = new ArrayList();
+                    while (messageStatement.N()) {
+                        arrayList3.add(new MessageEntity(messageStatement.getLong(idIndex), messageStatement.getLong(conversationIdIndex), messageStatement.n(roleIndex), messageStatement.n(contentIndex), messageStatement.getLong(timestampIndex), messageStatement.isNull(imageBase64Index) ? null : messageStatement.n(imageBase64Index), messageStatement.isNull(imageMimeTypeIndex) ? null : messageStatement.n(imageMimeTypeIndex), messageStatement.isNull(imagePathIndex) ? null : messageStatement.n(imagePathIndex), messageStatement.isNull(videoJobIdIndex) ? null : messageStatement.n(videoJobIdIndex)));
+                    }
+                    return arrayList3;
+                } finally {
+                    messageStatement.close();
+                }
+            case 6:
+                W2.f_2 element = (W2.f_2) obj;
+                return element instanceof r_2 ? (r_2) element : null;
+            case 7:
+                H3.f_2 builder2 = (H3.f_2) obj;
+                Intrinsics.e(builder2, "$this$Json");
+                builder2.c = true;
+                builder2.d = true;
+                return Unit.INSTANCE;
+            case 8:
+                return ((Message) obj).content.getText();
+            case 9:
+                H3.f_2 builder3 = (H3.f_2) obj;
+                Intrinsics.e(builder3, "$this$Json");
+                builder3.c = true;
+                builder3.d = true;
+                return Unit.INSTANCE;
+            case 10:
+                return ((Message) obj).content.getText();
+            case 11:
+                String text = (String) obj;
+                Intrinsics.e(text, "it");
+                return p3.k.i0(text).toString();
+            case 12:
+                return Boolean.valueOf(!p3.k.T((String) obj));
+            case 13:
+                String str = (String) obj;
+                Intrinsics.e(str, "id");
+                String lowerCase = str.toLowerCase(Locale.ROOT);
+                Intrinsics.d(lowerCase, "toLowerCase(...)");
+                // Image ids and ids containing any listed keyword are filtered out
+                if (t_2.D(lowerCase, "-image") || t_2.D(lowerCase, "-image-preview")) {
+                    return Boolean.FALSE;
+                }
+                List list = ModelFilters.nonChatKeywords;
+                if (!list.isEmpty()) {
+                    Iterator it = list.iterator();
+                    while (it.hasNext()) {
+                        if (p3.k.K(lowerCase, (String) it.next(), false)) {
+                            return Boolean.FALSE;
+                        }
+                    }
+                }
+                return Boolean.TRUE;
+            case 14:
+                String text2 = (String) obj;
+                Intrinsics.e(text2, "it");
+                return p3.k.i0(text2).toString();
+            case 15:
+                return Boolean.valueOf(!p3.k.T((String) obj));
+            case 16:
+                String str2 = (String) obj;
+                Intrinsics.e(str2, "id");
+                String lowerCase2 = str2.toLowerCase(Locale.ROOT);
+                Intrinsics.d(lowerCase2, "toLowerCase(...)");
+                List list2 = ModelFilters.nonImagePrefixes;
+                if (!list2.isEmpty()) {
+                    Iterator it2 = list2.iterator();
+                    while (it2.hasNext()) {
+                        if (t_2.J(lowerCase2, (String) it2.next(), false)) {
+                            return Boolean.FALSE;
+                        }
+                    }
+                }
+                if (!t_2.D(lowerCase2, "-image") && !t_2.D(lowerCase2, "-image-preview")) {
+                    List list3 = ModelFilters.imageKeywords;
+                    if (!list3.isEmpty()) {
+                        Iterator it3 = list3.iterator();
+                        while (it3.hasNext()) {
+                            if (p3.k.K(lowerCase2, (String) it3.next(), false)) {
+                                return Boolean.TRUE;
+                            }
+                        }
+                    }
+                    return Boolean.FALSE;
+                }
+                return Boolean.TRUE;
+            case 17:
+                H3.f_2 builder4 = (H3.f_2) obj;
+                Intrinsics.e(builder4, "$this$Json");
+                builder4.c = true;
+                builder4.d = true;
+                return Unit.INSTANCE;
+            case 18:
+                return 300L;
+            case 19:
+                Map.Entry entry = (Map.Entry) obj;
+                Intrinsics.e(entry, "it");
+                Object key = entry.getKey();
+                String t = t_2.H((String) entry.getValue(), "\n", " ");
+                return key + "\t" + t_2.H(t, "\t", " ");
+            case 20:
+                ((Boolean) obj).getClass();
+                simpleDateFormat = ChatScreenKt2.timeFormat;
+                return Unit.INSTANCE;
+            case 21:
+                return Integer.valueOf(((Number) obj).intValue() / 2);
+            case 22:
+                Intrinsics.e((MessageEntity) obj, "it");
+                return Long.valueOf(((MessageEntity) obj).id);
+            case 23:
+                Intrinsics.e((ConversationEntity) obj, "it");
+                return Long.valueOf(((ConversationEntity) obj).id);
+            case 24:
+                Intrinsics.e((ConversationEntity) obj, "it");
+                return Long.valueOf(((ConversationEntity) obj).id);
+            case 25:
+                Intrinsics.e((ConversationEntity) obj, "it");
+                return Long.valueOf(((ConversationEntity) obj).id);
+            case 26:
+                String str3 = (String) obj;
+                Intrinsics.e(str3, "it");
+                String lowerCase3 = str3.toLowerCase(Locale.ROOT);
+                Intrinsics.d(lowerCase3, "toLowerCase(...)");
+                return lowerCase3;
+            case 27:
+                Intrinsics.e((String) obj, "it");
+                return Unit.INSTANCE;
+            case 28:
+                Intrinsics.e((String) obj, "it");
+                return Unit.INSTANCE;
+            default:
+                Intrinsics.e((String) obj, "it");
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package navigation;
+
+import R.p_2;
+
+import S2.Unit;
+
+import g3.Function0;
+import g3.Function2;
+
+import screens.AppScreensKt;
+
+import app.chat.generation.SettingsStore;
+
+import app.chat.jobs.SettingsViewModel;
+import app.chat.jobs.SettingsViewModel2;
+
+public final class ChatScreenWithState implements Function2 {
+    public final SettingsViewModel navController;
+    public final SettingsViewModel2 navBackStack;
+    public final SettingsStore chatState;
+    public final Function0 onDone;
+    public final boolean showBanner;
+    public final boolean showDialog;
+    public final boolean isOnboarding;
+
+    public ChatScreenWithState(SettingsViewModel settingsViewModel, SettingsViewModel2 settingsViewModel2, SettingsStore settingsStore, Function0 onDone, boolean showBanner, boolean showDialog, boolean isOnboarding, int i) {
+        this.navController = settingsViewModel;
+        this.navBackStack = settingsViewModel2;
+        this.chatState = settingsStore;
+        this.onDone = onDone;
+        this.showBanner = showBanner;
+        this.showDialog = showDialog;
+        this.isOnboarding = isOnboarding;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        p_2 composer = (p_2) obj;
+        ((Number) obj2).intValue();
+        int changedFlags = R.b_2.y(1);
+        AppScreensKt.AppContent(this.navController, this.navBackStack, this.chatState, onDone, this.showBanner, this.showDialog, this.isOnboarding, composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

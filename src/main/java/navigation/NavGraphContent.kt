@@ -1,0 +1,88 @@
+package navigation
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.NavBackStackEntry
+import app.actions.NavControllerCallback
+import app.chat.generation.SettingsStore
+import app.chat.jobs.ChatViewModel
+import app.chat.jobs.SettingsViewModel
+import app.sydario.chat.SydarioApplication
+import app.media.gemini.OnboardingScreen
+import app.navigation.NavControllerAction
+import app.ui.SetupScreen
+import app.ui2.ChatScreen
+import app.ui2.SettingsScreen
+
+class NavGraphContent(
+    private val state: Any,
+    private val navController: androidx.navigation.NavController,
+    private val type: Int,
+) {
+    @Composable
+    fun invoke(scope: AnimatedContentScope, backStackEntry: NavBackStackEntry) {
+        when (type) {
+            0 -> {
+                val settingsStore = state as SettingsStore
+                val navController = navController
+                val pagerState = remember(settingsStore, navController) {
+                    OnboardingStepAction(settingsStore, navController, 0)
+                }
+                OnboardingScreen(pagerState)
+                return
+            }
+
+            1 -> {
+                val settingsStore = state as SettingsStore
+                val navController = navController
+                val pagerState = remember(settingsStore, navController) {
+                    OnboardingStepAction(settingsStore, navController, 1)
+                }
+                val onReset =
+                    remember(navController) { NavControllerAction(navController, 2) }
+                SetupScreen(pagerState, onReset)
+                return
+            }
+
+            2 -> {
+                val bundle = backStackEntry.arguments ?: return
+                val conversationId = bundle.getLong("conversationId")
+                val app = LocalContext.current.applicationContext as SydarioApplication
+                val viewModel = remember(conversationId) {
+                    ChatViewModel(
+                        application = app,
+                        repository = app.chatRepository.value,
+                        chatDao = app.chatDao(),
+                        conversationDao = app.conversationDao(),
+                        notifications = app.notifications.value,
+                    )
+                }
+                val onOpenSettings =
+                    remember(navController) { NavControllerAction(navController, 4) }
+                val settingsStore = state as SettingsStore
+                ChatScreen(
+                    vm = viewModel,
+                    conversationId = conversationId,
+                    settingsStore = settingsStore,
+                    onNavigateToSettings = onOpenSettings,
+                )
+            }
+
+            else -> {
+                val navController = navController
+                val onBack = remember(navController) {
+                    NavControllerCallback(15, navController)
+                }
+                val onOpenSettings =
+                    remember(navController) { NavControllerAction(navController, 3) }
+                SettingsScreen(
+                    viewModel = state as SettingsViewModel,
+                    onBack = onBack,
+                    onOpenSettings = onOpenSettings,
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package navigation;
+
+import G1.D_2;
+
+import S2.Unit;
+
+import app.sydario.chat.data.local.FolderEntity;
+
+import b0.v_2;
+
+import g3.Function0;
+
+import app.chat.generation.SettingsStore;
+
+public final class OnboardingFinishAction implements Function0 {
+    public final int kind;
+    public final Object target;
+    public final Object navigator;
+    public final boolean completed;
+
+    public OnboardingFinishAction(boolean completed, SettingsStore settingsStore, D_2 navController) {
+        this.kind = 0;
+        this.completed = completed;
+        this.target = settingsStore;
+        this.navigator = navController;
+    }
+
+    public OnboardingFinishAction(v_2 expandedFolders, FolderEntity folderEntity, boolean completed) {
+        this.kind = 1;
+        this.target = expandedFolders;
+        this.navigator = folderEntity;
+        this.completed = completed;
+    }
+
+    @Override
+    public final Object invoke() {
+        D_2 navController;
+        switch (this.kind) {
+            case 0:
+                boolean completed = this.completed;
+                navController = (D_2) this.navigator;
+                if (completed) {
+                    ((SettingsStore) this.target).prefs.edit().putBoolean("onboarding_in_progress", false).apply();
+                    navController.a(new G1.a(29), "conversation_list");
+                } else if (!navController.c()) {
+                    navController.a(new ChatCollector(0), "conversation_list");
+                }
+                return Unit.INSTANCE;
+            default:
+                FolderEntity folderEntity = (FolderEntity) this.navigator;
+                ((v_2) this.target).put(folderEntity.id, Boolean.valueOf(!this.completed));
+                return Unit.INSTANCE;
+        }
+    }
+}

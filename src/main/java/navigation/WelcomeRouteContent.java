@@ -1,0 +1,88 @@
+package navigation;
+
+import G1.D_2;
+
+import R.T_2;
+import R.p_2;
+
+import S2.Unit;
+
+import android.os.BaseBundle;
+
+import g3.Function0;
+import g3.Function4;
+
+import h3.Intrinsics;
+
+import screens.AppScreensKt;
+
+import app.chat.generation.SettingsStore;
+
+import app.chat.jobs.SettingsViewModel2;
+
+public final class WelcomeRouteContent implements Function4 {
+    public final SettingsViewModel2 navHost;
+    public final SettingsStore preferences;
+    public final D_2 navigator;
+    public final Function0 onBack;
+
+    public WelcomeRouteContent(SettingsViewModel2 settingsViewModel2, SettingsStore settingsStore, D_2 navigator, Function0 onBack) {
+        this.navHost = settingsViewModel2;
+        this.preferences = settingsStore;
+        this.navigator = navigator;
+        this.onBack = onBack;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        s.g_2 scope = (s.g_2) obj;
+        G1.l_2 backStackEntry = (G1.l_2) obj2;
+        p_2 composer = (p_2) obj3;
+        ((Number) obj4).intValue();
+        Intrinsics.e(scope, "$this$composable");
+        Intrinsics.e(backStackEntry, "backStackEntry");
+        BaseBundle bundle = backStackEntry.k.a();
+        boolean firstLaunch = bundle != null && bundle.getBoolean("firstLaunch");
+        composer.W(-1746271574);
+        boolean changed = composer.h(firstLaunch) | composer.i(this.preferences);
+        D_2 navigator = this.navigator;
+        boolean anyChanged = changed | composer.i(navigator);
+        Object remembered = composer.L();
+        T_2 empty = R.l_2.a;
+        if (anyChanged || remembered == empty) {
+            remembered = new OnboardingFinishAction(firstLaunch, this.preferences, navigator);
+            composer.g0(remembered);
+        }
+        Function0 thunk = (Function0) remembered;
+        composer.p(false);
+        composer.W(5004770);
+        boolean navigatorChanged = composer.i(navigator);
+        Object remembered2 = composer.L();
+        if (navigatorChanged || remembered2 == empty) {
+            remembered2 = new G1.n_2(navigator, 5);
+            composer.g0(remembered2);
+        }
+        Function0 thunk2 = (Function0) remembered2;
+        composer.p(false);
+        composer.W(5004770);
+        boolean navigatorChanged2 = composer.i(navigator);
+        Object remembered3 = composer.L();
+        if (navigatorChanged2 || remembered3 == empty) {
+            remembered3 = new G1.n_2(navigator, 6);
+            composer.g0(remembered3);
+        }
+        Function0 thunk3 = (Function0) remembered3;
+        composer.p(false);
+        composer.W(5004770);
+        boolean onBackChanged = composer.g(this.onBack);
+        Object remembered4 = composer.L();
+        if (onBackChanged || remembered4 == empty) {
+            remembered4 = new ActionDelegate(0, this.onBack);
+            composer.g0(remembered4);
+        }
+        Function0 thunk4 = (Function0) remembered4;
+        composer.p(false);
+        AppScreensKt.SettingsScreen(this.navHost, thunk, thunk2, thunk3, thunk4, null, firstLaunch, composer, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,354 @@
+package serialization;
+
+import core.DisposeAction;
+
+import navigation.Destination;
+import app.navigation.NavBackStackEntry;
+import navigation.NavigateOptions;
+import navigation.NavigationController;
+import navigation.NavigatorBase;
+import navigation.SavedEntryState;
+
+import serializers.GeneratedDescriptor;
+import serializers.TextSerializer;
+import serializers.TripleCodec;
+import serializers.UnitObjectSerializer;
+
+import navstate.ControllerState;
+import navstate.EntryState;
+
+import room.DatabaseConfig;
+import room.DatabaseHolder;
+import room.DatabaseOpener;
+
+import base.Unit;
+
+import android.content.Context;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+
+import app.sydario.chat.data.remote.AnthropicStreamDelta;
+import app.sydario.chat.data.remote.AnthropicStreamEvent;
+import app.sydario.chat.data.remote.ChatCompletionChunk;
+import app.sydario.chat.data.remote.GeminiCandidate;
+import app.sydario.chat.data.remote.GeminiContent;
+import app.sydario.chat.data.remote.GeminiPart;
+import app.sydario.chat.data.remote.GeminiStreamChunk;
+import app.sydario.chat.data.remote.StreamChoice;
+import app.sydario.chat.data.remote.StreamDelta;
+
+import shared.DescriptorBuilders;
+
+import descriptors.ContextualKind;
+import descriptors.DescriptorBuilder;
+import descriptors.DescriptorImpl;
+
+import functions.OneArgAction;
+import functions.Thunk;
+
+import jvm.Intrinsics;
+import jvm.ValueRef;
+
+import provider.ChatApiClient;
+import provider.ChatStreamService;
+import provider.CompletionStreamClient;
+
+import flow.StateFlow;
+
+import app.chat.jobs.SettingsViewModel;
+
+import collections.BaseCollection;
+import collections.BaseMap;
+import collections.ListHelpers;
+import collections.RingDeque;
+
+import layout.IndexedItems;
+
+import connection.Connection;
+
+import db.SupportDatabase;
+
+import navhost.NavHosts;
+
+import bundles.BundleErrors;
+import bundles.BundleReads;
+
+import json.JsonCodec;
+
+import runtime.EffectScope;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Callable;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public final class StreamFunction implements OneArgAction {
+    // Selects which action invoke() runs on the payload and argument.
+    public final int kind;
+    public final Object payload;
+
+    @Override
+    public Object invoke(Object obj) {
+        try {
+            switch (this.kind) {
+                case 0:
+                    DescriptorBuilder builder = (DescriptorBuilder) obj;
+                    Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
+                    DescriptorBuilder.element(builder, "type", TextSerializer.descriptor);
+                    BaseClassSerializer serializer = (BaseClassSerializer) payload;
+                    DescriptorBuilder.element(builder, "value", DescriptorBuilders.simpleDescriptor("kotlinx.serialization.Polymorphic<" + serializer.baseClass.simpleName() + '>', ContextualKind.INSTANCE, new SerialDescriptor[0]));
+                    return Unit.INSTANCE;
+                case 1:
+                    int index = (Integer) obj;
+                    DescriptorImpl descriptorImpl = (DescriptorImpl) payload;
+                    return descriptorImpl.elementNames[index] + ": " + descriptorImpl.elementDescriptors[index].d();
+                case 2:
+                    String str = (String) obj;
+                    Intrinsics.checkNotNullParameter(str, "key");
+                    Bundle bundle = (Bundle) ((ValueRef) payload).value;
+                    return Boolean.valueOf(!(bundle != null ? bundle.containsKey(str) : false));
+                case 3:
+                    NavBackStackEntry entry = (NavBackStackEntry) obj;
+                    Intrinsics.checkNotNullParameter(entry, "backStackEntry");
+                    Destination destination = entry.destination;
+                    if (destination == null) {
+                        destination = null;
+                    }
+                    if (destination != null) {
+                        EntryState entryState = entry.impl;
+                        entryState.arguments();
+                        NavigatorBase navigator = (NavigatorBase) payload;
+                        Destination target = navigator.matchDestination(destination);
+                        if (target != null) {
+                            if (target.equals(destination)) {
+                                return entry;
+                            }
+                            return navigator.state().createEntry(target, target.withDefaultArguments(entryState.arguments()));
+                        }
+                    }
+                    return null;
+                case 4:
+                    Intrinsics.checkNotNullParameter((DescriptorBuilder) obj, "$this$buildSerialDescriptor");
+                    ((UnitObjectSerializer) payload).getClass();
+                    return Unit.INSTANCE;
+                case 5:
+                    int elementIndex = (Integer) obj;
+                    GeneratedDescriptor generated = (GeneratedDescriptor) payload;
+                    return generated.elementNames[elementIndex] + ": " + generated.elementDescriptor(elementIndex).d();
+                case 6:
+                    DescriptorBuilder classBuilder = (DescriptorBuilder) obj;
+                    Intrinsics.checkNotNullParameter(classBuilder, "$this$buildClassSerialDescriptor");
+                    TripleCodec triple = (TripleCodec) payload;
+                    DescriptorBuilder.element(classBuilder, "first", triple.first.getDescriptor());
+                    DescriptorBuilder.element(classBuilder, "second", triple.second.getDescriptor());
+                    DescriptorBuilder.element(classBuilder, "third", triple.third.getDescriptor());
+                    return Unit.INSTANCE;
+                case 7:
+                    // Restores the navigation controller state saved in the bundle.
+                    Bundle bundle2 = (Bundle) obj;
+                    NavigationController controller = NavHosts.controllerFor((Context) payload);
+                    if (bundle2 != null) {
+                        ClassLoader classLoader = controller.context.getClassLoader();
+                        bundle2.setClassLoader(classLoader);
+                    }
+                    ControllerState controllerState = controller.state;
+                    controllerState.getClass();
+                    if (bundle2 != null) {
+                        if (bundle2.containsKey("android-support-nav:controller:navigatorState")) {
+                            controllerState.navigatorStateToRestore = BundleReads.readBundle("android-support-nav:controller:navigatorState", bundle2);
+                        } else {
+                            controllerState.navigatorStateToRestore = null;
+                        }
+                        if (bundle2.containsKey("android-support-nav:controller:backStack")) {
+                            ArrayList<Bundle> backStack = BundleReads.readBundleList("android-support-nav:controller:backStack", bundle2);
+                            controllerState.backStackToRestore = (Bundle[]) backStack.toArray(new Bundle[0]);
+                        } else {
+                            controllerState.backStackToRestore = null;
+                        }
+                        LinkedHashMap linkedHashMap = controllerState.backStackStates;
+                        linkedHashMap.clear();
+                        if (bundle2.containsKey("android-support-nav:controller:backStackDestIds") && bundle2.containsKey("android-support-nav:controller:backStackIds")) {
+                            int[] intArray = bundle2.getIntArray("android-support-nav:controller:backStackDestIds");
+                            if (intArray == null) {
+                                BundleErrors.missingKey("android-support-nav:controller:backStackDestIds");
+                                throw null;
+                            }
+                            ArrayList stringArrayList = bundle2.getStringArrayList("android-support-nav:controller:backStackIds");
+                            if (stringArrayList == null) {
+                                BundleErrors.missingKey("android-support-nav:controller:backStackIds");
+                                throw null;
+                            }
+                            int i = 0;
+                            for (int i2 : intArray) {
+                                controllerState.backStackMap.put(Integer.valueOf(i2), !Intrinsics.areEqual(stringArrayList.get(i), "") ? (String) stringArrayList.get(i) : null);
+                                i++;
+                            }
+                        }
+                        if (bundle2.containsKey("android-support-nav:controller:backStackStates")) {
+                            ArrayList<String> stringArrayList2 = bundle2.getStringArrayList("android-support-nav:controller:backStackStates");
+                            if (stringArrayList2 == null) {
+                                BundleErrors.missingKey("android-support-nav:controller:backStackStates");
+                                throw null;
+                            }
+                            for (String str2 : stringArrayList2) {
+                                if (bundle2.containsKey("android-support-nav:controller:backStackStates:"+str2)) {
+                                    ArrayList<Bundle> savedEntries = BundleReads.readBundleList("android-support-nav:controller:backStackStates:"+str2, bundle2);
+                                    RingDeque deque = new RingDeque(savedEntries.size());
+                                    for (Bundle bundle3 : savedEntries) {
+                                        deque.addLast(new SavedEntryState(bundle3));
+                                    }
+                                    linkedHashMap.put(str2, deque);
+                                }
+                            }
+                        }
+                    }
+                    Boolean bool = null;
+                    if (bundle2 != null) {
+                        boolean z = false;
+                        boolean z2 = bundle2.getBoolean("android-support-nav:controller:deepLinkHandled", false);
+                        if (z2 || !bundle2.getBoolean("android-support-nav:controller:deepLinkHandled", true)) {
+                            bool = Boolean.valueOf(z2);
+                        }
+                        if (bool != null) {
+                            z = bool.booleanValue();
+                        }
+                        controller.deepLinkHandled = z;
+                    }
+                    return controller;
+                case 8:
+                    Intrinsics.checkNotNullParameter((Connection) obj, "it");
+                    return ((Callable) payload).call();
+                case 9:
+                    SupportDatabase database = (SupportDatabase) obj;
+                    Intrinsics.checkNotNullParameter(database, "db");
+                    ((DatabaseHolder) payload).database = database;
+                    return Unit.INSTANCE;
+                case 10:
+                    DatabaseConfig config = (DatabaseConfig) obj;
+                    Intrinsics.checkNotNullParameter(config, "config");
+                    return ((DatabaseOpener) payload).open(config);
+                case 11:
+                    Intrinsics.checkNotNullParameter((Connection) obj, "it");
+                    return ((Thunk) payload).invoke();
+                case 12:
+                    return obj == ((BaseCollection) payload) ? "(this Collection)" : String.valueOf(obj);
+                case 13:
+                    Map.Entry mapEntry = (Map.Entry) obj;
+                    Intrinsics.checkNotNullParameter(mapEntry, "it");
+                    BaseMap baseMap = (BaseMap) payload;
+                    StringBuilder sb = new StringBuilder();
+                    Object key = mapEntry.getKey();
+                    sb.append(key == baseMap ? "(this Map)" : String.valueOf(key));
+                    sb.append('=');
+                    Object value = mapEntry.getValue();
+                    sb.append(value == baseMap ? "(this Map)" : String.valueOf(value));
+                    return sb.toString();
+                case 14:
+                    return ((IndexedItems) payload).itemAt(((Integer) obj).intValue());
+                case 15:
+                    long longValue = ((Long) obj).longValue();
+                    NavigationController.navigate((NavigationController) payload, "chat/"+longValue);
+                    return Unit.INSTANCE;
+                case 16:
+                    String data = (String) obj;
+                    Intrinsics.checkNotNullParameter(data, "data");
+                    JsonCodec json = ((ChatApiClient) payload).json;
+                    json.getClass();
+                    AnthropicStreamEvent anthropicStreamEvent = (AnthropicStreamEvent) json.decode(data, (KSerializer) AnthropicStreamEvent.Companion.serializer());
+                    if (Intrinsics.areEqual(anthropicStreamEvent.type, "content_block_delta")) {
+                        AnthropicStreamDelta anthropicStreamDelta = anthropicStreamEvent.delta;
+                        if (anthropicStreamDelta != null) {
+                            return anthropicStreamDelta.text;
+                        }
+                    }
+                    return null;
+                case 17:
+                    String geminiData = (String) obj;
+                    Intrinsics.checkNotNullParameter(geminiData, "data");
+                    JsonCodec geminiJson = ((ChatApiClient) payload).json;
+                    geminiJson.getClass();
+                    GeminiStreamChunk geminiStreamChunk = (GeminiStreamChunk) geminiJson.decode(geminiData, (KSerializer) GeminiStreamChunk.Companion.serializer());
+                    List candidates = geminiStreamChunk.candidates;
+                    if (candidates != null) {
+                        GeminiCandidate candidate = (GeminiCandidate) ListHelpers.firstOrNull(candidates);
+                        if (candidate != null) {
+                            GeminiContent geminiContent = candidate.content;
+                            if (geminiContent != null) {
+                                List parts = geminiContent.parts;
+                                if (parts != null) {
+                                    GeminiPart geminiPart = (GeminiPart) ListHelpers.firstOrNull(parts);
+                                    if (geminiPart != null) {
+                                        return geminiPart.text;
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    return null;
+                case 18:
+                    String chunkData = (String) obj;
+                    Intrinsics.checkNotNullParameter(chunkData, "data");
+                    JsonCodec completionJson = ((CompletionStreamClient) payload).json;
+                    completionJson.getClass();
+                    StreamChoice streamChoice = (StreamChoice) ListHelpers.firstOrNull(((ChatCompletionChunk) completionJson.decode(chunkData, (KSerializer) ChatCompletionChunk.Companion.serializer())).choices);
+                    if (streamChoice != null) {
+                        StreamDelta streamDelta = streamChoice.delta;
+                        if (streamDelta != null) {
+                            return streamDelta.content;
+                        }
+                    }
+                    return null;
+                case 19:
+                    String serviceData = (String) obj;
+                    Intrinsics.checkNotNullParameter(serviceData, "data");
+                    JsonCodec serviceJson = ((ChatStreamService) payload).json;
+                    serviceJson.getClass();
+                    StreamChoice streamChoice2 = (StreamChoice) ListHelpers.firstOrNull(((ChatCompletionChunk) serviceJson.decode(serviceData, (KSerializer) ChatCompletionChunk.Companion.serializer())).choices);
+                    if (streamChoice2 != null) {
+                        StreamDelta streamDelta2 = streamChoice2.delta;
+                        if (streamDelta2 != null) {
+                            return streamDelta2.content;
+                        }
+                    }
+                    return null;
+                case 20:
+                    String str3 = (String) obj;
+                    Intrinsics.checkNotNullParameter(str3, "it");
+                    StateFlow stateFlow = ((SettingsViewModel) payload).apiKey;
+                    stateFlow.getClass();
+                    stateFlow.updateState(null, str3);
+                    return Unit.INSTANCE;
+                case 21:
+                    Long id = (Long) obj;
+                    id.longValue();
+                    ((OneArgAction) payload).invoke(id);
+                    return Unit.INSTANCE;
+                default:
+                    Intrinsics.checkNotNullParameter((EffectScope) obj, "$this$DisposableEffect");
+                    return new DisposeAction(15, (MediaPlayer) payload);
+            }
+        }
+        catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    // Rethrows checked exceptions from the wrapped calls without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    public StreamFunction(int i, Object obj) {
+        this.kind = i;
+        this.payload = obj;
+    }
+
+    public StreamFunction(NavigatorBase navigator, NavigateOptions options) {
+        this.kind = 3;
+        this.payload = navigator;
+    }
+}

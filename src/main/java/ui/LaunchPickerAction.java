@@ -1,0 +1,49 @@
+package ui;
+
+import android.os.Build;
+import android.provider.MediaStore;
+
+public final class LaunchPickerAction implements g3.a {
+    public final int variant;
+    public final d.g_2 launcher;
+
+    public LaunchPickerAction(d.g_2 launcher, int variant) {
+        this.variant = variant;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public final Object a() {
+        switch (variant) {
+            case 0:
+                {
+                    String[] mimeTypes = {"text/plain", "text/html"};
+                    launcher.y0(mimeTypes);
+                    return S2.z_2.a;
+                }
+            default:
+                {
+                    g.d_2 selectedType = g.d_2.a;
+                    g.c_2 defaultType = g.c_2.a;
+                    int sdkVersion = Build.VERSION.SDK_INT;
+                    // The picker limit is only queried where the system photo picker exists
+                    if (sdkVersion >= 33 || sdkVersion >= 30 && D0.M0_2.b() >= 2) {
+                        MediaStore.getPickImagesMaxLimit();
+                    }
+                    g.b_2 tabOption = g.b_2.a;
+                    if (sdkVersion >= 33 || sdkVersion >= 30 && D0.M0_2.b() >= 2) {
+                        MediaStore.getPickImagesMaxLimit();
+                    }
+                    f.g_2 request = new f.g_2();
+                    request.a = defaultType;
+                    if (sdkVersion >= 33 || sdkVersion >= 30 && D0.M0_2.b() >= 2) {
+                        MediaStore.getPickImagesMaxLimit();
+                    }
+                    request.a = selectedType;
+                    request.b = tabOption;
+                    launcher.y0(request);
+                    return S2.z_2.a;
+                }
+        }
+    }
+}
