@@ -1,0 +1,128 @@
+/* Stand-in for Compose runtime top-level functions merged under R.b_2: mutableStateOf, effects,
+   CompositionLocalProvider, the node updater and the changed-flag helpers. */
+package R;
+
+import java.util.HashMap;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** mutableStateOf */
+    public static Y_2 r(Object value) {
+        return new MutableStateImpl(value);
+    }
+
+    /** derivedStateOf: computed on every read. */
+    public static S0_2 n(kotlin.jvm.functions.Function0<?> calculation) {
+        return calculation::invoke;
+    }
+
+    /** updateChangedFlags */
+    public static int y(int flags) {
+        return flags;
+    }
+
+    /** currentCompositeKeyHash */
+    public static int o(p_2 composer) {
+        return composer.P;
+    }
+
+    /** Updater.set: layout nodes are not built here. */
+    public static void v(p_2 composer, Object value, Object setter) {
+    }
+
+    /** LaunchedEffect(key, block): runs block in a coroutine on the main looper while the key stays. */
+    public static void f(p_2 composer, kotlin.jvm.functions.Function2<Object, Object, Object> block, Object key) {
+        Object effect = composer.L();
+        if (!(effect instanceof LaunchedEffect) || !java.util.Objects.equals(((LaunchedEffect) effect).key, key)) {
+            composer.g0(new LaunchedEffect(key, block));
+        }
+    }
+
+    /** DisposableEffect(key, effect): effect runs when the key is remembered, its result disposes. */
+    public static void c(Object key, kotlin.jvm.functions.Function1<Object, Object> effect, p_2 composer) {
+        Object held = composer.L();
+        if (!(held instanceof DisposableEffect) || !java.util.Objects.equals(((DisposableEffect) held).key, key)) {
+            composer.g0(new DisposableEffect(key, effect));
+        }
+    }
+
+    /** CompositionLocalProvider(value, content) */
+    public static void a(Object provided, kotlin.jvm.functions.Function2<Object, Object, Object> content, p_2 composer, int changed) {
+        HashMap<Object, Object> values = new HashMap<>();
+        for (Object one : provided instanceof Object[] ? (Object[]) provided : new Object[] {provided}) {
+            ProvidedValue value = (ProvidedValue) one;
+            values.put(value.local, value.value);
+        }
+        composer.provide(values);
+        try {
+            content.invoke(composer, 0);
+        } finally {
+            composer.unprovide();
+        }
+    }
+
+    /** A value given to a CompositionLocal by a provider. */
+    public static class ProvidedValue {
+        public final T0_2 local;
+        public final Object value;
+
+        public ProvidedValue(T0_2 local, Object value) {
+            this.local = local;
+            this.value = value;
+        }
+    }
+
+    static final class LaunchedEffect implements Composition.RememberObserver {
+        final Object key;
+        final kotlin.jvm.functions.Function2<Object, Object, Object> block;
+        Job job;
+
+        LaunchedEffect(Object key, kotlin.jvm.functions.Function2<Object, Object, Object> block) {
+            this.key = key;
+            this.block = block;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public void onRemembered() {
+            CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
+            job = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) block);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) job.cancel(null);
+        }
+    }
+
+    static final class DisposableEffect implements Composition.RememberObserver {
+        final Object key;
+        final kotlin.jvm.functions.Function1<Object, Object> effect;
+        F_2 result;
+
+        DisposableEffect(Object key, kotlin.jvm.functions.Function1<Object, Object> effect) {
+            this.key = key;
+            this.effect = effect;
+        }
+
+        @Override
+        public void onRemembered() {
+            result = (F_2) effect.invoke(G_2.INSTANCE);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (result != null) result.a();
+        }
+    }
+}

@@ -1,0 +1,178 @@
+/*
+ * Stand-in for Jetpack Compose's Composer (minified name R.p_2), which cannot run here: Compose renders
+ * only through Android's Gradle toolchain. Plain: every composable body runs (nothing is skipped);
+ * remember keeps its value per position in the group structure, so state survives recomposition;
+ * effects start when their keys change and stop when their group leaves; composition locals are
+ * provided on a stack. What the screen shows and offers is recorded in the composition's Screen.
+ */
+package R;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+public class p_2 {
+    /** The composer running now, for Kotlin code that reads currentComposer. */
+    public static p_2 current;
+
+    /** Inserting: always false, so node and key-hash code takes one path on every pass. */
+    public boolean O;
+    /** Compound key hash of the current group. */
+    public int P;
+
+    public final Composition composition;
+    private final ArrayList<Frame> stack = new ArrayList<>();
+    private final ArrayList<HashMap<Object, Object>> provided = new ArrayList<>();
+
+    public p_2(Composition composition) {
+        this.composition = composition;
+    }
+
+    /** A group: its key, its child groups in order, and its slots (remembered values). */
+    static final class Group {
+        final int key;
+        final ArrayList<Group> children = new ArrayList<>();
+        final ArrayList<Object> slots = new ArrayList<>();
+
+        Group(int key) {
+            this.key = key;
+        }
+
+        void forget() {
+            for (Group child : children) child.forget();
+            for (Object slot : slots) Composition.forgotten(slot);
+            children.clear();
+            slots.clear();
+        }
+    }
+
+    private static final class Frame {
+        final Group group;
+        int child;
+        int slot;
+        int hash;
+
+        Frame(Group group) {
+            this.group = group;
+        }
+    }
+
+    void beginPass(Group root) {
+        stack.clear();
+        provided.clear();
+        stack.add(new Frame(root));
+    }
+
+    void endPass() {
+        while (!stack.isEmpty()) popGroup();
+    }
+
+    private Frame top() {
+        return stack.get(stack.size() - 1);
+    }
+
+    private void pushGroup(int key) {
+        Frame frame = top();
+        ArrayList<Group> children = frame.group.children;
+        Group found = null;
+        for (int i = frame.child; i < children.size(); i++) {
+            if (children.get(i).key == key) {
+                found = children.remove(i);
+                break;
+            }
+        }
+        if (found == null) found = new Group(key);
+        children.add(frame.child++, found);
+        Frame inner = new Frame(found);
+        inner.hash = P;
+        stack.add(inner);
+        P = 31 * P + key;
+    }
+
+    private void popGroup() {
+        Frame frame = stack.remove(stack.size() - 1);
+        ArrayList<Group> children = frame.group.children;
+        while (children.size() > frame.child) children.remove(children.size() - 1).forget();
+        P = frame.hash;
+    }
+
+    // Groups: startReplaceGroup, end, startRestartGroup, endRestartGroup, node groups.
+    public final void W(int key) { pushGroup(key); }
+
+    public final void p(boolean isNode) { if (stack.size() > 1) popGroup(); }
+
+    public final p_2 X(int key) { pushGroup(key); return this; }
+
+    public final Object t() { p(false); return null; }
+
+    public final void Z() { pushGroup(125); }
+
+    public final void l(Object factory) { }
+
+    public final void j0() { }
+
+    /** Skipping: never, every body runs. */
+    public final boolean B() { return false; }
+
+    public final void R() { }
+
+    /** shouldExecute: always. */
+    public final boolean O(boolean parametersChanged, int flags) { return true; }
+
+    // Slots: rememberedValue, updateRememberedValue, changed*.
+    public final Object L() {
+        Frame frame = top();
+        ArrayList<Object> slots = frame.group.slots;
+        Object value = frame.slot < slots.size() ? slots.get(frame.slot) : l_2.a;
+        frame.slot++;
+        return value;
+    }
+
+    public final void g0(Object value) {
+        Frame frame = top();
+        ArrayList<Object> slots = frame.group.slots;
+        int index = frame.slot - 1;
+        if (index < 0) {
+            index = 0;
+            frame.slot = 1;
+        }
+        while (slots.size() <= index) slots.add(l_2.a);
+        Object old = slots.set(index, value);
+        if (old != value) {
+            Composition.forgotten(old);
+            Composition.remembered(value, composition);
+        }
+    }
+
+    private boolean changedSlot(Object value, boolean identity) {
+        Object old = L();
+        boolean same = identity ? old == value : java.util.Objects.equals(old, value);
+        if (!same) g0(value);
+        return !same;
+    }
+
+    public final boolean i(Object value) { return changedSlot(value, true); }
+
+    public final boolean g(Object value) { return changedSlot(value, false); }
+
+    public final boolean h(boolean value) { return changedSlot(value, false); }
+
+    public final boolean e(int value) { return changedSlot(value, false); }
+
+    public final boolean f(long value) { return changedSlot(value, false); }
+
+    public final boolean d(float value) { return changedSlot(value, false); }
+
+    // Composition locals.
+    public final Object k(T0_2 local) {
+        for (int i = provided.size() - 1; i >= 0; i--) {
+            if (provided.get(i).containsKey(local)) return provided.get(i).get(local);
+        }
+        return local.defaultValue(this);
+    }
+
+    public final j0_2 m() { return j0_2.INSTANCE; }
+
+    void provide(HashMap<Object, Object> values) { provided.add(values); }
+
+    void unprovide() { provided.remove(provided.size() - 1); }
+}

@@ -1,0 +1,54 @@
+/* Stand-in for Compose's ComposableLambdaImpl (minified Z.d_2): a composable lambda whose body runs in
+   its own group (keyed by its key), so what it remembers keeps its place. The composer is the
+   argument before the last, as the compiled lambdas take it. */
+package Z;
+
+import R.p_2;
+
+public class d_2 implements g3.e_2, g3.f_2, g3.g_2 {
+    public final Object block;
+    public final boolean tracked;
+    public final int key;
+
+    public d_2(Object block, boolean tracked, int key) {
+        this.block = block;
+        this.tracked = tracked;
+        this.key = key;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        p_2 c = (p_2) composer;
+        c.W(key);
+        try {
+            return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(composer, changed);
+        } finally {
+            c.p(false);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        p_2 c = (p_2) composer;
+        c.W(key);
+        try {
+            return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(p1, composer, changed);
+        } finally {
+            c.p(false);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        p_2 c = (p_2) composer;
+        c.W(key);
+        try {
+            return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, composer, changed);
+        } finally {
+            c.p(false);
+        }
+    }
+}
