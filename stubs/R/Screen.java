@@ -104,6 +104,37 @@ public final class Screen {
         return item;
     }
 
+    /** Adds a description (an icon's) to the open item, if any. */
+    public void describe(String description) {
+        if (pass != null && description != null && !pass.open.isEmpty()) {
+            pass.open.get(pass.open.size() - 1).text.append(' ').append(description);
+        }
+    }
+
+    /** A modifier element that makes its layout clickable (Modifier.clickable and its kin). */
+    public interface Clickable {
+        Object onClick();
+
+        boolean enabled();
+    }
+
+    /** A modifier made of two (Modifier.then). */
+    public interface Combined {
+        Object outer();
+
+        Object inner();
+    }
+
+    /** The clickable element inside a modifier chain, or null. */
+    public static Clickable clickableIn(Object modifier) {
+        if (modifier instanceof Clickable) return (Clickable) modifier;
+        if (modifier instanceof Combined) {
+            Clickable outer = clickableIn(((Combined) modifier).outer());
+            return outer != null ? outer : clickableIn(((Combined) modifier).inner());
+        }
+        return null;
+    }
+
     public List<Item> items() {
         return items;
     }

@@ -35,8 +35,9 @@ public final class b_2 {
         return composer.P;
     }
 
-    /** Updater.set: layout nodes are not built here. */
-    public static void v(p_2 composer, Object value, Object setter) {
+    /** Updater.set(setter, value): layout nodes are not built here; a modifier is looked at for clicks. */
+    public static void v(p_2 composer, Object setter, Object value) {
+        composer.setModifier(value);
     }
 
     /** LaunchedEffect(key, block): runs block in a coroutine on the main looper while the key stays. */

@@ -50,6 +50,7 @@ public class p_2 {
         int child;
         int slot;
         int hash;
+        Screen.Item opened;
 
         Frame(Group group) {
             this.group = group;
@@ -90,6 +91,7 @@ public class p_2 {
 
     private void popGroup() {
         Frame frame = stack.remove(stack.size() - 1);
+        if (frame.opened != null) composition.screen.close(frame.opened);
         ArrayList<Group> children = frame.group.children;
         while (children.size() > frame.child) children.remove(children.size() - 1).forget();
         P = frame.hash;
@@ -161,6 +163,16 @@ public class p_2 {
     public final boolean f(long value) { return changedSlot(value, false); }
 
     public final boolean d(float value) { return changedSlot(value, false); }
+
+    /** A layout node got its modifier: a clickable one makes the node a pressable item holding its texts. */
+    public final void setModifier(Object modifier) {
+        Screen.Clickable clickable = Screen.clickableIn(modifier);
+        Frame frame = top();
+        if (clickable == null || frame.opened != null) return;
+        frame.opened = composition.screen.open("button");
+        frame.opened.onClick = clickable.onClick();
+        frame.opened.enabled = clickable.enabled();
+    }
 
     // Composition locals.
     public final Object k(T0_2 local) {
