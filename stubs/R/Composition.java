@@ -18,7 +18,7 @@ public final class Composition {
     public final Context context;
     public final Screen screen = new Screen();
     private final p_2.Group root = new p_2.Group(0);
-    private final p_2 composer = new p_2(this);
+    private final p_2 composer = new androidx.compose.runtime.Composer(this);
     private kotlin.jvm.functions.Function2<Object, Object, Object> content;
     private boolean scheduled;
     private boolean composing;

@@ -1,7 +1,7 @@
 /* Stand-in for Compose's snapshot state: a value whose change recomposes every composition (see Composition). */
 package R;
 
-public class MutableStateImpl implements Y_2 {
+public class MutableStateImpl implements androidx.compose.runtime.MutableState, runtime.FloatState {
     private volatile Object value;
 
     public MutableStateImpl(Object value) {

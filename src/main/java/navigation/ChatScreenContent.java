@@ -39,12 +39,12 @@ public final class ChatScreenContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.R();
         } else {
-            SettingsStore settingsStore = this.activity.getAppContainer().getSettingsStore();
+            SettingsStore settingsStore = this.activity.getSydarioApplication().getSettings();
             composer.W(5004770);
             boolean changed = composer.i(this.activity);
             Object remembered = composer.L();
             if (changed || remembered == R.l_2.a) {
-                remembered = new ChatState(this.activity, 1);
+                remembered = new MainActivityAction(this.activity, 1);
                 composer.g0(remembered);
             }
             Function0 thunk = (Function0) remembered;

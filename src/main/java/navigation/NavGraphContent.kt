@@ -2,6 +2,7 @@ package navigation
 
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavBackStackEntry
@@ -14,13 +15,18 @@ import app.media.gemini.OnboardingScreen
 import app.navigation.NavControllerAction
 import app.ui.SetupScreen
 import app.ui2.ChatScreen
-import app.ui2.SettingsScreen
+import app.ui2.ChatScreenKt
 
 class NavGraphContent(
     private val state: Any,
-    private val navController: androidx.navigation.NavController,
+    private val navController: G1.D_2,
     private val type: Int,
-) {
+) : g3.g_2 {
+    override fun invoke(scope: Any?, backStackEntry: Any?, composer: Any?, changed: Any?): Any {
+        invoke(scope as AnimatedContentScope, backStackEntry as NavBackStackEntry)
+        return Unit
+    }
+
     @Composable
     fun invoke(scope: AnimatedContentScope, backStackEntry: NavBackStackEntry) {
         when (type) {
@@ -30,7 +36,7 @@ class NavGraphContent(
                 val pagerState = remember(settingsStore, navController) {
                     OnboardingStepAction(settingsStore, navController, 0)
                 }
-                OnboardingScreen(pagerState)
+                OnboardingScreen(pagerState, currentComposer, 0)
                 return
             }
 
@@ -42,7 +48,7 @@ class NavGraphContent(
                 }
                 val onReset =
                     remember(navController) { NavControllerAction(navController, 2) }
-                SetupScreen(pagerState, onReset)
+                SetupScreen(pagerState, onReset, currentComposer, 0)
                 return
             }
 
@@ -77,10 +83,12 @@ class NavGraphContent(
                 }
                 val onOpenSettings =
                     remember(navController) { NavControllerAction(navController, 3) }
-                SettingsScreen(
-                    viewModel = state as SettingsViewModel,
-                    onBack = onBack,
-                    onOpenSettings = onOpenSettings,
+                ChatScreenKt.ChatScreen(
+                    state as SettingsViewModel,
+                    onBack,
+                    onOpenSettings,
+                    currentComposer,
+                    0,
                 )
             }
         }

@@ -41,7 +41,7 @@ public final class OnboardingFinishAction implements Function0 {
                 navController = (D_2) this.navigator;
                 if (completed) {
                     ((SettingsStore) this.target).prefs.edit().putBoolean("onboarding_in_progress", false).apply();
-                    navController.a(new G1.a(29), "conversation_list");
+                    navController.a(new app.navigation.NavigationLambda(29), "conversation_list");
                 } else if (!navController.c()) {
                     navController.a(new ChatCollector(0), "conversation_list");
                 }

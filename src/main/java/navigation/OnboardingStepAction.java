@@ -24,13 +24,13 @@ public final class OnboardingStepAction implements Function0 {
         switch (this.kind) {
             case 0:
                 this.preferences.prefs.edit().putBoolean("completed_setup", true).apply();
-                this.navigator.a(new G1.a(25), "privacy_intro");
+                this.navigator.a(new app.navigation.NavigationLambda(25), "privacy_intro");
                 return Unit.INSTANCE;
             default:
                 SettingsStore settingsStore = this.preferences;
                 settingsStore.prefs.edit().putBoolean("privacy_intro_seen", true).apply();
                 settingsStore.prefs.edit().putBoolean("onboarding_in_progress", true).apply();
-                this.navigator.a(new G1.a(27), "settings?firstLaunch=true");
+                this.navigator.a(new app.navigation.NavigationLambda(27), "settings?firstLaunch=true");
                 return Unit.INSTANCE;
         }
     }

@@ -38,7 +38,7 @@ public final class SettingsRouteContent implements Function4 {
                 boolean changed = composer.i(navigator);
                 Object remembered = composer.L();
                 if (changed || remembered == R.l_2.a) {
-                    remembered = new G1.n_2(navigator, 7);
+                    remembered = new app.navigation.NavControllerAction(navigator, 7);
                     composer.g0(remembered);
                 }
                 Function0 thunk2 = (Function0) remembered;
@@ -57,7 +57,7 @@ public final class SettingsRouteContent implements Function4 {
                 boolean changed2 = composer2.i(navigator2);
                 Object remembered2 = composer2.L();
                 if (changed2 || remembered2 == R.l_2.a) {
-                    remembered2 = new G1.n_2(navigator2, 8);
+                    remembered2 = new app.navigation.NavControllerAction(navigator2, 8);
                     composer2.g0(remembered2);
                 }
                 Function0 thunk3 = (Function0) remembered2;

@@ -59,7 +59,7 @@ public final class WelcomeRouteContent implements Function4 {
         boolean navigatorChanged = composer.i(navigator);
         Object remembered2 = composer.L();
         if (navigatorChanged || remembered2 == empty) {
-            remembered2 = new G1.n_2(navigator, 5);
+            remembered2 = new app.navigation.NavControllerAction(navigator, 5);
             composer.g0(remembered2);
         }
         Function0 thunk2 = (Function0) remembered2;
@@ -68,7 +68,7 @@ public final class WelcomeRouteContent implements Function4 {
         boolean navigatorChanged2 = composer.i(navigator);
         Object remembered3 = composer.L();
         if (navigatorChanged2 || remembered3 == empty) {
-            remembered3 = new G1.n_2(navigator, 6);
+            remembered3 = new app.navigation.NavControllerAction(navigator, 6);
             composer.g0(remembered3);
         }
         Function0 thunk3 = (Function0) remembered3;

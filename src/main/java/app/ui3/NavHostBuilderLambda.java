@@ -20,14 +20,14 @@ import h3.s_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.prefs.AppPreferences;
+import app.chat.generation.SettingsStore;
 
-import app.screens.InfoRouteContent;
-import app.screens.RouteContent;
+import navigation.NavGraphContent;
 import navigation.SettingsRouteContent;
+import navigation.WelcomeRouteContent;
 
-import app.viewmodel.ConversationViewModel;
 import app.chat.jobs.SettingsViewModel;
+import app.chat.jobs.SettingsViewModel2;
 
 public final class NavHostBuilderLambda implements g3.c_2 {
     // Selects which of the merged callbacks runs.
@@ -70,24 +70,24 @@ public final class NavHostBuilderLambda implements g3.c_2 {
             default:
                 B_2 NavHost = (B_2) obj;
                 h3.j_2.e(NavHost, "$this$NavHost");
-                AppPreferences prefs = (AppPreferences) this.first;
+                SettingsStore prefs = (SettingsStore) this.first;
                 D_2 navigator = (D_2) this.second;
-                RouteContent welcomeContent = new RouteContent(prefs, navigator, 0);
+                NavGraphContent welcomeContent = new NavGraphContent(prefs, navigator, 0);
                 t_2.l(NavHost, "welcome", null, new Z.d_2(welcomeContent, true, -1175895321), 254);
-                RouteContent privacyIntroContent = new RouteContent(prefs, navigator, 1);
+                NavGraphContent privacyIntroContent = new NavGraphContent(prefs, navigator, 1);
                 t_2.l(NavHost, "privacy_intro", null, new Z.d_2(privacyIntroContent, true, -1970351920), 254);
-                ConversationViewModel viewModel = (ConversationViewModel) this.third;
-                RouteContent conversationListContent = new RouteContent(viewModel, navigator, 3);
+                SettingsViewModel viewModel = (SettingsViewModel) this.third;
+                NavGraphContent conversationListContent = new NavGraphContent(viewModel, navigator, 3);
                 t_2.l(NavHost, "conversation_list", null, new Z.d_2(conversationListContent, true, -675933073), 254);
-                List chatArguments = S3.d_2.n0(G1.h_2.f(new G1.a(23), "conversationId"));
-                RouteContent chatContent = new RouteContent(prefs, navigator, 2);
+                List chatArguments = S3.d_2.n0(G1.h_2.f(new app.navigation.NavigationLambda(23), "conversationId"));
+                NavGraphContent chatContent = new NavGraphContent(prefs, navigator, 2);
                 t_2.l(NavHost, "chat/{conversationId}", chatArguments, new Z.d_2(chatContent, true, 618485774), 252);
-                List settingsArguments = S3.d_2.n0(G1.h_2.f(new G1.a(24), "firstLaunch"));
-                SettingsRouteContent settingsContent = new SettingsRouteContent((SettingsViewModel) this.fourth, prefs, navigator, (g3.a) this.fifth);
+                List settingsArguments = S3.d_2.n0(G1.h_2.f(new app.navigation.NavigationLambda(24), "firstLaunch"));
+                WelcomeRouteContent settingsContent = new WelcomeRouteContent((SettingsViewModel2) this.fourth, prefs, navigator, (g3.a) this.fifth);
                 t_2.l(NavHost, "settings?firstLaunch={firstLaunch}", settingsArguments, new Z.d_2(settingsContent, true, 1912904621), 252);
-                InfoRouteContent aboutContent = new InfoRouteContent(navigator, 0);
+                SettingsRouteContent aboutContent = new SettingsRouteContent(navigator, 0);
                 t_2.l(NavHost, "about", null, new Z.d_2(aboutContent, true, -1087643828), 254);
-                InfoRouteContent privacyContent = new InfoRouteContent(navigator, 1);
+                SettingsRouteContent privacyContent = new SettingsRouteContent(navigator, 1);
                 t_2.l(NavHost, "privacy", null, new Z.d_2(privacyContent, true, 206775019), 254);
                 return z_2.a;
         }

@@ -1,0 +1,33 @@
+package ui;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.chat.jobs.SettingsViewModel;
+import app.chat.jobs.SettingsViewModel2;
+import app.sydario.chat.SydarioApplication;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Builds the conversation-list and settings view models from the app's container.
+ */
+public final class ViewModelFactory implements ViewModelProvider.Factory {
+    public final SydarioApplication application;
+
+    public ViewModelFactory(SydarioApplication application) {
+        Intrinsics.checkNotNullParameter(application, "application");
+        this.application = application;
+    }
+
+    @Override
+    public final <T extends ViewModel> T create(Class<T> modelClass) {
+        Intrinsics.checkNotNullParameter(modelClass, "modelClass");
+        if (modelClass.isAssignableFrom(SettingsViewModel.class)) {
+            return modelClass.cast(new SettingsViewModel(application.getChatRepository().getValue(), application.getModelSettings()));
+        }
+        if (modelClass.isAssignableFrom(SettingsViewModel2.class)) {
+            return modelClass.cast(new SettingsViewModel2(application));
+        }
+        throw new IllegalArgumentException("Unknown ViewModel class: " + modelClass.getName());
+    }
+}

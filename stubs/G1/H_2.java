@@ -1,0 +1,8 @@
+/* Stand-in: the minified name of navigation's NavOptionsBuilder; a(builder, route) is popUpTo. */
+package G1;
+
+public class H_2 extends app.navigation.NavigateOptions {
+    public final void a(kotlin.jvm.functions.Function1<Object, Object> builder, String route) {
+        popUpTo(builder, route);
+    }
+}

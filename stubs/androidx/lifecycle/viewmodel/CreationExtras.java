@@ -1,0 +1,5 @@
+/* Stand-in for lifecycle's CreationExtras: nothing extra is handed to factories here. */
+package androidx.lifecycle.viewmodel;
+
+public class CreationExtras {
+}

@@ -1,0 +1,42 @@
+/* Stand-in for navigation-compose's NavHost and rememberNavController: the host builds its graph once,
+   starts at the start route and composes the content of the top back-stack entry, in a group of its
+   own so each entry keeps its remembered state while it is on top. */
+package androidx.navigation.compose;
+
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+
+import R.p_2;
+
+public final class NavHostKt {
+    private NavHostKt() {
+    }
+
+    public static G1.D_2 rememberNavController(p_2 composer) {
+        Object controller = composer.L();
+        if (!(controller instanceof G1.D_2)) {
+            controller = new G1.D_2();
+            composer.g0(controller);
+        }
+        return (G1.D_2) controller;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void NavHost(NavHostController navController, String startDestination, kotlin.jvm.functions.Function1<Object, Object> builder, p_2 composer, int changed) {
+        composer.W(1138452290);
+        if (!navController.hasGraph()) {
+            G1.B_2 graph = new G1.B_2();
+            builder.invoke(graph);
+            navController.setGraph(graph.destinations);
+            navController.navigate(startDestination);
+        }
+        NavBackStackEntry entry = navController.getCurrentBackStackEntry();
+        if (entry != null) {
+            composer.W(entry.id);
+            ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) entry.destination.content)
+                .invoke(AnimatedScope.INSTANCE, entry, composer, 0);
+            composer.p(false);
+        }
+        composer.p(false);
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in: a made-up name for Compose's MutableFloatState. */
+package runtime;
+
+public interface FloatState extends MutableState {
+    default float getFloat() { return ((Number) getValue()).floatValue(); }
+
+    default void setFloat(float value) { setValue(value); }
+}
