@@ -1,0 +1,5 @@
+/* PLACEHOLDER owned by compose-ui */
+package F;
+
+public class d_2 {
+}

@@ -1,0 +1,5 @@
+/* PLACEHOLDER owned by compose-ui */
+package N0;
+
+public class L {
+}

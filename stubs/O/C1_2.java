@@ -1,0 +1,27 @@
+/* Stand-in for Compose material3's OutlinedTextFieldDefaults (minified O.C1_2): the object (a_2) and
+   colors(...) (d), which gives TextFieldColors. */
+package O;
+
+import R.p_2;
+
+public final class C1_2 {
+    public static final C1_2 a_2 = new C1_2();
+
+    private C1_2() {
+    }
+
+    public static F2_2 d(long focusedTextColor, long unfocusedTextColor, long disabledTextColor, long errorTextColor,
+            long focusedContainerColor, long unfocusedContainerColor, long disabledContainerColor,
+            long errorContainerColor, long cursorColor, long errorCursorColor, Object textSelectionColors,
+            long focusedBorderColor, long unfocusedBorderColor, long disabledBorderColor, long errorBorderColor,
+            long focusedLeadingIconColor, long unfocusedLeadingIconColor, long disabledLeadingIconColor,
+            long errorLeadingIconColor, long focusedTrailingIconColor, long unfocusedTrailingIconColor,
+            long disabledTrailingIconColor, long errorTrailingIconColor, long focusedLabelColor,
+            long unfocusedLabelColor, long disabledLabelColor, long errorLabelColor, long focusedPlaceholderColor,
+            long unfocusedPlaceholderColor, long disabledPlaceholderColor, long errorPlaceholderColor,
+            long focusedSupportingTextColor, long unfocusedSupportingTextColor, long disabledSupportingTextColor,
+            long errorSupportingTextColor, long focusedPrefixColor, long unfocusedPrefixColor,
+            long disabledPrefixColor, long errorPrefixColor, p_2 composer, int changed, int changed1, int changed2) {
+        return new F2_2();
+    }
+}

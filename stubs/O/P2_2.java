@@ -1,0 +1,17 @@
+/* Stand-in for Compose material3's TopAppBarDefaults (minified O.P2_2): the bar height (a) and
+   topAppBarColors(containerColor) (a). */
+package O;
+
+import R.p_2;
+
+public final class P2_2 {
+    /** TopAppBarExpandedHeight, in dp. */
+    public static final float a = 64;
+
+    private P2_2() {
+    }
+
+    public static O2_2 a(long containerColor, p_2 composer) {
+        return new O2_2();
+    }
+}

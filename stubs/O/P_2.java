@@ -1,0 +1,24 @@
+/*
+ * Stand-in for Compose material3's FilterChip (minified O.P_2.a): a pressable item holding the texts of
+ * its label, checked when selected. The call sites pass no default mask; the boolean after the
+ * modifier is the same false at every one of them, taken as a slot R8 left, not as a disabled chip.
+ */
+package O;
+
+import R.Screen;
+import R.p_2;
+
+public final class P_2 {
+    private P_2() {
+    }
+
+    public static void a(boolean selected, Object onClick, Object label, Object modifier, boolean flag,
+            Object leadingIcon, Object trailingIcon, Object shape, Object colors, p_2 composer, int changed) {
+        Screen.Item item = Slots.open(composer, onClick, true);
+        item.checked = selected;
+        Slots.run(leadingIcon, composer);
+        Slots.run(label, composer);
+        Slots.run(trailingIcon, composer);
+        Slots.close(composer, item);
+    }
+}

@@ -1,0 +1,14 @@
+/* Stand-in for Compose material3's CircularProgressIndicator (minified O.W1_2.a): a spinner shows no text
+   and offers nothing, so nothing is recorded. */
+package O;
+
+import R.p_2;
+
+public final class W1_2 {
+    private W1_2() {
+    }
+
+    public static void a(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, p_2 composer,
+            int changed, int defaults) {
+    }
+}

@@ -1,0 +1,38 @@
+/*
+ * Stand-in for Compose material3's ExposedDropdownMenuBoxScope (minified O.m0_2): b is menuAnchor, which
+ * makes the anchor clickable (a press asks onExpandedChange to flip expanded); a is ExposedDropdownMenu,
+ * whose items (a ColumnScope content) show only while expanded.
+ */
+package O;
+
+import R.p_2;
+
+public final class m0_2 {
+    private final boolean expanded;
+    private final Object onExpandedChange;
+
+    m0_2(boolean expanded, Object onExpandedChange) {
+        this.expanded = expanded;
+        this.onExpandedChange = onExpandedChange;
+    }
+
+    /** Modifier.menuAnchor() inside the box. */
+    public static d0.q_2 b(m0_2 scope, d0.q_2 modifier) {
+        g3.a toggle = new g3.a() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public Object invoke() {
+                return ((kotlin.jvm.functions.Function1<Object, Object>) scope.onExpandedChange).invoke(!scope.expanded);
+            }
+        };
+        return androidx.compose.foundation.a.d(modifier, null, null, toggle, 7);
+    }
+
+    /** ExposedDropdownMenu(expanded, onDismissRequest, modifier, scrollState, matchTextFieldWidth, shape,
+        containerColor, tonalElevation, shadowElevation, content). */
+    public void a(boolean expanded, Object onDismissRequest, Object modifier, Object scrollState,
+            boolean matchTextFieldWidth, Object shape, long containerColor, float tonalElevation, float shadowElevation,
+            Object content, p_2 composer, int changed, int defaults) {
+        if (expanded) Slots.run(content, Slots.COLUMN, composer);
+    }
+}

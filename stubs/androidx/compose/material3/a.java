@@ -1,0 +1,19 @@
+/*
+ * Stand-in for Compose material3's Switch (minified androidx.compose.material3.a.a): a switch on the
+ * Screen with its onCheckedChange. Its one call site (app/ui2/ModelSettingsScreen) passes no default
+ * mask and a false after the modifier, taken as a slot R8 left, not as a disabled switch.
+ */
+package androidx.compose.material3;
+
+import R.Screen;
+import R.p_2;
+
+public final class a {
+    private a() {
+    }
+
+    public static void a(boolean checked, Object onCheckedChange, Object modifier, boolean flag, Object colors,
+            p_2 composer, int changed) {
+        Screen.of(composer).toggle(checked, onCheckedChange, true);
+    }
+}

@@ -1,0 +1,5 @@
+/* PLACEHOLDER owned by compose-ui */
+package d0;
+
+public interface q_2 {
+}

@@ -1,0 +1,17 @@
+/* Stand-in: a made-up name of Compose material3's Text (see O.J2_2.b). The composer is the project's
+   (made-up) Composer, one with R.p_2. */
+package material;
+
+import R.p_2;
+
+public final class Texts {
+    private Texts() {
+    }
+
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
+        O.J2_2.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, (p_2) composer, changed, changed1, defaults);
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in: a made-up name of Compose material3's Typography (see O.Q2_2, its subclass): bodyStyle
+   (bodyLarge, under the made-up TextStyle name text.TextStyling). */
+package material;
+
+public class TypographySet extends TypeScale {
+    public final text.TextStyling bodyStyle = new text.TextStyling();
+
+    protected TypographySet() {
+    }
+}

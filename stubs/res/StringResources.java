@@ -1,0 +1,18 @@
+/* Stand-in: a made-up holder of Compose's stringResource(id) and stringResource(id, args): the string from
+   the resources of the composition's context (the activity). */
+package res;
+
+import R.p_2;
+
+public final class StringResources {
+    private StringResources() {
+    }
+
+    public static String stringResource(int id, Object composer) {
+        return ((p_2) composer).composition.context.getResources().getString(id);
+    }
+
+    public static String stringResourceWithArgs(int id, Object[] args, Object composer) {
+        return ((p_2) composer).composition.context.getResources().getString(id, args);
+    }
+}

@@ -1,0 +1,14 @@
+/* Stand-in: a made-up holder of Compose's stringResource(id): the string from the resources of the
+   composition's context. */
+package resources;
+
+import R.p_2;
+
+public final class Strings {
+    private Strings() {
+    }
+
+    public static String stringResource(int id, Object composer) {
+        return ((p_2) composer).composition.context.getResources().getString(id);
+    }
+}

@@ -1,0 +1,5 @@
+/* PLACEHOLDER owned by compose-ui */
+package text;
+
+public class TextStyling {
+}
