@@ -104,13 +104,22 @@ public class p_2 {
 
     public final p_2 X(int key) { pushGroup(key); return this; }
 
-    public final Object t() { p(false); return null; }
+    public final RecomposeScope t() { p(false); return null; }
 
     public final void Z() { pushGroup(125); }
 
     public final void l(Object factory) { }
 
     public final void j0() { }
+
+    // The same calls under the names ModelSettingsScreen uses: inserting, locals, end of a group, end of a node.
+    public final boolean A() { return O; }
+
+    public final j0_2 x() { return m(); }
+
+    public final void s() { p(false); }
+
+    public final void r() { p(true); }
 
     /** Skipping: never, every body runs. */
     public final boolean B() { return false; }
