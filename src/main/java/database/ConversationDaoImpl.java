@@ -11,8 +11,7 @@ import app.sydario.chat.data.local.ConversationEntity;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Y2.c_2;
-import Y2.i_2;
+import kotlin.coroutines.Continuation;
 
 import navigation.MiscLambda;
 
@@ -20,19 +19,12 @@ import f2.t_2;
 
 import java.util.List;
 
-import app.chat.generation.JStepContinuation;
-import app.chat.generation.ListStepContinuation;
-
-import app.chat.jobs.InsertConversationContinuation;
-import app.chat.jobs.UpdateFolderContinuation;
-import app.chat.jobs.ClearConversationJob;
-
 import app.dao.DaoLambda;
 
 public final class ConversationDaoImpl implements ConversationDao {
     public final E_2 database;
     public final EntityInsertAdapter insertionAdapter;
-    public static final ChatCollector Companion = new ChatCollector();
+    public static final ConversationDaoCompanion Companion = new ConversationDaoCompanion();
 
     public ConversationDaoImpl(E_2 database) {
         this.database = database;
@@ -40,7 +32,7 @@ public final class ConversationDaoImpl implements ConversationDao {
     }
 
     @Override // app.sydario.chat.data.local.ConversationDao
-    public Object deleteAll(List list, JStepContinuation jStepContinuation) {
+    public Object insertAll(List list, Continuation jStepContinuation) {
         StringBuilder sb = new StringBuilder();
         sb.append("SELECT * FROM conversations WHERE id IN (");
         D_2.l(list.size(), sb);
@@ -49,7 +41,7 @@ public final class ConversationDaoImpl implements ConversationDao {
     }
 
     @Override // app.sydario.chat.data.local.ConversationDao
-    public Object deleteById(long id, ListStepContinuation listStepContinuation) {
+    public Object deleteById(long id, Continuation listStepContinuation) {
         Object result = t_2.R(this.database, listStepContinuation, new EntityQueries(1, id), false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
@@ -60,41 +52,36 @@ public final class ConversationDaoImpl implements ConversationDao {
     }
 
     @Override // app.sydario.chat.data.local.ConversationDao
-    public Object findByProviderId(String str, JStepContinuation jStepContinuation) {
-        return t_2.R(this.database, jStepContinuation, new p3.l_2(str, 1), true, false);
-    }
-
-    @Override // app.sydario.chat.data.local.ConversationDao
-    public Object updateFolderId(long id, Long folderId, UpdateFolderContinuation continuation) {
+    public Object updateFolderId(long id, Long folderId, Continuation continuation) {
         Object result = t_2.R(this.database, continuation, new UpdateStatement(7, id, folderId), false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override // app.sydario.chat.data.local.ConversationDao
-    public Object updateTitle(long id, String str, ClearConversationJob clearConversationJob) {
+    public Object updateTitle(long id, String str, Continuation clearConversationJob) {
         Object result = t_2.R(this.database, clearConversationJob, new UpdateStatement(0, id, str), false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override // app.sydario.chat.data.local.ConversationDao
-    public Object updateProvider(long id, String value, String otherValue, i_2 continuation) {
+    public Object updateProvider(long id, String value, String otherValue, Continuation continuation) {
         Object result = t_2.R(this.database, continuation, new EntityUpdates(value, otherValue, id, 0), false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override // app.sydario.chat.data.local.ConversationDao
-    public Object updateCreatedAt(long id, c_2 continuation) {
+    public Object updateCreatedAt(long id, Continuation continuation) {
         return t_2.R(this.database, continuation, new EntityQueries(0, id), true, false);
     }
 
     @Override // app.sydario.chat.data.local.ConversationDao
-    public Object updateSystemPromptId(long id, String str, c_2 continuation) {
+    public Object updateSystemPromptId(long id, String str, Continuation continuation) {
         Object result = t_2.R(this.database, continuation, new UpdateStatement(1, id, str), false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override // app.sydario.chat.data.local.ConversationDao
-    public Object insert(ConversationEntity conversationEntity, InsertConversationContinuation continuation) {
+    public Object insert(ConversationEntity conversationEntity, Continuation continuation) {
         return t_2.R(this.database, continuation, new DaoLambda(5, this, conversationEntity), false, true);
     }
 }

@@ -14,8 +14,6 @@ import app.sydario.chat.data.local.ConversationEntity;
 import app.sydario.chat.data.local.FolderEntity;
 import app.sydario.chat.data.local.MessageEntity;
 
-import app.navigation.NavigationLambda;
-
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class EntityInsertAdapter {
@@ -36,8 +34,8 @@ public final class EntityInsertAdapter {
         return new B_2(context, cls, str);
     }
 
-    public static final Object runInTransaction(w_2 connection, String sql, Y2.c_2 continuation) {
-        Object result = connection.d(sql, new NavigationLambda(18), continuation);
+    public static final Object runInTransaction(w_2 connection, String sql, kotlin.coroutines.Continuation continuation) {
+        Object result = connection.d(sql, statement -> ((c_2) statement).N(), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 

@@ -11,10 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import f2.t_2;
 
-import app.chat.jobs.InsertFolderContinuation;
-import app.chat.jobs.DeleteFolderContinuation;
-import app.chat.jobs.RenameFolderContinuation;
-import app.chat.jobs.LoadSettingCoroutine;
+import kotlin.coroutines.Continuation;
 
 import navigation.MiscLambda;
 
@@ -31,7 +28,7 @@ public final class FolderDaoImpl implements FolderDao {
     }
 
     @Override // app.sydario.chat.data.local.FolderDao
-    public Object deleteById(long id, DeleteFolderContinuation continuation) {
+    public Object deleteById(long id, Continuation continuation) {
         Object result = t_2.R(this.database, continuation, new EntityQueries(2, id), false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
@@ -42,19 +39,19 @@ public final class FolderDaoImpl implements FolderDao {
     }
 
     @Override // app.sydario.chat.data.local.FolderDao
-    public Object updateColorHex(long id, String str, RenameFolderContinuation continuation) {
+    public Object updateColorHex(long id, String str, Continuation continuation) {
         Object result = t_2.R(this.database, continuation, new UpdateStatement(3, id, str), false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override // app.sydario.chat.data.local.FolderDao
-    public Object updateName(long id, String str, LoadSettingCoroutine loadSettingCoroutine) {
+    public Object updateName(long id, String str, Continuation loadSettingCoroutine) {
         Object result = t_2.R(this.database, loadSettingCoroutine, new UpdateStatement(2, id, str), false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override // app.sydario.chat.data.local.FolderDao
-    public Object insert(FolderEntity folderEntity, InsertFolderContinuation continuation) {
+    public Object insert(FolderEntity folderEntity, Continuation continuation) {
         return t_2.R(this.database, continuation, new DaoLambda(6, this, folderEntity), false, true);
     }
 }

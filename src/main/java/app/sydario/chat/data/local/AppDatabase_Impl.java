@@ -17,16 +17,16 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import database.ConversationDaoFactory;
-import database.DaoInitializer;
-import database.FolderDaoFactory;
-import database.MessageDaoFactory;
-import database.OpenHelperDelegate;
+import database.ConversationDaoImpl;
+import database.DaoProvider;
+import database.FolderDaoImpl;
+import database.MessageDaoImpl;
+import database.ChatSchemaDelegate;
 
 public final class AppDatabase_Impl extends AppDatabase {
-    public final o_2 conversationDao$delegate = a.d(new DaoInitializer(this, 0));
-    public final o_2 messageDao$delegate = a.d(new DaoInitializer(this, 1));
-    public final o_2 folderDao$delegate = a.d(new DaoInitializer(this, 2));
+    public final o_2 conversationDao$delegate = a.d(new DaoProvider(this, 0));
+    public final o_2 messageDao$delegate = a.d(new DaoProvider(this, 1));
+    public final o_2 folderDao$delegate = a.d(new DaoProvider(this, 2));
 
     @Override
     public final List d(LinkedHashMap autoMigrationSpecs) {
@@ -42,7 +42,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     @Override
     public final G_2 f() {
-        return new OpenHelperDelegate(this);
+        return new ChatSchemaDelegate(this);
     }
 
     @Override
@@ -54,14 +54,14 @@ public final class AppDatabase_Impl extends AppDatabase {
     public final LinkedHashMap m() {
         LinkedHashMap map = new LinkedHashMap<>();
         e_2 conversationDaoClass = v_2.a(ConversationDao.class);
-        ConversationDaoFactory.Companion.getClass();
+        ConversationDaoImpl.Companion.getClass();
         u_2 emptyList = u_2.d;
         map.put(conversationDaoClass, emptyList);
         e_2 messageDaoClass = v_2.a(MessageDao.class);
-        MessageDaoFactory.Companion.getClass();
+        MessageDaoImpl.Companion.getClass();
         map.put(messageDaoClass, emptyList);
         e_2 folderDaoClass = v_2.a(FolderDao.class);
-        FolderDaoFactory.Companion.getClass();
+        FolderDaoImpl.Companion.getClass();
         map.put(folderDaoClass, emptyList);
         return map;
     }

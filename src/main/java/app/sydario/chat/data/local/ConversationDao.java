@@ -2,36 +2,26 @@ package app.sydario.chat.data.local;
 
 import N1.l_2;
 
-import Y2.c_2;
-import Y2.i_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
-import conversations.ConversationBatchContinuation;
-import conversations.DeleteConversationContinuation;
-
-import folders.InsertConversationContinuation;
-import folders.MoveConversationContinuation;
-import folders.RenameConversationContinuation;
-
 public interface ConversationDao {
-    Object deleteById(long id, DeleteConversationContinuation continuation);
+    Object deleteById(long id, Continuation continuation);
 
-    Object findByProviderId(String providerId, ConversationBatchContinuation continuation);
+    Object updateTitle(long id, String title, Continuation continuation);
 
-    Object updateTitle(long id, String title, RenameConversationContinuation continuation);
+    Object insert(ConversationEntity conversationEntity, Continuation continuation);
 
-    Object insert(ConversationEntity conversationEntity, InsertConversationContinuation continuation);
+    Object insertAll(List conversations, Continuation continuation);
 
-    Object insertAll(List conversations, ConversationBatchContinuation continuation);
+    Object updateSystemPromptId(long id, String systemPromptId, Continuation continuation);
 
-    Object updateSystemPromptId(long id, String systemPromptId, c_2 continuation);
-
-    Object updateProvider(long id, String providerId, String modelId, i_2 continuation);
+    Object updateProvider(long id, String providerId, String modelId, Continuation continuation);
 
     l_2 observeAll();
 
-    Object updateFolderId(long id, Long folderId, MoveConversationContinuation continuation);
+    Object updateFolderId(long id, Long folderId, Continuation continuation);
 
-    Object updateCreatedAt(long id, c_2 continuation);
+    Object updateCreatedAt(long id, Continuation continuation);
 }

@@ -2,19 +2,16 @@ package app.sydario.chat.data.local;
 
 import N1.l_2;
 
-import folders.DeleteFolderContinuation;
-import folders.InsertFolderContinuation;
-import folders.RecolorFolderContinuation;
-import folders.RenameFolderContinuation;
+import kotlin.coroutines.Continuation;
 
 public interface FolderDao {
-    Object deleteById(long id, DeleteFolderContinuation continuation);
+    Object deleteById(long id, Continuation continuation);
 
-    Object updateName(long id, String name, RenameFolderContinuation continuation);
+    Object updateName(long id, String name, Continuation continuation);
 
-    Object updateColorHex(long id, String colorHex, RecolorFolderContinuation continuation);
+    Object updateColorHex(long id, String colorHex, Continuation continuation);
 
-    Object insert(FolderEntity folderEntity, InsertFolderContinuation continuation);
+    Object insert(FolderEntity folderEntity, Continuation continuation);
 
     l_2 getAll();
 }

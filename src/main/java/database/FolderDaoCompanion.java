@@ -1,0 +1,5 @@
+package database;
+
+// FolderDaoImpl.Companion (getRequiredConverters, which R8 inlined as an empty list).
+public final class FolderDaoCompanion {
+}

@@ -1,0 +1,5 @@
+package database;
+
+// MessageDaoImpl.Companion (getRequiredConverters, which R8 inlined as an empty list).
+public final class MessageDaoCompanion {
+}

@@ -1,0 +1,29 @@
+package database;
+
+import android.content.Context;
+
+import app.sydario.chat.data.local.AppDatabase;
+
+import h3.j_2;
+
+// AppDatabase.Companion: the one database of the app.
+public final class MigrationCompanion {
+    public static final String DATABASE_NAME = "sydario_chat.db";
+
+    public final AppDatabase getInstance(Context context) {
+        j_2.e(context, "context");
+        AppDatabase database = AppDatabase.instance;
+        if (database != null) {
+            return database;
+        }
+        synchronized (this) {
+            database = AppDatabase.instance;
+            if (database == null) {
+                database = (AppDatabase) EntityInsertAdapter.databaseBuilder(context.getApplicationContext(),
+                        AppDatabase.class, DATABASE_NAME).build();
+                AppDatabase.instance = database;
+            }
+            return database;
+        }
+    }
+}

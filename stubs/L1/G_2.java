@@ -1,0 +1,38 @@
+/* Stand-in for androidx.room.RoomOpenDelegate (minified L1.G_2): the generated schema's callbacks, run by
+   support.OpenHelper when the database opens. */
+package L1;
+
+import W1.a;
+
+public abstract class G_2 {
+    public final int version;
+    public final String identityHash;
+    public final String legacyIdentityHash;
+
+    public G_2(int version, String identityHash, String legacyIdentityHash) {
+        this.version = version;
+        this.identityHash = identityHash;
+        this.legacyIdentityHash = legacyIdentityHash;
+    }
+
+    /** createAllTables */
+    public abstract void a(a connection);
+
+    /** dropAllTables */
+    public abstract void b(a connection);
+
+    /** onCreate */
+    public abstract void c(a connection);
+
+    /** onOpen */
+    public abstract void d(a connection);
+
+    /** onPostMigrate */
+    public abstract void e(a connection);
+
+    /** onPreMigrate */
+    public abstract void f(a connection);
+
+    /** onValidateSchema */
+    public abstract F_2 g(a connection);
+}

@@ -1,0 +1,70 @@
+/* Stand-in for an R8-merged lambda class of the Room generated DAO code (made-up name app.dao.DaoLambda);
+   kinds 4-7 are the ones the DAO impls in database/ use: 4 reads the conversations of the given ids,
+   5-7 insert a conversation, a folder or a message through the DAO's EntityInsertAdapter and give its row id. */
+package app.dao;
+
+import app.sydario.chat.data.local.ConversationEntity;
+
+import database.ConversationDaoImpl;
+import database.FolderDaoImpl;
+import database.MessageDaoImpl;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class DaoLambda implements g3.c_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public DaoLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        W1.a connection = (W1.a) obj;
+        h3.j_2.e(connection, "_connection");
+        switch (this.kind) {
+            case 4:
+                return conversationsOf(connection, (String) this.first, (List) this.second);
+            case 5:
+                return ((ConversationDaoImpl) this.first).insertionAdapter.insertAndReturnRowId(connection, this.second);
+            case 6:
+                return ((FolderDaoImpl) this.first).insertionAdapter.insertAndReturnRowId(connection, this.second);
+            default:
+                return ((MessageDaoImpl) this.first).insertionAdapter.insertAndReturnRowId(connection, this.second);
+        }
+    }
+
+    private static List conversationsOf(W1.a connection, String query, List ids) {
+        W1.c_2 statement = connection.e0(query);
+        try {
+            for (int i = 0; i < ids.size(); i++) {
+                statement.a(i + 1, ((Long) ids.get(i)).longValue());
+            }
+            int idIndex = S3.d_2.Y(statement, "id");
+            int titleIndex = S3.d_2.Y(statement, "title");
+            int createdAtIndex = S3.d_2.Y(statement, "createdAt");
+            int systemPromptIdIndex = S3.d_2.Y(statement, "systemPromptId");
+            int dialectIdIndex = S3.d_2.Y(statement, "dialectId");
+            int folderIdIndex = S3.d_2.Y(statement, "folderId");
+            int providerIdIndex = S3.d_2.Y(statement, "providerId");
+            int modelIdIndex = S3.d_2.Y(statement, "modelId");
+            List conversations = new ArrayList();
+            while (statement.N()) {
+                conversations.add(new ConversationEntity(statement.getLong(idIndex), statement.n(titleIndex),
+                        statement.getLong(createdAtIndex),
+                        statement.isNull(systemPromptIdIndex) ? null : statement.n(systemPromptIdIndex),
+                        statement.isNull(dialectIdIndex) ? null : statement.n(dialectIdIndex),
+                        statement.isNull(folderIdIndex) ? null : Long.valueOf(statement.getLong(folderIdIndex)),
+                        statement.n(providerIdIndex), statement.isNull(modelIdIndex) ? null : statement.n(modelIdIndex)));
+            }
+            return conversations;
+        } finally {
+            statement.close();
+        }
+    }
+}

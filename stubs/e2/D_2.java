@@ -1,0 +1,119 @@
+/* Stand-in for an R8-merged class (minified e2.D_2). Here: androidx.room.util's TableInfo.read (a0).
+   Its other members (navigation's composable, Material icons) are added by their owners. */
+package e2;
+
+import R1.j_2;
+import R1.k;
+import R1.l_2;
+import R1.m_2;
+
+import W1.a;
+import W1.c_2;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
+
+public final class D_2 {
+    /** TableInfo.read: the table as the database has it (PRAGMA table_info, foreign_key_list, index_list). */
+    public static m_2 a0(a connection, String tableName) {
+        return new m_2(tableName, readColumns(connection, tableName), readForeignKeys(connection, tableName),
+                readIndices(connection, tableName));
+    }
+
+    private static Map readColumns(a connection, String tableName) {
+        Map<String, j_2> columns = new LinkedHashMap<>();
+        c_2 statement = connection.e0("PRAGMA table_info(`" + tableName + "`)");
+        try {
+            while (statement.N()) {
+                String name = statement.n(column(statement, "name"));
+                int defaultIndex = column(statement, "dflt_value");
+                columns.put(name, new j_2(name, statement.n(column(statement, "type")),
+                        statement.getLong(column(statement, "notnull")) != 0L,
+                        (int) statement.getLong(column(statement, "pk")),
+                        statement.isNull(defaultIndex) ? null : statement.n(defaultIndex), j_2.CREATED_FROM_DATABASE));
+            }
+        } finally {
+            statement.close();
+        }
+        return columns;
+    }
+
+    private static Set readForeignKeys(a connection, String tableName) {
+        // Rows of one key share its id and are ordered by seq.
+        Map<Long, TreeMap<Long, String[]>> rowsById = new TreeMap<>();
+        c_2 statement = connection.e0("PRAGMA foreign_key_list(`" + tableName + "`)");
+        try {
+            while (statement.N()) {
+                String[] row = {statement.n(column(statement, "table")), statement.n(column(statement, "on_delete")),
+                        statement.n(column(statement, "on_update")), statement.n(column(statement, "from")),
+                        statement.n(column(statement, "to"))};
+                rowsById.computeIfAbsent(statement.getLong(column(statement, "id")), id -> new TreeMap<>())
+                        .put(statement.getLong(column(statement, "seq")), row);
+            }
+        } finally {
+            statement.close();
+        }
+        Set<k> foreignKeys = new LinkedHashSet<>();
+        for (TreeMap<Long, String[]> rows : rowsById.values()) {
+            List<String> columns = new ArrayList<>();
+            List<String> referenceColumns = new ArrayList<>();
+            for (String[] row : rows.values()) {
+                columns.add(row[3]);
+                referenceColumns.add(row[4]);
+            }
+            String[] first = rows.firstEntry().getValue();
+            foreignKeys.add(new k(first[0], first[1], first[2], columns, referenceColumns));
+        }
+        return foreignKeys;
+    }
+
+    private static Set readIndices(a connection, String tableName) {
+        Map<String, Boolean> created = new LinkedHashMap<>();
+        c_2 statement = connection.e0("PRAGMA index_list(`" + tableName + "`)");
+        try {
+            while (statement.N()) {
+                // Only indices made by CREATE INDEX ("c"), not those of primary keys or UNIQUE constraints.
+                if ("c".equals(statement.n(column(statement, "origin")))) {
+                    created.put(statement.n(column(statement, "name")), statement.getLong(column(statement, "unique")) == 1L);
+                }
+            }
+        } finally {
+            statement.close();
+        }
+        Set<l_2> indices = new LinkedHashSet<>();
+        for (Map.Entry<String, Boolean> index : created.entrySet()) {
+            TreeMap<Long, String> columns = new TreeMap<>();
+            TreeMap<Long, String> orders = new TreeMap<>();
+            c_2 info = connection.e0("PRAGMA index_xinfo(`" + index.getKey() + "`)");
+            try {
+                while (info.N()) {
+                    if (info.getLong(column(info, "cid")) < 0) {
+                        continue; // the rowid
+                    }
+                    long seq = info.getLong(column(info, "seqno"));
+                    columns.put(seq, info.n(column(info, "name")));
+                    orders.put(seq, info.getLong(column(info, "desc")) > 0 ? "DESC" : "ASC");
+                }
+            } finally {
+                info.close();
+            }
+            indices.add(new l_2(index.getKey(), index.getValue(), new ArrayList<>(columns.values()),
+                    new ArrayList<>(orders.values())));
+        }
+        return indices;
+    }
+
+    private static int column(c_2 statement, String name) {
+        for (int i = 0; i < statement.getColumnCount(); i++) {
+            if (statement.getColumnName(i).equals(name)) {
+                return i;
+            }
+        }
+        throw new IllegalArgumentException("Column '" + name + "' does not exist");
+    }
+}

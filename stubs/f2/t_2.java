@@ -1,0 +1,76 @@
+/* Stand-in for an R8-merged class (minified f2.t_2). Here: androidx.room.util.DBUtil's performSuspending (R),
+   createFlow (n) and dropFtsSyncTriggers (x). Its other members (Material icon caches, the base of an
+   activity-result contract) are added by their owners. */
+package f2;
+
+import L1.E_2;
+
+import N1.l_2;
+
+import W1.a;
+import W1.c_2;
+
+import android.database.sqlite.SQLiteDatabase;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.flow.FlowKt;
+
+public abstract class t_2 {
+    /** performSuspending: runs the block on the connection on the calling thread (in a transaction when
+        asked); after a write the invalidation tracker learns which tables it touched. */
+    public static Object R(E_2 database, Continuation continuation, Function1 block, boolean isReadOnly,
+            boolean inTransaction) {
+        a connection = database.getConnection();
+        SQLiteDatabase sqlite = connection.database;
+        Object result;
+        if (inTransaction) {
+            sqlite.beginTransaction();
+            try {
+                result = block.invoke(connection);
+                sqlite.setTransactionSuccessful();
+            } finally {
+                sqlite.endTransaction();
+            }
+        } else {
+            result = block.invoke(connection);
+        }
+        if (!isReadOnly && !sqlite.inTransaction()) {
+            database.getInvalidationTracker().refresh(connection);
+        }
+        return result;
+    }
+
+    /** createFlow: the query's result now and again after each write to one of the tables. */
+    public static l_2 n(E_2 database, boolean inTransaction, String[] tableNames, Function1 block) {
+        return new l_2(FlowKt.mapLatest(database.getInvalidationTracker().changesOf(tableNames),
+                (counts, continuation) -> R(database, continuation, block, true, inTransaction)));
+    }
+
+    /** dropFtsSyncTriggers */
+    public static void x(a connection) {
+        List<String> triggers = new ArrayList<>();
+        c_2 statement = connection.e0("SELECT name FROM sqlite_master WHERE type = 'trigger'");
+        try {
+            while (statement.N()) {
+                triggers.add(statement.n(0));
+            }
+        } finally {
+            statement.close();
+        }
+        for (String trigger : triggers) {
+            if (trigger.startsWith("room_fts_content_sync_")) {
+                c_2 drop = connection.e0("DROP TRIGGER IF EXISTS " + trigger);
+                try {
+                    drop.N();
+                } finally {
+                    drop.close();
+                }
+            }
+        }
+    }
+}

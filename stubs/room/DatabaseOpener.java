@@ -1,0 +1,7 @@
+/* Stand-in for androidx.room.RoomDatabase's createOpenHelper(configuration) under the made-up name
+   room.DatabaseOpener (serialization/StreamFunction's Room compat lambdas call it). */
+package room;
+
+public interface DatabaseOpener {
+    Object open(DatabaseConfig config);
+}

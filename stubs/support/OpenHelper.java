@@ -1,0 +1,66 @@
+/* Stand-in for androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper.OpenHelper (made-up name
+   support.OpenHelper), with Room's open callback folded in: a new database gets the delegate's tables, which
+   must then pass its validation; an opened one must carry the delegate's identity hash before onOpen runs.
+   There is no migration: a database of another version fails to open, as in Room without one. */
+package support;
+
+import L1.F_2;
+import L1.G_2;
+
+import W1.a;
+import W1.c_2;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+public class OpenHelper extends SQLiteOpenHelper {
+    private final G_2 callback;
+
+    public OpenHelper(Context context, String name, Object dbRef, G_2 callback, boolean allowDataLoss) {
+        super(context, name, null, callback.version);
+        this.callback = callback;
+    }
+
+    @Override
+    public void onCreate(SQLiteDatabase db) {
+        a connection = new a(db);
+        this.callback.a(connection);
+        F_2 result = this.callback.g(connection);
+        if (!result.isValid) {
+            throw new IllegalStateException("The created database has an invalid schema: " + result.expectedFoundMsg);
+        }
+        this.callback.c(connection);
+    }
+
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+        throw new IllegalStateException("A migration from " + oldVersion + " to " + newVersion
+                + " was required but not found.");
+    }
+
+    @Override
+    public void onDowngrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+        onUpgrade(db, oldVersion, newVersion);
+    }
+
+    @Override
+    public void onOpen(SQLiteDatabase db) {
+        a connection = new a(db);
+        String identityHash = null;
+        c_2 statement = connection.e0("SELECT identity_hash FROM room_master_table WHERE id = 42 LIMIT 1");
+        try {
+            if (statement.N()) {
+                identityHash = statement.n(0);
+            }
+        } finally {
+            statement.close();
+        }
+        if (!this.callback.identityHash.equals(identityHash) && !this.callback.legacyIdentityHash.equals(identityHash)) {
+            throw new IllegalStateException("Room cannot verify the data integrity. Looks like you've changed schema but"
+                    + " forgot to update the version number. Expected identity hash: " + this.callback.identityHash
+                    + ", found: " + identityHash);
+        }
+        this.callback.d(connection);
+    }
+}
