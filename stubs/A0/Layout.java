@@ -1,0 +1,19 @@
+/* Stand-in for the node part of Compose UI's Layout composable, as the inlined Column/Row/Box code does
+   it: start a layout node and give it its measure policy, locals and (materialized) modifier. The
+   caller emits the children and ends the node with composer.p(true). */
+package A0;
+
+import R.p_2;
+
+public final class Layout {
+    private Layout() {
+    }
+
+    public static void startNode(p_2 composer, J_2 measurePolicy, d0.q_2 modifier) {
+        d0.q_2 materialized = d0.a.c(composer, modifier);
+        composer.Z();
+        R.b_2.v(composer, C0.j_2.f, measurePolicy);
+        R.b_2.v(composer, C0.j_2.e, composer.m());
+        R.b_2.v(composer, C0.j_2.d, materialized);
+    }
+}

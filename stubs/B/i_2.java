@@ -1,0 +1,52 @@
+/* Stand-in for Compose foundation's LazyListScope (minified B.i_2): b items(count, key, contentType,
+   itemContent), a item$default(scope, key, content, defaults). LazyColumn (S3.d_2.F) runs the content
+   to collect the items, then composes each of them (no layout: all of them, in order). */
+package B;
+
+import java.util.ArrayList;
+
+import R.p_2;
+
+public final class i_2 {
+    /** The measure policy the list's layout node takes; nothing measures here. */
+    public static final A0.J_2 POLICY = new A0.J_2() {
+    };
+
+    private final ArrayList<Object> keys = new ArrayList<>();
+    private final ArrayList<Object> contents = new ArrayList<>();
+    private final ArrayList<Integer> indexes = new ArrayList<>();
+
+    /** items(count, key, contentType, itemContent): itemContent takes (itemScope, index, composer, changed). */
+    @SuppressWarnings("unchecked")
+    public void b(int count, Object key, Object contentType, Object itemContent) {
+        for (int index = 0; index < count; index++) {
+            keys.add(key == null ? null : ((kotlin.jvm.functions.Function1<Object, Object>) key).invoke(index));
+            contents.add(itemContent);
+            indexes.add(index);
+        }
+    }
+
+    /** item$default(scope, key, content, defaults): content takes (itemScope, composer, changed). */
+    public static void a(i_2 scope, Object key, Object content, int defaults) {
+        scope.keys.add(key);
+        scope.contents.add(content);
+        scope.indexes.add(null);
+    }
+
+    /** Composes every item in a group keyed by its key (its position if it has none). */
+    @SuppressWarnings("unchecked")
+    public void compose(p_2 composer) {
+        c_2 itemScope = new c_2();
+        for (int i = 0; i < contents.size(); i++) {
+            Object key = keys.get(i);
+            composer.W(key == null ? i : key.hashCode());
+            Integer index = indexes.get(i);
+            if (index == null) {
+                ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) contents.get(i)).invoke(itemScope, composer, 0);
+            } else {
+                ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) contents.get(i)).invoke(itemScope, index, composer, 0);
+            }
+            composer.p(false);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the type of ComposeUiNode's setters (minified C0.h_2): a function (node, value) -> Unit. */
+package C0;
+
+public interface h_2 extends g3.e_2 {
+}

@@ -1,0 +1,65 @@
+/* Stand-in for R8-merged top-level functions under S3.d_2: LazyColumn (F) from Compose foundation, sp
+   (i0) from Compose UI, getColumnIndexOrThrow (Y) from Room, listOf (n0) and File.readBytes (s0) from
+   the Kotlin stdlib, and the nullable serializer (c0) from kotlinx-serialization. */
+package S3;
+
+import java.io.File;
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /**
+     * LazyColumn: no layout, so every item is composed, in order, each in a group keyed by its item key
+     * (so what it remembers follows the item). The list is one layout node taking the modifier.
+     */
+    @SuppressWarnings("unchecked")
+    public static void F(int changed, int defaults, B.D_2 state, R.p_2 composer, Object contentPadding, d0.q_2 modifier,
+            Object content, Object flingBehavior, Object horizontalAlignment, z.M verticalArrangement, Object overscroll,
+            boolean reverseLayout, boolean userScrollEnabled) {
+        B.i_2 scope = new B.i_2();
+        ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(scope);
+        A0.Layout.startNode(composer, B.i_2.POLICY, modifier == null ? d0.n_2.a : modifier);
+        scope.compose(composer);
+        composer.p(true);
+    }
+
+    /** Int.sp: a TextUnit, the sp unit type in the high 32 bits and the float's bits in the low 32. */
+    public static long i0(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** Room's SQLiteStatementUtil.getColumnIndexOrThrow */
+    public static int Y(W1.c_2 statement, String name) {
+        int count = statement.getColumnCount();
+        for (int i = 0; i < count; i++) {
+            if (name.equals(statement.getColumnName(i))) return i;
+        }
+        String quoted = "`" + name + "`";
+        StringBuilder available = new StringBuilder();
+        for (int i = 0; i < count; i++) {
+            if (quoted.equals(statement.getColumnName(i))) return i;
+            if (i > 0) available.append(", ");
+            available.append(statement.getColumnName(i));
+        }
+        throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: [" + available + "]");
+    }
+
+    /** listOf(element) */
+    public static List<Object> n0(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** File.readBytes() */
+    public static byte[] s0(File file) {
+        return kotlin.io.FilesKt.readBytes(file);
+    }
+
+    /** KSerializer.nullable */
+    public static <T> KSerializer<T> c0(KSerializer<T> serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
+}

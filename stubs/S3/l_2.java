@@ -1,0 +1,39 @@
+/* Stand-in for R8-merged top-level functions under S3.l_2: stringResource (E, F) from Compose UI,
+   execSQL (o) from Room, and b, the Security icon cache of material-icons. */
+package S3;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public final class l_2 {
+    /** Icons.Filled.Security, built and cached by its caller. */
+    public static q0.f_2 b;
+
+    private l_2() {
+    }
+
+    /** stringResource(id): the string from the resources of the composition's context. */
+    public static String E(int id, R.p_2 composer) {
+        return context(composer).getResources().getString(id);
+    }
+
+    /** stringResource(id, formatArgs) */
+    public static String F(int id, Object[] formatArgs, R.p_2 composer) {
+        return context(composer).getResources().getString(id, formatArgs);
+    }
+
+    private static Context context(R.p_2 composer) {
+        return (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+    }
+
+    /** Room's SQLite.execSQL(connection, sql): prepare, step, close. */
+    public static void o(W1.a connection, String sql) {
+        W1.c_2 statement = connection.e0(sql);
+        try {
+            statement.N();
+        } finally {
+            statement.close();
+        }
+    }
+}

@@ -1,0 +1,27 @@
+/* Stand-in for Compose foundation's ClickableElement (Modifier.clickable): the layout node that gets it
+   becomes a pressable item on the screen (see R.Screen.Clickable and R.p_2.setModifier). */
+package androidx.compose.foundation;
+
+import R.Screen;
+import node.ModifierNodeElement;
+
+public final class ClickableElement extends ModifierNodeElement implements Screen.Clickable {
+    private final Object onClick;
+    private final boolean enabled;
+
+    public ClickableElement(Object onClick, boolean enabled) {
+        super("clickable");
+        this.onClick = onClick;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public Object onClick() {
+        return onClick;
+    }
+
+    @Override
+    public boolean enabled() {
+        return enabled;
+    }
+}

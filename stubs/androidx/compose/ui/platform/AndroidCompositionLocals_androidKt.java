@@ -1,0 +1,10 @@
+/* Stand-in for Compose UI's AndroidCompositionLocals (b is LocalContext): the composition's context,
+   the activity that shows it. */
+package androidx.compose.ui.platform;
+
+public final class AndroidCompositionLocals_androidKt {
+    public static final D0.ProvidableCompositionLocal b = new D0.ProvidableCompositionLocal(composer -> composer.composition.context);
+
+    private AndroidCompositionLocals_androidKt() {
+    }
+}

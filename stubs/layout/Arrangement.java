@@ -1,0 +1,9 @@
+/* Stand-in: a made-up name of Compose foundation's Arrangement object (see z.l_2). */
+package layout;
+
+public final class Arrangement {
+    public static final HorizontalArrangement start = new HorizontalArrangement("Start");
+
+    private Arrangement() {
+    }
+}

@@ -1,0 +1,35 @@
+/* Stand-in for Compose foundation functions R8 merged under m1.b_2: rememberScrollState (s) and
+   verticalScroll (t, w). (The app composables R8 also placed here, e and f, are not stood in for.) */
+package m1;
+
+import d0.CombinedModifier;
+import d0.q_2;
+import node.ModifierNodeElement;
+import ui.UiModifier;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** rememberScrollState() */
+    public static ScrollState s(R.p_2 composer) {
+        composer.W(-1464256199);
+        Object state = composer.L();
+        if (state == R.l_2.a) {
+            state = new ScrollState();
+            composer.g0(state);
+        }
+        composer.p(false);
+        return (ScrollState) state;
+    }
+
+    /** verticalScroll(state, enabled) */
+    public static UiModifier t(q_2 modifier, ScrollState state, boolean enabled) {
+        return CombinedModifier.then(modifier, new ModifierNodeElement("verticalScroll"));
+    }
+
+    /** verticalScroll(state) */
+    public static UiModifier w(q_2 modifier, ScrollState state) {
+        return t(modifier, state, true);
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for Compose animation's InfiniteTransition.TransitionAnimationState (minified t.F_2): g is the
+   value's state, which here holds the target at once. */
+package t;
+
+public final class F_2 {
+    public final R.Y_2 g;
+
+    public F_2(float value) {
+        this.g = R.b_2.r(value);
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in: a made-up name of Compose UI's ImageVector (see q0.f_2). */
+package vector;
+
+import java.util.List;
+
+public class VectorImage extends ImageVector {
+    public VectorImage(String name, List<List<?>> paths) {
+        super(name, paths);
+    }
+}
