@@ -10,13 +10,13 @@ package O;
 import N0.L;
 
 public class Q2_2 extends material.TypographySet {
-    public final L g = new L();
-    public final L h = new L();
-    public final L i = new L();
-    public final L j = new L();
-    public final L k = new L();
-    public final L l = new L();
-    public final L n = new L();
+    public final L g = new L(0L, 0L, null, 0L);
+    public final L h = new L(0L, 0L, null, 0L);
+    public final L i = new L(0L, 0L, null, 0L);
+    public final L j = new L(0L, 0L, null, 0L);
+    public final L k = new L(0L, 0L, null, 0L);
+    public final L l = new L(0L, 0L, null, 0L);
+    public final L n = new L(0L, 0L, null, 0L);
     public final L o = labelSmall;
 
     public Q2_2() {

@@ -3,7 +3,7 @@
 package material;
 
 public class TypeScale extends TypographyStyles {
-    public final text.TextAppearance titleStyle = new text.TextAppearance();
+    public final text.TextAppearance titleStyle = new text.TextAppearance(0L, 0L, null, 0L);
     public final N0.L captionStyle = labelSmall;
 
     protected TypeScale() {

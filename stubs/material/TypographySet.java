@@ -3,7 +3,7 @@
 package material;
 
 public class TypographySet extends TypeScale {
-    public final text.TextStyling bodyStyle = new text.TextStyling();
+    public final text.TextStyling bodyStyle = new text.TextStyling(0L, 0L, null, 0L);
 
     protected TypographySet() {
     }

@@ -5,8 +5,8 @@ package material;
 import N0.L;
 
 public class TypographyStyles {
-    public final L labelSmall = new L();
-    public final L labelLarge = new L();
+    public final L labelSmall = new L(0L, 0L, null, 0L);
+    public final L labelLarge = new L(0L, 0L, null, 0L);
 
     protected TypographyStyles() {
     }

@@ -1,5 +1,6 @@
-/* PLACEHOLDER owned by compose-ui */
+/* Stand-in for Compose foundation's RowScope (minified z.h0_2): the receiver of a row's content
+   (Button, TextButton, ...). */
 package z;
 
-public interface h0_2 {
+public final class h0_2 {
 }

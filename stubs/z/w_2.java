@@ -1,5 +1,6 @@
-/* PLACEHOLDER owned by compose-ui */
+/* Stand-in for Compose foundation's ColumnScope (minified z.w_2): the receiver of a column's content
+   (Card, ModalBottomSheet, ...). */
 package z;
 
-public interface w_2 {
+public final class w_2 {
 }
