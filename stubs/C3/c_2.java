@@ -1,0 +1,26 @@
+/*
+ * Stand-in for an R8-merged class of app lambdas (minified C3.c_2). Kind 17 is the derivedStateOf block of the chat
+ * list: show the scroll-to-latest button once the list (reverse layout, newest first) is scrolled off its first item.
+ * The condition is a guess from its place; the list's LazyListState is B.D_2.
+ */
+package C3;
+
+public final class c_2 implements g3.a {
+    public final int kind;
+    public final Object captured;
+
+    public c_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 17:
+                return ((B.D_2) captured).getFirstVisibleItemIndex() > 0;
+            default:
+                throw new IllegalStateException("C3.c_2 kind " + kind);
+        }
+    }
+}

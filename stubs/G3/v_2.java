@@ -1,0 +1,39 @@
+/*
+ * Stand-in for an R8-merged class of app lambdas (minified G3.v_2), each an onClick (Function0) over two captures:
+ * 5 closes a menu and raises a flag (expanded = false, target = true; a guess, no caller reaches it),
+ * 7 and 8 pick an image / video size option (onSize(option.a)), 11 picks a tone (onSelect(tone)).
+ */
+package G3;
+
+public final class v_2 implements g3.a {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public v_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 5:
+                ((R.Y_2) first).setValue(Boolean.FALSE);
+                ((R.Y_2) second).setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            case 7:
+                ((g3.c_2) first).j(((B2.d_2) second).a);
+                return kotlin.Unit.INSTANCE;
+            case 8:
+                ((g3.c_2) first).j(((B2.e_2) second).a);
+                return kotlin.Unit.INSTANCE;
+            case 11:
+                ((g3.c_2) first).j(second);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("G3.v_2 kind " + kind);
+        }
+    }
+}

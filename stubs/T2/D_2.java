@@ -1,0 +1,50 @@
+/*
+ * Stand-in for an R8-merged class (minified T2.D_2): Room's StringUtil.appendPlaceholders (l), two Material icon
+ * getters (t, w) and navigation-compose's DialogHost (d) and PopulateVisibleList (f).
+ * The icons are built like the app builds its own (ImageVector.Builder, no path: the Compose stand-in draws nothing);
+ * their names are guesses from where they show. The app's graph has no dialog destinations, so the two navigation
+ * composables show nothing.
+ */
+package T2;
+
+public final class D_2 {
+    private static q0.f_2 warning;
+    private static q0.f_2 info;
+
+    private D_2() {
+    }
+
+    /** appendPlaceholders(builder, count): "?,?,?" */
+    public static void l(int count, StringBuilder builder) {
+        for (int i = 0; i < count; i++) {
+            builder.append('?');
+            if (i < count - 1) {
+                builder.append(',');
+            }
+        }
+    }
+
+    /** Icons.Filled.Warning (guess) */
+    public static q0.f_2 t() {
+        if (warning == null) {
+            warning = new q0.e_2("Filled.Warning", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return warning;
+    }
+
+    /** Icons.Filled.Info (guess) */
+    public static q0.f_2 w() {
+        if (info == null) {
+            info = new q0.e_2("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return info;
+    }
+
+    /** DialogHost(dialogNavigator, composer, changed) */
+    public static void d(Object dialogNavigator, R.p_2 composer, int changed) {
+    }
+
+    /** PopulateVisibleList(visibleEntries, transitionsInProgress, composer, changed) */
+    public static void f(Object visibleEntries, java.util.List<?> transitionsInProgress, R.p_2 composer, int changed) {
+    }
+}

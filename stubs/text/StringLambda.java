@@ -1,0 +1,29 @@
+/*
+ * Stand-in for an R8-merged kotlin lambda taking a string (a name the decompiled code gives it). Kind 3 is a semantics
+ * block that sets contentDescription to the string (identification from its one caller, a dialog's modifier); the
+ * Compose stand-in records it on the open item.
+ */
+package text;
+
+public final class StringLambda implements functions.OneArgAction {
+    public final String text;
+    public final int kind;
+
+    public StringLambda(String text, int kind) {
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        switch (kind) {
+            case 3:
+                if (R.p_2.current != null) {
+                    R.Screen.of(R.p_2.current).describe(text);
+                }
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("StringLambda kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Stand-in for the app's helper that turns an HTTP error body into a message (buildErrorMessage, imported from util by
+ * provider/image/SseStreamReader.kt; not in the tree). The providers answer errors as JSON with error.message (OpenAI,
+ * Anthropic, Gemini) or message; anything else is shown as it came. The rule is a guess from those wire formats.
+ */
+package util
+
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonObject
+
+fun String?.buildErrorMessage(): String {
+    if (this.isNullOrBlank()) return "HTTP error"
+    val root = try {
+        Json.parseToJsonElement(this) as? JsonObject
+    } catch (e: Exception) {
+        null
+    } ?: return this
+    val error = root["error"]
+    val message = when {
+        error is JsonPrimitive -> error.content
+        error is JsonObject -> (error["message"] as? JsonPrimitive)?.content
+        else -> (root["message"] as? JsonPrimitive)?.content
+    }
+    return message ?: this
+}
