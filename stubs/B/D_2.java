@@ -3,6 +3,11 @@
 package B;
 
 public final class D_2 {
+    /** Nothing scrolls here: the first item is always the first visible one. */
+    public int getFirstVisibleItemIndex() {
+        return 0;
+    }
+
     public float b(float delta) {
         return 0f;
     }

@@ -1,21 +1,25 @@
-/* PLACEHOLDER owned by the Kotlin-names helper (S2.*): kotlin.Lazy (minified S2.o_2); hands on to the
-   kotlin Lazy it wraps. */
+/* Stand-in for kotlin.Lazy (minified S2.o_2): a lazy value of kotlin-stdlib under the project's Lazy names. */
 package S2;
 
-public final class o_2 implements kotlin.Lazy {
-    private final kotlin.Lazy lazy;
+public final class o_2<T> implements stdlib.Lazy<T> {
+    private final kotlin.Lazy<T> lazy;
 
-    public o_2(kotlin.Lazy lazy) {
+    public o_2(kotlin.Lazy<T> lazy) {
         this.lazy = lazy;
     }
 
     @Override
-    public Object getValue() {
-        return this.lazy.getValue();
+    public T getValue() {
+        return lazy.getValue();
     }
 
     @Override
     public boolean isInitialized() {
-        return this.lazy.isInitialized();
+        return lazy.isInitialized();
+    }
+
+    @Override
+    public String toString() {
+        return lazy.toString();
     }
 }
