@@ -1,7 +1,9 @@
+@file:JvmName("ProviderUiHelpers")
+
 package app.ui
 
 import G3.v_2
-import H1.m_2
+import H1.ChatEventLambda
 import O.B2_2
 import O.H0_2
 import O.J2_2
@@ -14,37 +16,23 @@ import R.Y_2
 import R.l_2
 import R.p_2
 import R0.t_2
-import android.os.Build
-import android.os.Handler
-import android.os.Looper
-import android.text.InputFilter
-import android.view.View
-import android.view.ViewParent
-import androidx.work.impl.WorkDatabase
-import androidx.work.impl.model.DependencyDao
-import androidx.work.impl.model.WorkSpecDao
 import d0.n_2
-import f2.F_2
-import f2.r_2
-import java.io.IOException
-import java.lang.reflect.InvocationTargetException
 import java.util.Locale
-import kotlin.coroutines.coroutineContext
-import kotlinx.coroutines.suspendCancellableCoroutine
-import s3.s_2
-import u3.w_2
+import app.ui2.ActionHost
+import app.ui2.ActionLambda
+import app.ui2.ChatComposables2
 import app.ui2.E0
-import app.ui2.G1_2
-import app.ui2.H1_2
-import app.ui2.V_2
-import app.ui2.X_2
-import app.ui2.i1_2
-import app.ui2.n0_2
-import app.ui2.n1_2
-import app.ui2.o1_2
-import app.ui2.p1
+import app.ui2.TextRowContent
+import app.ui2.ComposeMessageContent
+import app.ui2.SettingsFields
+import app.ui2.ContentLambda
+import app.ui2.ChatScreenKt
+import app.ui2.ChatRequestInvoker
+import app.ui2.IndexSelectAction
+import app.ui2.TextInvoker
+import app.ui2.MessageContent
 import app.ui2.t0_2
-import app.ui2.y_2
+import app.ui2.ChatScreenContent3
 import z.f0_2
 import z.i_2
 import z.u_2
@@ -55,21 +43,21 @@ fun showPickerDialog(changed: Int, composer: p_2, onDismiss: g3.a, onPick: g3.c_
         composer.W(1849434622)
         var remembered = composer.L()
         if (remembered === l_2.a) {
-            val color = i1_2.c(initialColor)
+            val color = ChatScreenKt.parseColor(initialColor)
             remembered = R.b_2.r(k0.p_2(color))
             composer.g0(remembered)
         }
         val colorState = remembered as Y_2
         composer.p(false)
-        Y1_2.a(onDismiss, Z.j_2.d(24656973, V_2(onPick, colorState, 1), composer), null,
-            Z.j_2.d(-923394993, x2.c_2(5, onDismiss), composer), t0_2.c,
+        Y1_2.a(onDismiss, Z.j_2.d(24656973, SettingsFields(onPick, colorState, 1), composer), null,
+            Z.j_2.d(-923394993, ChatComposables2(5, onDismiss), composer), t0_2.c,
             Z.j_2.d(1949494354, x2.e_2(colorState, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276)
     } else {
         composer.R()
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = n0_2(initialColor, onDismiss, onPick, changed, 0)
+        scope.d = ChatRequestInvoker(initialColor, onDismiss, onPick, changed, 0)
     }
 }
 
@@ -117,7 +105,7 @@ fun showSizeOptions(size: String, onSize: g3.c_2, composer: p_2, changed: Int) {
             }
             val onSelect = onClick as g3.a
             composer.p(false)
-            P_2.a(equals, onSelect, Z.j_2.d(1574493542, X_2(2, next), composer),
+            P_2.a(equals, onSelect, Z.j_2.d(1574493542, ContentLambda(2, next), composer),
                 null, false, null, null, null, null, composer, 384)
         }
         composer.p(false)
@@ -127,12 +115,11 @@ fun showSizeOptions(size: String, onSize: g3.c_2, composer: p_2, changed: Int) {
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = m_2(changed, 4, size, onSize)
+        scope.d = ChatEventLambda(changed, 4, size, onSize)
     }
 }
 
 fun packIntToLong(high: Int): Long {
-    u0.a.n
     return (high.toLong() shl 32) or (0L and 0xffffffffL)
 }
 
@@ -176,14 +163,14 @@ fun showBulletItem(text: String, composer: p_2, changed: Int) {
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = x2.b_2(changed, 3, text)
+        scope.d = ActionLambda(changed, 3, text)
     }
 }
 
 fun showTopBar(onNavigateBack: g3.a, composer: p_2, changed: Int) {
     composer.X(-981379975)
     if (((changed or (if (composer.i(onNavigateBack)) 4 else 2)) and 3) != 2 || !composer.B()) {
-        e2_2.a(null, Z.j_2.d(-217202883, x2.c_2(8, onNavigateBack), composer), null,
+        e2_2.a(null, Z.j_2.d(-217202883, ChatComposables2(8, onNavigateBack), composer), null,
             null, null, 0,
             0L, 0L, null, E0.c, composer, 805306416, 509)
     } else {
@@ -191,7 +178,7 @@ fun showTopBar(onNavigateBack: g3.a, composer: p_2, changed: Int) {
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = x2.a(changed, 1, onNavigateBack)
+        scope.d = ActionHost(changed, 1, onNavigateBack)
     }
 }
 
@@ -205,12 +192,12 @@ fun showInfoCard(title: String, subtitle: String, body: String, caption: String,
     } else {
         B2_2.a(androidx.compose.foundation.layout.c_2.e(n_2.a, 1.0F),
             F.e_2.a(12f), k0.p_2.b(color, 0.3F), 0L, 0f, 0.0F, null,
-            Z.j_2.d(-1834533243, y_2(title, subtitle, body, caption, 2), composer), composer,
+            Z.j_2.d(-1834533243, ChatScreenContent3(title, subtitle, body, caption, 2), composer), composer,
             12607494, 104)
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = G1_2(title, subtitle, body, caption, color, changed)
+        scope.d = TextRowContent(title, subtitle, body, caption, color, changed)
     }
 }
 
@@ -255,7 +242,7 @@ fun showHeaderRow(icon: q0.f_2, tint: Long, text: String, composer: p_2, changed
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = H1_2(icon, tint, text, changed)
+        scope.d = ComposeMessageContent(icon, tint, text, changed)
     }
 }
 
@@ -335,7 +322,7 @@ fun showProviderSettings(
             }
             val onSelect = onClick as g3.a
             composer.p(false)
-            P_2.a(equals, onSelect, Z.j_2.d(1853169365, p1(next, seconds, key, providerId, model), composer), null, false, null, null, null, null, composer, 384)
+            P_2.a(equals, onSelect, Z.j_2.d(1853169365, MessageContent(next, seconds, key, providerId, model), composer), null, false, null, null, null, null, composer, 384)
         }
         composer.p(false)
         composer.p(true)
@@ -369,12 +356,12 @@ fun showProviderSettings(
             val secondsChanged = ((dirty and 0x70000) == 131072) or composer.e(intValue)
             var onClick = composer.L()
             if (secondsChanged || onClick === l_2.a) {
-                onClick = n1_2(onSeconds, intValue)
+                onClick = IndexSelectAction(onSeconds, intValue)
                 composer.g0(onClick)
             }
             val onSelect = onClick as g3.a
             composer.p(false)
-            P_2.a(equals2, onSelect, Z.j_2.d(1552454549, p1(intValue, size, key, providerId, model), composer), null, false, null, null, null, null, composer, 384)
+            P_2.a(equals2, onSelect, Z.j_2.d(1552454549, MessageContent(intValue, size, key, providerId, model), composer), null, false, null, null, null, null, composer, 384)
         }
         composer.p(false)
         composer.p(true)
@@ -382,7 +369,7 @@ fun showProviderSettings(
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = o1_2(providerId, model, size, seconds, onSize, onSeconds, changed)
+        scope.d = TextInvoker(providerId, model, size, seconds, onSize, onSeconds, changed)
     }
 }
 
@@ -438,139 +425,4 @@ fun buildSubtitle(isPriced: Boolean, providerId: String, model: String, size: St
     }
     composer.p(false)
     return subtitle
-}
-
-@Throws(IOException::class)
-fun appendElement(builder: StringBuilder, element: Any?, transform: g3.c_2?) {
-    if (transform != null) {
-        builder.append(transform.j(element) as CharSequence?)
-        return
-    }
-    if (element == null || element is CharSequence) {
-        builder.append(element as CharSequence?)
-        return
-    }
-    if (element is Char) {
-        builder.append(element)
-        return
-    }
-    builder.append(element.toString())
-}
-
-abstract class ProviderUiHelpers {
-    abstract fun applyInputFilters(filters: Array<InputFilter>): Array<InputFilter>
-
-    abstract fun setExpandedState(expanded: Boolean)
-
-    abstract fun setCheckedState(checked: Boolean)
-}
-
-// Suspends until the producer's channel is closed, then always runs [block]
-suspend fun awaitCloseFlow(scope: w_2, block: g3.a) {
-    check(coroutineContext[s_2.e] === scope) { "awaitClose() can only be invoked from the producer context" }
-    try {
-        suspendCancellableCoroutine<Unit> { continuation ->
-            (scope as u3.v_2).m0(u3.u_2(continuation))
-        }
-    } finally {
-        block.a()
-    }
-}
-
-fun r_2.cancelWorkWithDependents(id: String) {
-    val workDatabase: WorkDatabase = i
-    val workSpecDao: WorkSpecDao = workDatabase.B()
-    val dependencyDao: DependencyDao = workDatabase.w()
-    // Walk the chain of dependent work starting at the given id
-    val queue = T2.m_2.C0(arrayOf(id))
-    while (!queue.isEmpty()) {
-        val workId = T2.r_2.J0(queue) as String
-        val state = workSpecDao.c(workId)
-        if (state != 3 && state != 4) {
-            workSpecDao.j(workId)
-        }
-        queue.addAll(dependencyDao.g(workId))
-    }
-    val processor: f2.e_2 = l
-    val wrapper: F_2? = synchronized(processor.k_2) {
-        e2.k.b()
-        processor.i.add(id)
-        processor.b(id)
-    }
-    f2.e_2.d(wrapper, 1)
-    for (scheduler in k_2 as List<f2.g_2>) {
-        scheduler.a(id)
-    }
-}
-
-fun x.j_2.rememberBooleanState(composer: p_2, changed: Int): Y_2 {
-    var remembered = composer.L()
-    val empty = l_2.a
-    if (remembered === empty) {
-        remembered = R.b_2.r(false)
-        composer.g0(remembered)
-    }
-    val state = remembered as Y_2
-    val shouldUpdate = (((changed and 0xe) xor 6) > 4 && composer.g(this)) || (changed and 6) == 4
-    var effect = composer.L()
-    if (shouldUpdate || effect === empty) {
-        effect = x.f_2(this, state, null)
-        composer.g0(effect)
-    }
-    R.b_2.f(composer, effect as g3.e_2, this)
-    return state
-}
-
-fun convertDuration(value: Double, sourceUnit: q3.c_2, targetUnit: q3.c_2): Double {
-    val targetPerSource = targetUnit.d.convert(1L, sourceUnit.d)
-    if (targetPerSource > 0L) {
-        return value * targetPerSource
-    }
-    return value / sourceUnit.d.convert(1L, targetUnit.d)
-}
-
-fun convertTime(sourceTime: Long, sourceUnit: q3.c_2, targetUnit: q3.c_2): Long {
-    return targetUnit.d.convert(sourceTime, sourceUnit.d)
-}
-
-fun convert(delay: Long, sourceUnit: q3.c_2, targetUnit: q3.c_2): Long {
-    return targetUnit.d.convert(delay, sourceUnit.d)
-}
-
-fun createAsyncHandler(looper: Looper): Handler {
-    if (Build.VERSION.SDK_INT >= 28) {
-        return g1.c_2.a(looper)
-    }
-    // Older platforms only expose the async constructor through reflection
-    try {
-        val parameterTypes = arrayOf<Class<*>?>(Looper::class.java, Handler.Callback::class.java, java.lang.Boolean.TYPE)
-        return Handler::class.java.getDeclaredConstructor(*parameterTypes).newInstance(looper, null, true)
-    } catch (e: IllegalAccessException) {
-        return Handler(looper)
-    } catch (e: InstantiationException) {
-        return Handler(looper)
-    } catch (e: NoSuchMethodException) {
-        return Handler(looper)
-    } catch (e: InvocationTargetException) {
-        val cause = e.cause
-        if (cause is RuntimeException) {
-            throw cause
-        }
-        if (cause is Error) {
-            throw cause
-        }
-        throw RuntimeException(cause)
-    }
-}
-
-fun findViewParent(view: View): ViewParent? {
-    val parent = view.parent
-    if (parent != null) {
-        return parent
-    }
-    val tag = view.getTag(2131296438)
-    if (tag is ViewParent) {
-        return tag
-    }
-    return null
 }

@@ -1,0 +1,21 @@
+package app.ui2;
+
+/**
+ * The folder colour dialog's composable singletons: c is its title.
+ */
+public final class t0_2 {
+    public static final Z.d_2 c = new Z.d_2(new ColorDialogTitle(), false, -1446257216);
+
+    static final class ColorDialogTitle implements g3.e_2 {
+        @Override
+        public final Object h(Object obj, Object obj2) {
+            R.p_2 composer = (R.p_2) obj;
+            if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                composer.R();
+            } else {
+                O.J2_2.b(S3.l_2.E(app.sydario.chat.R.string.folder_color_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            }
+            return S2.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package theme;
+
+import R.p_2;
+
+/**
+ * The app's palette (the same one as y2.c_2, with the names the screens read).
+ */
+public final class AppTheme extends y2.c_2 {
+    public static final AppTheme LIGHT = new AppTheme(k0.p_2.pack(0xFFF3EDF7), k0.p_2.pack(0xFF6750A4), k0.p_2.pack(0xFFEADDFF),
+            k0.p_2.pack(0xFF2E7D32), k0.p_2.pack(0xFF00897B), k0.p_2.pack(0xFF7D5260), k0.p_2.pack(0xFFE65100));
+    public static final AppTheme DARK = new AppTheme(k0.p_2.pack(0xFF2B2930), k0.p_2.pack(0xFFD0BCFF), k0.p_2.pack(0xFF4F378B),
+            k0.p_2.pack(0xFF81C784), k0.p_2.pack(0xFF4DB6AC), k0.p_2.pack(0xFFEFB8C8), k0.p_2.pack(0xFFFFB74D));
+
+    public final long headerColor;
+    public final long chipColor;
+    public final long accentColor;
+    public final long secondaryColor;
+    public final long tertiaryColor;
+    public final long highlightColor;
+
+    public AppTheme(long bar, long accent, long container, long success, long secondary, long tertiary, long highlight) {
+        super(bar, accent, container, success);
+        this.headerColor = bar;
+        this.chipColor = container;
+        this.accentColor = accent;
+        this.secondaryColor = secondary;
+        this.tertiaryColor = tertiary;
+        this.highlightColor = highlight;
+    }
+
+    public static final AppTheme colors(p_2 composer) {
+        return (AppTheme) composer.k(ThemeKt.LocalAppColors);
+    }
+}
