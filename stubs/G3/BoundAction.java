@@ -1,7 +1,6 @@
 /*
  * Stand-in for an R8-merged app lambda over two captures (a name the decompiled code gives it). Kind 10 picks a folder
- * in the folder picker: onSelect(folder.id). FolderEntity is out of the build for now, so that body waits for it
- * (no caller reaches it yet).
+ * in the folder picker (app/ui2/FolderPickerContent): onSelect(folder.id).
  */
 package G3;
 
@@ -18,6 +17,10 @@ public final class BoundAction implements g3.a {
 
     @Override
     public Object a() {
-        throw new UnsupportedOperationException("BoundAction kind " + kind + ": onSelect(folder.id) needs FolderEntity in the build");
+        if (kind == 10) {
+            ((g3.c_2) first).j(Long.valueOf(((app.sydario.chat.data.local.FolderEntity) second).id));
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new IllegalStateException("G3.BoundAction kind " + kind);
     }
 }

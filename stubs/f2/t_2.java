@@ -21,6 +21,9 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.FlowKt;
 
 public abstract class t_2 {
+    /** The cached Icons.Filled.ChatBubble the conversation list builds. */
+    public static q0.f_2 c;
+
     /** performSuspending: runs the block on the connection on the calling thread (in a transaction when
         asked); after a write the invalidation tracker learns which tables it touched. */
     public static Object R(E_2 database, Continuation continuation, Function1 block, boolean isReadOnly,

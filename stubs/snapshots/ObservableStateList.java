@@ -1,5 +1,5 @@
 /* Stand-in: a made-up name for Compose's SnapshotStateMap (see b0.v_2). */
 package snapshots;
 
-public class ObservableStateList extends b0.v_2 {
+public class ObservableStateList extends viewmodel.FolderViewModel {
 }

@@ -20,14 +20,14 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.ui2.P0_2;
-import app.ui2.R0_2;
+import app.ui2.DropdownContent;
+import app.ui2.FolderScreenContent;
 import app.ui2.q1_2;
 
 import z.f0_2;
 import z.g0_2;
 
-import app.chat.jobs.M;
+import app.chat.jobs.SettingsViewModel;
 
 public final class ChatComposableLambda implements g3.e_2 {
     public final int kind;
@@ -49,36 +49,13 @@ public final class ChatComposableLambda implements g3.e_2 {
     @Override
     public final Object h(Object p1, Object p2) {
         T_2 empty = R.l_2.a;
-        S2.z_2 unit = S2.z_2.a;
+        Object unit = S2.z_2.a;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
         switch (this.kind) {
-            case 0:
-                {
-                    R.p_2 composer = (R.p_2) p1;
-                    if ((((Number) p2).intValue() & 3) == 2 && composer.B()) {
-                        composer.R();
-                    } else {
-                        G1.l_2 item = (G1.l_2) first;
-                        boolean itemChanged = composer.i(item);
-                        u_2 navigator = (u_2) second;
-                        boolean invalid = itemChanged | composer.i(navigator);
-                        Object effect = composer.L();
-                        if (invalid || effect == empty) {
-                            b0.s_2 set = (b0.s_2) fourth;
-                            effect = new ChatSelectionLambda(set, item, navigator, 0);
-                            composer.g0(effect);
-                        }
-                        R.b_2.c(item, (g3.c_2) effect, composer);
-                        ChatStateHolder holder = (ChatStateHolder) fifth;
-                        Z.d_2 content = Z.j_2.d(-497631156, new p_2(0, holder, item), composer);
-                        e2.D_2.b(item, (a0.f_2) third, content, composer, 384);
-                    }
-                    return unit;
-                }
             case 1:
                 {
                     R.p_2 composer = (R.p_2) p1;
@@ -87,13 +64,13 @@ public final class ChatComposableLambda implements g3.e_2 {
                     } else {
                         float defaultValue = P2_2.a;
                         O2_2 colors = P2_2.a(y2.c_2.c(composer).a, composer);
-                        M viewModel = (M) first;
+                        SettingsViewModel viewModel = (SettingsViewModel) first;
                         Y_2 thirdState = (Y_2) third;
                         Y_2 secondState = (Y_2) second;
-                        Z.d_2 title = Z.j_2.d(264599163, new P0_2(viewModel, secondState, thirdState, 0), composer);
+                        Z.d_2 title = Z.j_2.d(264599163, new FolderScreenContent(viewModel, secondState, thirdState, 0), composer);
                         Y_2 fourthState = (Y_2) fourth;
                         g3.a action = (g3.a) fifth;
-                        O.t_2.b(title, null, null, Z.j_2.d(-1335732816, new R0_2(viewModel, fourthState, action, secondState), composer), 0.0F, null, colors,
+                        O.t_2.b(title, null, null, Z.j_2.d(-1335732816, new DropdownContent(viewModel, fourthState, action, secondState), composer), 0.0F, null, colors,
                                 composer, 3078, 182);
                     }
                     return unit;
@@ -170,7 +147,7 @@ public final class ChatComposableLambda implements g3.e_2 {
                             }
                             g3.a action = (g3.a) onClick;
                             composer.p(false);
-                            Y1_2.f(action, null, false, null, null, null, Z.j_2.d(1745694551, new app.ui2.E_2(buttonLabel, 1), composer), composer,
+                            Y1_2.f(action, null, false, null, null, null, Z.j_2.d(1745694551, new app.ui2.TextButtonContentLambda(buttonLabel, 1), composer), composer,
                                     805306368, 510);
                             composer.p(true);
                             composer.p(false);
@@ -208,7 +185,7 @@ public final class ChatComposableLambda implements g3.e_2 {
                             }
                             g3.a action = (g3.a) onClick;
                             composer.p(false);
-                            Y1_2.f(action, null, false, null, null, null, Z.j_2.d(-245878816, new app.ui2.E_2(buttonLabel, 2), composer), composer,
+                            Y1_2.f(action, null, false, null, null, null, Z.j_2.d(-245878816, new app.ui2.TextButtonContentLambda(buttonLabel, 2), composer), composer,
                                     805306368, 510);
                             composer.p(true);
                             composer.p(false);

@@ -6,7 +6,7 @@ import androidx.lifecycle.L;
 
 import app.sydario.chat.data.local.ConversationEntity;
 
-import app.chat.jobs.M;
+import app.chat.jobs.SettingsViewModel;
 
 public final class ChatSelectionLambda implements g3.c_2 {
     public final int $handler$;
@@ -24,20 +24,12 @@ public final class ChatSelectionLambda implements g3.c_2 {
     @Override
     public final Object j(Object p1) {
         switch (this.$handler$) {
-            case 0:
-                {
-                    R.G_2 it = (R.G_2) p1;
-                    G1.l_2 entry = (G1.l_2) this.$set;
-                    b0.s_2 set = (b0.s_2) this.$owner;
-                    set.add(entry);
-                    return new DisposableAction((u_2) this.$sheetState, entry, set, 0);
-                }
             default:
                 {
                     Long picturesTimestamp = (Long) p1;
                     ConversationEntity entity = (ConversationEntity) this.$set;
-                    M viewModel = (M) this.$owner;
-                    s3.x_2.t(L.g(viewModel), null, null, new app.chat.jobs.H_2(viewModel, entity.a, picturesTimestamp, null), 3);
+                    SettingsViewModel viewModel = (SettingsViewModel) this.$owner;
+                    s3.x_2.t(L.g(viewModel), null, null, new app.chat.jobs.H_2(viewModel, entity.id, picturesTimestamp, null), 3);
                     ((Y_2) this.$sheetState).setValue(null);
                     return S2.z_2.a;
                 }

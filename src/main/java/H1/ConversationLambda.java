@@ -8,7 +8,7 @@ import java.util.List;
 import s3.Z_2;
 import s3.g0_2;
 
-import app.chat.jobs.M;
+import app.chat.jobs.SettingsViewModel;
 
 public final class ConversationLambda implements g3.e_2 {
     public final int kind;
@@ -19,23 +19,9 @@ public final class ConversationLambda implements g3.e_2 {
         this.captured = captured;
     }
 
-    // The int argument is ignored; this form always builds kind 0.
-    public ConversationLambda(u_2 navigator, int index) {
-        this.kind = 0;
-        this.captured = navigator;
-    }
-
     @Override
     public final Object h(Object p1, Object p2) {
         switch (this.kind) {
-            case 0:
-                {
-                    R.p_2 composer = (R.p_2) p1;
-                    ((Number) p2).intValue();
-                    int changed = R.b_2.y(1);
-                    T2.D_2.d((u_2) this.captured, composer, changed);
-                    return S2.z_2.a;
-                }
             case 1:
                 {
                     CharSequence charSequence = (CharSequence) p1;
@@ -184,7 +170,7 @@ public final class ConversationLambda implements g3.e_2 {
                     String name = (String) p1;
                     String value = (String) p2;
                     h3.j_2.e(name, "name");
-                    M viewModel = (M) this.captured;
+                    SettingsViewModel viewModel = (SettingsViewModel) this.captured;
                     s3.x_2.t(L.g(viewModel), null, null, new app.chat.jobs.A_2(viewModel, name, value, null), 3);
                     return S2.z_2.a;
                 }

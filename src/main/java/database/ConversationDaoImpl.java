@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 
-import navigation.MiscLambda;
+import navigation.ChatCollector;
 
 import f2.t_2;
 
@@ -48,7 +48,7 @@ public final class ConversationDaoImpl implements ConversationDao {
 
     @Override // app.sydario.chat.data.local.ConversationDao
     public N1.l_2 observeAll() {
-        return t_2.n(this.database, false, new String[]{"conversations"}, new MiscLambda(3));
+        return t_2.n(this.database, false, new String[]{"conversations"}, new ChatCollector(3));
     }
 
     @Override // app.sydario.chat.data.local.ConversationDao

@@ -13,7 +13,7 @@ import f2.t_2;
 
 import kotlin.coroutines.Continuation;
 
-import navigation.MiscLambda;
+import navigation.ChatCollector;
 
 import app.dao.DaoLambda;
 
@@ -35,7 +35,7 @@ public final class FolderDaoImpl implements FolderDao {
 
     @Override // app.sydario.chat.data.local.FolderDao
     public N1.l_2 getAll() {
-        return t_2.n(this.database, false, new String[]{"folders"}, new MiscLambda(4));
+        return t_2.n(this.database, false, new String[]{"folders"}, new ChatCollector(4));
     }
 
     @Override // app.sydario.chat.data.local.FolderDao

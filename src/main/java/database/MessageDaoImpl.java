@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 
 import f2.t_2;
 
-import navigation.MiscLambda;
+import navigation.ChatCollector;
 
 import app.dao.DaoLambda;
 
@@ -84,6 +84,6 @@ public final class MessageDaoImpl implements MessageDao {
 
     @Override // app.sydario.chat.data.local.MessageDao
     public Object deleteAll(Continuation continuation) {
-        return t_2.R(this.database, continuation, new MiscLambda(5), true, false);
+        return t_2.R(this.database, continuation, new ChatCollector(5), true, false);
     }
 }

@@ -16,19 +16,9 @@ public final class ActionHost implements g3.e_2 {
         g3.a action = this.action;
         R.p_2 composer = (R.p_2) composerObj;
         switch (variant) {
-            case 0: {
-                int changed = R.b_2.y(1);
-                app.ui.ProviderComponents.actionButton(action, composer, changed);
-                return S2.z_2.a;
-            }
-            case 1: {
-                int changed = R.b_2.y(1);
-                app.ui.ProviderUiHelpers.showTopBar(action, composer, changed);
-                return S2.z_2.a;
-            }
             default: {
                 int changed = R.b_2.y(1);
-                app.media.gemini.ScreenActions.actionRow(action, composer, changed);
+                app.ui.ProviderUiHelpers.showTopBar(action, composer, changed);
                 return S2.z_2.a;
             }
         }

@@ -9,6 +9,8 @@ public abstract class ActionKeys {
     public static final Z.d_2 variant2;
     public static final Z.d_2 variant1;
     public static final Z.d_2 textSecondary;
+    public static final Z.d_2 iconContent;
+    public static final Z.d_2 titleContent;
 
     static {
         ComposableSingletons2 textPrimaryLambda = ComposableSingletons2.textPrimary;
@@ -25,5 +27,8 @@ public abstract class ActionKeys {
         variant1 = new Z.d_2(variant1Lambda, false, -948288689);
         ComposableSingletons2 textSecondaryLambda = ComposableSingletons2.textSecondary;
         textSecondary = new Z.d_2(textSecondaryLambda, false, -2121613784);
+        // The about page's bar: its title and its Close button
+        titleContent = textPrimary;
+        iconContent = variant0;
     }
 }

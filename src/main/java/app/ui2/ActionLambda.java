@@ -1,7 +1,6 @@
 package app.ui2;
 
 import core.UnitResult;
-import formatting.ListBlocks;
 import formatting.TextBlocks;
 import functions.Lambda2;
 import richtext.RichText;
@@ -19,7 +18,7 @@ public final class ActionLambda implements Lambda2 {
 
     @Override
     public final Object invoke(Object obj, Object composer2) {
-        UnitResult unit = UnitResult.VALUE;
+        Object unit = UnitResult.VALUE;
         UiComposer composer = (UiComposer) obj;
         switch (this.kind) {
             case 0:
@@ -36,7 +35,7 @@ public final class ActionLambda implements Lambda2 {
                 return unit;
             default:
                 int changed5 = RuntimeHelpers.updateChangedFlags(1);
-                ListBlocks.bulletItem(this.text, composer, changed5);
+                app.ui.ProviderUiHelpers.showBulletItem(this.text, composer, changed5);
                 return unit;
         }
     }

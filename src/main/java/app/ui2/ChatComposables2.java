@@ -15,7 +15,7 @@ public final class ChatComposables2 implements g3.e_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         g3.a content = this.content;
-        S2.z_2 unit = S2.z_2.a;
+        Object unit = S2.z_2.a;
         switch (variant) {
             case 0:
                 {

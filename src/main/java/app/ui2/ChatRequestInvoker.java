@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.ProviderUiHelpers;
-import app.ui.dialog.DialogKt;
+import app.dialogs.DialogKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -29,10 +29,10 @@ public final class ChatRequestInvoker implements Function2 {
         ((Integer) obj2).getClass();
         switch (mode) {
             case 0:
-                ProviderUiHelpers.showPickerDialog(RecomposeScopeImplKt.updateChangedFlags(49), composer, this.onClick, this.target, this.text);
+                ProviderUiHelpers.showPickerDialog(RecomposeScopeImplKt.updateChangedFlags(49), composer, (g3.a) this.onClick, (g3.c_2) this.target, this.text);
                 return Unit.INSTANCE;
             default:
-                DialogKt.TextDialog(RecomposeScopeImplKt.updateChangedFlags(49), composer, this.onClick, this.target, this.text);
+                DialogKt.InputDialog(RecomposeScopeImplKt.updateChangedFlags(49), composer, (functions.Thunk) this.onClick, (functions.OneArgAction) this.target, this.text);
                 return Unit.INSTANCE;
         }
     }

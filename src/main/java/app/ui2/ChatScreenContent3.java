@@ -35,7 +35,7 @@ public final class ChatScreenContent3 implements g3.e_2 {
     public final Object h(Object obj, Object obj2) {
         R.p_2 composer = (R.p_2) obj;
         d0.n_2 modifier = d0.n_2.a;
-        S2.z_2 unit = S2.z_2.a;
+        Object unit = S2.z_2.a;
         int i = 1;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -70,7 +70,7 @@ public final class ChatScreenContent3 implements g3.e_2 {
                     R.b_2.v(composer, setModifier, materialized);
                     float topBarHeight = P2_2.a;
                     O2_2 barColors = P2_2.a(AppTheme.colors(composer).headerColor, composer);
-                    O.t_2.b(ChatComposables1.lambda1, null, Z.j_2.d(-802380260, new NavigationIconContent(2, (g3.a) first), composer), Z.j_2.d(-1882388461, new ChatConversationContent(0, (ArrayList) second, (R.Y_2) third), composer), 52, null, barColors, composer, 28038, 162);
+                    O.t_2.b(ChatComposables1.lambda1, null, Z.j_2.d(-802380260, new ChatComposables2(2, (g3.a) first), composer), Z.j_2.d(-1882388461, new ChatConversationContent(0, (ArrayList) second, (R.Y_2) third), composer), 52, null, barColors, composer, 28038, 162);
                     PromptSource promptSource = ((ChatUiState) ((R.Y_2) fourth).getValue()).activePrompt;
                     composer.W(-1977987995);
                     if (promptSource != null) {
@@ -122,7 +122,7 @@ public final class ChatScreenContent3 implements g3.e_2 {
                     g3.a onClick = (g3.a) remembered;
                     composer.p(false);
                     Z.d_2 content = ChatScreenLambdas.lambda1;
-                    O.D0_2.a(onClick, offsetModifier, null, containerColor, 0L, null, composer, 12582912);
+                    O.D0_2.a(onClick, offsetModifier, null, containerColor, 0L, content, composer, 12582912);
                 }
                 return unit;
             default:

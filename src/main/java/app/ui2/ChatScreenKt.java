@@ -12,11 +12,10 @@ import H1.ChatEventLambda;
 import components.ChatScreenRecomposer;
 import H1.ChatSelectionLambda;
 import H1.ConversationLambda;
-import components.StateSetterLambda;
 import compose.GroupUtils;
 import dialogs.ConversationMenuKt;
 import app.media.gemini.MediaHelper;
-import folders.DialogKt;
+import app.dialogs.DialogKt;
 import functions.Function2;
 import functions.OneArgAction;
 import functions.Thunk;
@@ -43,7 +42,7 @@ import util.ArraysKt;
 import util.CollectionsKt;
 import util.MapsKt;
 import util.RememberSaveableKt;
-import viewmodel.ChatLibraryState;
+import app.chat.jobs.ChatListUiState;
 import app.chat.jobs.SettingsViewModel;
 
 import java.util.ArrayList;
@@ -131,8 +130,8 @@ public abstract class ChatScreenKt {
             }
             ObservableStateList mutableFlag = (ObservableStateList) rememberedValue4;
             composer.endReplaceableGroup(false);
-            List list = ((ChatLibraryState) stateCollectAsState.getValue()).folders;
-            List list2 = ((ChatLibraryState) stateCollectAsState.getValue()).conversations;
+            List list = ((ChatListUiState) stateCollectAsState.getValue()).folders;
+            List list2 = ((ChatListUiState) stateCollectAsState.getValue()).conversations;
             // Conversations grouped by folder id
             LinkedHashMap linkedHashMap = new LinkedHashMap();
             for (Object obj : list2) {
@@ -161,7 +160,7 @@ public abstract class ChatScreenKt {
                     }
                 }
             }
-            ScaffoldKt.Scaffold(null, ComposableLambdaKt.composableLambda(909689791, new ChatComposableLambda(viewModel, stateCollectAsState4, stateCollectAsState2, mutableState, onNavigateToSettings, 1), composer), null, null, ComposableLambdaKt.composableLambda(-1744517630, new FabContentLambda(list2, list, viewModel, onNavigateToChat, 1), composer), 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(-90185526, new ListContentLambda(stateCollectAsState3, onNavigateToChat, viewModel, list2, list, linkedHashMap, mutableState3, stateCollectAsState4, stateCollectAsState2, mutableState5, mutableFlag, mutableState2, folderEditName), composer), composer, 805330992, 493);
+            ScaffoldKt.Scaffold(null, ComposableLambdaKt.composableLambda(909689791, new ChatComposableLambda(viewModel, stateCollectAsState4, stateCollectAsState2, mutableState, onNavigateToSettings, 1), composer), null, null, ComposableLambdaKt.composableLambda(-1744517630, new ChatScreenContent3(list2, list, viewModel, onNavigateToChat, 1), composer), 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(-90185526, new ListContentLambda(stateCollectAsState3, (g3.c_2) onNavigateToChat, viewModel, list2, list, linkedHashMap, mutableState3, stateCollectAsState4, stateCollectAsState2, mutableState5, mutableFlag, mutableState2, folderEditName), composer), composer, 805330992, 493);
             composer.startReplaceableGroup(1618995158);
             if (((Boolean) mutableState.getValue()).booleanValue()) {
                 composer.startReplaceableGroup(5004770);
@@ -204,7 +203,7 @@ public abstract class ChatScreenKt {
                 }
                 OneArgAction onRename = (OneArgAction) rememberedValue6;
                 composer.endReplaceableGroup(false);
-                DialogKt.confirmDialog(48, composer, onDismiss2, onRename, folderEntity3.name);
+                DialogKt.InputDialog(48, composer, onDismiss2, onRename, folderEntity3.name);
             }
             composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(1619015792);
@@ -232,7 +231,7 @@ public abstract class ChatScreenKt {
                 }
                 Thunk onDismiss3 = (Thunk) rememberedValue7;
                 composer.endReplaceableGroup(false);
-                AppDialog.ActionDialog(onDismiss3, ComposableLambdaKt.composableLambda(-402319140, new AppBar(viewModel, folderEntity, mutableState3), composer), null, ComposableLambdaKt.composableLambda(2034240094, new DismissButtonLambda(mutableState3, 4), composer), ChatScreenLambdas.emptyContent, ComposableLambdaKt.composableLambda(1394111649, new FolderNameLabel(folderEntity, size), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
+                AppDialog.ActionDialog(onDismiss3, ComposableLambdaKt.composableLambda(-402319140, new FolderScreenContent(viewModel, folderEntity, mutableState3), composer), null, ComposableLambdaKt.composableLambda(2034240094, new DismissButtonLambda(mutableState3, 4), composer), ChatScreenLambdas.emptyContent, ComposableLambdaKt.composableLambda(1394111649, new FolderNameLabel(folderEntity, size), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
             }
             composer.endReplaceableGroup(false);
             FolderEntity folderEntity6 = (FolderEntity) folderEditName.getValue();
@@ -255,7 +254,7 @@ public abstract class ChatScreenKt {
                 }
                 OneArgAction onPick = (OneArgAction) rememberedValue9;
                 composer.endReplaceableGroup(false);
-                ProviderUiHelpers.showPickerDialog(48, composer, onDismiss4, onPick, folderEntity6.colorHex);
+                ProviderUiHelpers.showPickerDialog(48, composer, (g3.a) onDismiss4, (g3.c_2) onPick, folderEntity6.colorHex);
             }
             composer.endReplaceableGroup(false);
             ConversationEntity conversationEntity = (ConversationEntity) mutableState5.getValue();

@@ -17,6 +17,9 @@ public abstract class ChatScreenLambdas {
     public static final Z.d_2 lambda14;
     public static final Z.d_2 lambda15;
     public static final Z.d_2 lambda16;
+    public static final Z.d_2 emptyContent;
+    // The privacy page's title
+    public static final IconContent RETRY_BUTTON = IconContent.variant18;
 
     static {
         IconContent iconContent = IconContent.variant10;
@@ -36,5 +39,7 @@ public abstract class ChatScreenLambdas {
         lambda14 = new Z.d_2(TextButtonContent.variant26, false, -639114727);
         lambda15 = new Z.d_2(TextButtonContent.variant29, false, 1797444507);
         lambda16 = new Z.d_2(IconContent.variant13, false, 175832032);
+        // The folder-delete dialog's title
+        emptyContent = lambda9;
     }
 }

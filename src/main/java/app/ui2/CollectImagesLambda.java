@@ -12,7 +12,7 @@ public final class CollectImagesLambda extends Y2.i_2 implements g3.e_2 {
    public final Object h(Object scopeArg, Object continuationArg) {
       s3.v_2 scope = (s3.v_2)scopeArg;
       CollectImagesLambda lambda = (CollectImagesLambda)this.k((W2.c_2)continuationArg, scope);
-      S2.z_2 unit = S2.z_2.a;
+      Object unit = S2.z_2.a;
       lambda.n(unit);
       return unit;
    }

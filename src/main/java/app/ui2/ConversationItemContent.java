@@ -8,10 +8,10 @@ public final class ConversationItemContent extends h3.k implements g3.g_2 {
     public final int variant;
     public final List conversations;
     public final g3.c_2 onClick;
-    public final app.chat.jobs.ChatViewModel viewModel;
+    public final app.chat.jobs.SettingsViewModel viewModel;
     public final R.Y_2 selectedState;
 
-    public ConversationItemContent(List list, g3.c_2 onClick, app.chat.jobs.ChatViewModel viewModel, R.Y_2 selectedState,
+    public ConversationItemContent(List list, g3.c_2 onClick, app.chat.jobs.SettingsViewModel viewModel, R.Y_2 selectedState,
             int variant) {
         super(4);
         this.variant = variant;
@@ -49,17 +49,17 @@ public final class ConversationItemContent extends h3.k implements g3.g_2 {
                         Object clickAction = composer.L();
                         R.T_2 empty = R.l_2.a;
                         if (clickChanged || clickAction == empty) {
-                            clickAction = new ConversationCallbackAction(onClick, item, 1);
+                            clickAction = new ConversationIdCallback(onClick, item, 1);
                             composer.g0(clickAction);
                         }
                         g3.a onItemClick = (g3.a) clickAction;
                         composer.p(false);
                         composer.W(-1633490746);
-                        app.chat.jobs.ChatViewModel viewModel = this.viewModel;
+                        app.chat.jobs.SettingsViewModel viewModel = this.viewModel;
                         boolean modelChanged = composer.i(viewModel) | composer.g(item);
                         Object modelAction = composer.L();
                         if (modelChanged || modelAction == empty) {
-                            modelAction = new ConversationViewModelAction(viewModel, item, 1);
+                            modelAction = new ConversationIdLongCallback(viewModel, item, 1);
                             composer.g0(modelAction);
                         }
                         g3.a onItemModelAction = (g3.a) modelAction;
@@ -68,7 +68,7 @@ public final class ConversationItemContent extends h3.k implements g3.g_2 {
                         boolean itemChanged = composer.g(item);
                         Object stateAction = composer.L();
                         if (itemChanged || stateAction == empty) {
-                            stateAction = new ConversationStateAction(item, this.selectedState, 1);
+                            stateAction = new ConversationSelector(item, this.selectedState, 1);
                             composer.g0(stateAction);
                         }
                         g3.a onItemSelect = (g3.a) stateAction;
@@ -105,17 +105,17 @@ public final class ConversationItemContent extends h3.k implements g3.g_2 {
                         Object clickAction = composer.L();
                         R.T_2 empty = R.l_2.a;
                         if (clickChanged || clickAction == empty) {
-                            clickAction = new ConversationCallbackAction(onClick, item, 2);
+                            clickAction = new ConversationIdCallback(onClick, item, 2);
                             composer.g0(clickAction);
                         }
                         g3.a onItemClick = (g3.a) clickAction;
                         composer.p(false);
                         composer.W(-1633490746);
-                        app.chat.jobs.ChatViewModel viewModel = this.viewModel;
+                        app.chat.jobs.SettingsViewModel viewModel = this.viewModel;
                         boolean modelChanged = composer.i(viewModel) | composer.g(item);
                         Object modelAction = composer.L();
                         if (modelChanged || modelAction == empty) {
-                            modelAction = new ConversationViewModelAction(viewModel, item, 2);
+                            modelAction = new ConversationIdLongCallback(viewModel, item, 2);
                             composer.g0(modelAction);
                         }
                         g3.a onItemModelAction = (g3.a) modelAction;
@@ -124,7 +124,7 @@ public final class ConversationItemContent extends h3.k implements g3.g_2 {
                         boolean itemChanged = composer.g(item);
                         Object stateAction = composer.L();
                         if (itemChanged || stateAction == empty) {
-                            stateAction = new ConversationStateAction(item, this.selectedState, 2);
+                            stateAction = new ConversationSelector(item, this.selectedState, 2);
                             composer.g0(stateAction);
                         }
                         g3.a onItemSelect = (g3.a) stateAction;
@@ -161,17 +161,17 @@ public final class ConversationItemContent extends h3.k implements g3.g_2 {
                         Object clickAction = composer.L();
                         R.T_2 empty = R.l_2.a;
                         if (clickChanged || clickAction == empty) {
-                            clickAction = new ConversationCallbackAction(onClick, item, 0);
+                            clickAction = new ConversationIdCallback(onClick, item, 0);
                             composer.g0(clickAction);
                         }
                         g3.a onItemClick = (g3.a) clickAction;
                         composer.p(false);
                         composer.W(-1633490746);
-                        app.chat.jobs.ChatViewModel viewModel = this.viewModel;
+                        app.chat.jobs.SettingsViewModel viewModel = this.viewModel;
                         boolean modelChanged = composer.i(viewModel) | composer.g(item);
                         Object modelAction = composer.L();
                         if (modelChanged || modelAction == empty) {
-                            modelAction = new ConversationViewModelAction(viewModel, item, 0);
+                            modelAction = new ConversationIdLongCallback(viewModel, item, 0);
                             composer.g0(modelAction);
                         }
                         g3.a onItemModelAction = (g3.a) modelAction;
@@ -180,7 +180,7 @@ public final class ConversationItemContent extends h3.k implements g3.g_2 {
                         boolean itemChanged = composer.g(item);
                         Object stateAction = composer.L();
                         if (itemChanged || stateAction == empty) {
-                            stateAction = new ConversationStateAction(item, this.selectedState, 0);
+                            stateAction = new ConversationSelector(item, this.selectedState, 0);
                             composer.g0(stateAction);
                         }
                         g3.a onItemSelect = (g3.a) stateAction;

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import events.StateUpdate;
 import handlers.OptionClickAction;
 import app.chat.jobs.SettingsViewModel;
 import app.chat.jobs.SettingsViewModel2;
@@ -32,7 +31,7 @@ public final class DropdownContent implements g3.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        S2.z_2 unit = S2.z_2.a;
+        Object unit = S2.z_2.a;
         R.T_2 empty = R.l_2.a;
         Object owner = this.owner;
         Object items = this.items;
@@ -46,7 +45,7 @@ public final class DropdownContent implements g3.f_2 {
                     if ((flags & 0x11) == 16 && composer.B()) {
                         composer.R();
                     } else {
-                        List screenItems = ScreenData.items;
+                        List screenItems = ChatScreenKt.palette;
                         boolean searchOpen = (Boolean) ((R.Y_2) owner).getValue();
                         SettingsViewModel viewModel = (SettingsViewModel) items;
                         if (searchOpen) {
@@ -79,7 +78,7 @@ public final class DropdownContent implements g3.f_2 {
                             boolean stateChanged = composer.g(expandedState);
                             Object updateValue = composer.L();
                             if (stateChanged || updateValue == empty) {
-                                updateValue = new StateUpdate(expandedState, 23);
+                                updateValue = new StateSetterLambda(expandedState, 23);
                                 composer.g0(updateValue);
                             }
                             g3.a onUpdate = (g3.a) updateValue;

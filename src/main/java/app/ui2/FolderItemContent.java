@@ -8,7 +8,6 @@ import functions.Lambda0;
 import functions.Lambda3;
 import graphics.ColorValue;
 import groups.GroupHelpers;
-import handlers.StateLambda;
 import intrinsics.Checks;
 import lambdas.ComposableLambdas;
 import layout.MeasureRule;
@@ -47,7 +46,7 @@ public final class FolderItemContent implements Lambda3 {
         this.confirmState = mutableState3;
     }
 
-    public static final void setExpanded(MutableValue mutableState, boolean z) {
+    public static final void setExpanded(R.Y_2 mutableState, boolean z) {
         mutableState.setValue(Boolean.valueOf(z));
     }
 
@@ -88,7 +87,7 @@ public final class FolderItemContent implements Lambda3 {
             }
             RuntimeHelpers.updateNode(composer, NodeSetters.SET_MODIFIER, materialized);
             FolderEntity folderEntity = this.folder;
-            long coerenza = ChatScreenKt.coerenza(folderEntity.colorHex);
+            long coerenza = ChatScreenKt.parseColor(folderEntity.colorHex);
             ColorValue color = new ColorValue(coerenza);
             composer.startReplaceGroup(-1746271574);
             boolean folderChanged = composer.changed(folderEntity);
@@ -102,7 +101,7 @@ public final class FolderItemContent implements Lambda3 {
             Lambda0 onToggle = (Lambda0) toggleValue;
             Object openValue = GroupHelpers.restartGroup(composer, false, 5004770);
             if (openValue == empty) {
-                openValue = new StateLambda(mutableState, 24);
+                openValue = new StateSetterLambda(mutableState, 24);
                 composer.updateRememberedValue(openValue);
             }
             Lambda0 onOpenMenu = (Lambda0) openValue;
@@ -113,7 +112,7 @@ public final class FolderItemContent implements Lambda3 {
             composer.startReplaceGroup(5004770);
             Object dismissValue = composer.rememberedValue();
             if (dismissValue == empty) {
-                dismissValue = new StateLambda(mutableState, 25);
+                dismissValue = new StateSetterLambda(mutableState, 25);
                 composer.updateRememberedValue(dismissValue);
             }
             Lambda0 onDismiss = (Lambda0) dismissValue;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.sydario.chat.data.local.FolderEntity;
 
-import keys.KeySelector;
+import navigation.ChatCollector;
 import app.chat.jobs.SettingsViewModel;
 
 import java.util.LinkedHashMap;
@@ -45,7 +45,7 @@ public final class FolderListBuilder implements g3.c_2 {
         b0.v_2 expandedStates = this.expandedStates;
         Object unfiledExpandedValue = expandedStates.get(null);
         boolean unfiledExpanded = (Boolean) (unfiledExpandedValue == null ? Boolean.TRUE : unfiledExpandedValue);
-        UnfiledHeader unfiledHeader = new UnfiledHeader(expandedStates, unfiledExpanded);
+        SwitchItem unfiledHeader = new SwitchItem(expandedStates, unfiledExpanded);
         B.i_2.a(lazyScope, "header_unfiled", new Z.d_2(unfiledHeader, true, -1721206799), 2);
         SettingsViewModel viewModel = this.viewModel;
         g3.c_2 onItemClick = this.onItemClick;
@@ -54,11 +54,11 @@ public final class FolderListBuilder implements g3.c_2 {
             if (unfiled.isEmpty()) {
                 B.i_2.a(lazyScope, "empty_unfiled", FolderScreenSingletons.emptyUnfiledItem, 2);
             } else {
-                KeySelector keySelector = new KeySelector(23);
+                ChatCollector keySelector = new ChatCollector(23);
                 int size = unfiled.size();
-                R.e_2 key = new R.e_2(29, keySelector, unfiled);
-                ListItemType contentType = new ListItemType(0, unfiled);
-                ChatListItem itemContent = new ChatListItem(unfiled, onItemClick, viewModel, selectionState, 0);
+                ListItemKey key = new ListItemKey(29, keySelector, unfiled);
+                ItemIndexLambda contentType = new ItemIndexLambda(0, unfiled);
+                ConversationItemContent itemContent = new ConversationItemContent(unfiled, onItemClick, viewModel, selectionState, 0);
                 lazyScope.b(size, key, contentType, new Z.d_2(itemContent, true, -632812321));
             }
         }
@@ -74,17 +74,17 @@ public final class FolderListBuilder implements g3.c_2 {
             }
             boolean expanded = (Boolean) expandedValue;
             String headerKey = "header_" + folderId;
-            FolderHeader folderHeader = new FolderHeader(folder, expanded, expandedStates, renameState, deleteState, moveState);
+            FolderItemContent folderHeader = new FolderItemContent(folder, expanded, (viewmodel.FolderViewModel) expandedStates, (runtime.MutableValue) renameState, (runtime.MutableValue) deleteState, (runtime.MutableValue) moveState);
             B.i_2.a(lazyScope, headerKey, new Z.d_2(folderHeader, true, 724985187), 2);
             if (expanded) {
                 if (folderItems.isEmpty()) {
                     B.i_2.a(lazyScope, "empty_" + folderId, FolderScreenSingletons.emptyFolderItem, 2);
                 } else {
-                    KeySelector keySelector = new KeySelector(24);
+                    ChatCollector keySelector = new ChatCollector(24);
                     int size = folderItems.size();
                     ListItemKey key = new ListItemKey(0, keySelector, folderItems);
-                    ListItemType contentType = new ListItemType(1, folderItems);
-                    ChatListItem itemContent = new ChatListItem(folderItems, onItemClick, viewModel, selectionState, 1);
+                    ItemIndexLambda contentType = new ItemIndexLambda(1, folderItems);
+                    ConversationItemContent itemContent = new ConversationItemContent(folderItems, onItemClick, viewModel, selectionState, 1);
                     lazyScope.b(size, key, contentType, new Z.d_2(itemContent, true, -632812321));
                 }
             }

@@ -39,7 +39,7 @@ public final class FolderPickerContent implements g3.f_2 {
 
     @Override
     public final Object f(Object scopeObj, Object composerObj, Object changedObj) {
-        S2.z_2 unit = S2.z_2.a;
+        Object unit = S2.z_2.a;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -133,7 +133,7 @@ public final class FolderPickerContent implements g3.f_2 {
                     composer.W(-1210836535);
                     for (FolderEntity folderEntity : (List<FolderEntity>) second) {
                         String name = folderEntity.name;
-                        long colorValue = FolderColors.parseColor(folderEntity.colorHex);
+                        long colorValue = ChatScreenKt.parseColor(folderEntity.colorHex);
                         k0.p_2 color = new k0.p_2(colorValue);
                         boolean selected = selectedId != null && selectedId.longValue() == folderEntity.id;
                         composer.W(-1633490746);
@@ -153,7 +153,7 @@ public final class FolderPickerContent implements g3.f_2 {
                         composer.W(5004770);
                         Object cachedOpen = composer.L();
                         if (cachedOpen == empty) {
-                            cachedOpen = new H1.StateLambda(state, 27);
+                            cachedOpen = new StateSetterLambda(state, 27);
                             composer.g0(cachedOpen);
                         }
                         composer.p(false);
@@ -164,7 +164,7 @@ public final class FolderPickerContent implements g3.f_2 {
                         composer.W(5004770);
                         Object cachedDismiss = composer.L();
                         if (cachedDismiss == empty) {
-                            cachedDismiss = new H1.StateLambda(state, 28);
+                            cachedDismiss = new StateSetterLambda(state, 28);
                             composer.g0(cachedDismiss);
                         }
                         composer.p(false);
@@ -177,7 +177,7 @@ public final class FolderPickerContent implements g3.f_2 {
                             composer.g0(cachedContent);
                         }
                         composer.p(false);
-                        m3.e_2.d((g3.a) cachedDismiss, (g3.e_2) cachedContent, composer, 6);
+                        app.media.gemini.MediaHelper.CreateDialog((g3.a) cachedDismiss, (g3.e_2) cachedContent, composer, 6);
                         composer.p(false);
                     }
                     z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, 24));

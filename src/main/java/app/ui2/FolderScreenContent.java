@@ -37,7 +37,7 @@ public final class FolderScreenContent implements g3.e_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         d0.n_2 modifier = d0.n_2.a;
-        S2.z_2 unit = S2.z_2.a;
+        Object unit = S2.z_2.a;
         R.T_2 empty = R.l_2.a;
         Object folderState = this.folderState;
         Object state = this.state;
@@ -49,7 +49,7 @@ public final class FolderScreenContent implements g3.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                         composer.R();
                     } else {
-                        List items = ScreenData.items;
+                        List items = ChatScreenKt.palette;
                         if ((Boolean) ((R.Y_2) state).getValue()) {
                             composer.W(1408755329);
                             composer.W(1849434622);
@@ -61,7 +61,7 @@ public final class FolderScreenContent implements g3.e_2 {
                             i0.o_2 focusRequester = (i0.o_2) focusValue;
                             Object effectValue = s.U_2.d(composer, false, 5004770);
                             if (effectValue == empty) {
-                                effectValue = new RequestFocusEffect(focusRequester, null);
+                                effectValue = new CollectImagesLambda(focusRequester, null);
                                 composer.g0(effectValue);
                             }
                             g3.e_2 effect = (g3.e_2) effectValue;
@@ -136,7 +136,7 @@ public final class FolderScreenContent implements g3.e_2 {
                         Object actionValue = composer.L();
                         R.Y_2 textState = (R.Y_2) state;
                         if (changed || actionValue == empty) {
-                            actionValue = new SubmitAction(onConfirm, textState, (R.Y_2) folderState, 0);
+                            actionValue = new TextSubmitAction(onConfirm, (androidx.compose.runtime.MutableState) textState, (androidx.compose.runtime.MutableState) folderState, 0);
                             composer.g0(actionValue);
                         }
                         g3.a onClick = (g3.a) actionValue;

@@ -19,27 +19,27 @@ public final class FolderSelectLambda implements g3.a {
 
     @Override
     public final Object a() {
-        S2.z_2 unit = S2.z_2.a;
+        Object unit = S2.z_2.a;
         R.Y_2 target = this.target;
         FolderEntity folderEntity = this.folder;
         R.Y_2 menuState = this.menuState;
         switch (this.variant) {
             case 0: {
-                ChatScreenKt2.setExpanded(menuState, false);
-                List colors = FolderColors.colorOptions;
+                FolderItemContent.setExpanded(menuState, false);
+                List colors = ChatScreenKt.palette;
                 target.setValue(folderEntity);
                 return unit;
             }
             case 1: {
-                ChatScreenKt2.setExpanded(menuState, false);
-                List colors = FolderColors.colorOptions;
+                FolderItemContent.setExpanded(menuState, false);
+                List colors = ChatScreenKt.palette;
                 target.setValue(folderEntity);
                 return unit;
             }
             default: {
-                ChatScreenKt2.setExpanded(menuState, false);
+                FolderItemContent.setExpanded(menuState, false);
                 Long id = folderEntity.id;
-                List colors = FolderColors.colorOptions;
+                List colors = ChatScreenKt.palette;
                 target.setValue(id);
                 return unit;
             }

@@ -39,6 +39,12 @@ public abstract class MessageKeys {
     public static final Z.d_2 variant13;
     public static final Z.d_2 variant8;
     public static final Z.d_2 variant16;
+    public static final Z.d_2 buttonContent;
+    public static final Z.d_2 primaryIconContent;
+    public static final Z.d_2 secondaryIconContent;
+    public static final Z.d_2 confirmButtonContent;
+    public static final Z.d_2 firstOptionLabel;
+    public static final Z.d_2 secondOptionLabel;
 
     static {
         ComposableSingletons2 errorBannerLambda = ComposableSingletons2.errorBanner;
@@ -115,5 +121,14 @@ public abstract class MessageKeys {
         variant8 = new Z.d_2(variant8Lambda, false, -1520610422);
         TextButtonContent variant16Lambda = TextButtonContent.variant16;
         variant16 = new Z.d_2(variant16Lambda, false, 409092842);
+        // The chat bar's back arrow; an image's Save and Share buttons
+        buttonContent = backArrowIcon;
+        primaryIconContent = variant9;
+        secondaryIconContent = variant5;
+        // An input dialog's Save button
+        confirmButtonContent = new Z.d_2(ChatBarLambdas.PREVIEW_ONE, false, -1960143094);
+        // The export menu's formats: Plain text, Markdown
+        firstOptionLabel = variant12;
+        secondOptionLabel = variant13;
     }
 }

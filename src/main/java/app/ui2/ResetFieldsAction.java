@@ -17,18 +17,18 @@ public final class ResetFieldsAction implements g3.a {
             case 0:
                 {
                     SettingsViewModel viewModel = this.viewModel;
-                    v3.W_2 searchQuery = viewModel.searchQuery;
+                    v3.W_2 searchQuery = viewModel.apiKey;
                     searchQuery.getClass();
                     searchQuery.j(null, "");
                     Boolean bool = Boolean.FALSE;
-                    v3.W_2 searchActive = viewModel.searchActive;
+                    v3.W_2 searchActive = viewModel.blockScreenshots;
                     searchActive.j(null, bool);
                     return S2.z_2.a;
                 }
             default:
                 {
                     Boolean bool2 = Boolean.TRUE;
-                    v3.W_2 searchActive = this.viewModel.searchActive;
+                    v3.W_2 searchActive = this.viewModel.blockScreenshots;
                     searchActive.j(null, bool2);
                     return S2.z_2.a;
                 }

@@ -48,6 +48,26 @@ public final class StateSetterLambda implements g3.a {
             this.state.setValue(false);
             break;
          }
+         case 18:
+         case 19:
+         case 21:
+         case 22: {
+            // The conversation library's dialogs (recolour, move, rename, delete) close
+            this.state.setValue(null);
+            break;
+         }
+         case 20:
+         case 25:
+         case 28: {
+            this.state.setValue(false);
+            break;
+         }
+         case 23:
+         case 24:
+         case 27: {
+            this.state.setValue(true);
+            break;
+         }
          default: {
             R.Y_2 toggled = this.state;
             toggled.setValue(!(Boolean)toggled.getValue());

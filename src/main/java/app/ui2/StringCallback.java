@@ -15,14 +15,14 @@ public final class StringCallback implements g3.a {
 
     @Override // g3.a
     public final Object a() {
-        S2.z_2 unit = S2.z_2.a;
+        Object unit = S2.z_2.a;
         switch (this.mode) {
             case 0:
                 SimpleDateFormat timeFormat = ChatScreenKt2.timeFormat;
                 this.onValueChange.j((String) this.valueState.getValue());
                 return unit;
             case 1:
-                this.onValueChange.j(ChatScreenKt.formatColor(((k0.p_2) this.valueState.getValue()).a_2));
+                this.onValueChange.j(ChatScreenKt.toHexString(((k0.p_2) this.valueState.getValue()).a_2));
                 return unit;
             case 2:
                 this.onValueChange.j(((S0.v_2) this.valueState.getValue()).a.b);

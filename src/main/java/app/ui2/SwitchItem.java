@@ -34,7 +34,7 @@ public final class SwitchItem implements g3.f_2 {
             }
             g3.a onClick = (g3.a) remembered2;
             composer.p(false);
-            app.media.gemini.MessageListKt.SwitchSettingRow(title, null, this.checked, onToggle, onClick, composer, 24624);
+            widgets.Widgets.folderChip(title, null, this.checked, onToggle, onClick, (runtime.UiComposer) composer, 24624);
         } else {
             composer.R();
         }

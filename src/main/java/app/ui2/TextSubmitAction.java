@@ -25,12 +25,12 @@ public final class TextSubmitAction implements Function0 {
             case 0:
                 String obj = StringsKt.trim((String) this.textState.getValue()).toString();
                 long j = ((k0.p_2) this.colorState.getValue()).a_2;
-                this.sink.invoke(obj, ColorKt.toHexString(j));
+                this.sink.invoke(obj, ChatScreenKt.toHexString(j));
                 return Unit.INSTANCE;
             default:
                 String obj2 = StringsKt.trim((String) this.textState.getValue()).toString();
                 long j2 = ((k0.p_2) this.colorState.getValue()).a_2;
-                this.sink.invoke(obj2, ColorKt.toHexString(j2));
+                this.sink.invoke(obj2, ChatScreenKt.toHexString(j2));
                 return Unit.INSTANCE;
         }
     }

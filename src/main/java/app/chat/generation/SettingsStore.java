@@ -11,7 +11,7 @@ import collections.MapOps;
 import collections.SetOps;
 import core.Pair;
 import internal.Intrinsics;
-import navigation.MiscLambda;
+import navigation.ChatCollector;
 import app.ui.ChatInputKt;
 import text.StringOps;
 
@@ -66,7 +66,7 @@ public final class SettingsStore
                     "\n",
                     null,
                     null,
-                    new MiscLambda(19),
+                    new ChatCollector(19),
                     30);
             replace.putString("models_unavailable_why_" +
                     providerId, joined);

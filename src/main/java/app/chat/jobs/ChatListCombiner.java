@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ChatListCombiner extends SuspendLambda implements Function3 {
+public final class ChatListCombiner extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List folders;
     public List conversations;
     public final SettingsViewModel settingsViewModel;

@@ -1,0 +1,38 @@
+package J1;
+
+import app.chat.jobs.SettingsViewModel;
+import app.ui2.ConversationItemContent;
+import app.ui2.ItemIndexLambda;
+import app.ui2.ListItemKey;
+import java.util.List;
+import navigation.ChatCollector;
+
+/**
+ * The search results' list content (kind 2): one conversation row per result.
+ */
+public final class f_2 implements g3.c_2 {
+    public final R.S0_2 resultsState;
+    public final g3.c_2 onItemClick;
+    public final SettingsViewModel viewModel;
+    public final R.Y_2 selectionState;
+    public final int kind;
+
+    public f_2(R.S0_2 resultsState, g3.c_2 onItemClick, SettingsViewModel viewModel, R.Y_2 selectionState, int kind) {
+        this.resultsState = resultsState;
+        this.onItemClick = onItemClick;
+        this.viewModel = viewModel;
+        this.selectionState = selectionState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        B.i_2 lazyScope = (B.i_2) obj;
+        h3.j_2.e(lazyScope, "$this$LazyColumn");
+        List results = (List) this.resultsState.getValue();
+        ChatCollector keySelector = new ChatCollector(25);
+        ConversationItemContent itemContent = new ConversationItemContent(results, this.onItemClick, this.viewModel, this.selectionState, this.kind);
+        lazyScope.b(results.size(), new ListItemKey(0, keySelector, results), new ItemIndexLambda(this.kind, results), new Z.d_2(itemContent, true, -632812321));
+        return S2.z_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package actions;
+
+import app.sydario.chat.data.local.FolderEntity;
+import functions.Lambda0;
+import viewmodel.FolderViewModel;
+
+/**
+ * Collapses an open folder of the conversation library, or opens a collapsed one.
+ */
+public final class ToggleFolderAction implements Lambda0 {
+    public final FolderViewModel expandedStates;
+    public final FolderEntity folder;
+    public final boolean expanded;
+
+    public ToggleFolderAction(FolderViewModel expandedStates, FolderEntity folder, boolean expanded) {
+        this.expandedStates = expandedStates;
+        this.folder = folder;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.expandedStates.put(Long.valueOf(this.folder.id), Boolean.valueOf(!this.expanded));
+        return S2.z_2.a;
+    }
+}

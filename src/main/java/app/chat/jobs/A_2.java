@@ -1,0 +1,58 @@
+package app.chat.jobs;
+
+import app.sydario.chat.data.local.FolderEntity;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Creates a folder with the name and colour (#AARRGGBB) the user chose.
+ */
+public final class A_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+    public int label;
+    public final SettingsViewModel this$0;
+    public final String name;
+    public final String colorHex;
+
+    public A_2(SettingsViewModel settingsViewModel, String name, String colorHex, Continuation $completion) {
+        super(2, $completion);
+        Intrinsics.checkNotNullParameter(name, "name");
+        this.this$0 = settingsViewModel;
+        this.name = name;
+        this.colorHex = colorHex;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation $completion) {
+        return new A_2(this.this$0, this.name, this.colorHex, $completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((A_2) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (this.label) {
+            case 0:
+                ResultKt.throwOnFailure(obj);
+                FolderEntity folder = new FolderEntity(0L, this.name, this.colorHex, System.currentTimeMillis());
+                this.label = 1;
+                if (this.this$0.chatRepository.folderDao.insert(folder, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(obj);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package app.chat.jobs;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Moves a conversation into a folder, or out of every folder when the folder id is null.
+ */
+public final class H_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+    public int label;
+    public final SettingsViewModel this$0;
+    public final long conversationId;
+    public final Long folderId;
+
+    public H_2(SettingsViewModel settingsViewModel, long conversationId, Long folderId, Continuation $completion) {
+        super(2, $completion);
+        this.this$0 = settingsViewModel;
+        this.conversationId = conversationId;
+        this.folderId = folderId;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation $completion) {
+        return new H_2(this.this$0, this.conversationId, this.folderId, $completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((H_2) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (this.label) {
+            case 0:
+                ResultKt.throwOnFailure(obj);
+                this.label = 1;
+                if (this.this$0.chatRepository.conversationDao.updateFolderId(this.conversationId, this.folderId, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(obj);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+package app.chat.jobs;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+/**
+ * Loads the conversations and the folders and keeps the library's state up to date with them: the two tables'
+ * flows, combined by ChatListCombiner, collected into settingsState by ChatFetcher.
+ */
+public final class InitLoadJob extends SuspendLambda implements Function2<Object, Object, Object> {
+    public int label;
+    public final SettingsViewModel this$0;
+
+    public InitLoadJob(SettingsViewModel settingsViewModel, Continuation $completion) {
+        super(2, $completion);
+        this.this$0 = settingsViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation $completion) {
+        return new InitLoadJob(this.this$0, $completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((InitLoadJob) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (this.label) {
+            case 0:
+                ResultKt.throwOnFailure(obj);
+                SettingsViewModel settingsViewModel = this.this$0;
+                Flow conversations = settingsViewModel.chatRepository.conversationDao.observeAll();
+                Flow folders = settingsViewModel.chatRepository.folderDao.getAll();
+                Flow combined = FlowKt.combine(conversations, folders, new ChatListCombiner(settingsViewModel, null));
+                this.label = 1;
+                if (combined.collect(new ChatFetcher(settingsViewModel), this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(obj);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return Unit.INSTANCE;
+    }
+}

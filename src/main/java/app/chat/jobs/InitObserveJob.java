@@ -1,0 +1,80 @@
+package app.chat.jobs;
+
+import app.sydario.chat.data.local.ConversationEntity;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+
+/**
+ * Keeps the search results (the view model's models) up to date: the conversations whose title holds the query
+ * (apiKey), whatever its case; none while the query is blank.
+ */
+public final class InitObserveJob extends SuspendLambda implements Function2<Object, Object, Object> {
+    public int label;
+    public final SettingsViewModel this$0;
+
+    public InitObserveJob(SettingsViewModel settingsViewModel, Continuation $completion) {
+        super(2, $completion);
+        this.this$0 = settingsViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation $completion) {
+        return new InitObserveJob(this.this$0, $completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((InitObserveJob) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    public static final List search(String query, List conversations) {
+        ArrayList results = new ArrayList();
+        String needle = query.trim().toLowerCase(Locale.ROOT);
+        if (needle.isEmpty()) {
+            return results;
+        }
+        for (Object conversation : conversations) {
+            if (((ConversationEntity) conversation).title.toLowerCase(Locale.ROOT).contains(needle)) {
+                results.add(conversation);
+            }
+        }
+        return results;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (this.label) {
+            case 0:
+                ResultKt.throwOnFailure(obj);
+                SettingsViewModel settingsViewModel = this.this$0;
+                Function3 filter = (query, state, continuation) -> search((String) query, ((ChatListUiState) state).conversations);
+                Flow results = FlowKt.combine(settingsViewModel.apiKey, settingsViewModel.settingsState, filter);
+                FlowCollector collector = (value, continuation) -> {
+                    settingsViewModel.models.setValue(value);
+                    return Unit.INSTANCE;
+                };
+                this.label = 1;
+                if (results.collect(collector, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(obj);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,71 @@
+package app.dialogs;
+
+import app.ui2.ChatComposables2;
+import app.ui2.ChatSheetLambdas;
+import app.ui2.ScopedDialogContent;
+import app.ui2.SettingsFields;
+import functions.OneArgAction;
+import functions.Thunk;
+
+/**
+ * A dialog that asks for a name (renaming a folder): a field that starts with the current name, Save (off while
+ * the name is blank; it hands on the trimmed name) and Cancel.
+ */
+public final class DialogKt {
+    private DialogKt() {
+    }
+
+    public static final void InputDialog(int changed, R.p_2 composer, Thunk onDismiss, OneArgAction onConfirm, String value) {
+        h3.j_2.e(onDismiss, "onDismiss");
+        h3.j_2.e(onConfirm, "onConfirm");
+        composer.X(-1280617393);
+        composer.W(1849434622);
+        Object remembered = composer.L();
+        if (remembered == R.l_2.a) {
+            remembered = R.b_2.r(value == null ? "" : value);
+            composer.g0(remembered);
+        }
+        R.Y_2 nameState = (R.Y_2) remembered;
+        composer.p(false);
+        O.Y1_2.a(onDismiss, Z.j_2.d(-1566254826, new SettingsFields((g3.c_2) onConfirm, nameState, 2), composer), null,
+                Z.j_2.d(1403297300, new ChatComposables2(9, (g3.a) onDismiss), composer), Z.j_2.d(-336413133, new DialogPart(nameState, 0), composer),
+                Z.j_2.d(-1760532908, new DialogPart(nameState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
+        R.RecomposeScope scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScopedDialogContent(value, (g3.Function1) onConfirm, (g3.Function0) onDismiss, changed, 0);
+        }
+    }
+
+    /** The dialog's title (0) and its name field (1). */
+    public static final class DialogPart implements g3.e_2, g3.c_2 {
+        public final R.Y_2 nameState;
+        public final int kind;
+
+        public DialogPart(R.Y_2 nameState, int kind) {
+            this.nameState = nameState;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object j(Object obj) {
+            String text = (String) obj;
+            h3.j_2.e(text, "it");
+            this.nameState.setValue(text);
+            return S2.z_2.a;
+        }
+
+        @Override
+        public final Object h(Object obj, Object obj2) {
+            R.p_2 composer = (R.p_2) obj;
+            if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                composer.R();
+            } else if (this.kind == 0) {
+                O.J2_2.b(S3.l_2.E(app.sydario.chat.R.string.folder_rename_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            } else {
+                O.L1_2.b((String) this.nameState.getValue(), this, androidx.compose.foundation.layout.c_2.e(d0.n_2.a, 1.0f), false, false, null,
+                        ChatSheetLambdas.lambda4, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
+            }
+            return S2.z_2.a;
+        }
+    }
+}

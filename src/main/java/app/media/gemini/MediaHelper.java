@@ -1,0 +1,82 @@
+package app.media.gemini;
+
+import app.ui2.ChatComposables2;
+import app.ui2.ChatScreenKt;
+import app.ui2.ChatSheetLambdas;
+import app.ui2.FolderScreenContent;
+import app.ui2.ValueUpdater;
+import functions.Function2;
+import functions.Thunk;
+import graphics.Color2;
+
+/**
+ * The new-folder dialog (CreateDialog): a name field, the colour palette, Create (off while the name is blank;
+ * it hands on the trimmed name and the colour as #AARRGGBB) and Cancel.
+ */
+public abstract class MediaHelper {
+    public static final void CreateDialog(Thunk onDismiss, Function2 onConfirm, R.p_2 composer, int changed) {
+        h3.j_2.e(onDismiss, "onDismiss");
+        h3.j_2.e(onConfirm, "onConfirm");
+        composer.X(1162317604);
+        composer.W(1849434622);
+        Object name = composer.L();
+        if (name == R.l_2.a) {
+            name = R.b_2.r("");
+            composer.g0(name);
+        }
+        R.Y_2 nameState = (R.Y_2) name;
+        composer.p(false);
+        composer.W(1849434622);
+        Object color = composer.L();
+        if (color == R.l_2.a) {
+            color = R.b_2.r(new k0.p_2(((Color2) ChatScreenKt.palette.get(0)).value));
+            composer.g0(color);
+        }
+        R.Y_2 colorState = (R.Y_2) color;
+        composer.p(false);
+        O.Y1_2.a(onDismiss, Z.j_2.d(-829213717, new FolderScreenContent(onConfirm, nameState, colorState, 2), composer), null,
+                Z.j_2.d(1734542219, new ChatComposables2(6, (g3.a) onDismiss), composer), ChatSheetLambdas.lambda3,
+                Z.j_2.d(-1396574150, new CreateDialogText(nameState, colorState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
+        composer.t();
+    }
+
+    /** The new-folder dialog's text: the name field and the palette. */
+    public static final class CreateDialogText implements g3.e_2, g3.c_2 {
+        public final R.Y_2 nameState;
+        public final R.Y_2 colorState;
+
+        public CreateDialogText(R.Y_2 nameState, R.Y_2 colorState) {
+            this.nameState = nameState;
+            this.colorState = colorState;
+        }
+
+        @Override
+        public final Object j(Object obj) {
+            String text = (String) obj;
+            h3.j_2.e(text, "it");
+            this.nameState.setValue(text);
+            return S2.z_2.a;
+        }
+
+        @Override
+        public final Object h(Object obj, Object obj2) {
+            runtime.Composer composer = (runtime.Composer) obj;
+            if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                composer.R();
+            } else {
+                O.L1_2.b((String) this.nameState.getValue(), this, androidx.compose.foundation.layout.c_2.e(d0.n_2.a, 1.0f), false, false, null,
+                        ChatSheetLambdas.lambda4, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
+                z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(d0.n_2.a, 12));
+                composer.W(5004770);
+                Object onSelect = composer.L();
+                if (onSelect == R.l_2.a) {
+                    onSelect = new ValueUpdater((androidx.compose.runtime.MutableState) this.colorState, 1);
+                    composer.g0(onSelect);
+                }
+                composer.p(false);
+                ChatScreenKt.ColorPalette(((k0.p_2) this.colorState.getValue()).a_2, (functions.OneArgAction) onSelect, composer, 0);
+            }
+            return S2.z_2.a;
+        }
+    }
+}

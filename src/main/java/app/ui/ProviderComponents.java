@@ -1,0 +1,43 @@
+package app.ui;
+
+/**
+ * Small shared components: a selectable chip (a label, with a colour dot when it has a colour).
+ */
+public final class ProviderComponents {
+    private ProviderComponents() {
+    }
+
+    public static final void selectableChip(String label, k0.p_2 color, boolean selected, g3.a onClick, R.p_2 composer, int changed) {
+        h3.j_2.e(label, "label");
+        composer.W(-2012624387);
+        Z.d_2 leadingIcon = color == null ? null : new Z.d_2(new ChipPart(label, color, 0), true, -1790521446);
+        O.P_2.a(selected, onClick, new Z.d_2(new ChipPart(label, color, 1), true, 1228532907), null, false, leadingIcon, null, null, null, composer, 384);
+        composer.p(false);
+    }
+
+    public static final class ChipPart implements g3.e_2 {
+        public final String label;
+        public final k0.p_2 color;
+        public final int kind;
+
+        public ChipPart(String label, k0.p_2 color, int kind) {
+            this.label = label;
+            this.color = color;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object h(Object obj, Object obj2) {
+            R.p_2 composer = (R.p_2) obj;
+            if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                composer.R();
+            } else if (this.kind == 0) {
+                d0.q_2 dot = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c_2.l(d0.n_2.a, 12), this.color.a_2, F.e_2.a(6));
+                z.d_2.d(composer, dot);
+            } else {
+                O.J2_2.b(this.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 57342);
+            }
+            return S2.z_2.a;
+        }
+    }
+}

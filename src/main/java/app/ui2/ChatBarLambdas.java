@@ -1,0 +1,23 @@
+package app.ui2;
+
+/**
+ * Button labels the dialogs' holders wrap: Back (COPY_BUTTON), Share (SHARE_BUTTON), Save (PREVIEW_ONE, the
+ * confirm label of the input dialogs), Cancel (PREVIEW_TWO).
+ */
+public final class ChatBarLambdas implements g3.f_2 {
+    public static final HelpSection COPY_BUTTON = HelpSection.SECTION_11;
+    public static final TextButtonContent SHARE_BUTTON = TextButtonContent.variant5;
+    public static final ChatBarLambdas PREVIEW_ONE = new ChatBarLambdas();
+    public static final HelpSection PREVIEW_TWO = HelpSection.SECTION_0;
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        R.p_2 composer = (R.p_2) obj2;
+        if ((((Number) obj3).intValue() & 17) == 16 && composer.B()) {
+            composer.R();
+        } else {
+            O.J2_2.b(S3.l_2.E(app.sydario.chat.R.string.save, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        return S2.z_2.a;
+    }
+}

@@ -1,0 +1,58 @@
+package app.ui2;
+
+import functions.OneArgAction;
+import graphics.Color2;
+import java.util.Map;
+
+/**
+ * The colour palette's chips: one per folder colour, named by its label, the picked one selected.
+ */
+public final class ChipFlowRowContent implements g3.f_2 {
+    public final long selected;
+    public final OneArgAction onSelect;
+
+    public ChipFlowRowContent(long selected, OneArgAction onSelect) {
+        this.selected = selected;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        R.p_2 composer = (R.p_2) obj2;
+        if ((((Number) obj3).intValue() & 17) == 16 && composer.B()) {
+            composer.R();
+        } else {
+            Map labels = (Map) ChatScreenKt.folderIcons;
+            for (Object color : ChatScreenKt.palette) {
+                long value = ((Color2) color).value;
+                String label = S3.l_2.E(((Integer) labels.get(color)).intValue(), composer);
+                composer.W(-1633490746);
+                boolean changed = composer.g(this.onSelect) | composer.f(value);
+                Object remembered = composer.L();
+                if (changed || remembered == R.l_2.a) {
+                    remembered = new ColorPick(this.onSelect, value);
+                    composer.g0(remembered);
+                }
+                composer.p(false);
+                app.ui.ProviderComponents.selectableChip(label, (Color2) color, value == this.selected, (g3.a) remembered, composer, 0);
+            }
+        }
+        return S2.z_2.a;
+    }
+
+    public static final class ColorPick implements g3.a {
+        public final OneArgAction onSelect;
+        public final long color;
+
+        public ColorPick(OneArgAction onSelect, long color) {
+            this.onSelect = onSelect;
+            this.color = color;
+        }
+
+        @Override
+        public final Object a() {
+            this.onSelect.invoke(new k0.p_2(this.color));
+            return S2.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui2;
+
+/**
+ * The new-folder dialog's confirm label (Create): a lambda of ChatSheetLambdas.
+ */
+public abstract class DialogSingletons {
+    public static final Z.d_2 confirmButtonLabel = ChatSheetLambdas.lambda1;
+}

@@ -1,0 +1,29 @@
+package app.ui2;
+
+import app.sydario.chat.data.local.FolderEntity;
+
+/**
+ * The delete-folder dialog's text: the folder, how many chats it holds, and that they are kept.
+ */
+public final class FolderNameLabel implements g3.e_2 {
+    public final FolderEntity folder;
+    public final int count;
+
+    public FolderNameLabel(FolderEntity folder, int count) {
+        this.folder = folder;
+        this.count = count;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        R.p_2 composer = (R.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+            composer.R();
+        } else {
+            String holds = S3.l_2.F(app.sydario.chat.R.string.folder_delete_count, new Object[]{this.folder.name, Integer.valueOf(this.count)}, composer);
+            O.J2_2.b(holds, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            O.J2_2.b(S3.l_2.E(2131624039, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        return S2.z_2.a;
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui2;
+
+/**
+ * The move-to-folder sheet's composable singletons: the label of its New folder button (HelpSection 8).
+ */
+public abstract class FolderSheetContent {
+    public static final Z.d_2 buttonText = new Z.d_2(HelpSection.SECTION_8, false, 1430166393);
+}

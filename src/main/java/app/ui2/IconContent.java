@@ -1,0 +1,96 @@
+package app.ui2;
+
+/**
+ * The icons and short texts the conversation library's holders wrap (ChatScreenLambdas, ChatSheetLambdas,
+ * ChatComposables3), by variant: icons carry their content description, texts their label.
+ */
+public final class IconContent implements g3.e_2 {
+    public static final IconContent variant4 = new IconContent(4);
+    public static final IconContent variant5 = new IconContent(5);
+    public static final IconContent variant6 = new IconContent(6);
+    public static final IconContent variant7 = new IconContent(7);
+    public static final IconContent variant8 = new IconContent(8);
+    public static final IconContent variant9 = new IconContent(9);
+    public static final IconContent variant10 = new IconContent(10);
+    public static final IconContent variant11 = new IconContent(11);
+    public static final IconContent variant12 = new IconContent(12);
+    public static final IconContent variant13 = new IconContent(13);
+    public static final IconContent variant14 = new IconContent(14);
+    public static final IconContent variant15 = new IconContent(15);
+    public static final IconContent variant16 = new IconContent(16);
+    public static final IconContent variant17 = new IconContent(17);
+    public static final IconContent variant18 = new IconContent(18);
+    private static final java.util.HashMap icons = new java.util.HashMap();
+    public final int variant;
+
+    public IconContent(int variant) {
+        this.variant = variant;
+    }
+
+    // Material icons by name; the vectors are built once.
+    public static final q0.f_2 icon(String name) {
+        q0.f_2 image = (q0.f_2) icons.get(name);
+        if (image == null) {
+            image = new q0.e_2(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+            icons.put(name, image);
+        }
+        return image;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        R.p_2 composer = (R.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+            composer.R();
+            return S2.z_2.a;
+        }
+        switch (this.variant) {
+            case 4:
+                O.J2_2.b(S3.l_2.E(app.sydario.chat.R.string.move_to_folder_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                break;
+            case 5:
+                O.H0_2.b(icon("Filled.MoreVert"), S3.l_2.E(app.sydario.chat.R.string.library_more, composer), null, 0L, composer, 0, 12);
+                break;
+            case 6:
+                O.H0_2.b(icon("Filled.Settings"), S3.l_2.E(app.sydario.chat.R.string.library_settings, composer), null, 0L, composer, 0, 12);
+                break;
+            case 7:
+                O.H0_2.b(icon("Filled.CreateNewFolder"), S3.l_2.E(app.sydario.chat.R.string.create_folder, composer), null, 0L, composer, 0, 12);
+                break;
+            case 8:
+                O.J2_2.b(S3.l_2.E(app.sydario.chat.R.string.folder_rename, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                break;
+            case 9:
+                O.J2_2.b(S3.l_2.E(app.sydario.chat.R.string.folder_color_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                break;
+            case 10:
+                O.H0_2.b(icon("Filled.Add"), S3.l_2.E(app.sydario.chat.R.string.chat_new_title, composer), null, 0L, composer, 0, 12);
+                break;
+            case 11:
+                O.H0_2.b(icon("Filled.Search"), S3.l_2.E(app.sydario.chat.R.string.library_search, composer), null, 0L, composer, 0, 12);
+                break;
+            case 12:
+                O.J2_2.b(S3.l_2.E(app.sydario.chat.R.string.folder_delete_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                break;
+            case 13:
+                O.J2_2.b(S3.l_2.E(app.sydario.chat.R.string.delete, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                break;
+            case 14:
+                O.J2_2.b(S3.l_2.E(app.sydario.chat.R.string.library_search_hint, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                break;
+            case 15:
+                O.H0_2.b(icon("Filled.Close"), S3.l_2.E(app.sydario.chat.R.string.library_search_close, composer), null, 0L, composer, 0, 12);
+                break;
+            case 16:
+                O.J2_2.b(S3.l_2.E(app.sydario.chat.R.string.create_folder, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                break;
+            case 18:
+                O.J2_2.b(S3.l_2.E(app.sydario.chat.R.string.settings_privacy, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                break;
+            default:
+                O.J2_2.b(S3.l_2.E(app.sydario.chat.R.string.folder_name, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                break;
+        }
+        return S2.z_2.a;
+    }
+}

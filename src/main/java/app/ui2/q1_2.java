@@ -1,0 +1,31 @@
+package app.ui2;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+
+/**
+ * A code block's Copy button (kinds 0 and 1, with and without a language row): puts the code on the clipboard.
+ */
+public final class q1_2 implements g3.a {
+    public final Context context;
+    public final String label;
+    public final String content;
+    public final int kind;
+
+    public q1_2(Context context, String label, String content, int kind) {
+        this.context = context;
+        this.label = label;
+        this.content = content;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        ClipboardManager clipboard = (ClipboardManager) this.context.getSystemService(Context.CLIPBOARD_SERVICE);
+        if (clipboard != null) {
+            clipboard.setPrimaryClip(ClipData.newPlainText(this.label, this.content));
+        }
+        return S2.z_2.a;
+    }
+}

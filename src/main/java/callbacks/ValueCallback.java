@@ -1,0 +1,27 @@
+package callbacks;
+
+import app.chat.jobs.SettingsViewModel;
+
+/**
+ * The search field's onValueChange (kind 20; serialization/StreamFunction's case 20, which is out of the build):
+ * the typed text becomes the view model's search query (apiKey).
+ */
+public final class ValueCallback implements g3.c_2 {
+    public final int kind;
+    public final Object payload;
+
+    public ValueCallback(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        String text = (String) obj;
+        h3.j_2.e(text, "it");
+        v3.W_2 query = ((SettingsViewModel) this.payload).apiKey;
+        query.getClass();
+        query.j(null, text);
+        return S2.z_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package handlers;
+
+import app.chat.jobs.NewChatJob;
+import app.chat.jobs.SettingsViewModel;
+
+/**
+ * Click handlers over two captures: 4 scrolls the chat to its newest message (the list is reversed: item 0),
+ * 6 starts a new chat and opens it (the library's floating button), 9 picks the label (onSelect(label)).
+ */
+public final class ClickHandler implements g3.a {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ClickHandler(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 4: {
+                B.D_2 listState = (B.D_2) this.second;
+                kotlin.jvm.functions.Function2<Object, Object, Object> scroll = (scope, continuation) ->
+                        listState.animateScrollToItem(0, (kotlin.coroutines.Continuation) continuation);
+                s3.x_2.t((s3.v_2) this.first, null, null, scroll, 3);
+                return S2.z_2.a;
+            }
+            case 6: {
+                SettingsViewModel viewModel = (SettingsViewModel) this.first;
+                s3.x_2.t(androidx.lifecycle.L.g(viewModel), null, null, new NewChatJob(viewModel, (g3.c_2) this.second, null), 3);
+                return S2.z_2.a;
+            }
+            default: {
+                ((g3.c_2) this.first).j((String) this.second);
+                return S2.z_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package handlers;
+
+import app.chat.jobs.SettingsViewModel;
+import app.sydario.chat.data.local.FolderEntity;
+
+/**
+ * The delete-folder dialog's confirm (kind 2): deletes the folder (its conversations stay, with no folder: the
+ * schema's ON DELETE SET NULL) and closes the dialog.
+ */
+public final class FolderDialogAction implements g3.a {
+    public final SettingsViewModel viewModel;
+    public final FolderEntity folder;
+    public final R.Y_2 dialogState;
+    public final int kind;
+
+    public FolderDialogAction(SettingsViewModel viewModel, FolderEntity folder, R.Y_2 dialogState, int kind) {
+        this.viewModel = viewModel;
+        this.folder = folder;
+        this.dialogState = dialogState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        SettingsViewModel viewModel = this.viewModel;
+        s3.x_2.t(androidx.lifecycle.L.g(viewModel), null, null, new app.chat.jobs.DeleteFolderJob(viewModel, this.folder.id, null), 3);
+        this.dialogState.setValue(null);
+        return S2.z_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package views;
+
+import android.content.Context;
+import android.media.MediaPlayer;
+import android.view.SurfaceView;
+import app.ui2.VideoSurfaceCallback;
+
+/**
+ * The view of the full-screen video (kind 15): a SurfaceView that plays the player's video, its aspect ratio
+ * going to the state once the video is prepared.
+ */
+public final class ViewFactory implements g3.c_2 {
+    public final int kind;
+    public final MediaPlayer player;
+    public final R.c0_2 aspectState;
+
+    public ViewFactory(int kind, MediaPlayer player, R.c0_2 aspectState) {
+        this.kind = kind;
+        this.player = player;
+        this.aspectState = aspectState;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        Context context = (Context) obj;
+        h3.j_2.e(context, "context");
+        SurfaceView view = new SurfaceView(context);
+        view.getHolder().addCallback(new VideoSurfaceCallback(this.player, (runtime.FloatState) this.aspectState));
+        return view;
+    }
+}

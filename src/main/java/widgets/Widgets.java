@@ -1,0 +1,58 @@
+package widgets;
+
+import app.ui2.IconContent;
+import functions.Lambda0;
+import graphics.ColorValue;
+import runtime.UiComposer;
+
+/**
+ * Shared widgets of the conversation library.
+ */
+public final class Widgets {
+    private Widgets() {
+    }
+
+    /**
+     * A folder's header: its colour, name and whether it is open, pressed to collapse or expand it, and a button
+     * that opens its menu. The unfiled chats' header has no colour and no menu.
+     */
+    public static final void folderChip(String name, ColorValue color, boolean expanded, Lambda0 onToggle, Lambda0 onOpenMenu, UiComposer composer, int changed) {
+        h3.j_2.e(name, "name");
+        composer.W(-1170531541);
+        O.B2_2.b(onToggle, d0.n_2.a, true, null, 0L, 0L, 0.0f, 0.0f, null, new Z.d_2(new ChipContent(name, color, expanded, 0), true, 1712412373), composer, 0, 4);
+        if (color != null) {
+            O.Y1_2.d(onOpenMenu, null, false, null, new Z.d_2(new ChipContent(name, color, expanded, 1), true, -1329015484), composer, 196608, 30);
+        }
+        composer.p(false);
+    }
+
+    public static final class ChipContent implements g3.e_2 {
+        public final String name;
+        public final ColorValue color;
+        public final boolean expanded;
+        public final int kind;
+
+        public ChipContent(String name, ColorValue color, boolean expanded, int kind) {
+            this.name = name;
+            this.color = color;
+            this.expanded = expanded;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object h(Object obj, Object obj2) {
+            R.p_2 composer = (R.p_2) obj;
+            if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                composer.R();
+            } else if (this.kind == 0) {
+                O.H0_2.b(IconContent.icon("Filled.Folder"), null, null, this.color == null ? 0L : this.color.a_2, composer, 48, 0);
+                O.J2_2.b(this.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                O.H0_2.b(IconContent.icon(this.expanded ? "Filled.ExpandLess" : "Filled.ExpandMore"), null, null, 0L, composer, 48, 4);
+            } else {
+                String description = S3.l_2.F(app.sydario.chat.R.string.folder_options, new Object[]{this.name}, composer);
+                O.H0_2.b(IconContent.icon("Filled.MoreVert"), description, null, 0L, composer, 0, 12);
+            }
+            return S2.z_2.a;
+        }
+    }
+}
