@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.chat.jobs.SettingsViewModel2;
-import app.screens.SettingsScreenKt;
+import screens.AppScreensKt;
 
 public final class ChatScreenContent implements g3.Function2 {
     public final SettingsViewModel2 state;
@@ -30,7 +30,7 @@ public final class ChatScreenContent implements g3.Function2 {
         SettingsViewModel2 settingsViewModel2 = this.state;
         g3.Function1 onSettings = this.onSettings;
         boolean enabled = this.enabled;
-        SettingsScreenKt.SettingsScreen(settingsViewModel2, this.onSend, this.onAttach, this.onCamera, this.onRecord, onSettings, enabled, composer, changedFlags);
+        AppScreensKt.SettingsScreen(settingsViewModel2, this.onSend, this.onAttach, this.onCamera, this.onRecord, onSettings, enabled, composer, changedFlags);
         return S2.Unit.INSTANCE;
     }
 }

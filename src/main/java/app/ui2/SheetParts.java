@@ -1,0 +1,21 @@
+package app.ui2;
+
+/**
+ * The settings bar's composable singletons: title is its title.
+ */
+public final class SheetParts {
+    public static final Z.d_2 title = new Z.d_2(new Title(), false, 1489237553);
+
+    static final class Title implements g3.e_2 {
+        @Override
+        public final Object h(Object obj, Object obj2) {
+            R.p_2 composer = (R.p_2) obj;
+            if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                composer.R();
+            } else {
+                O.J2_2.b(S3.l_2.E(app.sydario.chat.R.string.settings_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            }
+            return S2.z_2.a;
+        }
+    }
+}
