@@ -10,15 +10,15 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class W_2 implements MutableStateFlow<Object>, g_2<Object> {
-    private final MutableStateFlow<Object> flow;
+public final class W_2<T> implements MutableStateFlow<T>, g_2<T> {
+    private final MutableStateFlow<T> flow;
 
-    public W_2(MutableStateFlow<Object> flow) {
+    public W_2(MutableStateFlow<T> flow) {
         this.flow = flow;
     }
 
     /** updateState(expected, new) */
-    public boolean j(Object expected, Object value) {
+    public boolean j(T expected, T value) {
         if (expected == null) {
             flow.setValue(value);
             return true;
@@ -27,17 +27,17 @@ public final class W_2 implements MutableStateFlow<Object>, g_2<Object> {
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         return flow.getValue();
     }
 
     @Override
-    public void setValue(Object value) {
+    public void setValue(T value) {
         flow.setValue(value);
     }
 
     @Override
-    public boolean compareAndSet(Object expect, Object update) {
+    public boolean compareAndSet(T expect, T update) {
         return flow.compareAndSet(expect, update);
     }
 
@@ -52,17 +52,17 @@ public final class W_2 implements MutableStateFlow<Object>, g_2<Object> {
     }
 
     @Override
-    public java.util.List<Object> getReplayCache() {
+    public java.util.List<T> getReplayCache() {
         return flow.getReplayCache();
     }
 
     @Override
-    public boolean tryEmit(Object value) {
+    public boolean tryEmit(T value) {
         return flow.tryEmit(value);
     }
 
     @Override
-    public Object emit(Object value, Continuation continuation) {
+    public Object emit(T value, Continuation<? super kotlin.Unit> continuation) {
         return flow.emit(value, continuation);
     }
 

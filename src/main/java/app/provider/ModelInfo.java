@@ -3,8 +3,6 @@ package app.provider;
 import java.util.List;
 
 public interface ModelInfo {
-    v3.g_2 buildImageRequest(String str, String str2, List list, String str3, byte[] image, String mimeType);
-
     String getBaseUrl();
 
     String getDefaultModel();
@@ -21,12 +19,6 @@ public interface ModelInfo {
 
     String getPricingInfo();
 
-    Object chat(String str, String str2, String str3, String str4, String str5, W2.c_2 continuation) throws Exception;
-
-    Object fetchModels(String str, W2.c_2 continuation);
-
-    Object generateContent(String str, String str2, List list, String str3, Y2.c_2 continuation) throws Exception;
-
     boolean isLocal();
 
     boolean requiresApiKey();
@@ -39,7 +31,18 @@ public interface ModelInfo {
 
     boolean supportsVision();
 
-    Object transcribe(String str, String str2, String str3, String str4, String str5, Y2.c_2 continuation) throws Exception;
+    String getId();
 
-    Object validateApiKey(String str, String str2, Y2.c_2 continuation);
+    String getArabicName();
+
+    /** Whether replies can be asked for in an Arabic dialect. */
+    boolean supportsDialects();
+
+    /** Whether the dialect is typed freely instead of picked from the list. */
+    boolean allowsCustomDialect();
+
+    /** Whether the provider answers without a key of the user's. */
+    boolean hasBuiltInKey();
+
+    boolean supportsVideo();
 }

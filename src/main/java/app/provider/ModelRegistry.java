@@ -5,6 +5,10 @@ import java.util.LinkedHashMap;
 public abstract class ModelRegistry {
     public static final LinkedHashMap providers = new LinkedHashMap();
 
+    static {
+        ModelProvider.registerAll(providers);
+    }
+
     // prefers "deepseek", otherwise the first registered provider
     public static ModelInfo defaultProvider() {
         LinkedHashMap linkedHashMap = providers;

@@ -2,28 +2,31 @@ package app.chat.generation
 
 import android.util.Base64
 import app.chat.scope.CoroutineScopeHolder
+import app.sydario.chat.data.local.ConversationEntity
+import app.sydario.chat.data.local.MessageEntity
 
-suspend fun CoroutineScopeHolder.ReplyToLastUserMessageCoroutine(repo: ChatRepository, conversationId: Long)
+suspend fun CoroutineScopeHolder.ReplyToLastUserMessageCoroutine(repo: ChatRepository, conversationId: Long, dialect: String? = null)
  {
 
-    val conversation = repo.conversationDao.updateCreatedAt(conversationId)
+    val conversation = repo.conversationDao.updateCreatedAt(conversationId) as ConversationEntity?
         ?: throw Exception("Conversation not found")
 
-    val lastUserMessage = repo.messageDao.deleteById(conversationId)
+    val lastUserMessage = (repo.messageDao.deleteById(conversationId) as List<MessageEntity>)
         .lastOrNull { it.role == "user" }
 
     val lastUserMessageImage = if (lastUserMessage != null && lastUserMessage.imageBase64 != null) {
         Base64.decode(lastUserMessage.imageBase64, Base64.NO_WRAP)
     } else null
 
-    repo.streamReply(
+    val reply = repo.streamReply(
         ctx = this,
         conversation = conversation,
-        apiKey = conversation.model ?: "",
+        apiKey = repo.settings.getApiKey(conversation.providerId) ?: "",
         inputImageBytes = lastUserMessageImage,
         inputImageMime = lastUserMessage?.imageMimeType,
+        dialect = dialect,
     )
 
-    emit(ChatRepository.ChatEvent.Finished)
+    emit(Done(reply))
 
 }

@@ -176,4 +176,35 @@ public final class SettingsStore
         }
         return EmptyList.INSTANCE;
     }
+
+    public final void saveModels(String providerId, List models, Set visionModels, Set freeModels, List imageModels, List videoModels)
+    {
+        Intrinsics.checkNotNullParameter(providerId, "providerId");
+        Intrinsics.checkNotNullParameter(models, "models");
+        prefs.edit()
+                .putString("models_" + providerId, String.join("\n", models))
+                .putStringSet("models_vision_" + providerId, new java.util.HashSet<String>(visionModels))
+                .putStringSet("models_free_" + providerId, new java.util.HashSet<String>(freeModels))
+                .putString("image_models_" + providerId, String.join("\n", imageModels))
+                .putString("video_models_" + providerId, String.join("\n", videoModels))
+                .putLong("models_fetched_at_" + providerId, System.currentTimeMillis())
+                .apply();
+    }
+
+    // A model that answered is no longer listed as unavailable.
+    public final void markVerified(String providerId, String model)
+    {
+        Intrinsics.checkNotNullParameter(providerId, "providerId");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Set rest = new java.util.LinkedHashSet(getUnavailableModels(providerId));
+        rest.remove(model);
+        prefs.edit().putStringSet("models_unavailable_" + providerId, rest).apply();
+    }
+
+    // The dialect chosen in settings (the default dialect), or null.
+    public final String getDialect(String providerId)
+    {
+        Intrinsics.checkNotNullParameter(providerId, "providerId");
+        return prefs.getString("default_dialect", null);
+    }
 }

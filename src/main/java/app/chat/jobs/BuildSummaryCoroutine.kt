@@ -2,19 +2,20 @@ package app.chat.jobs
 
 import android.app.Application
 import app.chat.errors.errorMessage
+import app.sydario.chat.R
 
-internal suspend fun SettingsViewModel.buildSummary() {
+internal suspend fun SettingsViewModel2.buildSummary() {
     val application = getApplication<Application>()
-    val provider = state.value.provider
-    val providerName = if (languageSettings.currentLanguage() == "ar") {
+    val provider = state.value.selectedProvider
+    val providerName = if (languageSettings.getLocale() == "ar") {
         provider.arabicName
     } else {
-        provider.englishName
+        provider.displayName
     }
     chatRepository.summary(provider.id)
         .onSuccess { report ->
             val lines = buildList {
-                val connectionError = report.connectionError
+                val connectionError = report.chatFailure
                 if (connectionError == null) {
                     add(application.getString(R.string.summary_models_count, report.modelCount))
                 } else {
@@ -25,30 +26,30 @@ internal suspend fun SettingsViewModel.buildSummary() {
                         ),
                     )
                 }
-                if (report.allModelsFree) {
+                if (report.isLocal) {
                     add(application.getString(R.string.summary_all_free))
-                } else if (report.freeModelCount > 0) {
-                    add(application.getString(R.string.summary_free_count, report.freeModelCount))
+                } else if (report.freeCount > 0) {
+                    add(application.getString(R.string.summary_free_count, report.freeCount))
                 } else {
                     add(application.getString(R.string.summary_no_free))
                 }
-                if (!report.supportsImages) {
+                if (!report.imageSupported) {
                     add(application.getString(R.string.summary_no_images, providerName))
                 } else if (report.imageModelCount > 0) {
                     add(application.getString(R.string.summary_image_count, report.imageModelCount))
                 } else {
                     add(application.getString(R.string.summary_no_image_models))
                 }
-                val note = report.note
+                val note = report.balance
                 if (note != null) {
                     add(application.getString(R.string.summary_note, note))
                 }
             }
-            state.value = state.value.copy(summaryState = SummaryReady(lines))
+            state.value = state.value.copy(keyReportState = SummaryReady(lines))
         }
         .onFailure { error ->
             state.value = state.value.copy(
-                summaryState = SummaryError(
+                keyReportState = SummaryError(
                     application.getString(R.string.summary_failed, errorMessage(application, error)),
                 ),
             )

@@ -6,7 +6,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.chat.errors.ErrorAction
 import app.chat.errors.ErrorInfo
-import app.chat.errors.ImageStore
+import storage.ImageStore
 import app.chat.generation.ChatEvent
 import app.chat.generation.ChatRepository
 import app.chat.generation.Done
@@ -17,10 +17,14 @@ import app.chat.generation.Started
 import app.chat.generation.Token
 import app.chat.generation.UserSaved
 import app.chat.generation.VideoQueued
-import app.chat.models.DialectRegistry
-import app.chat.models.ModelRegistry
+import app.chat.dialect.Tone as DialectRegistry
+import app.provider.ModelRegistry
 import app.sydario.chat.SydarioApplication
 import app.sydario.chat.data.local.MessageEntity
+import app.sydario.chat.data.local.ConversationEntity
+import app.chat.generation.copy
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.catch
 import app.sydario.chat.network.ApiException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -32,24 +36,28 @@ import provider.image.ImageProviderException
 /**
  * Holds the state of one chat conversation and applies its generation events.
  */
-class ChatViewModel(application: SydarioApplication, private val chatRepository: ChatRepository, private val keyRepository: ModelSettings, private val preferenceRepository: SettingsStore, private val imageStore: ImageStore) : AndroidViewModel(application) {
-    private val uiState = MutableStateFlow<ChatUiState>(ChatUiState())
+class ChatViewModel(application: SydarioApplication, repository: ChatRepository) : AndroidViewModel(application) {
+    @JvmField val chatRepository: ChatRepository = repository
+    @JvmField val keyRepository: ModelSettings = repository.settings
+    @JvmField val preferenceRepository: SettingsStore = repository.preferences
+    @JvmField val imageStore: ImageStore = repository.imageStore
+    @JvmField val uiState = v3.W_2<ChatUiState>(MutableStateFlow(ChatUiState()))
 
     /** The whole UI state, held in a single flow. */
-    val uiStateFlow: StateFlow<ChatUiState> = uiState.asStateFlow()
+    @JvmField val uiStateFlow = uiState
 
-    private var conversationId: Long = -1L
+    @JvmField var conversationId: Long = -1L
 
     private var collectJob: Job? = null
 
     private var sendJob: Job? = null
 
-    private val seenIds = HashSet<Long>()
+    @JvmField val seenIds = HashSet<Long>()
 
-    private var retryAction: (() -> Unit)? = null
+    @JvmField var retryAction: (() -> Any?)? = null
 
     /** The coroutine started by [loadConversation]. */
-    private var loadJob: Job? = null
+    @JvmField var loadJob: s3.g0_2? = null
 
     /** The coroutine started by [reload]; cancelled before each new one. */
     private var refreshJob: Job? = null
@@ -58,7 +66,7 @@ class ChatViewModel(application: SydarioApplication, private val chatRepository:
      * True when the returned fallback key was chosen because the conversation's
      * own key is dead; reset each time a fallback key is resolved.
      */
-    private var isKeyDead = false
+    @JvmField var isKeyDead = false
 
     /**
      * Starts loading for [startArg]; a blank argument is ignored. The same call
@@ -67,7 +75,7 @@ class ChatViewModel(application: SydarioApplication, private val chatRepository:
     fun loadConversation(startArg: String) {
         if (startArg.isBlank()) return
         retryAction = { loadConversation(startArg) }
-        loadJob = viewModelScope.launch {
+        loadJob = start {
             chatRepository.runStartFlow(
                 startArg = startArg,
                 expectedActiveId = { conversationId },
@@ -77,36 +85,36 @@ class ChatViewModel(application: SydarioApplication, private val chatRepository:
         }
     }
 
-    fun clearError() { uiState.value = uiState.value.copy(error = null, fallbackKey = null) }
+    fun clearError() { uiState.value = uiState.value.copy(errorMessage = null, fallbackKey = null, canRetry = false) }
 
     fun clearWarning() { uiState.value = uiState.value.copy(warning = null) }
 
     /** Turns a failure into a UI error, offering a fallback key when one applies. */
-    private suspend fun handleError(error: Throwable) {
+    suspend fun handleError(error: Throwable) {
         val fallbackKey = resolveFallbackKey(error)
-        uiState.value = uiState.value.copy(isSending = false, isStreaming = false, error = ErrorInfo.describe(getApplication(), error), pendingImage = null, fallbackKey = fallbackKey)
+        uiState.value = uiState.value.copy(isSending = false, isStreaming = false, errorMessage = ErrorInfo.describe(getApplication(), error), imageBytes = null, fallbackKey = fallbackKey, canRetry = retryAction != null)
     }
 
     /** Applies one generation event to the shown messages and flags. */
-    private fun onChatEvent(event: ChatEvent) {
+    fun onChatEvent(event: ChatEvent) {
         when (event) {
             is UserSaved -> upsertMessage(event.message)
             is Started -> {
                 upsertMessage(event.message)
-                uiState.value = uiState.value.copy(isSending = false, isStreaming = true)
+                uiState.value = uiState.value.copy(isSending = false, isStreaming = true, statusStartedAt = System.currentTimeMillis())
             }
             is Token -> {
                 val messages = uiState.value.messages
                 val index = messages.indexOfFirst { it.id == event.messageId }
                 if (index >= 0) {
                     val updated = messages.toMutableList()
-                    updated[index] = updated[index].copy(content = event.text)
+                    updated[index] = updated[index].copy(content = event.fullContent)
                     uiState.value = uiState.value.copy(messages = updated)
                 }
             }
             is ImageReady -> {
                 upsertMessage(event.message)
-                uiState.value = uiState.value.copy(isSending = false, isStreaming = false, pendingImage = null)
+                uiState.value = uiState.value.copy(isSending = false, isStreaming = false, isGeneratingImage = false)
             }
             is Done -> {
                 upsertMessage(event.message)
@@ -120,7 +128,7 @@ class ChatViewModel(application: SydarioApplication, private val chatRepository:
     private suspend fun reloadMessages() {
         val id = conversationId
         if (id < 0L) return
-        val messages = chatRepository.messageDao.getMessages(id)
+        @Suppress("UNCHECKED_CAST") val messages = chatRepository.messageDao.deleteById(id) as List<MessageEntity>
         if (conversationId == id) {
             uiState.value = uiState.value.copy(messages = messages)
         }
@@ -139,22 +147,22 @@ class ChatViewModel(application: SydarioApplication, private val chatRepository:
 
     /** Whether the current model needs an API key and one is saved. */
     fun hasApiKey(): Boolean {
-        val modelId = uiState.value.modelId
-        val model = ModelRegistry.find(modelId)
+        val modelId = uiState.value.providerId
+        val model = ModelRegistry.findProvider(modelId)
         if (model == null || !model.requiresApiKey()) return false
         return !keyRepository.getApiKey(modelId).isNullOrBlank()
     }
 
     /** Forgets the pending file. */
-    fun clearFile() { uiState.value = uiState.value.copy(pendingFile = null, fileIntent = null) }
+    fun clearFile() { uiState.value = uiState.value.copy(attachedFile = null, fileIntent = null) }
 
     /** Leaves busy mode if it is on and forgets the picked file. */
     fun clearTransientState() { if (uiState.value.isBusy) uiState.value = uiState.value.copy(isBusy = false); uiState.value = uiState.value.copy(pickedUri = null, pickedFileName = null) }
 
     /** The dialect for the current model, or null when it has none. */
     fun resolveDialect(): String? {
-        val modelId = uiState.value.modelId
-        val model = ModelRegistry.find(modelId)
+        val modelId = uiState.value.providerId
+        val model = ModelRegistry.findProvider(modelId)
         if (model != null && model.supportsDialects()) {
             if (modelId == "together") {
                 return DialectRegistry.resolve(preferenceRepository.getDialect(modelId))
@@ -177,8 +185,8 @@ class ChatViewModel(application: SydarioApplication, private val chatRepository:
      */
     suspend fun resolveFallbackKey(throwable: Throwable): String? {
         isKeyDead = false
-        val conversation = chatRepository.conversationDao.getConversation(conversationId) ?: return null
-        val currentKey = conversation.apiKey?.trim()?.takeIf { !it.isBlank() } ?: return null
+        val conversation = chatRepository.conversationDao.updateCreatedAt(conversationId) as ConversationEntity? ?: return null
+        val currentKey = chatRepository.modelFor(conversation).trim().takeIf { !it.isBlank() } ?: return null
         val response = when (throwable) {
             is ApiException -> throwable.code to ErrorInfo.errorBody(throwable)
             is ImageProviderException -> throwable.code to throwable.body
@@ -198,7 +206,7 @@ class ChatViewModel(application: SydarioApplication, private val chatRepository:
             ErrorAction.NONE
         }
         if (action != ErrorAction.NONE) {
-            val savedKey = keyRepository.getSavedKey(conversation.modelId)?.trim()?.takeIf { !it.isBlank() }
+            val savedKey = keyRepository.getModelId(conversation.providerId)?.trim()?.takeIf { !it.isBlank() }
             if (savedKey != null && savedKey != currentKey) {
                 isKeyDead = action == ErrorAction.DEAD
                 return savedKey
@@ -207,13 +215,80 @@ class ChatViewModel(application: SydarioApplication, private val chatRepository:
         return null
     }
 
-    fun setBusy(busy: Boolean) { uiState.value = uiState.value.copy(isGenerating = false, isRetrying = false, isBusy = busy) }
-    fun setGenerating(generating: Boolean) { uiState.value = uiState.value.copy(isGenerating = generating, isRetrying = false, isBusy = false) }
-    fun setRetrying(retrying: Boolean) { uiState.value = uiState.value.copy(isGenerating = false, isRetrying = retrying, isBusy = false); reload() }
+    fun setBusy(busy: Boolean) { uiState.value = uiState.value.copy(isGeneratingImage = false, isRetrying = false, isBusy = busy) }
+    fun setGenerating(generating: Boolean) { uiState.value = uiState.value.copy(isGeneratingImage = generating, isRetrying = false, isBusy = false) }
+    fun setRetrying(retrying: Boolean) { uiState.value = uiState.value.copy(isGeneratingImage = false, isRetrying = retrying, isBusy = false); reload() }
 
     fun upsertMessage(message: MessageEntity) { val current = uiState.value.messages; val index = current.indexOfFirst { it.id == message.id }; val updated = if (index >= 0) current.toMutableList().apply { this[index] = message } else current + message; uiState.value = uiState.value.copy(messages = updated) }
 
-    fun reload() { refreshJob?.cancel(); uiState.value = uiState.value.copy(lastGeneration = null); val snapshot = uiState.value; if (!snapshot.isRetrying) return; refreshJob = viewModelScope.launch { runCatching { chatRepository.refreshGeneration(messageId = snapshot.refreshMessageId!!, modelId = snapshot.modelId) }.onSuccess { m -> uiState.value = uiState.value.copy(lastGeneration = m) } } }
+    fun reload() { refreshJob?.cancel(); uiState.value = uiState.value.copy(lastGeneration = null); val snapshot = uiState.value; if (!snapshot.isRetrying) return; refreshJob = viewModelScope.launch { runCatching { chatRepository.refreshGeneration(messageId = snapshot.refreshMessageId!!, modelId = snapshot.modelName) }.onSuccess { m -> uiState.value = uiState.value.copy(lastGeneration = m) } } }
+
+    /** The job of the running send, regenerate or retry; stopping cancels it. */
+    @JvmField var keyJob: s3.g0_2? = null
+
+    /** The job that follows the conversation's video renders. */
+    @JvmField var titleJob: s3.g0_2? = null
+
+    val repo: ChatRepository get() = chatRepository
+    val _uiState: v3.W_2<ChatUiState> get() = uiState
+    val prefRepo: SettingsStore get() = preferenceRepository
+
+    /** Launches [block] in the view model's scope as a job Java can hold. */
+    @Suppress("UNCHECKED_CAST")
+    fun start(block: suspend CoroutineScope.() -> Unit): s3.g0_2 =
+        s3.x_2.t(viewModelScope, null, null, block as Function2<Any?, Any?, Any?>, 3)
+
+    /** Runs [block] as the job that stop cancels. */
+    fun launchJob(block: suspend CoroutineScope.() -> Unit) { keyJob = start(block) }
+
+    suspend fun handleStreamError(error: Throwable) = handleError(error)
+
+    /** Applies [event]; after the first reply to [prompt] the conversation gets its title. */
+    fun applyStreamState(event: ChatEvent, prompt: String) {
+        onChatEvent(event)
+        if (event is Done && prompt.isNotBlank() && uiState.value.messages.count { it.role == "user" } == 1) {
+            start { LoadConversationTitle(this@ChatViewModel, uiState.value.modelName) }
+        }
+    }
+
+    /** The app's language ("ar", "en", or "" for the system's). */
+    fun currentLanguage(): String = getApplication<SydarioApplication>().languageSettings.getLocale()
+
+    /** Forgets the attached image and file. */
+    fun clearPicker() { uiState.value = uiState.value.copy(imageBytes = null, imageMimeType = null, attachedFile = null) }
+
+    fun setSending(sending: Boolean) { uiState.value = uiState.value.copy(isSending = sending) }
+
+    fun setStreaming(streaming: Boolean) { uiState.value = uiState.value.copy(isStreaming = streaming) }
+
+    /** Switches image mode on or off. */
+    fun toggleImageMode() { uiState.value = uiState.value.copy(imageGenerationMode = !uiState.value.imageGenerationMode) }
+
+    /** Attaches [bytes] of [mimeType] to the next message. */
+    fun attachImage(bytes: ByteArray, mimeType: String) { uiState.value = uiState.value.copy(imageBytes = bytes, imageMimeType = mimeType) }
+
+    /**
+     * Sends [text] (with the attached image) and streams the reply; without a key the provider needs, it asks for
+     * one instead. A failed send is retried by generating the reply again.
+     */
+    fun sendMessage(text: String) {
+        val trimmed = text.trim()
+        val state = uiState.value
+        if (trimmed.isBlank() || state.isSending || state.isStreaming || conversationId < 0L) return
+        val provider = ModelRegistry.findProvider(state.providerId)
+        if (provider != null && provider.requiresApiKey() && keyRepository.getApiKey(state.providerId).isNullOrBlank()) {
+            uiState.value = state.copy(needsApiKey = true)
+            return
+        }
+        retryAction = { refreshConversationJob() }
+        uiState.value = state.copy(isSending = true, errorMessage = null, fallbackKey = null, canRetry = false, needsApiKey = false,
+            imageBytes = null, imageMimeType = null)
+        launchJob {
+            chatRepository.sendFlow(conversationId, trimmed, state.imageBytes, state.imageMimeType, resolveDialect())
+                .catch { e -> handleStreamError(e) }
+                .collect { event -> applyStreamState(event, trimmed) }
+        }
+    }
 
     companion object
 }

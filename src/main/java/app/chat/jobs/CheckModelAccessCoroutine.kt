@@ -2,10 +2,11 @@ package app.chat.jobs
 
 import android.app.Application
 import app.chat.errors.errorMessage
-import app.chat.network.HttpStatusException
+import app.sydario.chat.R
+import app.sydario.chat.network.ApiException as HttpStatusException
 
-internal suspend fun SettingsViewModel.checkModelAccess() {
-    val providerId = state.value.provider.id
+internal suspend fun SettingsViewModel2.checkModelAccess() {
+    val providerId = state.value.selectedProvider.id
     val model = state.value.selectedModel
     val result = chatRepository.checkAccess(providerId)
     val application = getApplication<Application>()
@@ -16,12 +17,12 @@ internal suspend fun SettingsViewModel.checkModelAccess() {
             )
         }
         .onFailure { error ->
-            val code = (error as? HttpStatusException)?.statusCode
+            val code = (error as? HttpStatusException)?.code
             val unavailable = if ((code != 403 && code != 404) || model.isBlank()) {
                 null
             } else {
-                settingsStore.markUnavailable(providerId, model, errorMessage(application, error))
-                settingsStore.unavailableModels(providerId)
+                settingsStore.markModelUnavailable(providerId, model, errorMessage(application, error))
+                settingsStore.getUnavailableModels(providerId)
             }
             state.value = state.value.copy(
                 modelCheckState = CheckFailed(errorMessage(application, error)),

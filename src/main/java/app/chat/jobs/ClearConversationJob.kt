@@ -1,26 +1,34 @@
 package app.chat.jobs
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.catch
 
 suspend fun ChatViewModel.clearConversationJob(mode: String) {
     val entity = repo.store.getConversation(conversationId)
     val savedModel = entity?.modelId
     if (isKeyDead && entity != null && savedModel != null && savedModel.isNotBlank()) {
-        prefRepo.saveModel(entity.providerId, savedModel, null)
+        prefRepo.markModelUnavailable(entity.providerId, savedModel, null)
     }
     isKeyDead = false
     val previousConversationId = conversationId
     repo.store.deleteMessages(previousConversationId, mode)
 
     _uiState.value = _uiState.value.copy(
-        error = null,
+        errorMessage = null,
         warning = null,
         isSending = true,
         isStreaming = false,
-        model = mode,
+        modelName = mode,
+        fallbackKey = null,
     )
 
-    repo.replyFlow(previousConversationId)
+    repo.replyFlow(previousConversationId, resolveDialect())
         .catch { e -> handleStreamError(e) }
         .collect { state -> applyStreamState(state, "") }
+}
+
+/** Retries the conversation with the offered model [mode], as Java launches it. */
+class ClearConversationJob(private val viewModel: ChatViewModel, private val mode: String, continuation: Any?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.clearConversationJob(mode)
 }

@@ -2,15 +2,16 @@ package app.chat.jobs
 
 import android.app.Application
 import app.chat.errors.errorMessage
+import app.sydario.chat.R
 
-internal suspend fun SettingsViewModel.fetchModels(
+internal suspend fun SettingsViewModel2.fetchModels(
     providerId: String,
     openMenuWhenDone: Boolean,
 ) {
     val application = getApplication<Application>()
     chatRepository.fetchModels(providerId)
         .onSuccess { info ->
-            val models = info.models
+            val models = info.ids as List<String>
             state.value = if (models.isEmpty()) {
                 state.value.copy(
                     fetchModelsState = if (openMenuWhenDone) {
@@ -26,20 +27,20 @@ internal suspend fun SettingsViewModel.fetchModels(
                     models.first().also { firstModel -> modelPreferences.setModel(providerId, firstModel) }
                 }
                 settingsStore.saveModels(
-                    providerId = providerId,
-                    models = models,
-                    visionModels = info.visionModels,
-                    freeModels = info.freeModels,
-                    imageModels = info.imageModels,
-                    videoModels = info.videoModels,
+                    providerId,
+                    models,
+                    info.visionIds,
+                    info.freeIds,
+                    info.imageIds,
+                    info.videoIds,
                 )
                 state.value.copy(
                     selectedModel = selectedModel,
-                    models = models,
+                    fetchedModels = models,
                     fetchModelsState = ModelsLoaded(models.size),
-                    modelsFetchedAt = settingsStore.modelsFetchedAt(providerId),
-                    imageModels = info.imageModels,
-                    videoModels = info.videoModels,
+                    modelsFetchedAt = settingsStore.getModelsFetchedAt(providerId),
+                    imageModels = info.imageIds,
+                    videoModels = info.videoIds,
                 )
             }
         }

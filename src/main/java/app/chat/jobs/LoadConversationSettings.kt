@@ -1,14 +1,16 @@
 package app.chat.jobs
 
-import app.chat.models.ModelRegistry
+import app.provider.ModelRegistry
+import app.sydario.chat.data.local.ConversationEntity
+import kotlinx.coroutines.CoroutineScope
 import app.chat.prompts.PromptConfig
-import app.chat.tones.Tone
+import app.chat.dialect.Tone
 import app.chat.video.ModelCatalog
 
 private suspend fun LoadConversationSettings(viewModel: ChatViewModel, conversationId: Long) {
-    val conversation = viewModel.chatRepository.conversationDao.getConversation(conversationId)
+    val conversation = viewModel.chatRepository.conversationDao.updateCreatedAt(conversationId) as ConversationEntity?
 
-    val preset = when (val promptId = conversation?.providerId) {
+    val preset = when (val promptId = conversation?.systemPromptId) {
         null -> null
 
         "en_to_ar" -> PromptConfig.forTone(
@@ -17,12 +19,12 @@ private suspend fun LoadConversationSettings(viewModel: ChatViewModel, conversat
 
         "custom" -> null
 
-        else -> PromptConfig.byId(promptId)
+        else -> PromptConfig.find(promptId)
     }
 
-    val selectedModel = conversation?.modelId ?: "deepseek"
-    val key = viewModel.keyRepository.getSelectedModel(selectedModel)
-        ?: ModelRegistry.find(selectedModel)?.defaultModel() ?: ModelRegistry.fallback().defaultModel()
+    val selectedModel = conversation?.providerId ?: "deepseek"
+    val key = conversation?.modelId ?: viewModel.keyRepository.getModelId(selectedModel)
+        ?: ModelRegistry.findProvider(selectedModel)?.defaultModel ?: ModelRegistry.defaultProvider().defaultModel
 
     // A saved video choice is kept only while the selected model still offers it
     val sizes = if (ModelCatalog.hasExtendedSizes(selectedModel)) ModelCatalog.extendedSizes else ModelCatalog.sizes
@@ -34,13 +36,19 @@ private suspend fun LoadConversationSettings(viewModel: ChatViewModel, conversat
         ?: ModelCatalog.secondsFor(selectedModel).first()
 
     viewModel.uiState.value = viewModel.uiState.value.copy(
-        model = selectedModel,
-        apiKey = key,
-        systemPrompt = preset,
-        isGeneratingPrompt = conversation?.providerId != null,
+        providerId = selectedModel,
+        modelName = key,
+        activePrompt = preset,
+        dialectSelected = conversation?.systemPromptId != null,
         videoSize = videoSize,
         videoSeconds = videoSeconds
     )
 
-    viewModel.chatRepository.messageDao.observeMessages(conversationId).collect(ChatCollector(viewModel, 1))
+    viewModel.chatRepository.messageDao.observeByConversation(conversationId).collect(ChatCollector(viewModel, 1))
+}
+
+/** Opens the conversation [conversationId], as Java launches it. */
+class LoadConversationSettings(private val viewModel: ChatViewModel, private val conversationId: Long, continuation: Any?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = LoadConversationSettings(viewModel, conversationId)
 }

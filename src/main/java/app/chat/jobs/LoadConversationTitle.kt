@@ -2,8 +2,8 @@ package app.chat.jobs
 
 import app.chat.errors.ErrorInfo
 
-private suspend fun LoadConversationTitle(viewModel: ChatViewModel, model: String) {
-    viewModel.uiState.value = viewModel.uiState.value.copy(error = null, isGeneratingTitle = true)
+internal suspend fun LoadConversationTitle(viewModel: ChatViewModel, model: String) {
+    viewModel.uiState.value = viewModel.uiState.value.copy(errorMessage = null, isGeneratingTitle = true)
 
     viewModel.chatRepository.generateTitle(
         conversationId = viewModel.conversationId,
@@ -17,7 +17,7 @@ private suspend fun LoadConversationTitle(viewModel: ChatViewModel, model: Strin
         },
         onFailure = {
             viewModel.uiState.value = viewModel.uiState.value.copy(
-                error = ErrorInfo.from(viewModel.currentLanguage(), it),
+                errorMessage = ErrorInfo.from(viewModel.currentLanguage(), it),
                 isGeneratingTitle = false
             )
         }

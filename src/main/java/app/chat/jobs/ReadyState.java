@@ -4,9 +4,9 @@ import app.keyreport.KeyReportState;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ReadyState extends KeyReportState {
-    public final U2.b_2 lines;
+    public final java.util.List lines;
 
-    public ReadyState(U2.b_2 lines) {
+    public ReadyState(java.util.List lines) {
         super();
         Intrinsics.checkNotNullParameter(lines, "lines");
         this.lines = lines;

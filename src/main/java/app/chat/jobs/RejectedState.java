@@ -1,9 +1,9 @@
 package app.chat.jobs;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.media.gemini.MediaHelper;
+import app.media.gemini.TestState;
 
-public final class RejectedState extends MediaHelper {
+public final class RejectedState extends TestState {
     public final String message;
     public final String model;
 

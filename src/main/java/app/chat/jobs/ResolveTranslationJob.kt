@@ -1,7 +1,7 @@
 package app.chat.jobs
 
 import app.chat.prompt.PromptSource
-import app.chat.prompt.Tone
+import app.chat.dialect.Tone
 
 suspend fun ChatViewModel.resolveTranslationJob(
         preset: PromptSource,
@@ -11,5 +11,5 @@ suspend fun ChatViewModel.resolveTranslationJob(
         // for this conversation, then mark ready.
         val tone = if (preset.id == "en_to_ar") tone?.dialectId ?: "msa" else null
         repo.store.updateProviderAndModel(conversationId, preset.id, tone)
-        _uiState.value = _uiState.value.copy(request = preset, isReady = true)
+        _uiState.value = _uiState.value.copy(activePrompt = if (tone != null) app.chat.prompts.PromptConfig.forTone(Tone.parse(tone)) else preset, dialectSelected = true)
     }

@@ -9,7 +9,7 @@ import app.modelfetch.FetchModelsState;
 import app.support.HashSupport;
 
 public final class SettingsUiState {
-    public final app.chat.providers.ModelInfo selectedProvider;
+    public final app.provider.ModelInfo selectedProvider;
 
     public final String apiKey;
 
@@ -48,7 +48,7 @@ public final class SettingsUiState {
 
     public final app.keyreport.KeyReportState keyReportState;
 
-    public SettingsUiState(app.chat.providers.ModelInfo selectedProvider, String apiKey, String baseUrl, String selectedModel, boolean isSaved, app.media.gemini.TestState testState, String selectedLocale, app.chat.dialect.Tone selectedDialect, Set configuredProviderIds, boolean blockScreenshots, List fetchedModels, FetchModelsState fetchModelsState, long modelsFetchedAt, Set unavailableModels, MediaHelper modelCheckState, List imageModels, String selectedImageModel, List videoModels, String selectedVideoModel, app.keyreport.KeyReportState keyReportState) {
+    public SettingsUiState(app.provider.ModelInfo selectedProvider, String apiKey, String baseUrl, String selectedModel, boolean isSaved, app.media.gemini.TestState testState, String selectedLocale, app.chat.dialect.Tone selectedDialect, Set configuredProviderIds, boolean blockScreenshots, List fetchedModels, FetchModelsState fetchModelsState, long modelsFetchedAt, Set unavailableModels, MediaHelper modelCheckState, List imageModels, String selectedImageModel, List videoModels, String selectedVideoModel, app.keyreport.KeyReportState keyReportState) {
         Intrinsics.checkNotNullParameter(selectedProvider, "selectedProvider");
         Intrinsics.checkNotNullParameter(apiKey, "apiKey");
         Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
@@ -85,9 +85,9 @@ public final class SettingsUiState {
     }
 
     // each set bit in mask replaces the matching argument with its default
-    public SettingsUiState(app.chat.providers.ModelInfo modelInfo, String apiKey, String baseUrl, String selectedModel, String selectedLocale, app.chat.dialect.Tone selectedDialect, Set configuredProviderIds, boolean blockScreenshots, List fetchedModels, long modelsFetchedAt, Set unavailableModels, List imageModels, String selectedImageModel, List videoModels, String selectedVideoModel, int mask) {
+    public SettingsUiState(app.provider.ModelInfo modelInfo, String apiKey, String baseUrl, String selectedModel, String selectedLocale, app.chat.dialect.Tone selectedDialect, Set configuredProviderIds, boolean blockScreenshots, List fetchedModels, long modelsFetchedAt, Set unavailableModels, List imageModels, String selectedImageModel, List videoModels, String selectedVideoModel, int mask) {
         this(
-            (mask & 1) != 0 ? app.chat.providers.ModelRegistry.defaultProvider() : modelInfo,
+            (mask & 1) != 0 ? app.provider.ModelRegistry.defaultProvider() : modelInfo,
             (mask & 2) != 0 ? "" : apiKey,
             (mask & 4) != 0 ? "" : baseUrl,
             (mask & 8) != 0 ? "" : selectedModel,
@@ -111,8 +111,8 @@ public final class SettingsUiState {
     }
 
     // each set bit in mask keeps the current value of the matching field
-    public static SettingsUiState copy$default(SettingsUiState settingsUiState, app.chat.providers.ModelInfo provider, String key, String url, String model, boolean saved, app.media.gemini.TestState test, String locale, app.chat.dialect.Tone dialect, Set providerIds, boolean screenshotsBlocked, List models, FetchModelsState fetchState, long fetchedAt, Set unavailable, MediaHelper checkState, List images, String imageModel, List videos, String videoModel, app.keyreport.KeyReportState keyReport, int mask) {
-        app.chat.providers.ModelInfo selectedProvider = (mask & 1) != 0 ? settingsUiState.selectedProvider : provider;
+    public static SettingsUiState copy$default(SettingsUiState settingsUiState, app.provider.ModelInfo provider, String key, String url, String model, boolean saved, app.media.gemini.TestState test, String locale, app.chat.dialect.Tone dialect, Set providerIds, boolean screenshotsBlocked, List models, FetchModelsState fetchState, long fetchedAt, Set unavailable, MediaHelper checkState, List images, String imageModel, List videos, String videoModel, app.keyreport.KeyReportState keyReport, int mask) {
+        app.provider.ModelInfo selectedProvider = (mask & 1) != 0 ? settingsUiState.selectedProvider : provider;
         String apiKey = (mask & 2) != 0 ? settingsUiState.apiKey : key;
         String baseUrl = (mask & 4) != 0 ? settingsUiState.baseUrl : url;
         String selectedModel = (mask & 8) != 0 ? settingsUiState.selectedModel : model;

@@ -1,9 +1,21 @@
 package app.chat.jobs
 
+import android.app.Application
 import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.chat.dialect.Tone
+import app.chat.errors.errorMessage
+import app.chat.generation.ChatRepository
+import app.chat.generation.LocalePreferences
 import app.chat.generation.ModelSettings
 import app.chat.generation.SettingsStore
+import app.provider.ModelInfo
+import app.provider.ModelRegistry
+import app.sydario.chat.R
 import app.sydario.chat.SydarioApplication
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 /**
  * The settings screen's view model: the chosen provider, its key, base URL and models.
@@ -11,4 +23,94 @@ import app.sydario.chat.SydarioApplication
 class SettingsViewModel2(application: SydarioApplication) : AndroidViewModel(application) {
     @JvmField val modelSettings: ModelSettings = application.modelSettings
     @JvmField val settingsStore: SettingsStore = application.settings
+    @JvmField val languageSettings: LocalePreferences = application.languageSettings
+    @JvmField val chatRepository: ChatRepository = application.chatRepository.value
+    @JvmField val uiState = v3.W_2<SettingsUiState>(MutableStateFlow(loadState(savedProvider())))
+
+    /** The state under the name the Kotlin jobs use. */
+    val state: v3.W_2<SettingsUiState> get() = uiState
+
+    /** The settings under the name the Kotlin jobs use. */
+    val modelPreferences: ModelSettings get() = modelSettings
+
+    private fun savedProvider(): ModelInfo =
+        modelSettings.prefs.getString("default_provider", null)?.let { ModelRegistry.findProvider(it) } ?: ModelRegistry.defaultProvider()
+
+    /** Everything saved for [provider]. */
+    private fun loadState(provider: ModelInfo): SettingsUiState {
+        val id = provider.id
+        return SettingsUiState(
+            provider, modelSettings.getApiKey(id) ?: "", modelSettings.getBaseUrl(id) ?: provider.baseUrl,
+            modelSettings.getModelId(id) ?: provider.defaultModel, false, TestIdle, languageSettings.getLocale(),
+            settingsStore.getDialect(id)?.let { Tone.parse(it) } ?: Tone.MSA, modelSettings.getSavedProviders(),
+            settingsStore.prefs.getBoolean("block_screenshots", false), settingsStore.getModels(id), DefaultAction,
+            settingsStore.getModelsFetchedAt(id), settingsStore.getUnavailableModels(id), IdleState.INSTANCE,
+            settingsStore.getImageModels(id), modelSettings.getImageEditModelId(id) ?: "", settingsStore.getVideoModels(id),
+            modelSettings.getVideoModelId(id) ?: "", KeyReportIdle,
+        )
+    }
+
+    /** Reads the selected provider's saved settings again. */
+    fun reload() {
+        uiState.value = loadState(uiState.value.selectedProvider)
+    }
+
+    /** Fetches the provider's model list; [openMenu] means the list was asked for to pick from, so no status shows. */
+    fun setVisible(openMenu: Boolean) {
+        val providerId = uiState.value.selectedProvider.id
+        uiState.value = uiState.value.copy(fetchModelsState = FetchingModels)
+        viewModelScope.launch { fetchModels(providerId, openMenu) }
+    }
+
+    /** Picks [model] from the list and checks that it works with the key. */
+    fun selectModel(model: String) {
+        val providerId = uiState.value.selectedProvider.id
+        modelSettings.setModel(providerId, model)
+        uiState.value = uiState.value.copy(selectedModel = model, modelCheckState = CheckingState.INSTANCE)
+        viewModelScope.launch { checkModelAccess() }
+    }
+
+    /** Uses the typed model id [model] after the provider accepts it; a refused one is marked unavailable. */
+    fun useCustomModel(model: String) {
+        val snapshot = uiState.value
+        val providerId = snapshot.selectedProvider.id
+        val previous = snapshot.selectedModel
+        modelSettings.setModel(providerId, model)
+        uiState.value = snapshot.copy(selectedModel = model, testState = TestingState)
+        viewModelScope.launch { verifyModel(providerId, model, previous, snapshot) }
+    }
+
+    fun setDialect(tone: Tone) {
+        settingsStore.prefs.edit().putString("default_dialect", tone.dialectId).apply()
+        uiState.value = uiState.value.copy(selectedDialect = tone)
+    }
+
+    fun setBlockScreenshots(block: Boolean) {
+        settingsStore.prefs.edit().putBoolean("block_screenshots", block).apply()
+        uiState.value = uiState.value.copy(blockScreenshots = block)
+    }
+
+    /** Saves the app language ("ar", "en", or "" for the system's); the caller recreates the activity. */
+    fun setLanguage(code: String) {
+        languageSettings.prefs.edit().putString("app_locale", code).apply()
+        uiState.value = uiState.value.copy(selectedLocale = code)
+    }
+
+    /** Tries the saved key against the provider's model list. */
+    internal suspend fun testConnection() {
+        val application = getApplication<Application>()
+        chatRepository.fetchModels(uiState.value.selectedProvider.id)
+            .onSuccess { uiState.value = uiState.value.copy(testState = TestSuccess(application.getString(R.string.summary_models_count, it.ids.size))) }
+            .onFailure { uiState.value = uiState.value.copy(testState = TestFailure(application.getString(R.string.summary_connection_failed, errorMessage(application, it)))) }
+    }
+}
+
+/** Tests the connection, as Java launches it. */
+class TestConnectionJob(private val owner: SettingsViewModel2, continuation: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = owner.testConnection()
+}
+
+/** Builds the key report, as Java launches it. */
+class SaveSettingsJob(private val owner: SettingsViewModel2, continuation: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = owner.buildSummary()
 }

@@ -3,6 +3,8 @@ package app.chat.jobs
 import android.app.Application
 import android.content.Intent
 import app.chat.generation.ChatSession
+import app.sydario.chat.R
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun ChatViewModel.shareText(request: ChatSession) {
     try {
@@ -18,7 +20,13 @@ internal suspend fun ChatViewModel.shareText(request: ChatSession) {
         }
     } catch (e: Exception) {
         uiState.value = uiState.value.copy(
-            message = getApplication<Application>().getString(R.string.message_export_failed),
+            warning = getApplication<Application>().getString(R.string.message_export_failed),
         )
     }
+}
+
+/** Shares the conversation in [format], as Java launches it. */
+class ShareTextCoroutine(private val viewModel: ChatViewModel, private val format: ChatSession, continuation: Any?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.shareText(format)
 }

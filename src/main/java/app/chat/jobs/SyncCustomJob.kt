@@ -1,9 +1,17 @@
 package app.chat.jobs
 
+import kotlinx.coroutines.CoroutineScope
+
 suspend fun ChatViewModel.syncCustomJob(baseUrl: String) {
     // Record the custom provider for this conversation and sync it,
     // then mark ready.
     repo.store.updateProviderAndModel(conversationId, "custom", null)
     repo.syncCustomKey(conversationId, baseUrl)
-    _uiState.value = _uiState.value.copy(request = null, isReady = true)
+    _uiState.value = _uiState.value.copy(activePrompt = null, dialectSelected = true)
+}
+
+/** Gives the conversation the custom prompt [prompt], as Java launches it. */
+class SyncCustomJob(private val viewModel: ChatViewModel, private val prompt: String, continuation: Any?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.syncCustomJob(prompt)
 }

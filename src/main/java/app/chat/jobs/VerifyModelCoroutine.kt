@@ -2,9 +2,9 @@ package app.chat.jobs
 
 import android.app.Application
 import app.chat.errors.errorMessage
-import app.chat.network.HttpStatusException
+import app.sydario.chat.network.ApiException as HttpStatusException
 
-internal suspend fun SettingsViewModel.verifyModel(
+internal suspend fun SettingsViewModel2.verifyModel(
     providerId: String,
     model: String,
     displayName: String,
@@ -17,18 +17,18 @@ internal suspend fun SettingsViewModel.verifyModel(
             state.value = state.value.copy(testState = TestIdle)
         }
         .onFailure { error ->
-            val code = (error as? HttpStatusException)?.statusCode
+            val code = (error as? HttpStatusException)?.code
             if (code != 403 && code != 404 && code != 400) {
                 state.value = state.value.copy(testState = TestIdle)
             } else {
-                settingsStore.markUnavailable(providerId, model, errorMessage(application, error))
+                settingsStore.markModelUnavailable(providerId, model, errorMessage(application, error))
                 // Fall back to the provider's default model when no other model is usable
                 val fallbackModel = displayName.takeUnless { it.isBlank() || it == model }
-                val newModel = fallbackModel ?: snapshot.provider.defaultModel
+                val newModel = fallbackModel ?: snapshot.selectedProvider.defaultModel
                 modelPreferences.setModel(providerId, newModel)
                 state.value = state.value.copy(
                     selectedModel = newModel,
-                    unavailableModels = settingsStore.unavailableModels(providerId),
+                    unavailableModels = settingsStore.getUnavailableModels(providerId),
                     testState = ModelRejected(model, errorMessage(application, error)),
                 )
             }

@@ -1,0 +1,5 @@
+package app.keyreport;
+
+/** Where the key report stands. */
+public abstract class KeyReportState {
+}

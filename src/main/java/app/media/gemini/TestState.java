@@ -1,0 +1,5 @@
+package app.media.gemini;
+
+/** Where the connection test (or the check of a typed model) stands. */
+public abstract class TestState {
+}

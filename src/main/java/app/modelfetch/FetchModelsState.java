@@ -1,0 +1,5 @@
+package app.modelfetch;
+
+/** Where fetching the provider's model list stands. */
+public abstract class FetchModelsState {
+}

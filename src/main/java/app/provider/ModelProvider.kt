@@ -1,0 +1,85 @@
+package app.provider
+
+/** How a provider's server speaks: OpenAI-compatible chat completions, Anthropic messages or Gemini. */
+enum class WireFormat { OPENAI, ANTHROPIC, GEMINI }
+
+/**
+ * One provider of the registry: its data ([ProviderConfig]), its wire format and what it offers.
+ */
+class ModelProvider(
+    @JvmField val config: ProviderConfig,
+    @JvmField val format: WireFormat,
+    private val images: Boolean = false,
+    private val video: Boolean = false,
+    private val keyless: Boolean = false,
+    private val dialects: Boolean = true,
+    private val customDialect: Boolean = false,
+) : ModelInfo {
+    override fun getId(): String = config.id
+    override fun getDisplayName(): String = config.displayName
+    override fun getArabicName(): String = config.nameAr
+    override fun getBaseUrl(): String = config.baseUrl
+    override fun getDefaultModel(): String = config.defaultModel
+    override fun getModels(): List<*> = config.models
+    override fun getKeyAcquisitionUrl(): String = config.keyAcquisitionUrl
+    override fun getPricingInfo(): String = config.pricingInfo
+    override fun getInstructionsEn(): String = config.instructionsEn
+    override fun getInstructionsAr(): String = config.instructionsAr
+    override fun isLocal(): Boolean = config.isLocal
+    override fun supportsCustomBaseUrl(): Boolean = config.supportsCustomBaseUrl
+    override fun supportsVision(): Boolean = config.supportsVision
+    override fun supportsImageGeneration(): Boolean = images
+    override fun supportsVideo(): Boolean = video
+    override fun supportsStreaming(): Boolean = true
+    override fun hasBuiltInKey(): Boolean = keyless
+    override fun requiresApiKey(): Boolean = !keyless && !config.isLocal && config.id != "custom"
+    override fun supportsDialects(): Boolean = dialects
+    override fun allowsCustomDialect(): Boolean = customDialect
+
+    override fun toString(): String = config.id
+
+    companion object {
+        private fun config(
+            id: String, name: String, nameAr: String, baseUrl: String, customBaseUrl: Boolean, vision: Boolean,
+            local: Boolean, models: List<String>, keyUrl: String, tagline: String, taglineAr: String,
+        ) = ProviderConfig(
+            id, name, nameAr, baseUrl, customBaseUrl, vision, local, models, models.first(), keyUrl, "", "", tagline,
+            taglineAr, "", "",
+        )
+
+        /** Puts every known provider into [providers], by id. */
+        @JvmStatic
+        fun registerAll(providers: MutableMap<Any?, Any?>) {
+            listOf(
+                ModelProvider(config("deepseek", "DeepSeek", "ديب سيك", "https://api.deepseek.com/v1", false, false, false,
+                    listOf("deepseek-chat", "deepseek-reasoner"), "https://platform.deepseek.com/api_keys",
+                    "Strong, low-cost chat models", "نماذج محادثة قوية ومنخفضة التكلفة"), WireFormat.OPENAI),
+                ModelProvider(config("openrouter", "OpenRouter", "أوبن راوتر", "https://openrouter.ai/api/v1", false, true, false,
+                    listOf("openrouter/auto", "deepseek/deepseek-chat:free"), "https://openrouter.ai/keys",
+                    "Hundreds of models with one key", "مئات النماذج بمفتاح واحد"), WireFormat.OPENAI, images = true),
+                ModelProvider(config("together", "Together AI", "توجيذر", "https://api.together.xyz/v1", false, true, false,
+                    listOf("meta-llama/Llama-3.3-70B-Instruct-Turbo"), "https://api.together.ai/settings/api-keys",
+                    "Open models, fast", "نماذج مفتوحة وسريعة"), WireFormat.OPENAI, images = true),
+                ModelProvider(config("venice", "Venice", "فينيس", "https://api.venice.ai/api/v1", false, true, false,
+                    listOf("venice-uncensored"), "https://venice.ai/settings/api",
+                    "Private, uncensored models", "نماذج خاصة"), WireFormat.OPENAI, images = true, video = true),
+                ModelProvider(config("anthropic", "Anthropic", "أنثروبيك", "https://api.anthropic.com", false, true, false,
+                    listOf("claude-sonnet-4-20250514", "claude-3-5-haiku-latest"), "https://console.anthropic.com/settings/keys",
+                    "Claude models", "نماذج Claude"), WireFormat.ANTHROPIC),
+                ModelProvider(config("gemini", "Google Gemini", "جوجل جيميني", "https://generativelanguage.googleapis.com", false, true, false,
+                    listOf("gemini-2.0-flash", "gemini-2.5-pro"), "https://aistudio.google.com/app/apikey",
+                    "Google's Gemini models", "نماذج Gemini من جوجل"), WireFormat.GEMINI),
+                ModelProvider(config("ollama", "Ollama", "أولاما", "http://localhost:11434/v1", true, false, true,
+                    listOf("llama3.2"), "", "Models on your own computer", "نماذج على حاسوبك"), WireFormat.OPENAI),
+                ModelProvider(config("lmstudio", "LM Studio", "إل إم ستوديو", "http://localhost:1234/v1", true, false, true,
+                    listOf("local-model"), "", "Models on your own computer", "نماذج على حاسوبك"), WireFormat.OPENAI),
+                ModelProvider(config("custom", "Custom server", "خادم مخصص", "", true, true, false,
+                    listOf("default"), "", "Any OpenAI-compatible server", "أي خادم متوافق مع OpenAI"), WireFormat.OPENAI,
+                    customDialect = true),
+                ModelProvider(config("sydario", "Sydario Media", "سيداريو ميديا", "", true, true, false,
+                    listOf("sydario-chat"), "", "Images and videos without a key", "صور وفيديو بلا مفتاح"), WireFormat.OPENAI,
+                    images = true, video = true, keyless = true),
+            ).forEach { providers[it.id] = it }
+        }
+    }
+}
