@@ -33,6 +33,8 @@ import app.ui2.TextInvoker
 import app.ui2.MessageContent
 import app.ui2.t0_2
 import app.ui2.ChatScreenContent3
+import app.chat.video.ModelCatalog
+import model.VideoSizeOption
 import z.f0_2
 import z.i_2
 import z.u_2
@@ -261,7 +263,7 @@ fun showProviderSettings(
     if ((dirty and 74899) == 74898 && composer.B()) {
         composer.R()
     } else {
-        val key = B2.f_2.a(providerId)
+        val key = !ModelCatalog.hasExtendedSizes(providerId)
         val size2 = n_2.a
         val paddingVertical = androidx.compose.foundation.layout.a.l(size2, 12f, 0.0F, 2)
         val centerVertically = u_2.a(z.l_2.c, d0.c_2.p, composer, 0)
@@ -308,10 +310,10 @@ fun showProviderSettings(
         }
         R.b_2.v(composer, set2, modifierMaterialize2)
         composer.W(1797506461)
-        val iterator = (if (B2.f_2.a(providerId)) B2.f_2.b else B2.f_2.a).iterator()
+        val iterator = (if (key) ModelCatalog.sizes else ModelCatalog.extendedSizes).iterator()
         while (iterator.hasNext()) {
-            val next = iterator.next() as B2.e_2
-            val equals = next.a == size
+            val next = iterator.next() as VideoSizeOption
+            val equals = next.value == size
             composer.W(-1633490746)
             val sizeChanged = (dirty and 0xe000) == 16384
             val shouldUpdate = composer.g(next) or sizeChanged
@@ -348,7 +350,7 @@ fun showProviderSettings(
         }
         R.b_2.v(composer, set2, modifierMaterialize3)
         composer.W(-739455256)
-        val iterator2 = B2.f_2.b(providerId).iterator()
+        val iterator2 = ModelCatalog.secondsFor(providerId).iterator()
         while (iterator2.hasNext()) {
             val intValue = (iterator2.next() as Number).toInt()
             val equals2 = intValue == seconds
@@ -401,16 +403,16 @@ fun buildSubtitle(isPriced: Boolean, providerId: String, model: String, size: St
         composer.p(false)
     } else {
         composer.W(155791682)
-        var match: B2.e_2? = null
-        val iterator = B2.f_2.a.iterator()
+        var match: VideoSizeOption? = null
+        val iterator = ModelCatalog.extendedSizes.iterator()
         while (iterator.hasNext()) {
-            val next = iterator.next() as B2.e_2
-            if (next.a == size) {
+            val next = iterator.next() as VideoSizeOption
+            if (next.value == size) {
                 match = next
                 break
             }
         }
-        val isPro = match?.c ?: false
+        val isPro = match?.isPro ?: false
         val credits = if (seconds != 5) {
             if (seconds != 10) {
                 if (isPro) 29 else 15
