@@ -60,9 +60,6 @@ class NavGraphContent(
                     ChatViewModel(
                         application = app,
                         repository = app.chatRepository.value,
-                        chatDao = app.chatDao(),
-                        conversationDao = app.conversationDao(),
-                        notifications = app.notifications.value,
                     )
                 }
                 val onOpenSettings =
