@@ -27,7 +27,7 @@ public final class v_2 implements g3.a {
                 ((g3.c_2) first).j(((B2.d_2) second).a);
                 return kotlin.Unit.INSTANCE;
             case 8:
-                ((g3.c_2) first).j(((B2.e_2) second).a);
+                ((g3.c_2) first).j(((model.VideoSizeOption) second).value);
                 return kotlin.Unit.INSTANCE;
             case 11:
                 ((g3.c_2) first).j(second);

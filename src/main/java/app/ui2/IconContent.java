@@ -52,7 +52,7 @@ public final class IconContent implements g3.e_2 {
                 O.H0_2.b(icon("Filled.MoreVert"), S3.l_2.E(app.sydario.chat.R.string.library_more, composer), null, 0L, composer, 0, 12);
                 break;
             case 6:
-                O.H0_2.b(icon("Filled.Settings"), S3.l_2.E(app.sydario.chat.R.string.library_settings, composer), null, 0L, composer, 0, 12);
+                O.H0_2.b(icon("Filled.Settings"), S3.l_2.E(app.sydario.chat.R.string.settings_title, composer), null, 0L, composer, 0, 12);
                 break;
             case 7:
                 O.H0_2.b(icon("Filled.CreateNewFolder"), S3.l_2.E(app.sydario.chat.R.string.create_folder, composer), null, 0L, composer, 0, 12);

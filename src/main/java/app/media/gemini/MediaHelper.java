@@ -10,8 +10,9 @@ import functions.Thunk;
 import graphics.Color2;
 
 /**
- * The new-folder dialog (CreateDialog): a name field, the colour palette, Create (off while the name is blank;
- * it hands on the trimmed name and the colour as #AARRGGBB) and Cancel.
+ * Where the check of the chosen model stands. (R8 merged a composable here too: CreateDialog, the new-folder
+ * dialog: a name field, the colour palette, Create (off while the name is blank; it hands on the trimmed name and
+ * the colour as #AARRGGBB) and Cancel.)
  */
 public abstract class MediaHelper {
     public static final void CreateDialog(Thunk onDismiss, Function2 onConfirm, R.p_2 composer, int changed) {
