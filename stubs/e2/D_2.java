@@ -1,5 +1,6 @@
 /* Stand-in for an R8-merged class (minified e2.D_2). Here: androidx.room.util's TableInfo.read (a0).
-   Its other members (navigation's composable, Material icons) are added by their owners. */
+   Its other members (navigation's composable, Material icons) are added by their owners: N is Icons.Filled.Search
+   (a guess from where it shows: the settings' model search field, app/ui2/IconComposables 5). */
 package e2;
 
 import R1.j_2;
@@ -19,6 +20,16 @@ import java.util.Set;
 import java.util.TreeMap;
 
 public final class D_2 {
+    private static q0.f_2 search;
+
+    /** Icons.Filled.Search (guess) */
+    public static q0.f_2 N() {
+        if (search == null) {
+            search = new q0.e_2("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return search;
+    }
+
     /** TableInfo.read: the table as the database has it (PRAGMA table_info, foreign_key_list, index_list). */
     public static m_2 a0(a connection, String tableName) {
         return new m_2(tableName, readColumns(connection, tableName), readForeignKeys(connection, tableName),

@@ -24,6 +24,9 @@ public abstract class t_2 {
     /** The cached Icons.Filled.ChatBubble the conversation list builds. */
     public static q0.f_2 c;
 
+    /** The cached Icons.Filled.Language the settings' language row builds (app/ui2/IconComposables). */
+    public static q0.f_2 d;
+
     /** performSuspending: runs the block on the connection on the calling thread (in a transaction when
         asked); after a write the invalidation tracker learns which tables it touched. */
     public static Object R(E_2 database, Continuation continuation, Function1 block, boolean isReadOnly,

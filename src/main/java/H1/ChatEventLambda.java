@@ -36,15 +36,15 @@ public final class ChatEventLambda implements g3.e_2 {
         switch (this.kind) {
             case 2:
                 {
-                    s2.q_2 preset = (s2.q_2) p1;
-                    t2.b_2 range = (t2.b_2) p2;
+                    app.chat.prompt.PromptSource preset = (app.chat.prompt.PromptSource) p1;
+                    app.chat.dialect.Tone range = (app.chat.dialect.Tone) p2;
                     h3.j_2.e(preset, "preset");
-                    if (h3.j_2.a(preset.a, "custom")) {
+                    if (h3.j_2.a(preset.id, "custom")) {
                         Y_2 state = (Y_2) second;
                         SimpleDateFormat dateFormat = app.ui2.ChatScreenKt2.timeFormat;
                         state.setValue(Boolean.TRUE);
                     } else {
-                        z2.y_2 viewModel = (z2.y_2) first;
+                        app.chat.jobs.ChatViewModel viewModel = (app.chat.jobs.ChatViewModel) first;
                         s3.x_2.t(L.g(viewModel), null, null, new z2.v_2(preset, range, viewModel, null), 3);
                     }
                     return unit;

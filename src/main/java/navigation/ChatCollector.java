@@ -8,7 +8,6 @@ import S2.Unit;
 import app.sydario.chat.data.local.ConversationEntity;
 import app.sydario.chat.data.local.FolderEntity;
 import app.sydario.chat.data.local.MessageEntity;
-import app.sydario.chat.data.remote.Message;
 
 import app.ui2.ChatScreenKt2;
 
@@ -127,16 +126,12 @@ public final class ChatCollector implements Function1 {
                 builder2.c = true;
                 builder2.d = true;
                 return Unit.INSTANCE;
-            case 8:
-                return ((Message) obj).content.getText();
             case 9:
                 H3.f_2 builder3 = (H3.f_2) obj;
                 Intrinsics.e(builder3, "$this$Json");
                 builder3.c = true;
                 builder3.d = true;
                 return Unit.INSTANCE;
-            case 10:
-                return ((Message) obj).content.getText();
             case 11:
                 String text = (String) obj;
                 Intrinsics.e(text, "it");

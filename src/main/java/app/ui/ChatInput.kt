@@ -23,3 +23,6 @@ fun sharedPrefs(context: Context, name: String): SharedPreferences = try {
 } catch (e: Exception) {
     synchronized(memoryPrefs) { memoryPrefs.getOrPut(name) { InMemorySharedPreferences() } }
 }
+
+/** The chat bar's banner for the conversation's prompt preset: its title. */
+fun promptLabel(prompt: app.chat.prompt.PromptSource, composer: R.p_2): String = prompt.title

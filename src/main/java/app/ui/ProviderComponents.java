@@ -1,7 +1,8 @@
 package app.ui;
 
 /**
- * Small shared components: a selectable chip (a label, with a colour dot when it has a colour).
+ * Small shared components: a selectable chip (a label, with a colour dot when it has a colour) and a provider's
+ * name in the app's language.
  */
 public final class ProviderComponents {
     private ProviderComponents() {
@@ -13,6 +14,11 @@ public final class ProviderComponents {
         Z.d_2 leadingIcon = color == null ? null : new Z.d_2(new ChipPart(label, color, 0), true, -1790521446);
         O.P_2.a(selected, onClick, new Z.d_2(new ChipPart(label, color, 1), true, 1228532907), null, false, leadingIcon, null, null, null, composer, 384);
         composer.p(false);
+    }
+
+    public static final String displayName(app.provider.ModelInfo provider, R.p_2 composer) {
+        h3.j_2.e(provider, "provider");
+        return "ar".equals(java.util.Locale.getDefault().getLanguage()) ? provider.getArabicName() : provider.getDisplayName();
     }
 
     public static final class ChipPart implements g3.e_2 {

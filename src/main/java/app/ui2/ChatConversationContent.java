@@ -9,12 +9,9 @@ import app.sydario.chat.data.local.ConversationEntity;
 
 import callbacks.StateCallback;
 import handlers.ClickHandler;
-import models.ModelInfo;
-import prompts.PromptConfig;
-import prompts.PromptSource;
+import app.chat.prompts.PromptConfig;
+import app.chat.prompt.PromptSource;
 import theme.AppTheme;
-import viewmodel.LoadingStatus;
-import app.chat.jobs.SettingsUiState;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -151,12 +148,12 @@ public final class ChatConversationContent implements g3.f_2 {
                         C.p_2.t(hash3, composer3, hash3, setHash);
                     }
                     R.b_2.v(composer3, setModifier, materialized3);
-                    String strFormat = new SimpleDateFormat("MMM dd, yyyy HH:mm", Locale.getDefault()).format(new Date(conversation.timestamp));
+                    String strFormat = new SimpleDateFormat("MMM dd, yyyy HH:mm", Locale.getDefault()).format(new Date(conversation.createdAt));
                     h3.j_2.d(strFormat, "format(...)");
                     N0.L dateStyle = O.J0_2.b(composer3).l;
                     J2_2.b(strFormat, null, O.J0_2.a(composer3).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer3, 0, 0, 65530);
                     composer3.W(-1882894154);
-                    String promptId = conversation.promptId;
+                    String promptId = conversation.systemPromptId;
                     if (promptId != null) {
                         composer3.W(-1882892754);
                         if (!promptId.equals("custom")) {
@@ -185,7 +182,7 @@ public final class ChatConversationContent implements g3.f_2 {
                     composer3.R();
                 }
                 return S2.z_2.a;
-            case 3:
+            default:
                 B.c_2 itemScope = (B.c_2) obj;
                 R.p_2 composer4 = (R.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
@@ -206,25 +203,6 @@ public final class ChatConversationContent implements g3.f_2 {
                     O.Y1_2.f(onClick4, null, false, null, null, null, Z.j_2.d(-1469972210, new TextButtonContentLambda(label, 3), composer4), composer4, 805306368, 510);
                 } else {
                     composer4.R();
-                }
-                return S2.z_2.a;
-            default:
-                z.h0_2 buttonScope = (z.h0_2) obj;
-                R.p_2 composer5 = (R.p_2) obj2;
-                int intValue4 = ((Number) obj3).intValue();
-                h3.j_2.e(buttonScope, "$this$Button");
-                if ((intValue4 & 17) != 16 || !composer5.B()) {
-                    composer5.W(1942209210);
-                    // A progress indicator precedes the label while the settings are loading
-                    if (((SettingsUiState) ((R.Y_2) this.second).getValue()).status instanceof LoadingStatus) {
-                        d0.n_2 modifier2 = d0.n_2.a;
-                        O.W1_2.a(androidx.compose.foundation.layout.c_2.l(modifier2, 16), 0L, 2, 0L, 0, composer5, 390, 26);
-                        z.d_2.d(composer5, androidx.compose.foundation.layout.c_2.p(modifier2, 8));
-                    }
-                    composer5.p(false);
-                    J2_2.b(S3.l_2.E(((ModelInfo) this.first).isDownloaded() ? 2131624136 : 2131624270, composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
-                } else {
-                    composer5.R();
                 }
                 return S2.z_2.a;
         }

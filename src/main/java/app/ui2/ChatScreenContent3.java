@@ -8,7 +8,7 @@ import O.R2_2;
 
 import handlers.ClickHandler;
 import app.ui.ChatInputKt;
-import prompts.PromptSource;
+import app.chat.prompt.PromptSource;
 import theme.AppTheme;
 import app.chat.jobs.ChatUiState;
 import app.chat.jobs.SettingsViewModel;

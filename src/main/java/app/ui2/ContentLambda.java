@@ -70,7 +70,7 @@ public final class ContentLambda implements g3.e_2 {
             case 1: {
                 R.p_2 composer = (R.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.B()) {
-                    String text = app.ui.ProviderComponents.displayName((s2.ProviderOption) payload, composer);
+                    String text = app.ui.ProviderComponents.displayName((app.provider.ModelInfo) payload, composer);
                     N0.L l = ((Q2_2) composer.k(R2_2.a)).o;
                     d0.n_2 modifier = d0.n_2.a;
                     float f = 6;

@@ -101,7 +101,7 @@ public final class DropdownContent implements g3.f_2 {
                         composer.R();
                     } else {
                         for (LanguageOption option : (List<LanguageOption>) items) {
-                            Z.d_2 item = Z.j_2.d(28093931, new TextContent(3, option), composer);
+                            Z.d_2 item = Z.j_2.d(28093931, new ContentLambda(3, option), composer);
                             composer.W(-1224400529);
                             SettingsViewModel2 viewModel = (SettingsViewModel2) owner;
                             boolean changed = composer.i(viewModel) | composer.g(option);

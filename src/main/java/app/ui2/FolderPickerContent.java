@@ -201,7 +201,7 @@ public final class FolderPickerContent implements g3.f_2 {
                     Object match = null;
                     while (it.hasNext()) {
                         Object candidate = it.next();
-                        if (((LanguageOption) candidate).code.equals(((app.chat.jobs.SettingsUiState) state.getValue()).languageCode)) {
+                        if (((LanguageOption) candidate).code.equals(((app.chat.jobs.SettingsUiState) state.getValue()).selectedLocale)) {
                             match = candidate;
                             break;
                         }
@@ -219,7 +219,7 @@ public final class FolderPickerContent implements g3.f_2 {
                     composer.W(1849434622);
                     Object cached = composer.L();
                     if (cached == empty) {
-                        cached = new ValueChangeLambda(2);
+                        cached = new NoOpStringHandler(2);
                         composer.g0(cached);
                     }
                     g3.c_2 onValueChange = (g3.c_2) cached;

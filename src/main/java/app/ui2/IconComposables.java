@@ -36,7 +36,7 @@ public final class IconComposables implements g3.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        S2.z_2 unit = S2.z_2.a;
+        Object unit = S2.z_2.a;
         d0.n_2 modifier = d0.n_2.a;
         switch (this.index) {
             case 0:

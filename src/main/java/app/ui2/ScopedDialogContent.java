@@ -1,8 +1,6 @@
 package app.ui2;
 
 import app.dialogs.DialogKt;
-import app.media.gemini.MessageListKt;
-import app.model.Tone;
 
 public final class ScopedDialogContent implements g3.Function2 {
     public final int kind;
@@ -22,18 +20,12 @@ public final class ScopedDialogContent implements g3.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
-            case 0:
+            default:
                 R.p_2 composer = (R.p_2) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = R.b_2.y(this.flags | 1);
                 g3.Function0 action = this.action;
                 DialogKt.InputDialog(changedFlags, composer, action, this.content, (String) this.value);
-                return S2.Unit.INSTANCE;
-            default:
-                R.p_2 composer2 = (R.p_2) obj;
-                ((Integer) obj2).intValue();
-                int changedFlags2 = R.b_2.y(this.flags | 1);
-                MessageListKt.ToneList((Tone) this.value, this.content, this.action, composer2, changedFlags2);
                 return S2.Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package app.chat.jobs
 
+import app.provider.ModelRegistry
 import app.sydario.chat.data.local.ConversationEntity
 
 /**
@@ -13,14 +14,12 @@ class NewChatJob(
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val settings = viewModel.keyRepository
-        val providerId = settings.prefs.getString("default_provider", null) ?: DEFAULT_PROVIDER
-        val modelId = settings.prefs.getString("provider_${providerId}_model", null)
+        val provider = settings.prefs.getString("default_provider", null)?.let { ModelRegistry.findProvider(it) }
+            ?: ModelRegistry.defaultProvider()
+        val providerId = provider.id
+        val modelId = settings.getModelId(providerId)?.takeIf { it.isNotBlank() } ?: provider.defaultModel
         val conversation = ConversationEntity(0L, "New chat", System.currentTimeMillis(), null, null, null, providerId, modelId)
         val id = viewModel.chatRepository.conversationDao.insert(conversation) as Long
         onCreated.j(id)
-    }
-
-    private companion object {
-        const val DEFAULT_PROVIDER = "openrouter"
     }
 }

@@ -1,0 +1,28 @@
+package app.ui2;
+
+import app.chat.prompt.PromptSource;
+
+/**
+ * A conversation card's prompt badge (kind 1): the title of the preset the conversation started from.
+ */
+public final class BadgeContent implements g3.e_2 {
+    public final int kind;
+    public final PromptSource prompt;
+
+    public BadgeContent(int kind, PromptSource prompt) {
+        this.kind = kind;
+        this.prompt = prompt;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        R.p_2 composer = (R.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+            composer.R();
+        } else {
+            d0.q_2 modifier = androidx.compose.foundation.layout.a.k(d0.n_2.a, 6, 2);
+            O.J2_2.b(this.prompt.title, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((O.Q2_2) composer.k(O.R2_2.a)).o, composer, 48, 3072, 57340);
+        }
+        return S2.z_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package handlers;
+
+import app.chat.jobs.SettingsViewModel2;
+import app.ui2.LanguageOption;
+
+/**
+ * A language of the settings' language menu (kind 2): saves it, closes the menu and runs the action that applies
+ * it (the activity is recreated).
+ */
+public final class OptionClickAction implements g3.a {
+    public final SettingsViewModel2 viewModel;
+    public final LanguageOption option;
+    public final g3.a action;
+    public final R.Y_2 expandedState;
+    public final int kind;
+
+    public OptionClickAction(SettingsViewModel2 viewModel, LanguageOption option, g3.a action, R.Y_2 expandedState, int kind) {
+        this.viewModel = viewModel;
+        this.option = option;
+        this.action = action;
+        this.expandedState = expandedState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        this.viewModel.setLanguage(this.option.code);
+        this.expandedState.setValue(Boolean.FALSE);
+        this.action.a();
+        return S2.z_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package z2
+
+import app.chat.dialect.Tone
+import app.chat.jobs.ChatViewModel
+import app.chat.jobs.resolveTranslationJob
+import app.chat.prompt.PromptSource
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The dialect picker's choice (H1.ChatEventLambda 2): the conversation takes the preset [preset] and, for
+ * English to Arabic, the dialect [tone].
+ */
+class v_2(
+    private val preset: PromptSource,
+    private val tone: Tone?,
+    private val viewModel: ChatViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.resolveTranslationJob(preset, tone)
+    }
+}

@@ -1,0 +1,266 @@
+package app.sydario.chat.library;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import app.chat.jobs.SettingsViewModel;
+import app.sydario.chat.SydarioApplication;
+import app.ui2.ChatScreenKt;
+
+import app.provider.ModelInfo;
+import app.provider.ModelRegistry;
+import app.sydario.chat.data.local.ConversationEntity;
+import app.sydario.chat.data.local.FolderEntity;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The conversation library (route conversation_list) through its screen and the database. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = SydarioApplication.class)
+public class LibraryTest {
+    private SydarioApplication app;
+    private R.Composition composition;
+    private R.Screen screen;
+    private final List<Long> opened = new ArrayList<>();
+    private int settingsOpened;
+
+    @Before
+    public void start() {
+        app = (SydarioApplication) RuntimeEnvironment.getApplication();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        // As ui.ViewModelFactory builds it
+        SettingsViewModel viewModel = new SettingsViewModel(app.getChatRepository().getValue(), app.getModelSettings());
+        g3.c_2 onNavigateToChat = new g3.c_2() {
+            @Override
+            public Object j(Object id) {
+                opened.add((Long) id);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        g3.a onNavigateToSettings = new g3.a() {
+            @Override
+            public Object a() {
+                settingsOpened++;
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        composition = new R.Composition(activity);
+        composition.setContent((composer, changed) -> {
+            ChatScreenKt.ChatScreen(viewModel, onNavigateToChat, onNavigateToSettings, (runtime.Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        screen = R.Composition.of(activity).screen;
+        waitFor(() -> screen.shows("Chats"));
+    }
+
+    @After
+    public void stop() {
+        composition.dispose();
+    }
+
+    private void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) return;
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out on:\n" + screen);
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+
+    /** What the database holds: the conversations, newest first, or the folders. */
+    @SuppressWarnings("unchecked")
+    private List<Object> rows(boolean folders) {
+        try {
+            return (List<Object>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(
+                    folders ? app.getChatRepository().getValue().folderDao.getAll() : app.conversationDao().observeAll(),
+                    (kotlin.coroutines.Continuation) continuation));
+        } catch (InterruptedException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    private ConversationEntity onlyConversation() {
+        List<Object> conversations = rows(false);
+        assertEquals(1, conversations.size());
+        return (ConversationEntity) conversations.get(0);
+    }
+
+    private FolderEntity onlyFolder() {
+        List<Object> folders = rows(true);
+        assertEquals(1, folders.size());
+        return (FolderEntity) folders.get(0);
+    }
+
+    private void click(String text) {
+        screen.click(text);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Presses the first pressable thing whose text starts with the given text (a conversation's card). */
+    private void press(String start) {
+        for (R.Screen.Item item : screen.items()) {
+            if (!item.kind.equals("text") && item.text().startsWith(start + " ")) {
+                ((kotlin.jvm.functions.Function0<Object>) item.onClick).invoke();
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("nothing starting with " + start + " on:\n" + screen);
+    }
+
+    private void newChat() {
+        int before = rows(false).size();
+        click("New chat");
+        waitFor(() -> rows(false).size() == before + 1 && screen.items().size() > 0 && !screen.shows("No chats yet"));
+    }
+
+    private void newFolder(String name, String color) {
+        click("New folder");
+        screen.type("Folder name", name);
+        click(color);
+        click("Create");
+        waitFor(() -> screen.shows(name.trim() + " options"));
+    }
+
+    /** Moves the first conversation with its menu and the sheet's chip of the folder. */
+    private void moveTo(String folder) {
+        click("More options");
+        click("Move to folder");
+        List<R.Screen.Item> items = screen.items();
+        for (int i = items.size() - 1; i >= 0; i--) {
+            if (items.get(i).text().equals(folder)) {
+                ((kotlin.jvm.functions.Function0<Object>) items.get(i).onClick).invoke();
+                break;
+            }
+        }
+        waitFor(() -> !screen.shows("Move to folder"));
+    }
+
+    @Test
+    public void emptyLibraryAndSettingsButton() {
+        assertTrue(screen.shows("No chats yet"));
+        assertTrue(screen.shows("Your conversations will appear here."));
+        assertTrue(screen.shows("Tap + to start a new chat."));
+        click("Settings");
+        assertEquals(1, settingsOpened);
+    }
+
+    @Test
+    public void newChatIsCreatedForTheProviderAndOpened() {
+        newChat();
+        ConversationEntity conversation = onlyConversation();
+        ModelInfo provider = ModelRegistry.defaultProvider();
+        assertEquals(provider.getId(), conversation.providerId);
+        assertEquals(provider.getDefaultModel(), conversation.modelId);
+        assertNull(conversation.folderId);
+        assertEquals(List.of(conversation.id), opened);
+        assertFalse(screen.shows("No chats yet"));
+    }
+
+    @Test
+    public void conversationOpensFromItsCard() {
+        newChat();
+        opened.clear();
+        press("New chat");
+        assertEquals(List.of(onlyConversation().id), opened);
+    }
+
+    @Test
+    public void conversationsGroupByFolderAndFoldersCollapse() {
+        newChat();
+        newFolder("Work", "Green");
+        moveTo("Work");
+        waitFor(() -> screen.shows("No chats in this folder."));
+        List<String> lines = screen.lines();
+        int unfiled = lines.indexOf("[No folder]");
+        int work = lines.indexOf("[Work]");
+        assertTrue(lines.toString(), unfiled >= 0 && unfiled < work && lines.get(work + 2).startsWith("[New chat "));
+        click("Work");
+        waitFor(() -> !screen.lines().stream().anyMatch(line -> line.startsWith("[New chat ")));
+        click("Work");
+        waitFor(() -> screen.lines().stream().anyMatch(line -> line.startsWith("[New chat ")));
+    }
+
+    @Test
+    public void searchFindsTitlesAndSaysWhenNoneMatch() {
+        newChat();
+        click("Search");
+        screen.type("Search chats", "NEW");
+        waitFor(() -> screen.lines().stream().anyMatch(line -> line.startsWith("[New chat ")));
+        screen.type("Search chats", "zzz");
+        waitFor(() -> screen.shows("No chats match your search."));
+        click("Close search");
+        waitFor(() -> screen.shows("Chats") && !screen.shows("No chats match your search."));
+    }
+
+    @Test
+    public void foldersAreCreatedRenamedRecolouredAndDeleted() {
+        click("New folder");
+        assertFalse(screen.find(null, "Create").enabled);
+        screen.type("Folder name", "   ");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(screen.find(null, "Create").enabled);
+        click("Cancel");
+        newFolder(" Work ", "Green");
+        assertEquals("Work", onlyFolder().name);
+        assertEquals("#FF66BB6A", onlyFolder().colorHex);
+
+        click("Work options");
+        click("Rename");
+        screen.type("Folder name", "Home");
+        click("Save");
+        waitFor(() -> "Home".equals(onlyFolder().name) && screen.shows("Home options"));
+
+        click("Home options");
+        click("Folder colour");
+        click("Blue");
+        click("Save");
+        waitFor(() -> "#FF42A5F5".equals(onlyFolder().colorHex));
+
+        newChat();
+        moveTo("Home");
+        waitFor(() -> onlyConversation().folderId != null);
+        click("Home options");
+        click("Delete");
+        assertTrue(screen.shows("“Home” holds 1 chats."));
+        click("Delete");
+        waitFor(() -> rows(true).isEmpty() && !screen.shows("Home"));
+        assertNull(onlyConversation().folderId);
+    }
+
+    @Test
+    public void conversationMovesIntoAFolderAndOut() {
+        newChat();
+        newFolder("Work", "Purple");
+        moveTo("Work");
+        waitFor(() -> Long.valueOf(onlyFolder().id).equals(onlyConversation().folderId));
+        moveTo("No folder");
+        waitFor(() -> onlyConversation().folderId == null);
+    }
+}
