@@ -8,6 +8,8 @@ import androidx.lifecycle.ViewModelStore;
 
 public class ComponentActivity extends Activity {
     private ViewModelStore viewModelStore;
+    /** Back as a NavHost takes it: true if it went back in its own back stack. */
+    public kotlin.jvm.functions.Function0<Boolean> onBack;
 
     public ViewModelStore getViewModelStore() {
         if (viewModelStore == null) {
@@ -19,6 +21,11 @@ public class ComponentActivity extends Activity {
 
     public extras.CreationExtras getDefaultViewModelCreationExtras() {
         return extras.CreationExtras.EMPTY;
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (onBack == null || !onBack.invoke()) super.onBackPressed();
     }
 
     @Override

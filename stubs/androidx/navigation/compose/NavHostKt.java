@@ -30,6 +30,9 @@ public final class NavHostKt {
             navController.setGraph(graph.destinations);
             navController.navigate(startDestination);
         }
+        if (composer.composition.context instanceof activity.ComponentActivity) {
+            ((activity.ComponentActivity) composer.composition.context).onBack = navController::popBackStack;
+        }
         NavBackStackEntry entry = navController.getCurrentBackStackEntry();
         if (entry != null) {
             composer.W(entry.id);
