@@ -1,7 +1,7 @@
 /* PLACEHOLDER owned by the project: navigation.MiscLambda is the name the DAO impls in database/ (and
    SettingsStore:69) give the R8-merged lambda class src/main/java/navigation/ChatCollector.java. That file is not
    in the build yet (it needs navigation, serialization and UI classes), so this holds only its cases 3-5, the
-   Room list queries (generated code, copied); case 19 and the others are not here. When ChatCollector.java comes
+   Room list queries (generated code, copied), and case 19 (SettingsStore's reason line); the others are not here. When ChatCollector.java comes
    into the build, point the MiscLambda imports and uses at it and delete this file. */
 package navigation;
 
@@ -85,6 +85,14 @@ public final class MiscLambda implements Function1 {
                 } finally {
                     messageStatement.close();
                 }
+            case 19: {
+                // SettingsStore's "model<TAB>reason" line for one unavailable model (copied)
+                java.util.Map.Entry entry = (java.util.Map.Entry) obj;
+                Intrinsics.e(entry, "it");
+                Object key = entry.getKey();
+                String t = ((String) entry.getValue()).replace("\n", " ");
+                return key + "\t" + t.replace("\t", " ");
+            }
             default:
                 throw new IllegalArgumentException("MiscLambda(" + this.kind + ") is in navigation/ChatCollector.java");
         }
