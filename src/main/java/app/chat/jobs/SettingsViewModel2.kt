@@ -96,6 +96,17 @@ class SettingsViewModel2(application: SydarioApplication) : AndroidViewModel(app
         uiState.value = uiState.value.copy(selectedLocale = code)
     }
 
+    /** The selected provider's models that take images, from the last fetch. */
+    fun visionModels(): Set<String> =
+        settingsStore.prefs.getStringSet("models_vision_${uiState.value.selectedProvider.id}", null).orEmpty()
+
+    /** The selected provider's free models, from the last fetch. */
+    fun freeModels(): Set<String> =
+        settingsStore.prefs.getStringSet("models_free_${uiState.value.selectedProvider.id}", null).orEmpty()
+
+    /** Why each unavailable model of the selected provider was refused. */
+    fun unavailableReasons(): Map<*, *> = settingsStore.getUnavailableReasons(uiState.value.selectedProvider.id)
+
     /** Tries the saved key against the provider's model list. */
     internal suspend fun testConnection() {
         val application = getApplication<Application>()
