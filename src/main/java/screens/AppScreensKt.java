@@ -6,14 +6,25 @@ import androidx.navigation.compose.NavHostKt;
 
 import app.chat.generation.SettingsStore;
 import app.chat.jobs.SettingsViewModel;
+import app.chat.jobs.SettingsUiState;
 import app.chat.jobs.SettingsViewModel2;
+import app.provider.ModelInfo;
+import app.provider.ModelProvider;
+import app.provider.ModelRegistry;
+import app.provider.ProviderConfig;
+import app.ui2.ChatScreenContent;
+import app.ui2.LanguageOption;
 import app.ui2.ModalSheetContent;
+import app.ui2.ModelSettingsScreen;
+import app.ui2.NoOpStringHandler;
 import app.ui3.NavHostBuilderLambda;
 
 import g3.Function0;
 import g3.Function1;
 
 import h3.Intrinsics;
+
+import java.util.ArrayList;
 
 public final class AppScreensKt {
     /**
@@ -40,34 +51,61 @@ public final class AppScreensKt {
     }
 
     /**
-     * The settings screen: its bar with Done (Start chatting on a first launch, else Back), then its content.
+     * The settings screen: its bar with Done (Start chatting on a first launch, else Back), then the provider
+     * settings (ModelSettingsScreen) built from the view model's state; a first launch shows the setup banner. A
+     * picked language recreates the activity through onRecreate.
      */
     public static final void SettingsScreen(SettingsViewModel2 viewModel, Function0 onDone, Function0 onAbout, Function0 onPrivacy, Function0 onRecreate, Function1 onOpen, boolean firstLaunch, p_2 composer, int changed) {
         Intrinsics.e(viewModel, "viewModel");
         Intrinsics.e(onDone, "onDone");
-        composer.W(1553911302);
-        Z.d_2 topBar = Z.j_2.d(-1320813958, new ModalSheetContent(onDone, firstLaunch, 1), composer);
-        Z.d_2 content = Z.j_2.d(1101282542, new SettingsShell(onAbout, onPrivacy), composer);
-        O.e2_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509);
-        composer.p(false);
-    }
-
-    /** The settings content: About and the privacy policy. */
-    static final class SettingsShell implements g3.f_2 {
-        final Function0 onAbout;
-        final Function0 onPrivacy;
-
-        SettingsShell(Function0 onAbout, Function0 onPrivacy) {
-            this.onAbout = onAbout;
-            this.onPrivacy = onPrivacy;
+        Intrinsics.e(onAbout, "onAbout");
+        Intrinsics.e(onPrivacy, "onPrivacy");
+        Intrinsics.e(onRecreate, "onRecreate");
+        composer.X(1553911302);
+        R.Y_2 uiState = R.FlowStateKt.collectAsState(viewModel.uiState, null, composer);
+        SettingsUiState state = (SettingsUiState) uiState.getValue();
+        ModelInfo provider = state.selectedProvider;
+        boolean arabic = Intrinsics.a(state.selectedLocale, "ar");
+        composer.W(1849434622);
+        Object providerMenu = composer.L();
+        if (providerMenu == R.l_2.a) {
+            providerMenu = R.b_2.r(Boolean.FALSE);
+            composer.g0(providerMenu);
         }
-
-        @Override
-        public final Object f(Object paddingValues, Object obj, Object changed) {
-            p_2 composer = (p_2) obj;
-            O.Y1_2.f(this.onAbout, null, false, null, null, null, new Z.d_2(app.ui2.HelpSection.SECTION_17, false, -350632363), composer, 805306416, 508);
-            O.Y1_2.f(this.onPrivacy, null, false, null, null, null, new Z.d_2(app.ui2.HelpSection.SECTION_16, false, -1906688898), composer, 805306416, 508);
-            return S2.z_2.a;
+        composer.p(false);
+        composer.W(1849434622);
+        Object keyShown = composer.L();
+        if (keyShown == R.l_2.a) {
+            keyShown = R.b_2.r(Boolean.FALSE);
+            composer.g0(keyShown);
+        }
+        composer.p(false);
+        composer.W(1849434622);
+        Object languageMenu = composer.L();
+        if (languageMenu == R.l_2.a) {
+            languageMenu = R.b_2.r(Boolean.FALSE);
+            composer.g0(languageMenu);
+        }
+        composer.p(false);
+        composer.W(1849434622);
+        Object dialectMenu = composer.L();
+        if (dialectMenu == R.l_2.a) {
+            dialectMenu = R.b_2.r(Boolean.FALSE);
+            composer.g0(dialectMenu);
+        }
+        composer.p(false);
+        ArrayList providers = new ArrayList(ModelRegistry.providers.values());
+        ArrayList languages = new ArrayList();
+        languages.add(new LanguageOption("en", S3.l_2.E(app.sydario.chat.R.string.language_english, composer)));
+        languages.add(new LanguageOption("ar", S3.l_2.E(app.sydario.chat.R.string.language_arabic, composer)));
+        g3.c_2 onModelChange = onOpen != null ? (g3.c_2) onOpen : new NoOpStringHandler(0);
+        ProviderConfig info = provider instanceof ModelProvider ? ((ModelProvider) provider).config : null;
+        Z.d_2 topBar = Z.j_2.d(-1320813958, new ModalSheetContent(onDone, firstLaunch, 1), composer);
+        Z.d_2 content = Z.j_2.d(1101282542, new ModelSettingsScreen(firstLaunch, info, arabic, provider, state.apiKey, viewModel, state.isSaved, state.testState, state.baseUrl, state.selectedModel, onModelChange, (g3.a) onAbout, (g3.a) onPrivacy, (R.Y_2) providerMenu, providers, uiState, (R.Y_2) keyShown, (R.Y_2) languageMenu, languages, (g3.a) onRecreate, (R.Y_2) dialectMenu, state.selectedDialect), composer);
+        O.e2_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509);
+        R.RecomposeScope scope = composer.t();
+        if (scope != null) {
+            scope.d = new ChatScreenContent(viewModel, onDone, onAbout, onPrivacy, onRecreate, onOpen, firstLaunch, changed);
         }
     }
 }

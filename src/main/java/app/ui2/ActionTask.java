@@ -11,18 +11,17 @@ import app.chat.generation.ModelSettings;
 import app.chat.generation.SettingsStore;
 import app.chat.jobs.ChatViewModel;
 import app.chat.jobs.DefaultAction;
-import app.chat.jobs.EmptyResult;
+import app.chat.jobs.TestIdle;
 import app.chat.jobs.IdleState;
 import app.chat.jobs.ImageRequestJob;
-import app.chat.jobs.ScreenMode;
+import app.chat.jobs.KeyReportIdle;
 import app.chat.jobs.SettingsUiState;
-import app.chat.jobs.SettingsViewModel;
-import app.chat.providers.ModelInfo;
+import app.chat.jobs.SettingsViewModel2;
+import app.provider.ModelInfo;
 import app.sydario.chat.SydarioApplication;
 
 import core.Unit;
 import coroutines.Builders;
-import flow.ObservableState;
 import functions.OneArgAction;
 import functions.Thunk;
 import runtime.MutableState;
@@ -31,7 +30,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-public final class ActionTask implements Thunk {
+public final class ActionTask implements g3.a {
     public final int id;
     public final Object first;
     public final Object second;
@@ -48,7 +47,7 @@ public final class ActionTask implements Thunk {
         this.fifth = fifth;
     }
 
-    public ActionTask(SettingsViewModel viewModel, ModelInfo provider, OneArgAction onResult, MutableState expanded, MutableState showLoading) {
+    public ActionTask(SettingsViewModel2 viewModel, ModelInfo provider, OneArgAction onResult, R.Y_2 expanded, R.Y_2 showLoading) {
         this.id = 1;
         this.first = viewModel;
         this.second = provider;
@@ -66,7 +65,7 @@ public final class ActionTask implements Thunk {
                 if (store != null && !store.prefs.getBoolean("voice_privacy_note_seen", false)) {
                     ((MutableState) this.fifth).setValue(Boolean.TRUE);
                 }
-                String language = ((SydarioApplication) this.second).getLanguagePreferences().getLanguage();
+                String language = ((SydarioApplication) this.second).getLanguageSettings().getLocale();
                 // Map the app language to a speech recognizer locale tag.
                 String languageTag;
                 switch (language) {
@@ -96,43 +95,43 @@ public final class ActionTask implements Thunk {
                 return Unit.INSTANCE;
             }
             case 1: {
-                SettingsViewModel viewModel = (SettingsViewModel) this.first;
+                SettingsViewModel2 viewModel = (SettingsViewModel2) this.first;
                 ModelInfo provider = (ModelInfo) this.second;
                 String providerId = provider.getId();
                 ModelSettings modelSettings = viewModel.modelSettings;
                 String savedModelId = modelSettings.getModelId(providerId);
                 String modelId = savedModelId == null ? provider.getDefaultModel() : savedModelId;
-                ObservableState state = viewModel.mutableUiState;
+                v3.W_2 state = viewModel.uiState;
                 SettingsUiState value = (SettingsUiState) state.getValue();
                 String savedApiKey = modelSettings.getApiKey(provider.getId());
                 String apiKey = savedApiKey == null ? "" : savedApiKey;
                 String savedBaseUrl = modelSettings.getBaseUrl(provider.getId());
-                String baseUrl = savedBaseUrl == null ? provider.getDefaultBaseUrl() : savedBaseUrl;
-                EmptyResult emptyResult = EmptyResult.INSTANCE;
+                String baseUrl = savedBaseUrl == null ? provider.getBaseUrl() : savedBaseUrl;
+                TestIdle emptyResult = TestIdle.INSTANCE;
                 String storeProviderId = provider.getId();
                 SettingsStore settingsStore = viewModel.settingsStore;
-                List mcpServers = settingsStore.getMcpServers(storeProviderId);
-                long timeout = settingsStore.getTimeout(provider.getId());
+                List mcpServers = settingsStore.getModels(storeProviderId);
+                long timeout = settingsStore.getModelsFetchedAt(provider.getId());
                 Set unavailableModels = settingsStore.getUnavailableModels(provider.getId());
                 IdleState initialState = IdleState.INSTANCE;
                 DefaultAction autoApproveAction = DefaultAction.INSTANCE;
-                List enabledServers = settingsStore.getEnabledServers(provider.getId());
+                List enabledServers = settingsStore.getImageModels(provider.getId());
                 String savedImageEditModelId = modelSettings.getImageEditModelId(provider.getId());
                 String imageEditModelId = savedImageEditModelId == null ? "" : savedImageEditModelId;
                 List videoModels = settingsStore.getVideoModels(provider.getId());
                 String savedVideoModelId = modelSettings.getVideoModelId(provider.getId());
                 String videoModelId = savedVideoModelId == null ? "" : savedVideoModelId;
-                state.updateState(null,
-                        SettingsUiState.copy(value, provider, apiKey, baseUrl, modelId, false, emptyResult, null, null, null, false, mcpServers,
+                state.j(null,
+                        SettingsUiState.copy$default(value, provider, apiKey, baseUrl, modelId, false, emptyResult, null, null, null, false, mcpServers,
                         autoApproveAction, timeout, unavailableModels, initialState, enabledServers, imageEditModelId, videoModels, videoModelId,
-                        ScreenMode.DEFAULT, 960));
+                        KeyReportIdle.INSTANCE, 960));
                 String defaultProviderId = provider.getId();
                 modelSettings.prefs.edit().putString("default_provider", defaultProviderId).apply();
                 viewModel.reload();
                 Boolean off = Boolean.FALSE;
                 ((MutableState) this.fifth).setValue(off);
                 ((MutableState) this.fourth).setValue(off);
-                String selectedModel = ((SettingsUiState) ((ObservableState) viewModel.uiState.delegate).getValue()).selectedModel;
+                String selectedModel = ((SettingsUiState) viewModel.uiState.getValue()).selectedModel;
                 ((OneArgAction) this.third).invoke(selectedModel);
                 return Unit.INSTANCE;
             }

@@ -9,9 +9,12 @@ import app.sydario.chat.data.local.ConversationEntity;
 
 import callbacks.StateCallback;
 import handlers.ClickHandler;
+import app.provider.ModelInfo;
 import app.chat.prompts.PromptConfig;
 import app.chat.prompt.PromptSource;
 import theme.AppTheme;
+import app.chat.jobs.FetchingModels;
+import app.chat.jobs.SettingsUiState;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -182,7 +185,7 @@ public final class ChatConversationContent implements g3.f_2 {
                     composer3.R();
                 }
                 return S2.z_2.a;
-            default:
+            case 3:
                 B.c_2 itemScope = (B.c_2) obj;
                 R.p_2 composer4 = (R.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
@@ -203,6 +206,25 @@ public final class ChatConversationContent implements g3.f_2 {
                     O.Y1_2.f(onClick4, null, false, null, null, null, Z.j_2.d(-1469972210, new TextButtonContentLambda(label, 3), composer4), composer4, 805306368, 510);
                 } else {
                     composer4.R();
+                }
+                return S2.z_2.a;
+            default:
+                z.h0_2 buttonScope = (z.h0_2) obj;
+                R.p_2 composer5 = (R.p_2) obj2;
+                int intValue4 = ((Number) obj3).intValue();
+                h3.j_2.e(buttonScope, "$this$Button");
+                if ((intValue4 & 17) != 16 || !composer5.B()) {
+                    composer5.W(1942209210);
+                    // A progress indicator precedes the label while the settings are loading
+                    if (((SettingsUiState) ((R.Y_2) this.second).getValue()).fetchModelsState instanceof FetchingModels) {
+                        d0.n_2 modifier2 = d0.n_2.a;
+                        O.W1_2.a(androidx.compose.foundation.layout.c_2.l(modifier2, 16), 0L, 2, 0L, 0, composer5, 390, 26);
+                        z.d_2.d(composer5, androidx.compose.foundation.layout.c_2.p(modifier2, 8));
+                    }
+                    composer5.p(false);
+                    J2_2.b(S3.l_2.E(((ModelInfo) this.first).isLocal() ? 2131624136 : 2131624270, composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                } else {
+                    composer5.R();
                 }
                 return S2.z_2.a;
         }

@@ -10,11 +10,11 @@ import material.AppTheme;
 import material.IconKt;
 import material.LocalAppTheme;
 import material.TextKt;
-import models.ModelInfo;
+import app.provider.ModelInfo;
 import res.StringResources;
 import runtime.Composer;
 import text.StringsKt;
-import tones.Tone;
+import app.chat.dialect.Tone;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.LineTo;
@@ -44,7 +44,7 @@ public final class ChatInputContent2 implements Function2 {
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object item = this.item;
         boolean applying = this.applying;
         long jOnSurfaceVariant;
@@ -108,7 +108,7 @@ public final class ChatInputContent2 implements Function2 {
                     composer3.skipToGroupEnd();
                 } else {
                     ModelInfo model = (ModelInfo) item;
-                    TextKt.Text(StringResources.stringResourceWithArgs(2131623982, new Object[]{applying ? model.displayName() : model.modelId()}, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    TextKt.Text(StringResources.stringResourceWithArgs(2131623982, new Object[]{applying ? model.getArabicName() : model.getDisplayName()}, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 }
                 return unit;
         }

@@ -1,13 +1,13 @@
 package app.ui2;
 
-import models.ModelInfo;
+import app.provider.ModelInfo;
 import app.chat.generation.ModelSettings;
-import viewmodel.ConnectionTestState;
-import viewmodel.SaveSettingsJob;
-import viewmodel.SaveStatus;
+import app.chat.jobs.TestingState;
+import app.chat.jobs.SaveSettingsJob;
+import app.chat.jobs.LoadingState;
 import app.chat.jobs.SettingsUiState;
 import app.chat.jobs.SettingsViewModel2;
-import viewmodel.TestConnectionJob;
+import app.chat.jobs.TestConnectionJob;
 
 public final class ChatViewModelAction implements g3.a {
     public final int caseIndex;
@@ -44,7 +44,7 @@ public final class ChatViewModelAction implements g3.a {
                     ModelSettings setting = owner.modelSettings;
                     setting.saveApiKey(str, state.apiKey);
                     uiState.j(null,
-                            SettingsUiState.copy$default(state, null, null, null, null, false, ConnectionTestState.PENDING, null, null, T2.l_2.n1(setting.getSavedProviders()),
+                            SettingsUiState.copy$default(state, null, null, null, null, false, TestingState.INSTANCE, null, null, T2.l_2.n1(setting.getSavedProviders()),
                             false, null, null, 0L, null, null, null, null, null, null, null, 1048287));
                     s3.x_2.t(androidx.lifecycle.L.g(owner), null, null, new TestConnectionJob(owner, null), 3);
                     return S2.z_2.a;
@@ -58,10 +58,10 @@ public final class ChatViewModelAction implements g3.a {
                     ModelSettings setting = owner.modelSettings;
                     setting.saveApiKey(str, state.apiKey);
                     ModelInfo info = state.selectedProvider;
-                    if (info.supportsBaseUrl()) {
+                    if (info.supportsCustomBaseUrl()) {
                         setting.saveBaseUrl(info.getId(), state.baseUrl);
                     }
-                    SaveStatus saving = SaveStatus.SAVING;
+                    LoadingState saving = LoadingState.INSTANCE;
                     uiState.j(null,
                             SettingsUiState.copy$default(state, null, null, null, null, false, null, null, null, T2.l_2.n1(setting.getSavedProviders()), false,
                             null, null, 0L, null, null, null, null, null, null, saving, 524031));

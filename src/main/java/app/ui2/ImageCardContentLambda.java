@@ -4,7 +4,7 @@ import O.J2_2;
 import O.Q2_2;
 import O.R2_2;
 
-import app.chat.tone.Tone;
+import app.chat.dialect.Tone;
 
 public final class ImageCardContentLambda implements g3.f_2 {
     public final boolean isUserMessage;
@@ -48,12 +48,12 @@ public final class ImageCardContentLambda implements g3.f_2 {
             R.b_2.v(composer, C0.j_2.d, materialized);
             boolean isUserMessage = this.isUserMessage;
             Tone tone = attachment;
-            String title = isUserMessage ? tone.alternateTitle : tone.title;
+            String title = isUserMessage ? tone.localName : tone.englishName;
             R.T0_2 typography = R2_2.a;
             N0.L titleStyle = ((Q2_2) composer.k(typography)).i;
             J2_2.b(title, null, 0L, 0L, isSelected ? R0.t_2.k : R0.t_2.h, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 0, 0, 65502);
-            String description = tone.description;
+            String description = tone.getInstruction();
             N0.L descriptionStyle = ((Q2_2) composer.k(typography)).l;
             J2_2.b(description, null, ((O.Q_2) composer.k(O.T_2.a)).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     descriptionStyle, composer, 0, 0, 65530);

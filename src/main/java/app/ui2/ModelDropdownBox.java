@@ -6,7 +6,7 @@ import java.util.List;
 
 public final class ModelDropdownBox implements g3.f_2 {
     public final boolean useAltLabel;
-    public final v2.ModelInfo settings;
+    public final app.provider.ModelInfo settings;
     public final R.Y_2 expandedState;
     public final List models;
     public final app.chat.jobs.SettingsViewModel2 modelOptions;
@@ -14,7 +14,7 @@ public final class ModelDropdownBox implements g3.f_2 {
     public final R.Y_2 errorState;
     public final R.Y_2 selectedModel;
 
-    public ModelDropdownBox(boolean useAltLabel, v2.ModelInfo modelInfo, R.Y_2 mutableState, List list, app.chat.jobs.SettingsViewModel2 settingsViewModel2, g3.c_2 onModelSelected, R.Y_2 mutableState2, R.Y_2 mutableState3) {
+    public ModelDropdownBox(boolean useAltLabel, app.provider.ModelInfo modelInfo, R.Y_2 mutableState, List list, app.chat.jobs.SettingsViewModel2 settingsViewModel2, g3.c_2 onModelSelected, R.Y_2 mutableState2, R.Y_2 mutableState3) {
         this.useAltLabel = useAltLabel;
         this.settings = modelInfo;
         this.expandedState = mutableState;
@@ -39,11 +39,11 @@ public final class ModelDropdownBox implements g3.f_2 {
             i = intValue;
         }
         if ((i & 19) != 18 || !composer.B()) {
-            v2.ModelInfo modelInfo = this.settings;
+            app.provider.ModelInfo modelInfo = this.settings;
             if (this.useAltLabel) {
-                label = modelInfo.getAltLabel();
+                label = modelInfo.getArabicName();
             } else {
-                label = modelInfo.getLabel();
+                label = modelInfo.getDisplayName();
             }
             d0.q_2 anchorModifier = O.m0_2.b(boxScope, androidx.compose.foundation.layout.c_2.e(d0.n_2.a, 1.0f));
             O.i0_2 defaults = O.i0_2.a_2;
@@ -58,7 +58,7 @@ public final class ModelDropdownBox implements g3.f_2 {
             g3.c_2 onValueChange = (g3.c_2) remembered;
             composer.p(false);
             R.Y_2 mutableState = this.expandedState;
-            O.L1_2.b(label, onValueChange, anchorModifier, false, true, null, ComposableSingletons$ChatScreenKt.modelFieldLabel, null, null, Z.j_2.d(-1191723771, new ScreenContentLambda(mutableState, 6), composer), null, null, null, false, 0, 0, null, colors, composer, 806903856, 0, 4193704);
+            O.L1_2.b(label, onValueChange, anchorModifier, false, true, null, ComposableLambdas.cachedLambda03, null, null, Z.j_2.d(-1191723771, new ScreenContentLambda(mutableState, 6), composer), null, null, null, false, 0, 0, null, colors, composer, 806903856, 0, 4193704);
             boolean expanded = ((Boolean) mutableState.getValue()).booleanValue();
             composer.W(5004770);
             Object remembered2 = composer.L();

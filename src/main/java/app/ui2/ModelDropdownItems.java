@@ -28,10 +28,10 @@ public final class ModelDropdownItems implements g3.f_2 {
         int intValue = ((Number) obj3).intValue();
         h3.j_2.e(menuScope, "$this$ExposedDropdownMenu");
         if ((intValue & 17) != 16 || !composer.B()) {
-            for (v2.ModelInfo modelInfo : (List<v2.ModelInfo>) this.models) {
+            for (app.provider.ModelInfo modelInfo : (List<app.provider.ModelInfo>) this.models) {
                 app.chat.jobs.SettingsUiState uiState = (app.chat.jobs.SettingsUiState) this.selectedModel.getValue();
-                boolean configured = uiState.configuredProviderIds.contains(modelInfo.getProviderId());
-                Z.d_2 leadingIcon = configured ? ComposableSingletons$ChatScreenKt.configuredIcon : null;
+                boolean configured = uiState.configuredProviderIds.contains(modelInfo.getId());
+                Z.d_2 leadingIcon = configured ? ComposableLambdas.cachedLambda04 : null;
                 Z.d_2 itemText = Z.j_2.d(-1253794378, new MessageContentLambda2(this.expanded, modelInfo, configured), composer);
                 composer.W(-1224400529);
                 boolean changed = composer.i(this.modelOptions) | composer.i(modelInfo);

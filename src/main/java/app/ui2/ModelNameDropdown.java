@@ -4,11 +4,11 @@ import O.F2_2;
 
 public final class ModelNameDropdown implements g3.f_2 {
     public final boolean useAltLabel;
-    public final t2.Tone settings;
+    public final app.chat.dialect.Tone settings;
     public final R.Y_2 expandedState;
     public final app.chat.jobs.SettingsViewModel2 modelOptions;
 
-    public ModelNameDropdown(boolean useAltLabel, t2.Tone tone, R.Y_2 mutableState, app.chat.jobs.SettingsViewModel2 settingsViewModel2) {
+    public ModelNameDropdown(boolean useAltLabel, app.chat.dialect.Tone tone, R.Y_2 mutableState, app.chat.jobs.SettingsViewModel2 settingsViewModel2) {
         this.useAltLabel = useAltLabel;
         this.settings = tone;
         this.expandedState = mutableState;
@@ -30,9 +30,9 @@ public final class ModelNameDropdown implements g3.f_2 {
         }
         if ((i & 19) != 18 || !composer.B()) {
             if (this.useAltLabel) {
-                label = this.settings.altLabel;
+                label = this.settings.localName;
             } else {
-                label = this.settings.label;
+                label = this.settings.englishName;
             }
             d0.q_2 anchorModifier = O.m0_2.b(boxScope, androidx.compose.foundation.layout.c_2.e(d0.n_2.a, 1.0f));
             O.i0_2 defaults = O.i0_2.a_2;
@@ -47,7 +47,7 @@ public final class ModelNameDropdown implements g3.f_2 {
             g3.c_2 onValueChange = (g3.c_2) remembered;
             composer.p(false);
             R.Y_2 mutableState = this.expandedState;
-            O.L1_2.b(label, onValueChange, anchorModifier, false, true, null, ComposableSingletons$ChatScreenKt.toneFieldLabel, null, null, Z.j_2.d(2037923789, new ScreenContentLambda(mutableState, 8), composer), null, null, null, false, 0, 0, null, colors, composer, 806903856, 0, 4193704);
+            O.L1_2.b(label, onValueChange, anchorModifier, false, true, null, ComposableLambdas.cachedLambda20, null, null, Z.j_2.d(2037923789, new ScreenContentLambda(mutableState, 8), composer), null, null, null, false, 0, 0, null, colors, composer, 806903856, 0, 4193704);
             boolean expanded = ((Boolean) mutableState.getValue()).booleanValue();
             composer.W(5004770);
             Object remembered2 = composer.L();
@@ -57,7 +57,7 @@ public final class ModelNameDropdown implements g3.f_2 {
             }
             g3.a onDismissRequest = (g3.a) remembered2;
             composer.p(false);
-            boxScope.a(expanded, onDismissRequest, null, null, false, null, 0L, 0.0f, 0.0f, Z.j_2.d(795686502, new ToneDropdownItems(this.modelOptions, this.useAltLabel, mutableState), composer), composer, 48, 6 | ((i << 3) & 112));
+            boxScope.a(expanded, onDismissRequest, null, null, false, null, 0L, 0.0f, 0.0f, Z.j_2.d(795686502, new ModelPicker(this.modelOptions, this.useAltLabel, mutableState), composer), composer, 48, 6 | ((i << 3) & 112));
         } else {
             composer.R();
         }

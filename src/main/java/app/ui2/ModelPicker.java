@@ -14,7 +14,7 @@ public final class ModelPicker implements g3.f_2 {
     public final Object onSelect;
     public final boolean expanded;
 
-    public ModelPicker(t2.Tone tone, g3.c_2 onSelect, boolean expanded) {
+    public ModelPicker(app.chat.dialect.Tone tone, g3.c_2 onSelect, boolean expanded) {
         this.kind = 0;
         this.selection = tone;
         this.onSelect = onSelect;
@@ -30,7 +30,7 @@ public final class ModelPicker implements g3.f_2 {
 
     @Override
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
-        S2.z_2 unit = S2.z_2.a;
+        Object unit = S2.z_2.a;
         switch (this.kind) {
             case 0:
                 z.w_2 sheetScope = (z.w_2) scopeArg;
@@ -64,10 +64,10 @@ public final class ModelPicker implements g3.f_2 {
                     float f = 16;
                     J2_2.b(title, androidx.compose.foundation.layout.a.n(modifier, 0.0f, 0.0f, 0.0f, f, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65532);
                     composer.W(429267786);
-                    Iterator it = t2.Tone.k.iterator();
+                    Iterator it = app.chat.dialect.Tone.getEntries().iterator();
                     while (it.hasNext()) {
-                        t2.Tone tone = (t2.Tone) it.next();
-                        boolean selected = tone == ((t2.Tone) this.selection);
+                        app.chat.dialect.Tone tone = (app.chat.dialect.Tone) it.next();
+                        boolean selected = tone == ((app.chat.dialect.Tone) this.selection);
                         d0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
                         K0.f_2 role = new K0.f_2(0);
                         composer.W(-1633490746);
@@ -113,9 +113,9 @@ public final class ModelPicker implements g3.f_2 {
                 int intValue2 = ((Number) changedArg).intValue();
                 h3.j_2.e(menuScope, "$this$ExposedDropdownMenu");
                 if ((intValue2 & 17) != 16 || !composer2.B()) {
-                    Iterator it2 = t2.Tone.k.iterator();
+                    Iterator it2 = app.chat.dialect.Tone.getEntries().iterator();
                     while (it2.hasNext()) {
-                        t2.Tone tone2 = (t2.Tone) it2.next();
+                        app.chat.dialect.Tone tone2 = (app.chat.dialect.Tone) it2.next();
                         Z.d_2 itemText = Z.j_2.d(2057668391, new ChatInputContent2(this.expanded, tone2, 1), composer2);
                         composer2.W(-1746271574);
                         boolean changed2 = composer2.i((SettingsViewModel2) this.selection) | composer2.e(tone2.ordinal());

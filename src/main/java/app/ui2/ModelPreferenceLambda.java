@@ -27,7 +27,7 @@ public final class ModelPreferenceLambda implements g3.c_2 {
             ModelSettings settings = this.viewModel.modelSettings;
             v3.W_2 state = this.viewModel.uiState;
             if (blank) {
-               String providerId = ((SettingsUiState)state.getValue()).provider.getId();
+               String providerId = ((SettingsUiState)state.getValue()).selectedProvider.getId();
                settings.getClass();
                h3.j_2.e(providerId, "providerId");
                SharedPreferences.Editor editor = settings.prefs.edit();
@@ -35,7 +35,7 @@ public final class ModelPreferenceLambda implements g3.c_2 {
                editor.putString("provider_" + providerId + "_video_model", "").apply();
                state.j(null, SettingsUiState.copy$default((SettingsUiState)state.getValue(), null, null, null, null, false, null, null, null, null, false, null, null, 0L, null, null, null, null, null, "", null, 786431));
             } else {
-               String providerId = ((SettingsUiState)state.getValue()).provider.getId();
+               String providerId = ((SettingsUiState)state.getValue()).selectedProvider.getId();
                settings.getClass();
                h3.j_2.e(providerId, "providerId");
                SharedPreferences.Editor editor = settings.prefs.edit();
@@ -54,7 +54,7 @@ public final class ModelPreferenceLambda implements g3.c_2 {
             ModelSettings settings = this.viewModel.modelSettings;
             v3.W_2 state = this.viewModel.uiState;
             if (blank) {
-               String providerId = ((SettingsUiState)state.getValue()).provider.getId();
+               String providerId = ((SettingsUiState)state.getValue()).selectedProvider.getId();
                settings.getClass();
                h3.j_2.e(providerId, "providerId");
                SharedPreferences.Editor editor = settings.prefs.edit();
@@ -62,7 +62,7 @@ public final class ModelPreferenceLambda implements g3.c_2 {
                editor.putString("provider_" + providerId + "_image_model", "").apply();
                state.j(null, SettingsUiState.copy$default((SettingsUiState)state.getValue(), null, null, null, null, false, null, null, null, null, false, null, null, 0L, null, null, null, "", null, null, null, 983039));
             } else {
-               String providerId = ((SettingsUiState)state.getValue()).provider.getId();
+               String providerId = ((SettingsUiState)state.getValue()).selectedProvider.getId();
                settings.getClass();
                h3.j_2.e(providerId, "providerId");
                SharedPreferences.Editor editor = settings.prefs.edit();

@@ -17,13 +17,13 @@ import java.util.Set;
 
 public final class ModelSettingsScreen implements g3.f_2 {
     public final boolean showBanner;
-    public final v2.ProviderInfo providerInfo;
+    public final app.provider.ProviderConfig providerInfo;
     public final boolean isPrimary;
-    public final v2.a item;
+    public final app.provider.ModelInfo item;
     public final String baseUrl;
     public final app.chat.jobs.SettingsViewModel2 settingsState;
     public final boolean showExtra;
-    public final app.media.gemini.UiStatus uiStatus;
+    public final app.media.gemini.TestState uiStatus;
     public final String title;
     public final String query;
     public final g3.c_2 onValueChange;
@@ -37,9 +37,9 @@ public final class ModelSettingsScreen implements g3.f_2 {
     public final List choices;
     public final g3.a onCancel;
     public final R.Y_2 toggleState;
-    public final t2.b_2 statusInfo;
+    public final app.chat.dialect.Tone statusInfo;
 
-    public ModelSettingsScreen(boolean showBanner, v2.ProviderInfo providerInfo, boolean isPrimary, v2.a item, String baseUrl, app.chat.jobs.SettingsViewModel2 settingsState, boolean showExtra, app.media.gemini.UiStatus uiStatus, String title, String query, g3.c_2 onValueChange, g3.a onPrimaryClick, g3.a onSecondaryClick, R.Y_2 enabledState, List items, R.Y_2 showKeyDialog, R.Y_2 expanded, R.Y_2 switchState, List choices, g3.a onCancel, R.Y_2 toggleState, t2.b_2 statusInfo) {
+    public ModelSettingsScreen(boolean showBanner, app.provider.ProviderConfig providerInfo, boolean isPrimary, app.provider.ModelInfo item, String baseUrl, app.chat.jobs.SettingsViewModel2 settingsState, boolean showExtra, app.media.gemini.TestState uiStatus, String title, String query, g3.c_2 onValueChange, g3.a onPrimaryClick, g3.a onSecondaryClick, R.Y_2 enabledState, List items, R.Y_2 showKeyDialog, R.Y_2 expanded, R.Y_2 switchState, List choices, g3.a onCancel, R.Y_2 toggleState, app.chat.dialect.Tone statusInfo) {
         this.showBanner = showBanner;
         this.providerInfo = providerInfo;
         this.isPrimary = isPrimary;
@@ -114,7 +114,7 @@ public final class ModelSettingsScreen implements g3.f_2 {
         composer.W(1544966952);
         if (showBanner) {
             O.Y1_2.c(androidx.compose.foundation.layout.c_2.f(modifier), F.e_2.a(12),
-                    O.Y1_2.g(k0.p_2.b(y2.c_2.c(composer).g, 0.4F), composer), null, null, H0_2.b, composer, 196614, 24);
+                    O.Y1_2.g(k0.p_2.b(y2.c_2.c(composer).g, 0.4F), composer), null, null, ComposableLambdas.cachedLambda02, composer, 196614, 24);
             z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, sectionSpacing));
         }
         composer.s();
@@ -136,19 +136,19 @@ public final class ModelSettingsScreen implements g3.f_2 {
         composer.s();
         app.chat.jobs.SettingsViewModel2 viewModel = settingsState;
         boolean primary = this.isPrimary;
-        v2.a provider = item;
-        V1_2 providerContent = new V1_2(primary, provider, enabled, items, viewModel, onValueChange, showKeyDialog, expanded);
+        app.provider.ModelInfo provider = item;
+        ModelDropdownBox providerContent = new ModelDropdownBox(primary, provider, enabled, items, viewModel, onValueChange, showKeyDialog, expanded);
         Z.d_2 providerContentLambda = Z.j_2.d(1276939356, providerContent, composer);
         O.q0_2.a(enabledValue, onEnabledChange, null, providerContentLambda, composer, 3120);
         float smallSpacing = 4;
         z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, smallSpacing));
-        v2.ProviderInfo info = providerInfo;
+        app.provider.ProviderConfig info = providerInfo;
         String descriptionText;
         if (info != null) {
             if (primary) {
-                descriptionText = info.d();
+                descriptionText = info.getTaglineAr();
             } else {
-                descriptionText = info.e();
+                descriptionText = info.getTaglineEn();
             }
         } else {
             descriptionText = null;
@@ -166,21 +166,21 @@ public final class ModelSettingsScreen implements g3.f_2 {
         String displayName;
         if (primary) {
             if (info != null) {
-                displayName = info.c();
+                displayName = info.nameAr;
                 if (displayName == null) {
-                    displayName = provider.f();
+                    displayName = provider.getDisplayName();
                 }
             } else {
-                displayName = provider.f();
+                displayName = provider.getDisplayName();
             }
         } else {
-            displayName = provider.f();
+            displayName = provider.getDisplayName();
         }
         N0.L nameStyle = O.J0_2.b(composer).a();
         J2_2.b(displayName, null, O.J0_2.a(composer).a(), 0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65530);
         z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, itemSpacing));
         long badgeColor;
-        if (provider.h()) {
+        if (provider.isLocal()) {
             composer.W(1545135386);
             badgeColor = O.J0_2.a(composer).b();
             composer.s();
@@ -190,7 +190,7 @@ public final class ModelSettingsScreen implements g3.f_2 {
             composer.s();
         }
         String badgeText;
-        if (provider.h()) {
+        if (provider.isLocal()) {
             composer.W(1545140767);
             badgeText = S3.l_2.E(2131624263, composer);
             composer.s();
@@ -211,7 +211,7 @@ public final class ModelSettingsScreen implements g3.f_2 {
         String baseUrlValue = baseUrl;
         boolean baseUrlBlank = p3.k.T(baseUrlValue);
         d0.h_2 centerVertically = d0.c_2.n;
-        if (baseUrlBlank && !provider.b()) {
+        if (baseUrlBlank && !provider.supportsCustomBaseUrl()) {
             d0.q_2 noticeModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c_2.f(modifier),
                     k0.p_2.b(y2.c_2.c(composer).g, 0.3F), F.e_2.a(itemSpacing)), 12);
             z.g0_2 noticeRowPolicy = z.f0_2.a(z.l_2.a, centerVertically, composer, 48);
@@ -237,7 +237,7 @@ public final class ModelSettingsScreen implements g3.f_2 {
             long noticeTint = O.J0_2.a(composer).a;
             O.H0_2.b(noticeIcon, noticeIconDescription, androidx.compose.foundation.layout.c_2.l(modifier, 18), noticeTint, composer, 384, 0);
             z.d_2.d(composer, androidx.compose.foundation.layout.c_2.p(modifier, itemSpacing));
-            String noticeText = S3.l_2.F(2131623981, new Object[]{primary ? provider.q() : provider.o(), provider.e()}, composer);
+            String noticeText = S3.l_2.F(2131623981, new Object[]{primary ? provider.getArabicName() : provider.getDisplayName(), provider.getKeyAcquisitionUrl()}, composer);
             N0.L noticeStyle = O.J0_2.b(composer).a();
             long noticeColor = O.J0_2.a(composer).a();
             J2_2.b(noticeText, null, noticeColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, noticeStyle, composer, 0, 0, 65530);
@@ -251,19 +251,19 @@ public final class ModelSettingsScreen implements g3.f_2 {
         boolean baseUrlChanged = composer.i(viewModel);
         Object baseUrlCallback = composer.L();
         if (baseUrlChanged || baseUrlCallback == empty) {
-            baseUrlCallback = new N1_2(viewModel, 0);
+            baseUrlCallback = new SettingsUpdateLambda(viewModel, 0);
             composer.g0(baseUrlCallback);
         }
         g3.c_2 onBaseUrlChange = (g3.c_2) baseUrlCallback;
         composer.s();
-        Z.d_2 baseUrlLabel = Z.j_2.d(-1705268520, new j0_2(primary, provider, 2), composer);
-        Z.d_2 baseUrlPlaceholder = H0_2.e;
-        Z.d_2 baseUrlLeadingIcon = H0_2.f;
-        Z.d_2 baseUrlTrailingIcon = Z.j_2.d(1058338907, new e_2(expanded, 9), composer);
+        Z.d_2 baseUrlLabel = Z.j_2.d(-1705268520, new ChatInputContent2(primary, provider, 2), composer);
+        Z.d_2 baseUrlPlaceholder = ComposableLambdas.cachedLambda05;
+        Z.d_2 baseUrlLeadingIcon = ComposableLambdas.cachedLambda06;
+        Z.d_2 baseUrlTrailingIcon = Z.j_2.d(1058338907, new ScreenContentLambda(expanded, 9), composer);
         O.L1_2.b(baseUrlValue, onBaseUrlChange, baseUrlFieldModifier, false, false, null, baseUrlLabel, baseUrlPlaceholder, baseUrlLeadingIcon, baseUrlTrailingIcon, transformation, null, null, true, 0, 0, null, null, composer,
                 920125824, 12582912, 8240184);
         composer.W(1545253376);
-        if (provider.b()) {
+        if (provider.supportsCustomBaseUrl()) {
             String optionalHint = s.U_2.f(modifier, smallSpacing, composer, 2131623983, composer);
             N0.L optionalHintStyle = O.J0_2.b(composer).a();
             long optionalHintColor = O.J0_2.a(composer).a();
@@ -280,12 +280,12 @@ public final class ModelSettingsScreen implements g3.f_2 {
         boolean saveChanged = composer.i(viewModel);
         Object saveCallback = composer.L();
         if (saveChanged || saveCallback == empty) {
-            saveCallback = new P1_2(viewModel, 0);
+            saveCallback = new ChatViewModelAction(viewModel, 0);
             composer.g0(saveCallback);
         }
         g3.a onSave = (g3.a) saveCallback;
         composer.s();
-        O.Y1_2.b(onSave, null, !p3.k.T(baseUrlValue) || provider.b(), null, null, null, null, H0_2.g, composer, 805306368, 506);
+        O.Y1_2.b(onSave, null, !p3.k.T(baseUrlValue) || provider.supportsCustomBaseUrl(), null, null, null, null, ComposableLambdas.cachedLambda07, composer, 805306368, 506);
         composer.W(1545284537);
         if (showExtra) {
             String extraText = s.U_2.f(modifier, smallSpacing, composer, 2131624129, composer);
@@ -299,17 +299,17 @@ public final class ModelSettingsScreen implements g3.f_2 {
         boolean testChanged = composer.i(viewModel);
         Object testCallback = composer.L();
         if (testChanged || testCallback == empty) {
-            testCallback = new P1_2(viewModel, 1);
+            testCallback = new ChatViewModelAction(viewModel, 1);
             composer.g0(testCallback);
         }
         g3.a onTest = (g3.a) testCallback;
         composer.s();
         boolean baseUrlStillBlank = p3.k.T(baseUrlValue);
-        app.media.gemini.UiStatus status = this.uiStatus;
-        boolean testEnabled = (!baseUrlStillBlank || provider.b()) && !(status instanceof z2.j0_2);
+        app.media.gemini.TestState status = this.uiStatus;
+        boolean testEnabled = (!baseUrlStillBlank || provider.supportsCustomBaseUrl()) && !(status instanceof app.chat.jobs.TestingState);
         Z.d_2 testLabel = Z.j_2.d(-2001362389, new A1_2(2, status), composer);
         O.Y1_2.b(onTest, null, testEnabled, null, null, null, null, testLabel, composer, 805306368, 506);
-        if (status instanceof z2.i0_2) {
+        if (status instanceof app.chat.jobs.TestSuccess) {
             composer.W(660486454);
             z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, smallSpacing));
             z.g0_2 successRowPolicy = z.f0_2.a(z.l_2.a, centerVertically, composer, 48);
@@ -334,16 +334,16 @@ public final class ModelSettingsScreen implements g3.f_2 {
             long successTint = y2.c_2.c(composer).m;
             O.H0_2.b(successIcon, null, androidx.compose.foundation.layout.c_2.l(modifier, 16), successTint, composer, 432, 0);
             z.d_2.d(composer, androidx.compose.foundation.layout.c_2.p(modifier, smallSpacing));
-            String successText = ((z2.i0_2) status).l();
+            String successText = ((app.chat.jobs.TestSuccess) status).message;
             N0.L successStyle = O.J0_2.b(composer).a();
             long successColor = y2.c_2.c(composer).m;
             J2_2.b(successText, null, successColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, successStyle, composer, 0, 0, 65530);
             composer.r();
             composer.s();
-        } else if (status instanceof z2.g0_2) {
+        } else if (status instanceof app.chat.jobs.TestFailure) {
             composer.W(661307582);
             z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, smallSpacing));
-            String failureText = ((z2.g0_2) status).l();
+            String failureText = ((app.chat.jobs.TestFailure) status).message;
             N0.L failureStyle = O.J0_2.b(composer).a();
             long failureColor = O.J0_2.a(composer).w;
             J2_2.b(failureText, null, failureColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, failureStyle, composer, 0, 0, 65530);
@@ -357,16 +357,16 @@ public final class ModelSettingsScreen implements g3.f_2 {
         boolean fetchChanged = composer.i(viewModel);
         Object fetchCallback = composer.L();
         if (fetchChanged || fetchCallback == empty) {
-            fetchCallback = new P1_2(viewModel, 2);
+            fetchCallback = new ChatViewModelAction(viewModel, 2);
             composer.g0(fetchCallback);
         }
         g3.a onFetch = (g3.a) fetchCallback;
         composer.s();
-        boolean fetchEnabled = (!p3.k.T(baseUrlValue) || provider.b()) && !(n0.e_2.h(showKeyDialog).t instanceof app.chat.jobs.V_2);
-        Z.d_2 fetchLabel = Z.j_2.d(-1516725558, new S1_2(showKeyDialog, 0), composer);
+        boolean fetchEnabled = (!p3.k.T(baseUrlValue) || provider.supportsCustomBaseUrl()) && !(n0.e_2.h(showKeyDialog).keyReportState instanceof app.chat.jobs.LoadingState);
+        Z.d_2 fetchLabel = Z.j_2.d(-1516725558, new ButtonContent(showKeyDialog, 0), composer);
         O.Y1_2.b(onFetch, null, fetchEnabled, null, null, null, null, fetchLabel, composer, 805306368, 506);
-        n0.e_2 fetchState = n0.e_2.h(showKeyDialog).t;
-        if (fetchState instanceof app.chat.jobs.V_2) {
+        app.keyreport.KeyReportState fetchState = n0.e_2.h(showKeyDialog).keyReportState;
+        if (fetchState instanceof app.chat.jobs.LoadingState) {
             composer.W(662709557);
             z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, smallSpacing));
             String loadingText = S3.l_2.E(2131624128, composer);
@@ -374,19 +374,19 @@ public final class ModelSettingsScreen implements g3.f_2 {
             long loadingColor = O.J0_2.a(composer).a();
             J2_2.b(loadingText, null, loadingColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, loadingStyle, composer, 0, 0, 65530);
             composer.s();
-        } else if (fetchState instanceof app.chat.jobs.U_2) {
+        } else if (fetchState instanceof app.chat.jobs.ReadyState) {
             composer.W(663116866);
             z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, itemSpacing));
             d0.q_2 cardModifier = androidx.compose.foundation.layout.c_2.f(modifier);
             F.d_2 cardShape = F.e_2.a(12);
             O.F_2 cardColors = O.Y1_2.g(k0.p_2.b(y2.c_2.c(composer).a(), 0.35F), composer);
-            app.chat.jobs.U_2 fetchResult = (app.chat.jobs.U_2) fetchState;
+            app.chat.jobs.ReadyState fetchResult = (app.chat.jobs.ReadyState) fetchState;
             O.Y1_2.c(cardModifier, cardShape, cardColors, null, null, Z.j_2.d(25333032, new A1_2(1, fetchResult), composer), composer, 196614, 24);
             composer.s();
-        } else if (fetchState instanceof app.chat.jobs.S_2) {
+        } else if (fetchState instanceof app.chat.jobs.ErrorState) {
             composer.W(664106045);
             z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, smallSpacing));
-            String fetchErrorText = ((app.chat.jobs.S_2) fetchState).s();
+            String fetchErrorText = ((app.chat.jobs.ErrorState) fetchState).message();
             N0.L fetchErrorStyle = O.J0_2.b(composer).a();
             long fetchErrorColor = O.J0_2.a(composer).w;
             J2_2.b(fetchErrorText, null, fetchErrorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, fetchErrorStyle, composer, 0, 0, 65530);
@@ -396,7 +396,7 @@ public final class ModelSettingsScreen implements g3.f_2 {
             composer.s();
         }
         composer.W(1545458547);
-        boolean customProvider = provider.b();
+        boolean customProvider = provider.supportsCustomBaseUrl();
         String titleValue = this.title;
         if (customProvider) {
             String titleSectionHeader = s.U_2.f(modifier, sectionSpacing, composer, 2131624286, composer);
@@ -408,13 +408,13 @@ public final class ModelSettingsScreen implements g3.f_2 {
             boolean titleChanged = composer.i(viewModel);
             Object titleCallback = composer.L();
             if (titleChanged || titleCallback == empty) {
-                titleCallback = new N1_2(viewModel, 1);
+                titleCallback = new SettingsUpdateLambda(viewModel, 1);
                 composer.g0(titleCallback);
             }
             g3.c_2 onTitleChange = (g3.c_2) titleCallback;
             composer.s();
-            Z.d_2 titleLabel = H0_2.h;
-            Z.d_2 titlePlaceholder = Z.j_2.d(23393091, new T1_2(provider, 0), composer);
+            Z.d_2 titleLabel = ComposableLambdas.cachedLambda08;
+            Z.d_2 titlePlaceholder = Z.j_2.d(23393091, new OllamaUrlContent(provider, 0), composer);
             O.L1_2.b(titleValue, onTitleChange, titleFieldModifier, false, false, null, titleLabel, titlePlaceholder, null, null, null, null, null, true, 0, 0, null, null,
                     composer, 14156160, 12582912, 8257336);
             String titleHint = s.U_2.f(modifier, smallSpacing, composer, 2131624285, composer);
@@ -434,12 +434,12 @@ public final class ModelSettingsScreen implements g3.f_2 {
             boolean saveTitleChanged = composer.i(viewModel);
             Object saveTitleCallback = composer.L();
             if (saveTitleChanged || saveTitleCallback == empty) {
-                saveTitleCallback = new P1_2(viewModel, 3);
+                saveTitleCallback = new ChatViewModelAction(viewModel, 3);
                 composer.g0(saveTitleCallback);
             }
             g3.a onSaveTitle = (g3.a) saveTitleCallback;
             composer.s();
-            O.Y1_2.b(onSaveTitle, null, !p3.k.T(titleValue), null, null, null, null, H0_2.i, composer, 805306368, 506);
+            O.Y1_2.b(onSaveTitle, null, !p3.k.T(titleValue), null, null, null, null, ComposableLambdas.cachedLambda09, composer, 805306368, 506);
         }
         composer.s();
         z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, sectionSpacing));
@@ -447,7 +447,7 @@ public final class ModelSettingsScreen implements g3.f_2 {
         N0.L modelSectionStyle = O.J0_2.b(composer).c();
         J2_2.b(modelSectionHeader, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, modelSectionStyle, composer, 0, 0, 65534);
         z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, itemSpacing));
-        Iterable availableModels = !n0.e_2.h(showKeyDialog).k.isEmpty() ? n0.e_2.h(showKeyDialog).k : provider.p();
+        Iterable availableModels = !n0.e_2.h(showKeyDialog).fetchedModels.isEmpty() ? n0.e_2.h(showKeyDialog).fetchedModels : provider.getModels();
         ArrayList modelOptions = new ArrayList<>();
         Iterator iterator = availableModels.iterator();
         String selectedModel = this.query;
@@ -455,7 +455,7 @@ public final class ModelSettingsScreen implements g3.f_2 {
         while (iterator.hasNext()) {
             Object next = iterator.next();
             String modelName = (String) next;
-            if (!n0.e_2.h(showKeyDialog).n.contains(modelName) || h3.j_2.a(p3.k.i0(modelName).toString(), p3.k.i0(selectedModel).toString())) {
+            if (!n0.e_2.h(showKeyDialog).unavailableModels.contains(modelName) || h3.j_2.a(p3.k.i0(modelName).toString(), p3.k.i0(selectedModel).toString())) {
                 modelOptions.add(next);
             }
         }
@@ -509,13 +509,13 @@ public final class ModelSettingsScreen implements g3.f_2 {
         composer.W(1849434622);
         Object modelFieldCallback = composer.L();
         if (modelFieldCallback == empty) {
-            modelFieldCallback = new r2.i_2(28);
+            modelFieldCallback = new NoOpStringHandler(28);
             composer.g0(modelFieldCallback);
         }
         g3.c_2 onModelFieldChange = (g3.c_2) modelFieldCallback;
         composer.s();
-        Z.d_2 modelFieldLabel = H0_2.j;
-        Z.d_2 modelFieldTrailingIcon = H0_2.k;
+        Z.d_2 modelFieldLabel = ComposableLambdas.cachedLambda10;
+        Z.d_2 modelFieldTrailingIcon = ComposableLambdas.cachedLambda11;
         O.L1_2.b(selectedModel, onModelFieldChange, modelFieldModifier, false, true, null, modelFieldLabel, null, null, modelFieldTrailingIcon, null, null, null, false, 0, 0, null, null, composer,
                 806904240, 0, 8388008);
         // Transparent overlay that opens the model menu when the read-only field is tapped.
@@ -523,7 +523,7 @@ public final class ModelSettingsScreen implements g3.f_2 {
         composer.W(5004770);
         Object openModelMenuCallback = composer.L();
         if (openModelMenuCallback == empty) {
-            openModelMenuCallback = new M1_2(modelMenuState, 3);
+            openModelMenuCallback = new StateSetterLambda(modelMenuState, 3);
             composer.g0(openModelMenuCallback);
         }
         g3.a onOpenModelMenu = (g3.a) openModelMenuCallback;
@@ -532,15 +532,15 @@ public final class ModelSettingsScreen implements g3.f_2 {
         composer.r();
         composer.W(1545599301);
         if (isModelMenuOpen(modelMenuState)) {
-            Set firstModelSet = viewModel.l();
-            Set secondModelSet = viewModel.k();
-            Set thirdModelSet = viewModel.g();
+            Set firstModelSet = viewModel.visionModels();
+            Set secondModelSet = viewModel.freeModels();
+            Set thirdModelSet = n0.e_2.h(showKeyDialog).unavailableModels;
             composer.W(-1746271574);
             boolean viewModelChanged = composer.i(viewModel);
             boolean pickChanged = viewModelChanged | composer.g(onValueChange);
             Object pickCallback = composer.L();
             if (pickChanged || pickCallback == empty) {
-                pickCallback = new Q1_2(viewModel, onValueChange, modelMenuState, 0);
+                pickCallback = new TextChangeHandler(viewModel, onValueChange, modelMenuState, 0);
                 composer.g0(pickCallback);
             }
             g3.c_2 onModelPicked = (g3.c_2) pickCallback;
@@ -548,12 +548,12 @@ public final class ModelSettingsScreen implements g3.f_2 {
             composer.W(5004770);
             Object closeModelMenuCallback = composer.L();
             if (closeModelMenuCallback == empty) {
-                closeModelMenuCallback = new M1_2(modelMenuState, 2);
+                closeModelMenuCallback = new StateSetterLambda(modelMenuState, 2);
                 composer.g0(closeModelMenuCallback);
             }
             g3.a onCloseModelMenu = (g3.a) closeModelMenuCallback;
             composer.s();
-            Iterable hiddenModels = (Iterable) n0.e_2.h(showKeyDialog).n;
+            Iterable hiddenModels = (Iterable) n0.e_2.h(showKeyDialog).unavailableModels;
             ArrayList otherHiddenModels = new ArrayList<>();
             for (Object hiddenModel : hiddenModels) {
                 if (!h3.j_2.a(p3.k.i0((String) hiddenModel).toString(), p3.k.i0(selectedModel).toString())) {
@@ -561,12 +561,12 @@ public final class ModelSettingsScreen implements g3.f_2 {
                 }
             }
             List hiddenModelList = T2.l_2.g1(otherHiddenModels);
-            Map modelDetails = viewModel.j();
+            Map modelDetails = viewModel.unavailableReasons();
             n2.d_2.b(modelOptions, firstModelSet, secondModelSet, thirdModelSet, selectedModel, onModelPicked, onCloseModelMenu, false, false, null, hiddenModelList, modelDetails, composer, 1572864, 896);
         }
         composer.s();
-        n2.d_2 modelStatus = n0.e_2.h(showKeyDialog).c();
-        if (modelStatus instanceof app.chat.jobs.W_2) {
+        app.media.gemini.MediaHelper modelStatus = n0.e_2.h(showKeyDialog).getModelCheckState();
+        if (modelStatus instanceof app.chat.jobs.CheckingState) {
             composer.W(670000261);
             z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, itemSpacing));
             z.g0_2 progressRowPolicy = z.f0_2.a(z.l_2.a, centerVertically, composer, 48);
@@ -596,19 +596,19 @@ public final class ModelSettingsScreen implements g3.f_2 {
             J2_2.b(progressText, null, progressColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, progressStyle, composer, 0, 0, 65530);
             composer.r();
             composer.s();
-        } else if (modelStatus instanceof app.chat.jobs.Y_2) {
+        } else if (modelStatus instanceof app.chat.jobs.CheckFailed) {
             composer.W(670753344);
             z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, itemSpacing));
             Object[] errorArgs = new Object[1];
-            app.chat.jobs.Y_2 modelError = (app.chat.jobs.Y_2) modelStatus;
-            errorArgs[0] = modelError.q();
+            app.chat.jobs.CheckFailed modelError = (app.chat.jobs.CheckFailed) modelStatus;
+            errorArgs[0] = selectedModel;
             String modelErrorText = S3.l_2.F(2131624198, errorArgs, composer);
             R.T0_2 typographyLocal = R2_2.a;
             N0.L modelErrorStyle = ((Q2_2) composer.k(typographyLocal)).a();
             R.T0_2 colorsLocal = O.T_2.a;
             long modelErrorColor = ((O.Q_2) composer.k(colorsLocal)).w;
             J2_2.b(modelErrorText, null, modelErrorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, modelErrorStyle, composer, 0, 0, 65530);
-            String modelErrorDetail = modelError.p();
+            String modelErrorDetail = modelError.message;
             N0.L modelErrorDetailStyle = ((Q2_2) composer.k(typographyLocal)).a();
             J2_2.b(modelErrorDetail, null, ((O.Q_2) composer.k(colorsLocal)).a(), 0L, null, 0L, null, 0L, 0, false, 0, 0, modelErrorDetailStyle, composer, 0, 0, 65530);
             composer.s();
@@ -616,34 +616,34 @@ public final class ModelSettingsScreen implements g3.f_2 {
             composer.W(671347118);
             composer.s();
         }
-        boolean canVerify = provider.b() ? !p3.k.T(titleValue) : !p3.k.T(baseUrlValue);
+        boolean canVerify = provider.supportsCustomBaseUrl() ? !p3.k.T(titleValue) : !p3.k.T(baseUrlValue);
         composer.W(1545694688);
         z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, itemSpacing));
         composer.W(5004770);
         boolean verifyChanged = composer.i(viewModel);
         Object verifyCallback = composer.L();
         if (verifyChanged || verifyCallback == empty) {
-            verifyCallback = new P1_2(viewModel, 4);
+            verifyCallback = new ChatViewModelAction(viewModel, 4);
             composer.g0(verifyCallback);
         }
         g3.a onVerify = (g3.a) verifyCallback;
         composer.s();
-        boolean verifyEnabled = canVerify && !(n0.e_2.h(showKeyDialog).l instanceof app.chat.jobs.P_2);
-        Z.d_2 verifyLabel = Z.j_2.d(2124923698, new x_2(4, provider, showKeyDialog), composer);
+        boolean verifyEnabled = canVerify && !(n0.e_2.h(showKeyDialog).fetchModelsState instanceof app.chat.jobs.FetchingModels);
+        Z.d_2 verifyLabel = Z.j_2.d(2124923698, new ChatConversationContent(4, provider, showKeyDialog), composer);
         O.Y1_2.b(onVerify, null, verifyEnabled, null, null, null, null, verifyLabel, composer, 805306368, 506);
-        m3.e_2 verifyState = n0.e_2.h(showKeyDialog).l;
-        if (verifyState instanceof app.chat.jobs.Q_2) {
+        app.modelfetch.FetchModelsState verifyState = n0.e_2.h(showKeyDialog).fetchModelsState;
+        if (verifyState instanceof app.chat.jobs.SuccessResult) {
             composer.W(-1825593368);
             z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, smallSpacing));
-            String verifiedText = S3.l_2.F(2131624218, new Object[]{((app.chat.jobs.Q_2) verifyState).w()}, composer);
+            String verifiedText = S3.l_2.F(2131624218, new Object[]{((app.chat.jobs.SuccessResult) verifyState).count()}, composer);
             N0.L verifiedStyle = O.J0_2.b(composer).a();
             long verifiedColor = y2.c_2.c(composer).m;
             J2_2.b(verifiedText, null, verifiedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, verifiedStyle, composer, 0, 0, 65530);
             composer.s();
-        } else if (verifyState instanceof app.chat.jobs.N_2) {
+        } else if (verifyState instanceof app.chat.jobs.ErrorResult) {
             composer.W(-1825172171);
             z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, smallSpacing));
-            String verifyErrorText = ((app.chat.jobs.N_2) verifyState).w();
+            String verifyErrorText = ((app.chat.jobs.ErrorResult) verifyState).message();
             N0.L verifyErrorStyle = ((Q2_2) composer.k(R2_2.a)).a();
             long verifyErrorColor = ((O.Q_2) composer.k(O.T_2.a)).w;
             J2_2.b(verifyErrorText, null, verifyErrorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, verifyErrorStyle, composer, 0, 0, 65530);
@@ -653,9 +653,9 @@ public final class ModelSettingsScreen implements g3.f_2 {
             composer.s();
         }
         composer.W(1545753822);
-        if (!(n0.e_2.h(showKeyDialog).l instanceof app.chat.jobs.P_2) && n0.e_2.h(showKeyDialog).m > 0L) {
+        if (!(n0.e_2.h(showKeyDialog).fetchModelsState instanceof app.chat.jobs.FetchingModels) && n0.e_2.h(showKeyDialog).modelsFetchedAt > 0L) {
             // Whole days since the stored timestamp.
-            int days = (int) m3.e_2.h((System.currentTimeMillis() - n0.e_2.h(showKeyDialog).m) / 86400000L);
+            int days = (int) m3.e_2.h((System.currentTimeMillis() - n0.e_2.h(showKeyDialog).modelsFetchedAt) / 86400000L);
             z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, smallSpacing));
             String ageText;
             if (days == 0) {
@@ -674,7 +674,7 @@ public final class ModelSettingsScreen implements g3.f_2 {
         composer.s();
         composer.s();
         composer.W(1545781493);
-        if (h3.j_2.a(provider.c(), "openrouter")) {
+        if (h3.j_2.a(provider.getId(), "openrouter")) {
             z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, itemSpacing));
             composer.W(1849434622);
             Object searchSlot = composer.L();
@@ -691,13 +691,13 @@ public final class ModelSettingsScreen implements g3.f_2 {
             boolean searchChanged = searchViewModelChanged | composer.g(onValueChange);
             Object searchCallback = composer.L();
             if (searchChanged || searchCallback == empty) {
-                searchCallback = new Q1_2(viewModel, onValueChange, searchState, 1);
+                searchCallback = new TextChangeHandler(viewModel, onValueChange, searchState, 1);
                 composer.g0(searchCallback);
             }
             g3.c_2 onSearchChange = (g3.c_2) searchCallback;
             composer.s();
-            Z.d_2 searchLabel = H0_2.l;
-            Z.d_2 searchPlaceholder = H0_2.m;
+            Z.d_2 searchLabel = ComposableLambdas.cachedLambda12;
+            Z.d_2 searchPlaceholder = ComposableLambdas.cachedLambda13;
             O.L1_2.b(searchText, onSearchChange, searchFieldModifier, false, false, null, searchLabel, searchPlaceholder, null, null, null, null, null, true, 0, 0, null, null,
                     composer, 14156160, 12582912, 8257336);
             String searchHint = s.U_2.f(modifier, smallSpacing, composer, 2131624029, composer);
@@ -707,7 +707,7 @@ public final class ModelSettingsScreen implements g3.f_2 {
         }
         composer.s();
         composer.W(1545820918);
-        if (provider.b() && !h3.j_2.a(provider.c(), "openrouter")) {
+        if (provider.supportsCustomBaseUrl() && !h3.j_2.a(provider.getId(), "openrouter")) {
             z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, itemSpacing));
             d0.q_2 customModelModifier = androidx.compose.foundation.layout.c_2.f(modifier);
             composer.W(-1633490746);
@@ -720,8 +720,8 @@ public final class ModelSettingsScreen implements g3.f_2 {
             }
             g3.c_2 onCustomModelChange = (g3.c_2) customModelCallback;
             composer.s();
-            Z.d_2 customModelLabel = H0_2.n;
-            Z.d_2 customModelPlaceholder = Z.j_2.d(1477303584, new T1_2(provider, 1), composer);
+            Z.d_2 customModelLabel = ComposableLambdas.cachedLambda14;
+            Z.d_2 customModelPlaceholder = Z.j_2.d(1477303584, new OllamaUrlContent(provider, 1), composer);
             O.L1_2.b(selectedModel, onCustomModelChange, customModelModifier, false, false, null, customModelLabel, customModelPlaceholder, null, null, null, null, null, true, 0, 0, null, null,
                     composer, 14156160, 12582912, 8257336);
             String customModelHint = s.U_2.f(modifier, smallSpacing, composer, 2131624137, composer);
@@ -731,7 +731,7 @@ public final class ModelSettingsScreen implements g3.f_2 {
         }
         composer.s();
         composer.W(1545884374);
-        boolean hasPickers = provider.j();
+        boolean hasPickers = provider.supportsImageGeneration();
         T2.w_2 emptySet = T2.w_2.d;
         if (hasPickers) {
             String primaryPickerHeader = s.U_2.f(modifier, sectionSpacing, composer, 2131624103, composer);
@@ -759,27 +759,27 @@ public final class ModelSettingsScreen implements g3.f_2 {
             }
             R.b_2.v(composer, C0.j_2.d(), primaryBoxMaterialized);
             composer.W(-81580421);
-            String primarySelection = n0.e_2.h(showKeyDialog).q;
+            String primarySelection = n0.e_2.h(showKeyDialog).selectedImageModel;
             String primaryPickerText = p3.k.T(primarySelection) ? S3.l_2.E(2131624101, composer) : primarySelection;
             composer.s();
             d0.q_2 primaryFieldModifier = androidx.compose.foundation.layout.c_2.f(modifier);
             composer.W(1849434622);
             Object primaryFieldCallback = composer.L();
             if (primaryFieldCallback == empty) {
-                primaryFieldCallback = new r2.i_2(29);
+                primaryFieldCallback = new NoOpStringHandler(29);
                 composer.g0(primaryFieldCallback);
             }
             g3.c_2 onPrimaryFieldChange = (g3.c_2) primaryFieldCallback;
             composer.s();
-            Z.d_2 primaryFieldLabel = H0_2.o;
-            Z.d_2 primaryFieldTrailingIcon = H0_2.p;
+            Z.d_2 primaryFieldLabel = ComposableLambdas.cachedLambda15;
+            Z.d_2 primaryFieldTrailingIcon = ComposableLambdas.cachedLambda16;
             O.L1_2.b(primaryPickerText, onPrimaryFieldChange, primaryFieldModifier, false, true, null, primaryFieldLabel, null, null, primaryFieldTrailingIcon, null, null, null, false, 0, 0, null, null,
                     composer, 806904240, 0, 8388008);
             d0.q_2 primaryOverlayModifier = boxScope.b();
             composer.W(5004770);
             Object openPrimaryCallback = composer.L();
             if (openPrimaryCallback == empty) {
-                openPrimaryCallback = new M1_2(primaryPickerState, 4);
+                openPrimaryCallback = new StateSetterLambda(primaryPickerState, 4);
                 composer.g0(openPrimaryCallback);
             }
             g3.a onOpenPrimaryPicker = (g3.a) openPrimaryCallback;
@@ -793,7 +793,7 @@ public final class ModelSettingsScreen implements g3.f_2 {
             long primaryPickerHintColor = ((O.Q_2) composer.k(colorsLocal)).a();
             J2_2.b(primaryPickerHint, null, primaryPickerHintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, primaryPickerHintStyle, composer, 0, 0, 65530);
             composer.W(1545933811);
-            if (n0.e_2.h(showKeyDialog).p.isEmpty()) {
+            if (n0.e_2.h(showKeyDialog).imageModels.isEmpty()) {
                 String primaryEmptyText = s.U_2.f(modifier, smallSpacing, composer, 2131624104, composer);
                 N0.L primaryEmptyStyle = ((Q2_2) composer.k(typographyLocal)).a();
                 long primaryEmptyColor = ((O.Q_2) composer.k(colorsLocal)).a();
@@ -801,15 +801,15 @@ public final class ModelSettingsScreen implements g3.f_2 {
             }
             composer.s();
             if (isPrimaryPickerOpen(primaryPickerState)) {
-                List primaryOptions = n0.e_2.h(showKeyDialog).p;
-                Set pickerModelSet = viewModel.g();
-                String currentPrimary = n0.e_2.h(showKeyDialog).q;
-                Set primaryOptionSet = T2.l_2.n1(n0.e_2.h(showKeyDialog).p);
+                List primaryOptions = n0.e_2.h(showKeyDialog).imageModels;
+                Set pickerModelSet = n0.e_2.h(showKeyDialog).unavailableModels;
+                String currentPrimary = n0.e_2.h(showKeyDialog).selectedImageModel;
+                Set primaryOptionSet = T2.l_2.n1(n0.e_2.h(showKeyDialog).imageModels);
                 composer.W(-1633490746);
                 boolean primaryPickChanged = composer.i(viewModel);
                 Object primaryPickCallback = composer.L();
                 if (primaryPickChanged || primaryPickCallback == empty) {
-                    primaryPickCallback = new O1_2(viewModel, primaryPickerState, 1);
+                    primaryPickCallback = new ModelPreferenceLambda(viewModel, primaryPickerState, 1);
                     composer.g0(primaryPickCallback);
                 }
                 g3.c_2 onPrimaryPicked = (g3.c_2) primaryPickCallback;
@@ -817,7 +817,7 @@ public final class ModelSettingsScreen implements g3.f_2 {
                 composer.W(5004770);
                 Object closePrimaryCallback = composer.L();
                 if (closePrimaryCallback == empty) {
-                    closePrimaryCallback = new M1_2(primaryPickerState, 5);
+                    closePrimaryCallback = new StateSetterLambda(primaryPickerState, 5);
                     composer.g0(closePrimaryCallback);
                 }
                 g3.a onClosePrimaryPicker = (g3.a) closePrimaryCallback;
@@ -827,7 +827,7 @@ public final class ModelSettingsScreen implements g3.f_2 {
         }
         composer.s();
         composer.W(1545991456);
-        if (provider.i()) {
+        if (provider.supportsVideo()) {
             String secondaryPickerHeader = s.U_2.f(modifier, sectionSpacing, composer, 2131624327, composer);
             R.T0_2 typographyLocal = R2_2.a;
             N0.L secondaryPickerHeaderStyle = ((Q2_2) composer.k(typographyLocal)).c();
@@ -853,7 +853,7 @@ public final class ModelSettingsScreen implements g3.f_2 {
             }
             R.b_2.v(composer, C0.j_2.d(), secondaryBoxMaterialized);
             composer.W(-278790655);
-            String secondaryPickerText = n0.e_2.h(showKeyDialog).s_3;
+            String secondaryPickerText = n0.e_2.h(showKeyDialog).selectedVideoModel;
             if (p3.k.T(secondaryPickerText)) {
                 secondaryPickerText = S3.l_2.E(2131624101, composer);
             }
@@ -862,20 +862,20 @@ public final class ModelSettingsScreen implements g3.f_2 {
             composer.W(1849434622);
             Object secondaryFieldCallback = composer.L();
             if (secondaryFieldCallback == empty) {
-                secondaryFieldCallback = new R1_2(0);
+                secondaryFieldCallback = new NoOpStringHandler(0);
                 composer.g0(secondaryFieldCallback);
             }
             g3.c_2 onSecondaryFieldChange = (g3.c_2) secondaryFieldCallback;
             composer.s();
-            Z.d_2 secondaryFieldLabel = H0_2.q;
-            Z.d_2 secondaryFieldTrailingIcon = H0_2.r;
+            Z.d_2 secondaryFieldLabel = ComposableLambdas.cachedLambda17;
+            Z.d_2 secondaryFieldTrailingIcon = ComposableLambdas.cachedLambda18;
             O.L1_2.b(secondaryPickerText, onSecondaryFieldChange, secondaryFieldModifier, false, true, null, secondaryFieldLabel, null, null, secondaryFieldTrailingIcon, null, null, null, false, 0, 0, null, null,
                     composer, 806904240, 0, 8388008);
             d0.q_2 secondaryOverlayModifier = boxScope.b();
             composer.W(5004770);
             Object openSecondaryCallback = composer.L();
             if (openSecondaryCallback == empty) {
-                openSecondaryCallback = new M1_2(secondaryPickerState, 0);
+                openSecondaryCallback = new StateSetterLambda(secondaryPickerState, 0);
                 composer.g0(openSecondaryCallback);
             }
             g3.a onOpenSecondaryPicker = (g3.a) openSecondaryCallback;
@@ -889,7 +889,7 @@ public final class ModelSettingsScreen implements g3.f_2 {
             long secondaryPickerHintColor = ((O.Q_2) composer.k(colorsLocal)).a();
             J2_2.b(secondaryPickerHint, null, secondaryPickerHintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, secondaryPickerHintStyle, composer, 0, 0, 65530);
             composer.W(1546041075);
-            if (n0.e_2.h(showKeyDialog).r.isEmpty()) {
+            if (n0.e_2.h(showKeyDialog).videoModels.isEmpty()) {
                 String secondaryEmptyText = s.U_2.f(modifier, smallSpacing, composer, 2131624328, composer);
                 N0.L secondaryEmptyStyle = ((Q2_2) composer.k(typographyLocal)).a();
                 J2_2.b(secondaryEmptyText, null, ((O.Q_2) composer.k(colorsLocal)).a(), 0L, null, 0L, null, 0L, 0, false, 0, 0, secondaryEmptyStyle, composer, 0, 0,
@@ -897,14 +897,14 @@ public final class ModelSettingsScreen implements g3.f_2 {
             }
             composer.s();
             if (isSecondaryPickerOpen(secondaryPickerState)) {
-                List secondaryOptions = n0.e_2.h(showKeyDialog).r;
-                Set pickerModelSet = viewModel.g();
-                String currentSecondary = n0.e_2.h(showKeyDialog).s_3;
+                List secondaryOptions = n0.e_2.h(showKeyDialog).videoModels;
+                Set pickerModelSet = n0.e_2.h(showKeyDialog).unavailableModels;
+                String currentSecondary = n0.e_2.h(showKeyDialog).selectedVideoModel;
                 composer.W(-1633490746);
                 boolean secondaryPickChanged = composer.i(viewModel);
                 Object secondaryPickCallback = composer.L();
                 if (secondaryPickChanged || secondaryPickCallback == empty) {
-                    secondaryPickCallback = new O1_2(viewModel, secondaryPickerState, 0);
+                    secondaryPickCallback = new ModelPreferenceLambda(viewModel, secondaryPickerState, 0);
                     composer.g0(secondaryPickCallback);
                 }
                 g3.c_2 onSecondaryPicked = (g3.c_2) secondaryPickCallback;
@@ -912,7 +912,7 @@ public final class ModelSettingsScreen implements g3.f_2 {
                 composer.W(5004770);
                 Object closeSecondaryCallback = composer.L();
                 if (closeSecondaryCallback == empty) {
-                    closeSecondaryCallback = new M1_2(secondaryPickerState, 1);
+                    closeSecondaryCallback = new StateSetterLambda(secondaryPickerState, 1);
                     composer.g0(closeSecondaryCallback);
                 }
                 g3.a onCloseSecondaryPicker = (g3.a) closeSecondaryCallback;
@@ -922,13 +922,13 @@ public final class ModelSettingsScreen implements g3.f_2 {
         }
         composer.s();
         composer.W(1546081566);
-        if (!provider.j()) {
+        if (!provider.supportsImageGeneration()) {
             String pickerSectionHeader = s.U_2.f(modifier, sectionSpacing, composer, 2131624103, composer);
             R.T0_2 typographyLocal = R2_2.a;
             N0.L pickerSectionStyle = ((Q2_2) composer.k(typographyLocal)).c();
             J2_2.b(pickerSectionHeader, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, pickerSectionStyle, composer, 0, 0, 65534);
             z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, itemSpacing));
-            String unsupportedText = S3.l_2.F(2131624096, new Object[]{primary ? provider.q() : provider.o()}, composer);
+            String unsupportedText = S3.l_2.F(2131624096, new Object[]{primary ? provider.getArabicName() : provider.getDisplayName()}, composer);
             N0.L unsupportedStyle = ((Q2_2) composer.k(typographyLocal)).k;
             long unsupportedColor = ((O.Q_2) composer.k(O.T_2.a)).a();
             J2_2.b(unsupportedText, null, unsupportedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, unsupportedStyle, composer, 0, 0, 65530);
@@ -949,7 +949,7 @@ public final class ModelSettingsScreen implements g3.f_2 {
         }
         g3.c_2 onSwitchChange = (g3.c_2) switchCallback;
         composer.s();
-        Z0_2 choicesContent = new Z0_2(this.choices, showKeyDialog, switchValueState, viewModel, onCancel, 2);
+        FolderPickerContent choicesContent = new FolderPickerContent(this.choices, showKeyDialog, switchValueState, viewModel, onCancel, 2);
         O.q0_2.a(switchOn, onSwitchChange, null, Z.j_2.d(-1178362683, choicesContent, composer), composer, 3120);
         String toggleSectionHeader = s.U_2.f(modifier, sectionSpacing, composer, 2131624034, composer);
         N0.L toggleSectionStyle = O.J0_2.b(composer).c();
@@ -965,7 +965,7 @@ public final class ModelSettingsScreen implements g3.f_2 {
         }
         g3.c_2 onToggleChange = (g3.c_2) toggleCallback;
         composer.s();
-        O.q0_2.a(toggleOn, onToggleChange, null, Z.j_2.d(-693725852, new W1_2(primary, statusInfo, toggleValueState, viewModel), composer), composer, 3120);
+        O.q0_2.a(toggleOn, onToggleChange, null, Z.j_2.d(-693725852, new ModelNameDropdown(primary, statusInfo, toggleValueState, viewModel), composer), composer, 3120);
         String activitySectionHeader = s.U_2.f(modifier, sectionSpacing, composer, 2131624282, composer);
         N0.L activitySectionStyle = O.J0_2.b(composer).c();
         J2_2.b(activitySectionHeader, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, activitySectionStyle, composer, 0, 0, 65534);
@@ -1022,7 +1022,7 @@ public final class ModelSettingsScreen implements g3.f_2 {
         J2_2.b(activityDescription, null, O.J0_2.a(composer).a(), 0L, null, 0L, null, 0L, 0, false, 0, 0, activityDescriptionStyle, composer, 0, 0, 65530);
         composer.r();
         z.d_2.d(composer, androidx.compose.foundation.layout.c_2.p(modifier, 16));
-        boolean checked = n0.e_2.h(showKeyDialog).b();
+        boolean checked = n0.e_2.h(showKeyDialog).isBlockScreenshots();
         composer.W(-1633490746);
         boolean checkedViewModelChanged = composer.i(viewModel);
         boolean checkedChanged = checkedViewModelChanged | composer.i(activity);
@@ -1036,13 +1036,13 @@ public final class ModelSettingsScreen implements g3.f_2 {
         androidx.compose.material3.a.a(checked, onCheckedChange, null, false, null, composer, 0);
         composer.r();
         z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, sectionSpacing));
-        J2_2.b(S3.l_2.F(2131624117, new Object[]{primary ? provider.q() : provider.o()}, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
+        J2_2.b(S3.l_2.F(2131624117, new Object[]{primary ? provider.getArabicName() : provider.getDisplayName()}, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
                 false, 0, 0, O.J0_2.b(composer).c(), composer, 0, 0, 65534);
         z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, itemSpacing));
         String footerText;
         if (primary) {
             if (info != null) {
-                footerText = info.a();
+                footerText = info.getInstructionsAr();
                 if (footerText == null) {
                     footerText = "";
                 }
@@ -1050,7 +1050,7 @@ public final class ModelSettingsScreen implements g3.f_2 {
                 footerText = "";
             }
         } else if (info != null) {
-            footerText = info.b();
+            footerText = info.getInstructionsEn();
             if (footerText == null) {
                 footerText = "";
             }
@@ -1061,10 +1061,10 @@ public final class ModelSettingsScreen implements g3.f_2 {
         J2_2.b(footerText, null, O.J0_2.a(composer).a(), 0L, null, 0L, null, 0L, 0, false, 0, 0, footerStyle, composer, 0, 0, 65530);
         z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, 32));
         d0.q_2 primaryButtonModifier = androidx.compose.foundation.layout.c_2.f(modifier);
-        Z.d_2 primaryButtonContent = H0_2.u;
+        Z.d_2 primaryButtonContent = ComposableLambdas.cachedLambda21;
         O.Y1_2.f(this.onPrimaryClick, primaryButtonModifier, false, null, null, null, primaryButtonContent, composer, 805306416, 508);
         d0.q_2 secondaryButtonModifier = androidx.compose.foundation.layout.c_2.f(modifier);
-        Z.d_2 secondaryButtonContent = H0_2.v;
+        Z.d_2 secondaryButtonContent = ComposableLambdas.cachedLambda22;
         O.Y1_2.f(this.onSecondaryClick, secondaryButtonModifier, false, null, null, null, secondaryButtonContent, composer, 805306416, 508);
         composer.r();
     }

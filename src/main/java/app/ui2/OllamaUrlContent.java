@@ -4,9 +4,9 @@ import O.J2_2;
 
 public final class OllamaUrlContent implements g3.e_2 {
     public final int mode;
-    public final v2.ModelInfo settings;
+    public final app.provider.ModelInfo settings;
 
-    public OllamaUrlContent(v2.ModelInfo modelInfo, int i) {
+    public OllamaUrlContent(app.provider.ModelInfo modelInfo, int i) {
         this.mode = i;
         this.settings = modelInfo;
     }
@@ -32,7 +32,7 @@ public final class OllamaUrlContent implements g3.e_2 {
                 R.p_2 composer2 = (R.p_2) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 if ((intValue2 & 3) != 2 || !composer2.B()) {
-                    String providerId = this.settings.getProviderId();
+                    String providerId = this.settings.getId();
                     J2_2.b(S3.l_2.F(2131624200, new Object[]{h3.j_2.a(providerId, "ollama") ? "llama3.2:3b" : h3.j_2.a(providerId, "lmstudio") ? "lmstudio-community/Meta-Llama-3.1-8B" : "my-custom-model"}, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.R();

@@ -1,7 +1,8 @@
 package app.ui2;
 
 /**
- * A drop-down field's trailing icon (kind 7): the arrow, up while the menu is open.
+ * A drop-down field's trailing icon (kinds 6, 7, 8: the provider, language and dialect fields): the arrow, up while
+ * the menu is open. Kind 9 is the API key field's show/hide button, which flips whether the key shows.
  */
 public final class ScreenContentLambda implements g3.e_2 {
     public final R.Y_2 expandedState;
@@ -17,6 +18,17 @@ public final class ScreenContentLambda implements g3.e_2 {
         R.p_2 composer = (R.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.R();
+        } else if (this.kind == 9) {
+            boolean shown = ((Boolean) this.expandedState.getValue()).booleanValue();
+            composer.W(5004770);
+            Object toggle = composer.L();
+            if (toggle == R.l_2.a) {
+                toggle = new StateSetterLambda(this.expandedState, 9);
+                composer.g0(toggle);
+            }
+            composer.p(false);
+            String description = S3.l_2.E(shown ? app.sydario.chat.R.string.hide_key : app.sydario.chat.R.string.show_key, composer);
+            O.H0_2.b(IconContent.icon(shown ? "Filled.VisibilityOff" : "Filled.Visibility"), description, androidx.compose.foundation.a.d(d0.n_2.a, null, null, (g3.a) toggle, 7), 0L, composer, 0, 8);
         } else {
             boolean expanded = ((Boolean) this.expandedState.getValue()).booleanValue();
             O.H0_2.b(IconContent.icon(expanded ? "Filled.ArrowDropUp" : "Filled.ArrowDropDown"), null, null, 0L, composer, 48, 12);

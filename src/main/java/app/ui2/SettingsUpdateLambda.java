@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.chat.jobs.ProviderKind;
+import app.chat.jobs.TestIdle;
 import app.chat.jobs.SettingsUiState;
 import app.chat.jobs.SettingsViewModel2;
 
@@ -20,7 +20,7 @@ public final class SettingsUpdateLambda implements g3.c_2 {
             String text = (String)value;
             h3.j_2.e(text, "it");
             v3.W_2 state = this.viewModel.uiState;
-            state.j(null, SettingsUiState.copy$default((SettingsUiState)state.getValue(), null, text, null, null, false, ProviderKind.DEFAULT, null, null, null, false, null, null, 0L, null, null, null, null, null, null, null, 1048525));
+            state.j(null, SettingsUiState.copy$default((SettingsUiState)state.getValue(), null, text, null, null, false, TestIdle.INSTANCE, null, null, null, false, null, null, 0L, null, null, null, null, null, null, null, 1048525));
             return S2.z_2.a;
          }
          default: {

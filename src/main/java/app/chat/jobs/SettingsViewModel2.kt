@@ -50,9 +50,9 @@ class SettingsViewModel2(application: SydarioApplication) : AndroidViewModel(app
         )
     }
 
-    /** Reads the selected provider's saved settings again. */
+    /** Reads the selected provider's saved settings again; whether its key was just saved stays. */
     fun reload() {
-        uiState.value = loadState(uiState.value.selectedProvider)
+        uiState.value = loadState(uiState.value.selectedProvider).copy(isSaved = uiState.value.isSaved)
     }
 
     /** Fetches the provider's model list; [openMenu] means the list was asked for to pick from, so no status shows. */

@@ -1,0 +1,47 @@
+package B3;
+
+import android.app.Activity;
+
+import app.chat.jobs.SettingsViewModel2;
+
+/**
+ * The settings' value handlers: 13 the block-screenshots switch (saves it and applies it to the activity's
+ * window at once), 14 the typed model ID (uses it once the provider accepts it).
+ */
+public final class c_2 implements g3.c_2 {
+    public final int kind;
+    public final SettingsViewModel2 viewModel;
+    public final Object target;
+
+    public c_2(int kind, SettingsViewModel2 viewModel, Object target) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.target = target;
+    }
+
+    @Override
+    public final Object j(Object value) {
+        switch (this.kind) {
+            case 13: {
+                boolean block = (Boolean) value;
+                this.viewModel.setBlockScreenshots(block);
+                Activity activity = (Activity) this.target;
+                if (activity != null) {
+                    if (block) {
+                        activity.getWindow().addFlags(8192);
+                    } else {
+                        activity.getWindow().clearFlags(8192);
+                    }
+                }
+                return S2.z_2.a;
+            }
+            default: {
+                String model = (String) value;
+                h3.j_2.e(model, "it");
+                this.viewModel.useCustomModel(model);
+                ((g3.c_2) this.target).j(model);
+                return S2.z_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui2;
+
+/**
+ * The settings' drop-down menus' onExpandedChange (kinds 7, 8, 9: the provider, language and dialect menus): the
+ * menu's state takes the asked value.
+ */
+public final class B_2 implements g3.c_2 {
+    public final R.Y_2 state;
+    public final int kind;
+
+    public B_2(R.Y_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object value) {
+        this.state.setValue((Boolean) value);
+        return S2.z_2.a;
+    }
+}

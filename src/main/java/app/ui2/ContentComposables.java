@@ -1,0 +1,72 @@
+package app.ui2;
+
+import O.J2_2;
+
+/**
+ * Composable singletons of the settings screen that ComposableLambdas (its H0_2) holds: labels and icons of its
+ * fields (20 the model ID, 21 the provider, 22 the key's icon, 23 the model search, 24 and 28 the image and video
+ * model arrows, 25 the title, 26 the saved-key mark, 27 the video model, 29 the server URL).
+ */
+public final class ContentComposables implements g3.e_2 {
+    public static final ContentComposables slot20 = new ContentComposables(20);
+    public static final ContentComposables slot21 = new ContentComposables(21);
+    public static final ContentComposables slot22 = new ContentComposables(22);
+    public static final ContentComposables slot23 = new ContentComposables(23);
+    public static final ContentComposables slot24 = new ContentComposables(24);
+    public static final ContentComposables slot25 = new ContentComposables(25);
+    public static final ContentComposables slot26 = new ContentComposables(26);
+    public static final ContentComposables slot27 = new ContentComposables(27);
+    public static final ContentComposables slot28 = new ContentComposables(28);
+    public static final ContentComposables slot29 = new ContentComposables(29);
+
+    public final int index;
+
+    public ContentComposables(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        R.p_2 composer = (R.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+            composer.R();
+            return S2.z_2.a;
+        }
+        switch (this.index) {
+            case 22:
+                O.H0_2.b(IconContent.icon("Filled.Key"), null, null, 0L, composer, 48, 12);
+                return S2.z_2.a;
+            case 24:
+            case 28:
+                O.H0_2.b(IconContent.icon("Filled.ArrowDropDown"), null, null, 0L, composer, 48, 12);
+                return S2.z_2.a;
+            case 26:
+                O.H0_2.b(j3.a.s(), null, androidx.compose.foundation.layout.c_2.l(d0.n_2.a, 18), 0L, composer, 432, 8);
+                return S2.z_2.a;
+            default:
+                int label;
+                switch (this.index) {
+                    case 20:
+                        label = app.sydario.chat.R.string.model_id_label;
+                        break;
+                    case 21:
+                        label = 2131624267;
+                        break;
+                    case 23:
+                        label = app.sydario.chat.R.string.model_search_label;
+                        break;
+                    case 25:
+                        label = app.sydario.chat.R.string.settings_title;
+                        break;
+                    case 27:
+                        label = app.sydario.chat.R.string.video_model_label;
+                        break;
+                    default:
+                        label = 2131624286;
+                        break;
+                }
+                J2_2.b(S3.l_2.E(label, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                return S2.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package o2;
+
+/** A dialect in the settings' dialect menu (kind 4): saves it as the default dialect and closes the menu. */
+public final class o_2 implements g3.a {
+    public final app.chat.jobs.SettingsViewModel2 viewModel;
+    public final app.chat.dialect.Tone tone;
+    public final R.Y_2 expandedState;
+    public final int kind;
+
+    public o_2(app.chat.jobs.SettingsViewModel2 viewModel, app.chat.dialect.Tone tone, R.Y_2 expandedState, int kind) {
+        this.viewModel = viewModel;
+        this.tone = tone;
+        this.expandedState = expandedState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        this.viewModel.setDialect(this.tone);
+        this.expandedState.setValue(Boolean.FALSE);
+        return S2.z_2.a;
+    }
+}

@@ -1,0 +1,304 @@
+package app.sydario.chat.settings;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import app.chat.jobs.SettingsViewModel2;
+import app.sydario.chat.SydarioApplication;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import server.ProviderServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The settings route (issue 5), composed as its NavHost entry composes it, with the view model as SydarioApplication
+ * joins it; providers answer from the provider server, pointed at through their base-URL setting.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = SydarioApplication.class)
+public class SettingsScreenTest {
+    private final SydarioApplication app = (SydarioApplication) RuntimeEnvironment.getApplication();
+    private R.Composition composition;
+    private R.Screen screen;
+    private ProviderServer server;
+    private Activity activity;
+    /** What the screen asked of its caller: "done", "recreate". */
+    private final List<String> asked = new java.util.ArrayList<>();
+
+    @After
+    public void stop() {
+        if (composition != null) composition.dispose();
+        if (server != null) server.shutdown();
+        // The secure preferences live in memory here, for the whole run
+        app.getModelSettings().prefs.edit().clear().apply();
+        app.getLanguageSettings().prefs.edit().clear().apply();
+    }
+
+    /** The settings route on [providerId] (its base URL the provider server's when one runs). */
+    private void open(String providerId) {
+        open(providerId, true);
+    }
+
+    private g3.a ask(String what) {
+        return new g3.a() {
+            @Override
+            public Object a() {
+                asked.add(what);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+    }
+
+    private void open(String providerId, boolean firstLaunch) {
+        app.getModelSettings().prefs.edit().putString("default_provider", providerId).apply();
+        if (server != null) app.getModelSettings().saveBaseUrl(providerId, server.url("/v1"));
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        SettingsViewModel2 vm = new SettingsViewModel2(app);
+        composition = new R.Composition(activity);
+        composition.setContent((composer, changed) -> {
+            screens.AppScreensKt.SettingsScreen(vm, ask("done"), ask("about"), ask("privacy"), ask("recreate"), null, firstLaunch, (R.p_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        screen = composition.screen;
+        idle();
+    }
+
+    private void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            idle();
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out on:\n" + screen);
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    private void serve(List<String> keys, List<String> models) {
+        server = new ProviderServer(new java.util.HashSet<>(keys), models, java.util.Collections.emptyList(), java.util.Collections.emptyList(), java.util.Collections.emptyMap(), java.util.Collections.emptySet()).start();
+    }
+
+    /** Presses the pressable overlay laid over the read-only field whose text holds [label] (it opens a picker). */
+    private void openPicker(String label) {
+        List<R.Screen.Item> items = screen.items();
+        for (int i = 0; i < items.size() - 1; i++) {
+            if (items.get(i).kind.equals("field") && items.get(i).text().contains(label)) {
+                ((kotlin.jvm.functions.Function0<?>) items.get(i + 1).onClick).invoke();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no field " + label + " on:\n" + screen);
+    }
+
+    @Test
+    public void pickingAProviderLoadsItsSettingsAndMakesItTheDefault() {
+        app.getModelSettings().saveApiKey("openrouter", "or-key");
+        open("deepseek");
+        screen.click("Provider");
+        idle();
+        screen.click("OpenRouter");
+        idle();
+        assertTrue(screen.lines().contains("[Provider: OpenRouter]"));
+        assertTrue(screen.lines().contains("[OpenRouter API key Paste your API key: or-key]"));
+        assertEquals("openrouter", app.getModelSettings().prefs.getString("default_provider", null));
+    }
+
+    @Test
+    public void theKeyIsTypedShownAndSaved() {
+        open("deepseek");
+        screen.type("Paste your API key", "sk-typed");
+        idle();
+        screen.click("Show key");
+        idle();
+        assertTrue(screen.shows("Hide key"));
+        screen.click("Save key");
+        idle();
+        assertTrue(screen.shows("Key saved"));
+        assertEquals("sk-typed", app.getModelSettings().getApiKey("deepseek"));
+    }
+
+    @Test
+    public void anEmptyKeyCannotBeSavedOrTested() {
+        open("anthropic");
+        screen.type("Paste your API key", "   ");
+        idle();
+        assertTrue(screen.lines().contains("[Save key] (off)"));
+        assertTrue(screen.lines().contains("[Test connection] (off)"));
+    }
+
+    @Test
+    public void aLocalServerTakesItsAddress() {
+        open("ollama");
+        assertTrue(screen.shows("Local servers usually don't need an API key."));
+        screen.type("Server URL", "http://localhost:11434/v1");
+        idle();
+        assertTrue(screen.shows("localhost means this phone."));
+        screen.type("Server URL", "http://192.168.1.50:11434/v1");
+        idle();
+        screen.click("Save URL");
+        idle();
+        assertEquals("http://192.168.1.50:11434/v1", app.getModelSettings().getBaseUrl("ollama"));
+    }
+
+    @Test
+    public void testConnectionReportsTheModelsTheKeyReaches() {
+        serve(List.of("right"), List.of("alpha", "beta"));
+        open("deepseek");
+        screen.type("Paste your API key", "right");
+        idle();
+        screen.click("Test connection");
+        waitFor(() -> screen.shows("2 models available."));
+    }
+
+    @Test
+    public void aWrongKeyShowsTheProvidersError() {
+        serve(List.of("right"), List.of("claude"));
+        open("anthropic");
+        screen.type("Paste your API key", "wrong");
+        idle();
+        screen.click("Test connection");
+        waitFor(() -> screen.shows("Connection failed"));
+        assertTrue(screen.shows("Invalid API key: wrong"));
+    }
+
+    @Test
+    public void theKeyReportListsWhatTheKeyCanDo() {
+        serve(List.of("k"), List.of("venice-uncensored", "b:free"));
+        app.getModelSettings().saveApiKey("venice", "k");
+        open("venice");
+        screen.click("Check what this key can do");
+        waitFor(() -> screen.shows("2 models available."));
+        assertTrue(screen.shows("1 free models available."));
+    }
+
+    @Test
+    public void modelsAreFetchedAndOneIsPicked() {
+        serve(List.of("k"), List.of("alpha", "beta"));
+        app.getModelSettings().saveApiKey("deepseek", "k");
+        open("deepseek");
+        screen.click("Fetch models");
+        waitFor(() -> screen.shows("2 models loaded"));
+        assertTrue(screen.shows("Model list updated today"));
+        openPicker("Model");
+        screen.click("beta");
+        waitFor(() -> screen.lines().contains("[Model: beta]"));
+        assertEquals("beta", app.getModelSettings().getModelId("deepseek"));
+    }
+
+    @Test
+    public void aRefusedModelIsMarkedUnavailableWithItsReason() {
+        server = new ProviderServer(java.util.Collections.emptySet(), List.of("open", "locked"), List.of(), List.of(), java.util.Map.of("locked", new kotlin.Pair<>(403, "Not allowed on your plan")), java.util.Collections.emptySet()).start();
+        app.getModelSettings().saveApiKey("deepseek", "k");
+        open("deepseek");
+        screen.click("Fetch models");
+        waitFor(() -> screen.shows("2 models loaded"));
+        openPicker("Model");
+        screen.click("locked");
+        waitFor(() -> screen.shows("Model check failed: locked"));
+        assertTrue(screen.shows("Not allowed on your plan: locked"));
+        openPicker("Model");
+        screen.click("open");
+        waitFor(() -> screen.lines().contains("[Model: open]"));
+        openPicker("Model");
+        assertTrue(screen.shows("locked: Not allowed on your plan: locked"));
+    }
+
+    @Test
+    public void aTypedModelIdIsVerifiedAndARefusedOneFallsBack() {
+        serve(List.of(), List.of("llama3.2"));
+        open("ollama");
+        screen.type("Model ID", "missing");
+        waitFor(() -> app.getSettings().getUnavailableModels("ollama").contains("missing"));
+        idle();
+        assertTrue(screen.lines().contains("[Model: llama3.2]"));
+        openPicker("Model");
+        assertTrue(screen.shows("missing: Model not found: missing"));
+    }
+
+    @Test
+    public void openRouterSearchSelectsTheTypedModel() {
+        serve(List.of("k"), List.of("x/one", "x/two"));
+        app.getModelSettings().saveApiKey("openrouter", "k");
+        open("openrouter");
+        screen.type("Search models", "x/two");
+        waitFor(() -> screen.lines().contains("[Model: x/two]"));
+        assertEquals("x/two", app.getModelSettings().getModelId("openrouter"));
+    }
+
+    @Test
+    public void imageAndVideoModelsArePicked() {
+        app.getSettings().saveModels("venice", List.of("chat"), java.util.Set.of(), java.util.Set.of(), List.of("painter"), List.of("filmer"));
+        open("venice");
+        openPicker("Image model");
+        screen.click("painter");
+        idle();
+        openPicker("Video model");
+        screen.click("filmer");
+        idle();
+        assertTrue(screen.lines().contains("[Image model: painter]"));
+        assertEquals("painter", app.getModelSettings().getImageEditModelId("venice"));
+        assertEquals("filmer", app.getModelSettings().getVideoModelId("venice"));
+    }
+
+    @Test
+    public void theDefaultDialectIsChosen() {
+        open("deepseek");
+        screen.click("Dialect");
+        idle();
+        screen.click("Gulf Arabic (خليجي)");
+        idle();
+        assertTrue(screen.lines().contains("[Dialect: Gulf Arabic]"));
+        assertEquals("gulf", app.getSettings().getDialect("deepseek"));
+    }
+
+    @Test
+    public void blockingScreenshotsSecuresTheWindow() {
+        open("deepseek");
+        screen.click("Hide the app's content");
+        idle();
+        assertTrue(app.getSettings().prefs.getBoolean("block_screenshots", false));
+        assertEquals(8192, activity.getWindow().getAttributes().flags & 8192);
+    }
+
+    @Test
+    public void anotherLanguageIsSavedAndTheActivityRecreated() {
+        open("deepseek");
+        screen.click("Language");
+        idle();
+        screen.click("العربية");
+        idle();
+        assertEquals("ar", app.getLanguageSettings().getLocale());
+        assertEquals(List.of("recreate"), asked);
+        assertTrue(screen.lines().contains("[Provider: ديب سيك]"));
+    }
+
+    @Test
+    public void doneStartsChattingOnAFirstLaunchAndGoesBackLater() {
+        open("deepseek", false);
+        screen.click("Back");
+        composition.dispose();
+        open("deepseek", true);
+        screen.click("Start chatting");
+        assertEquals(List.of("done", "done"), asked);
+    }
+}
