@@ -7,8 +7,6 @@ import app.chat.jobs.SettingsViewModel;
 import app.sydario.chat.SydarioApplication;
 import app.ui2.ChatScreenKt;
 
-import app.provider.ModelInfo;
-import app.provider.ModelRegistry;
 import app.sydario.chat.data.local.ConversationEntity;
 import app.sydario.chat.data.local.FolderEntity;
 
@@ -173,11 +171,13 @@ public class LibraryTest {
 
     @Test
     public void newChatIsCreatedForTheProviderAndOpened() {
+        // The current provider and its model, as the settings screen saves them
+        app.getModelSettings().prefs.edit().putString("default_provider", "together").apply();
+        app.getModelSettings().setModel("together", "meta-llama/Llama-3.3-70B-Instruct-Turbo");
         newChat();
         ConversationEntity conversation = onlyConversation();
-        ModelInfo provider = ModelRegistry.defaultProvider();
-        assertEquals(provider.getId(), conversation.providerId);
-        assertEquals(provider.getDefaultModel(), conversation.modelId);
+        assertEquals("together", conversation.providerId);
+        assertEquals("meta-llama/Llama-3.3-70B-Instruct-Turbo", conversation.modelId);
         assertNull(conversation.folderId);
         assertEquals(List.of(conversation.id), opened);
         assertFalse(screen.shows("No chats yet"));
