@@ -1,8 +1,9 @@
 package app.ui2;
 
 /**
- * The icons and short texts the conversation library's holders wrap (ChatScreenLambdas, ChatSheetLambdas,
- * ChatComposables3), by variant: icons carry their content description, texts their label.
+ * The icons and short texts that ChatScreenLambdas, ChatSheetLambdas and ChatComposables3 wrap, by variant: the
+ * conversation library's bar, button, menus and dialogs, a conversation row's menu, and the privacy page's title.
+ * Icons carry their content description.
  */
 public final class IconContent implements g3.e_2 {
     public static final IconContent variant4 = new IconContent(4);
