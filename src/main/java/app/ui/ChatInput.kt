@@ -9,7 +9,7 @@ import androidx.security.crypto.MasterKey
 import app.chat.generation.InMemorySharedPreferences
 import app.sydario.chat.R as Res
 
-private val memoryPrefs = HashMap<String, SharedPreferences>()
+private val memoryPrefs = java.util.WeakHashMap<Context, HashMap<String, SharedPreferences>>()
 
 /**
  * Opens encrypted preferences; where the Android Keystore is missing they are kept in memory.
@@ -22,7 +22,9 @@ fun sharedPrefs(context: Context, name: String): SharedPreferences = try {
         EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM,
     )
 } catch (e: Exception) {
-    synchronized(memoryPrefs) { memoryPrefs.getOrPut(name) { InMemorySharedPreferences() } }
+    synchronized(memoryPrefs) {
+        memoryPrefs.getOrPut(context.applicationContext) { HashMap() }.getOrPut(name) { InMemorySharedPreferences() }
+    }
 }
 
 private fun text(id: Int, composer: R.p_2) =
