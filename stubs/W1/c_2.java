@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-public class c_2 implements AutoCloseable {
+public class c_2 implements AutoCloseable, app.sqlite.SqlStatement {
     private final SQLiteDatabase database;
     private final String sql;
     private final boolean yieldsRows;
@@ -43,6 +43,11 @@ public class c_2 implements AutoCloseable {
     }
 
     /** step: the next row, or false when there is none (always false for a statement without rows). */
+    @Override
+    public boolean step() {
+        return N();
+    }
+
     public boolean N() {
         if (!this.yieldsRows) {
             SQLiteStatement statement = this.database.compileStatement(this.sql);

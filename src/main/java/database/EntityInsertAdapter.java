@@ -14,6 +14,8 @@ import app.sydario.chat.data.local.ConversationEntity;
 import app.sydario.chat.data.local.FolderEntity;
 import app.sydario.chat.data.local.MessageEntity;
 
+import app.navigation.NavigationLambda;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class EntityInsertAdapter {
@@ -35,7 +37,7 @@ public final class EntityInsertAdapter {
     }
 
     public static final Object runInTransaction(w_2 connection, String sql, kotlin.coroutines.Continuation continuation) {
-        Object result = connection.d(sql, statement -> ((c_2) statement).N(), continuation);
+        Object result = connection.d(sql, new NavigationLambda(18), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
