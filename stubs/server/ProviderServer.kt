@@ -2,7 +2,10 @@
  * Stand-in for the providers' servers, which cannot be had here: one local HTTP server (okhttp's MockWebServer with a
  * dispatcher of ours) speaking the wire formats of the DTOs in data/remote. Every answer is computed from the request
  * and from the server's own configuration: OpenAI-compatible chat completions (SSE and whole) and models, Anthropic
- * messages (SSE and whole) and models, Gemini streamGenerateContent/generateContent and models, Ollama's /api/tags.
+ * messages (SSE and whole) and models, Gemini streamGenerateContent/generateContent and models, Ollama's /api/tags,
+ * OpenAI-compatible image generation (a PNG drawn from the prompt at the requested size) and a video API (a job whose
+ * render advances with each poll and ends in a file whose bytes come from the prompt; cancel; renders longer than the
+ * server's maximum fail).
  * Keys it was not configured with are refused with the provider's own error shape; models configured as refused or
  * exhausted answer with their status code.
  */
@@ -36,6 +39,8 @@ class ProviderServer(
     val refused: Map<String, Pair<Int, String>> = emptyMap(),
     /** Models whose quota is used up (429). */
     val exhausted: Set<String> = emptySet(),
+    /** The longest video it renders, in seconds (its /health max_seconds). */
+    val maxVideoSeconds: Int = 10,
 ) : Dispatcher() {
     private val server = MockWebServer()
     private val json = Json { ignoreUnknownKeys = true }
@@ -82,6 +87,8 @@ class ProviderServer(
             path.endsWith("/api/tags") -> ok(buildJsonObject { putJsonArray("models") { models.forEach { add(buildJsonObject { put("name", it) }) } } })
             format == Format.OPENAI && path.endsWith("/models") -> ok(openAiModels())
             format == Format.OPENAI && path.endsWith("/chat/completions") -> openAiChat(request)
+            format == Format.OPENAI && path.endsWith("/images/generations") -> image(request)
+            format == Format.OPENAI && path.contains("/videos") -> video(request, path)
             format == Format.ANTHROPIC && path.endsWith("/v1/models") -> ok(buildJsonObject {
                 putJsonArray("data") { models.forEach { add(buildJsonObject { put("id", it); put("display_name", it.uppercase()); put("type", "model") }) } }
                 put("has_more", false)
@@ -141,7 +148,7 @@ class ProviderServer(
     private fun health() = ok(buildJsonObject {
         putJsonArray("video_models") { videoModels.forEach { add(JsonPrimitive(it)) } }
         put("enhance_default", false)
-        put("max_seconds", 10)
+        put("max_seconds", maxVideoSeconds)
     })
 
     /** The reply to [text]: computed from the user's words, split into tokens. */
@@ -219,5 +226,123 @@ class ProviderServer(
         }
         if (path.endsWith(":streamGenerateContent")) return sse(tokens.map { "data: ${chunk(it)}\n\n" })
         return ok(chunk(tokens.joinToString("")))
+    }
+
+    private fun JsonObject.string(key: String) = (this[key] as? JsonPrimitive)?.contentOrNull
+
+    /** An image of the prompt at the requested size (1024x1024 when none), as base64 in OpenAI's answer shape. */
+    private fun image(request: RecordedRequest): MockResponse {
+        val body = body(request)
+        val model = body.string("model") ?: ""
+        refused[model]?.let { (code, reason) -> return error(Format.OPENAI, code, "$reason: $model") }
+        if (model !in imageModels) return error(Format.OPENAI, 404, "Model not found: $model")
+        val size = body.string("size") ?: "1024x1024"
+        val (width, height) = size.split("x").mapNotNull { it.toIntOrNull() }.takeIf { it.size == 2 && it.all { d -> d in 1..2048 } }
+            ?: return error(Format.OPENAI, 400, "Invalid size: $size")
+        val png = drawImage(body.string("prompt") ?: "", width, height)
+        return ok(buildJsonObject {
+            put("created", System.currentTimeMillis() / 1000)
+            putJsonArray("data") { add(buildJsonObject { put("b64_json", java.util.Base64.getEncoder().encodeToString(png)) }) }
+        })
+    }
+
+    /**
+     * The PNG it draws for [prompt]: one vertical band per word, each in a colour computed from the word, darkening
+     * from top to bottom.
+     */
+    fun drawImage(prompt: String, width: Int, height: Int): ByteArray {
+        val words = prompt.trim().split(Regex("\\s+")).filter { it.isNotEmpty() }.ifEmpty { listOf("") }
+        val colours = words.map { it.hashCode() }
+        val raw = java.io.ByteArrayOutputStream()
+        for (y in 0 until height) {
+            raw.write(0)
+            val shade = 255 - 128 * y / height
+            for (x in 0 until width) {
+                val colour = colours[x * colours.size / width]
+                for (shift in intArrayOf(16, 8, 0)) raw.write((colour shr shift and 0xff) * shade / 255)
+            }
+        }
+        val out = java.io.ByteArrayOutputStream()
+        out.write(byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte(), 13, 10, 26, 10))
+        fun chunk(type: String, data: ByteArray) {
+            val crc = java.util.zip.CRC32().apply { update(type.toByteArray()); update(data) }
+            out.write(java.nio.ByteBuffer.allocate(4).putInt(data.size).array())
+            out.write(type.toByteArray()); out.write(data)
+            out.write(java.nio.ByteBuffer.allocate(4).putInt(crc.value.toInt()).array())
+        }
+        chunk("IHDR", java.nio.ByteBuffer.allocate(13).putInt(width).putInt(height).put(8).put(2).put(0).put(0).put(0).array())
+        chunk("IDAT", java.io.ByteArrayOutputStream().also { z -> java.util.zip.DeflaterOutputStream(z).use { it.write(raw.toByteArray()) } }.toByteArray())
+        chunk("IEND", ByteArray(0))
+        return out.toByteArray()
+    }
+
+    /** A submitted video job; [steps] counts the polls it has rendered through. */
+    private class VideoJob(val seq: Int, val model: String, val prompt: String, val size: String, val seconds: Int) {
+        val id = "video_$seq"
+        var steps = 0
+        var status = "queued"
+    }
+
+    private val videoJobs = java.util.concurrent.ConcurrentHashMap<String, VideoJob>()
+
+    /** The job [id]'s status, as it answers a poll, submit or cancel. */
+    private fun videoStatus(job: VideoJob, position: Int = 0) = ok(buildJsonObject {
+        put("id", job.id); put("object", "video"); put("model", job.model); put("status", job.status)
+        put("progress", if (job.status == "completed") 100 else minOf(job.steps * 50, 99))
+        if (job.status == "queued") put("position", position)
+        if (job.status == "in_progress") put("detail", "frame ${job.steps * job.seconds * 12 / 2} of ${job.seconds * 12}")
+        if (job.status == "failed") putJsonObject("error") {
+            put("code", "video_too_long"); put("message", "${job.seconds} s is longer than the $maxVideoSeconds s this server renders")
+        }
+    })
+
+    /**
+     * The video API: `POST …/videos` queues a job; each `GET …/videos/{id}` renders it one step further (half the video
+     * a step) once no earlier job is rendering, so it answers queued (with its place), in_progress, then completed, or
+     * failed when it is longer than the server renders; `GET …/videos/{id}/content` is the finished file; `DELETE`
+     * cancels a job that has not ended.
+     */
+    private fun video(request: RecordedRequest, path: String): MockResponse = synchronized(videoJobs) {
+        val rest = path.substringAfter("/videos").trim('/')
+        if (rest.isEmpty() && request.method == "POST") {
+            val body = body(request)
+            val model = body.string("model") ?: ""
+            if (model !in videoModels) return error(Format.OPENAI, 404, "Model not found: $model")
+            val job = VideoJob(videoJobs.size + 1, model, body.string("prompt") ?: "", body.string("size") ?: "1280x720",
+                body.string("seconds")?.toIntOrNull() ?: 4)
+            videoJobs[job.id] = job
+            return videoStatus(job, videoJobs.values.count { it.seq < job.seq && it.status in setOf("queued", "in_progress") })
+        }
+        val job = videoJobs[rest.substringBefore("/")] ?: return error(Format.OPENAI, 404, "No video job ${rest.substringBefore("/")}")
+        val ended = job.status in setOf("completed", "failed", "cancelled")
+        return when {
+            rest.endsWith("/content") -> if (job.status == "completed") {
+                MockResponse().setHeader("Content-Type", "video/mp4").setBody(okio.Buffer().write(videoBytes(job.prompt, job.size, job.seconds)))
+            } else error(Format.OPENAI, 409, "Video ${job.id} is ${job.status}")
+            request.method == "DELETE" -> {
+                if (!ended) job.status = "cancelled"
+                videoStatus(job)
+            }
+            else -> {
+                val ahead = videoJobs.values.count { it.seq < job.seq && it.status in setOf("queued", "in_progress") }
+                if (!ended && ahead == 0) {
+                    job.steps++
+                    job.status = if (job.seconds > maxVideoSeconds) "failed" else if (job.steps >= 2) "completed" else "in_progress"
+                }
+                videoStatus(job, ahead)
+            }
+        }
+    }
+
+    /**
+     * The file it renders for [prompt]: MP4 boxes (ftyp, then mdat) whose media bytes are a digest of the prompt, the
+     * size and the frame, twelve frames a second.
+     */
+    fun videoBytes(prompt: String, size: String, seconds: Int): ByteArray {
+        val media = java.io.ByteArrayOutputStream()
+        val digest = java.security.MessageDigest.getInstance("SHA-256")
+        for (frame in 0 until seconds * 12) media.write(digest.digest("$prompt|$size|$frame".toByteArray()))
+        fun box(type: String, data: ByteArray) = java.nio.ByteBuffer.allocate(8 + data.size).putInt(8 + data.size).put(type.toByteArray()).put(data).array()
+        return box("ftyp", "isom\u0000\u0000\u0002\u0000isommp42".toByteArray()) + box("mdat", media.toByteArray())
     }
 }

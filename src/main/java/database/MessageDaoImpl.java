@@ -78,6 +78,12 @@ public final class MessageDaoImpl implements MessageDao {
     }
 
     @Override // app.sydario.chat.data.local.MessageDao
+    public Object markVideoCancelled(long id, Continuation continuation) {
+        Object result = t_2.R(this.database, continuation, new UpdateStatement(8, id, null), false, true);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    @Override // app.sydario.chat.data.local.MessageDao
     public Object insert(MessageEntity messageEntity, Continuation continuation) {
         return t_2.R(this.database, continuation, new DaoLambda(7, this, messageEntity), false, true);
     }

@@ -119,6 +119,17 @@ public final class UpdateStatement implements Function1 {
                     }
                     return Unit.INSTANCE;
                 }
+                case 8: {
+                    long id = this.rowId;
+                    c_2 statement = ((a) obj).e0("UPDATE messages SET videoJobId = NULL, content = 'Video generation cancelled.' WHERE id = ?");
+                    try {
+                        statement.a(1, id);
+                        statement.N();
+                    } finally {
+                        statement.close();
+                    }
+                    return Unit.INSTANCE;
+                }
                 default: {
                     long id = this.rowId;
                     c_2 statement = ((a) obj).e0("UPDATE conversations SET folderId = ? WHERE id = ?");

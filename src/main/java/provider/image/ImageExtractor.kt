@@ -6,7 +6,7 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
-import model.ImageData
+import app.provider.InlineData as ImageData
 
 /**
  * Decodes image payloads from the various response shapes image providers return.

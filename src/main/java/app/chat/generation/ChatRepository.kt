@@ -16,6 +16,7 @@ import app.sydario.chat.data.local.MessageDao
 import app.sydario.chat.data.local.MessageEntity
 import kotlinx.coroutines.flow.Flow
 import provider.ChatTurn
+import provider.MediaApiClient
 import provider.ProviderApi
 import storage.ImageStore
 
@@ -33,6 +34,9 @@ class ChatRepository(
 ) {
     /** The conversation-level writes the jobs make, under the names they use. */
     @JvmField val store = ConversationStore()
+
+    /** The video API client (and the keyless provider's /health). */
+    @JvmField val mediaApiClient = MediaApiClient()
 
     inner class ConversationStore {
         suspend fun getConversation(conversationId: Long): ConversationEntity? =

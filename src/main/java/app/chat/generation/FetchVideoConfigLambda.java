@@ -24,7 +24,7 @@ import okhttp3.internal.connection.RealCall;
 import provider.MediaApiClient;
 import provider.VideoConfig;
 
-public final class FetchVideoConfigLambda extends SuspendLambda implements Function2 {
+public final class FetchVideoConfigLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatRepository this$0;
     public final String $baseUrl;
     public final String $token;
@@ -62,7 +62,7 @@ public final class FetchVideoConfigLambda extends SuspendLambda implements Funct
             MediaApiClient.applyAuth(builder, token);
             Request request = builder.build();
             OkHttpClient httpClient = client.httpClient;
-            response = new RealCall(httpClient, request).execute();
+            response = httpClient.newCall(request).execute();
         } catch (Exception e) {
             return null;
         }

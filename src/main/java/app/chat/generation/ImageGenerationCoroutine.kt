@@ -1,32 +1,36 @@
 package app.chat.generation
 
-import app.chat.model.ModelRegistry
+import app.provider.ModelRegistry
 import app.chat.scope.CoroutineScopeHolder
 import app.sydario.chat.data.local.MessageEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.sydario.chat.data.local.ConversationEntity
+import kotlinx.coroutines.CoroutineScope
+import provider.VideoConfig
+import provider.image.generateImage
 
 suspend fun CoroutineScopeHolder.ImageGenerationCoroutine(repo: ChatRepository, conversationId: Long, prompt: String, size: String) {
     val settings = repo.settings
-    val conversation = repo.conversationDao.updateCreatedAt(conversationId)
+    val conversation = repo.conversationDao.updateCreatedAt(conversationId) as ConversationEntity?
         ?: throw Exception("Conversation not found")
 
-    val modelId = conversation.modelId
-    val modelDef = ModelRegistry.findModel(modelId)
+    val modelId = conversation.providerId
+    val modelDef = ModelRegistry.findProvider(modelId)
         ?: throw Exception("Unknown provider: $modelId")
 
-    val apiKey = settings.apiKey(modelId) ?: ""
+    val apiKey = settings.getApiKey(modelId) ?: ""
     val keyless = modelDef.hasBuiltInKey()
     if (apiKey.isBlank() && !keyless) {
         throw Exception("API key not set. Please add your API key in Settings.")
     }
 
-    val model = settings.imageModel(modelId)?.trim()?.ifBlank { null }
+    val model = settings.getImageEditModelId(modelId)?.trim()?.ifBlank { null }
         ?: throw Exception("no image model selected")
 
     // If the configured server lists this model among its video models,
     // generate a video instead of an image.
-    val videoBaseUrl = if (keyless) settings.baseUrl(modelId) else null
+    val videoBaseUrl = if (keyless) settings.getBaseUrl(modelId) else null
     if (videoBaseUrl != null && videoBaseUrl.isNotBlank()) {
         val videoConfig = withContext(Dispatchers.IO) { fetchVideoConfig(repo, videoBaseUrl, apiKey) }
         if (videoConfig != null && model in videoConfig.models) {
@@ -45,25 +49,25 @@ suspend fun CoroutineScopeHolder.ImageGenerationCoroutine(repo: ChatRepository, 
         role = "user",
         content = prompt,
     )
-    val userId = repo.messageDao.insert(userMsg)
-    emit(ChatRepository.ImageEvent.UserSaved(userMsg.copy(id = userId)))
+    val userId = repo.messageDao.insert(userMsg) as Long
+    emit(UserSaved(userMsg.copy(id = userId)))
 
     val assistantMsg = MessageEntity(
         conversationId = conversationId,
         role = "assistant",
         content = "",
     )
-    val assistantId = repo.messageDao.insert(assistantMsg)
-    emit(ChatRepository.ImageEvent.Started(assistantMsg.copy(id = assistantId)))
+    val assistantId = repo.messageDao.insert(assistantMsg) as Long
+    emit(Started(assistantMsg.copy(id = assistantId)))
 
     try {
-        val baseUrl = settings.baseUrl(modelId)
+        val baseUrl = settings.getBaseUrl(modelId)
         val size = if (keyless) size else null
         val result = modelDef.generateImage(apiKey, model, prompt, baseUrl, size)
         val path = repo.imageStore.save(result.bytes)
         repo.messageDao.updateVideoJobId(assistantId, path, result.mimeType)
         emit(
-            ChatRepository.ImageEvent.ImageReady(
+            ImageReady(
                 assistantMsg.copy(
                     id = assistantId,
                     imageMimeType = result.mimeType,
@@ -78,9 +82,18 @@ suspend fun CoroutineScopeHolder.ImageGenerationCoroutine(repo: ChatRepository, 
 
     // Auto-title
     if (conversation.title == "New Chat") {
-        val generatedTitle = prompt.take(50).let { if (it.length == 50) "$it..." else it }
+        val generatedTitle = prompt.take(50).let { if (prompt.length > 50) "$it..." else it }
         repo.conversationDao.updateSystemPromptId(conversationId, generatedTitle)
     }
 
-    emit(ChatRepository.ChatEvent.Finished)
+    emit(Done(repo.messageDao.getById(assistantId) as MessageEntity))
 }
+
+/** The keyless provider's video settings, from its /health answer at [baseUrl]; null when it has none. */
+@Suppress("UNCHECKED_CAST")
+suspend fun fetchVideoConfig(repo: ChatRepository, baseUrl: String, token: String): VideoConfig? =
+    withContext(Dispatchers.IO, FetchVideoConfigLambda(repo, baseUrl, token, null) as suspend CoroutineScope.() -> VideoConfig?)
+
+/** A new row of [conversationId], as Kotlin names the arguments of a data class. */
+fun MessageEntity(conversationId: Long, role: String, content: String): MessageEntity =
+    MessageEntity(0L, conversationId, role, content, System.currentTimeMillis(), null, null, null, null)

@@ -1,25 +1,32 @@
 package app.chat.generation
 
-import app.chat.model.ModelRegistry
+import app.provider.ModelRegistry
+import android.util.Base64
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkManager
+import androidx.work.workDataOf
 import app.chat.scope.CoroutineScopeHolder
+import app.sydario.chat.data.local.ConversationEntity
+import app.sydario.chat.data.local.MessageEntity
+import app.sydario.chat.video.VideoRenderWorker
 
 suspend fun CoroutineScopeHolder.VideoGenerationCoroutine(repo: ChatRepository, conversationId: Long, imageBytes: ByteArray?, imageMimeType: String?, prompt: String?, ratio: String, duration: Int, withAudio: Boolean) {
-    val conversation = repo.conversationDao.updateCreatedAt(conversationId)
+    val conversation = repo.conversationDao.updateCreatedAt(conversationId) as ConversationEntity?
         ?: throw Exception("Conversation not found")
 
-    val modelId = conversation.modelId
-    val modelDef = ModelRegistry.findModel(modelId)
+    val modelId = conversation.providerId
+    val modelDef = ModelRegistry.findProvider(modelId)
         ?: throw Exception("Unknown provider: $modelId")
     if (!modelDef.supportsVideo()) {
         throw Exception("no video model selected")
     }
 
     val settings = repo.settings
-    val apiKey = settings.apiKey(modelId) ?: ""
-    val baseUrl = settings.baseUrl(modelId)?.takeIf { it.isNotBlank() }
-        ?: modelDef.defaultBaseUrl().takeIf { it.isNotBlank() }
+    val apiKey = settings.getApiKey(modelId) ?: ""
+    val baseUrl = settings.getBaseUrl(modelId)?.takeIf { it.isNotBlank() }
+        ?: modelDef.baseUrl.takeIf { it.isNotBlank() }
         ?: throw Exception("No server URL configured. Please enter your ${modelDef.displayName} server URL in Settings.")
-    val rawModel = settings.videoModel(modelId)?.trim()
+    val rawModel = settings.getVideoModelId(modelId)?.trim()
         ?.takeIf { it.isNotBlank() }
         ?: throw Exception("no video model selected")
     val image = if (imageBytes != null && imageMimeType != null) {
@@ -45,4 +52,27 @@ suspend fun CoroutineScopeHolder.VideoGenerationCoroutine(repo: ChatRepository, 
         duration = duration,
         withAudio = withAudio,
     )
+}
+
+/**
+ * Saves the user's [prompt] (with [image]), submits the video job to the provider's video API at [baseUrl], saves the
+ * reply row that holds the job's id and enqueues VideoRenderWorker to follow it, tagged with the conversation and the
+ * message; emits UserSaved, then VideoQueued. [modelId] is the provider.
+ */
+suspend fun ChatRepository.generateVideo(
+    ctx: CoroutineScopeHolder, conversation: ConversationEntity, modelId: String, apiKey: String, baseUrl: String,
+    model: String, prompt: String?, image: Pair<ByteArray, String>?, ratio: String, duration: Int, withAudio: Boolean,
+) {
+    val user = MessageEntity(0L, conversation.id, "user", prompt ?: "", System.currentTimeMillis(),
+        image?.let { Base64.encodeToString(it.first, Base64.NO_WRAP) }, image?.second, null, null)
+    ctx.emit(UserSaved(user.copy(id = messageDao.insert(user) as Long)))
+    val jobId = mediaApiClient.submitVideoJob(baseUrl, apiKey, model, prompt ?: "", image, ratio, duration, withAudio)
+    val reply = MessageEntity(0L, conversation.id, "assistant", "", System.currentTimeMillis(), null, "video/mp4", null, jobId)
+    val replyId = messageDao.insert(reply) as Long
+    WorkManager.getInstance(imageStore.context).enqueue(
+        OneTimeWorkRequestBuilder<VideoRenderWorker>()
+            .setInputData(workDataOf(VideoRenderWorker.KEY_MESSAGE_ID to replyId, VideoRenderWorker.KEY_PROVIDER_ID to modelId))
+            .addTag("video-conv:${conversation.id}").addTag("video-msg:$replyId").build(),
+    )
+    ctx.emit(VideoQueued(reply.copy(id = replyId)))
 }

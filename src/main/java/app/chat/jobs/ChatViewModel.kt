@@ -4,6 +4,7 @@ import android.app.Application
 import android.net.Uri
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import androidx.work.WorkManager
 import app.chat.errors.ErrorAction
 import app.chat.errors.ErrorInfo
 import storage.ImageStore
@@ -135,7 +136,7 @@ class ChatViewModel(application: SydarioApplication, repository: ChatRepository)
     }
 
     /** The display name of [uri], else its last path segment, else "file.txt". */
-    private fun displayName(application: Application, uri: Uri): String {
+    internal fun displayName(application: Application, uri: Uri): String {
         application.contentResolver.query(uri, null, null, null, null)?.use { cursor ->
             val columnIndex = cursor.getColumnIndex("_display_name")
             if (columnIndex >= 0 && cursor.moveToFirst()) {
@@ -253,6 +254,9 @@ class ChatViewModel(application: SydarioApplication, repository: ChatRepository)
 
     /** The app's language ("ar", "en", or "" for the system's). */
     fun currentLanguage(): String = getApplication<SydarioApplication>().languageSettings.getLocale()
+
+    /** Stops the render of the video message [messageId]: its work is cancelled, and the worker cancels the provider's job. */
+    fun cancelVideo(messageId: Long) { WorkManager.getInstance(getApplication()).cancelAllWorkByTag("video-msg:$messageId") }
 
     /** Forgets the attached image and file. */
     fun clearPicker() { uiState.value = uiState.value.copy(imageBytes = null, imageMimeType = null, attachedFile = null) }

@@ -2,20 +2,39 @@ package app.chat.jobs
 
 import app.chat.flow.RequestFlow
 import app.chat.generation.ImageGenerationCoroutine
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.catch
 
 private suspend fun GenerateImage(viewModel: ChatViewModel, prompt: String) {
-    viewModel.uiState.value = viewModel.uiState.value.copy(isGenerating = true, isStopped = false, error = null, showImagePrompt = false, activeMode = "image", generationStartTime = System.currentTimeMillis())
+    viewModel.uiState.value = viewModel.uiState.value.copy(isGeneratingImage = true, errorMessage = null, statusStartedAt = System.currentTimeMillis())
 
     RequestFlow {
         ImageGenerationCoroutine(
-            chatRepository = viewModel.chatRepository,
+            repo = viewModel.chatRepository,
             conversationId = viewModel.conversationId,
             prompt = prompt,
-            model = viewModel.uiState.value.imageModel
+            size = viewModel.uiState.value.imageSize
         )
     }.catch {
         ErrorHandler(viewModel, it)
     }
         .collect(ChatCollector(viewModel, 0))
+}
+
+/**
+ * Generates an image of [prompt] in the open conversation, as ActionTask starts it. The coroutine reads the provider
+ * and image model from the conversation and its settings ([providerId] and [model] are the screen's copies of them);
+ * the attached [imageData] takes no part: an edit is EditImage's.
+ */
+class ImageRequestJob(
+    private val viewModel: ChatViewModel, providerId: String, model: String, imageData: ByteArray?,
+    private val prompt: String, continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            GenerateImage(viewModel, prompt)
+        } finally {
+            viewModel.setGenerating(false)
+        }
+    }
 }

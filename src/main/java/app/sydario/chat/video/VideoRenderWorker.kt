@@ -11,12 +11,13 @@ import api.HttpStatusException
 import api.VideoApiException
 import app.sydario.chat.SydarioApplication
 import app.sydario.chat.data.local.MessageDao
+import app.sydario.chat.data.local.MessageEntity
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
-import providers.ModelRegistry
+import app.provider.ModelRegistry
 import render.RenderProgress
 import render.VideoRenderNotifier
 
@@ -40,20 +41,20 @@ class VideoRenderWorker(
 
         // Reload the message — nothing to do if it is gone, has no job
         // or already has a result.
-        val dao = app.messageDao
-        val existing = dao.getById(messageId) ?: return Result.success()
+        val dao = app.messageDao.value
+        val existing = dao.getById(messageId) as MessageEntity? ?: return Result.success()
         val jobId = existing.videoJobId ?: return Result.success()
         if (existing.imagePath != null) return Result.success()
 
         // A base URL from the settings wins over the provider's default.
-        val provider = ModelRegistry.get(providerId)
-        val url = app.settings.getBaseUrl(providerId)?.takeUnless { it.isBlank() }
+        val provider = ModelRegistry.findProvider(providerId)
+        val url = app.modelSettings.getBaseUrl(providerId)?.takeUnless { it.isBlank() }
             ?: provider?.baseUrl?.takeUnless { it.isBlank() }
         if (url == null) {
             updateMessageRole(dao, messageId, applicationContext.getString(2131624329))
             return Result.failure()
         }
-        val apiKey = app.settings.getApiKey(providerId) ?: ""
+        val apiKey = app.modelSettings.getApiKey(providerId) ?: ""
         val client = app.getClient(providerId)
         val notifier = app.videoNotifier
 
@@ -125,7 +126,7 @@ class VideoRenderWorker(
                             continue
                         }
                         val savedPath = app.videoFileStore.save(bytes)
-                        dao.setVideoPath(messageId, savedPath)
+                        dao.updateImagePath(messageId, savedPath)
                         notifier.showResult(messageId, true, null)
                         return Result.success()
                     }
@@ -165,7 +166,7 @@ class VideoRenderWorker(
         id: Long,
         content: String,
     ) {
-        dao.markVideoFailed(id, content)
+        dao.updateRole(id, content)
     }
 
     companion object {

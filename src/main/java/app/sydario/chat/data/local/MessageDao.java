@@ -26,4 +26,6 @@ public interface MessageDao {
     Object deleteByConversation(long conversationId, Continuation continuation);
 
     Object updateVideoJobId(long id, String videoJobId, String content, Continuation continuation);
+
+    Object markVideoCancelled(long id, Continuation continuation);
 }
