@@ -42,9 +42,6 @@ public class SettingsScreenTest {
     public void stop() {
         if (composition != null) composition.dispose();
         if (server != null) server.shutdown();
-        // The secure preferences live in memory here, for the whole run
-        app.getModelSettings().prefs.edit().clear().apply();
-        app.getLanguageSettings().prefs.edit().clear().apply();
     }
 
     /** The settings route on [providerId] (its base URL the provider server's when one runs). */
@@ -94,7 +91,11 @@ public class SettingsScreenTest {
     }
 
     private void serve(List<String> keys, List<String> models) {
-        server = new ProviderServer(new java.util.HashSet<>(keys), models, java.util.Collections.emptyList(), java.util.Collections.emptyList(), java.util.Collections.emptyMap(), java.util.Collections.emptySet()).start();
+        serve(keys, models, java.util.Map.of());
+    }
+
+    private void serve(List<String> keys, List<String> models, java.util.Map<String, kotlin.Pair<Integer, String>> refused) {
+        server = new ProviderServer(java.util.Set.copyOf(keys), models, List.of(), List.of(), refused, java.util.Set.of(), 10).start();
     }
 
     /** Presses the pressable overlay laid over the read-only field whose text holds [label] (it opens a picker). */
@@ -207,7 +208,7 @@ public class SettingsScreenTest {
 
     @Test
     public void aRefusedModelIsMarkedUnavailableWithItsReason() {
-        server = new ProviderServer(java.util.Collections.emptySet(), List.of("open", "locked"), List.of(), List.of(), java.util.Map.of("locked", new kotlin.Pair<>(403, "Not allowed on your plan")), java.util.Collections.emptySet()).start();
+        serve(List.of(), List.of("open", "locked"), java.util.Map.of("locked", new kotlin.Pair<>(403, "Not allowed on your plan")));
         app.getModelSettings().saveApiKey("deepseek", "k");
         open("deepseek");
         screen.click("Fetch models");
