@@ -11,4 +11,9 @@ public final class D_2 {
     public float b(float delta) {
         return 0f;
     }
+
+    /** animateScrollToItem(index): nothing scrolls here, so there is nothing to wait for. */
+    public Object animateScrollToItem(int index, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -129,6 +129,9 @@ public class p_2 {
     /** shouldExecute: always. */
     public final boolean O(boolean parametersChanged, int flags) { return true; }
 
+    /** shouldExecute as the item lambdas call it (flags first): the stand-in never skips. */
+    public final boolean O(int flags, boolean parametersChanged) { return true; }
+
     // Slots: rememberedValue, updateRememberedValue, changed*.
     public final Object L() {
         Frame frame = top();

@@ -1,5 +1,6 @@
 /* Stand-in for androidx.activity.ComponentActivity (the glue the shell calls): an Activity that
-   holds the view models, keeps them across a recreate and clears them when it is finished. */
+   holds the view models, keeps them across a recreate and clears them when it is finished, and hands each
+   activity result to the launcher that asked for it (androidx's ActivityResultRegistry). */
 package activity;
 
 import android.app.Activity;
@@ -37,5 +38,25 @@ public class ComponentActivity extends Activity {
     protected void onDestroy() {
         super.onDestroy();
         if (viewModelStore != null && !isChangingConfigurations()) viewModelStore.clear();
+    }
+
+    private final java.util.ArrayList<d.g_2> launchers = new java.util.ArrayList<>();
+
+    /** registerForActivityResult: a launcher with its own request code. */
+    public d.g_2 register(f2.t_2 contract, kotlin.jvm.functions.Function1<Object, Object> onResult) {
+        d.g_2 launcher = new d.g_2(this, 0x5100 + launchers.size(), contract, onResult);
+        launchers.add(launcher);
+        return launcher;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        for (d.g_2 launcher : launchers) {
+            if (launcher.requestCode == requestCode) {
+                launcher.dispatch(resultCode, data);
+                return;
+            }
+        }
+        super.onActivityResult(requestCode, resultCode, data);
     }
 }

@@ -116,4 +116,9 @@ public final class D_2 {
         }
         throw new IllegalArgumentException("Column '" + name + "' does not exist");
     }
+
+    /** Modifier.clip(shape): nothing draws here, so the modifier is the one given. */
+    public static d0.q_2 s(d0.q_2 modifier, Object shape) {
+        return modifier;
+    }
 }

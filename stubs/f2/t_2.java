@@ -73,4 +73,16 @@ public abstract class t_2 {
             }
         }
     }
+
+    // The base of an activity-result contract (androidx.activity's ActivityResultContract): s is
+    // createIntent(context, input), Q is parseResult(intent, resultCode).
+    protected t_2() {
+    }
+
+    protected t_2(int kind) {
+    }
+
+    public abstract android.content.Intent s(android.content.Context context, Object input);
+
+    public abstract Object Q(android.content.Intent intent, int resultCode);
 }

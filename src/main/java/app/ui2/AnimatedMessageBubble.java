@@ -14,7 +14,7 @@ public final class AnimatedMessageBubble implements g3.f_2 {
     public final long bubbleColor;
     public final MessageEntity message;
     public final byte[] imageBytes;
-    public final B2.h_2 renderProgress;
+    public final render.RenderProgress renderProgress;
     public final g3.a contentAction;
     public final g3.a secondaryContentAction;
     public final String contentLabel;
@@ -26,7 +26,7 @@ public final class AnimatedMessageBubble implements g3.f_2 {
     public final boolean textActionActive;
 
     public AnimatedMessageBubble(boolean isFromUser, long bubbleColor, MessageEntity message, byte[] imageBytes,
-            B2.h_2 renderProgress, g3.a contentAction, g3.a secondaryContentAction, String contentLabel,
+            render.RenderProgress renderProgress, g3.a contentAction, g3.a secondaryContentAction, String contentLabel,
             long contentTime, boolean contentFlag, g3.a onImagePrimaryAction, g3.a onImageSecondaryAction,
             g3.a onTextAction, boolean textActionActive) {
         this.isFromUser = isFromUser;
@@ -92,12 +92,12 @@ public final class AnimatedMessageBubble implements g3.f_2 {
         g3.a secondaryContentAction = this.secondaryContentAction;
         String contentLabel = this.contentLabel;
         byte[] imageBytes = this.imageBytes;
-        B2.h_2 renderProgress = this.renderProgress;
+        render.RenderProgress renderProgress = this.renderProgress;
         g3.a contentAction = this.contentAction;
         long contentTime = this.contentTime;
         boolean contentFlag = this.contentFlag;
         O.Y1_2.c(bubbleModifier, shape, cardColors, null, null,
-                Z.j_2.d(-1304685616, new MessageBubbleContent(message, imageBytes, renderProgress, contentAction,
+                Z.j_2.d(-1304685616, new MessageCardContent(message, imageBytes, renderProgress, contentAction,
                         secondaryContentAction, contentLabel, contentTime, fromUser, contentFlag), composer),
                 composer, 196614, 24);
         d0.h_2 verticalAlignment = d0.c_2.n;
@@ -130,7 +130,7 @@ public final class AnimatedMessageBubble implements g3.f_2 {
         composer.W(-583190289);
         if (!fromUser && !p3.k.T(message.content)) {
             boolean textActionActive = this.textActionActive;
-            Z.d_2 textActionIcon = Z.j_2.d(1453329359, new ToggleIconContent(textActionActive), composer);
+            Z.d_2 textActionIcon = Z.j_2.d(1453329359, new CheckedIconLabel(textActionActive), composer);
             O.Y1_2.d(onTextAction, null, false, null, textActionIcon, composer, 196608, 30);
         }
         composer.p(false);

@@ -34,7 +34,7 @@ public final class ByteArrayInvoker implements Function2 {
                 int y2 = RecomposeScopeImplKt.updateChangedFlags(49);
                 byte[] bArr2 = this.bytes;
                 Function0 thunk2 = this.onClick;
-                MediaHelper.AudioPlayer(bArr2, thunk2, composer, y2);
+                widgets.VideoWidgets.videoPlayer(bArr2, thunk2, composer, y2);
                 return Unit.INSTANCE;
         }
     }

@@ -38,7 +38,7 @@ public final class ChatListContent implements g3.c_2 {
         h3.j_2.e(listScope, "$this$LazyColumn");
         ArrayList models = this.models;
         T2.C_2 indexedModels = new T2.C_2(0, models);
-        navigation.MiscLambda miscLambda = new navigation.MiscLambda(22);
+        navigation.ChatCollector miscLambda = new navigation.ChatCollector(22);
         int b = indexedModels.b();
         R.e_2 itemKey = new R.e_2(28, miscLambda, indexedModels);
         h0.h_2 itemType = new h0.h_2(13, indexedModels);

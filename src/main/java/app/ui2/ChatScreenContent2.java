@@ -14,8 +14,7 @@ import app.chat.jobs.ChatViewModel;
 import app.sydario.chat.SydarioApplication;
 import app.media.gemini.MessageListKt;
 
-import dialect.Tone;
-import dialect.ToneParser;
+import app.chat.dialect.Tone;
 import H1.ChatEventLambda;
 
 import java.util.ArrayList;
@@ -103,7 +102,7 @@ public final class ChatScreenContent2 implements g3.f_2 {
                Tone dialect;
                if (savedDialect != null) {
                   Tone.Companion.getClass();
-                  dialect = ToneParser.parse(savedDialect);
+                  dialect = Tone.parse(savedDialect);
                } else {
                   dialect = Tone.MSA;
                }
@@ -192,7 +191,7 @@ public final class ChatScreenContent2 implements g3.f_2 {
                itemsChanged |= composer.i(callbacks);
                Object itemsCached = composer.L();
                if (itemsChanged || itemsCached == empty) {
-                  itemsCached = new MessageListItems(messages, context, application, viewModel, callbacks, state, this.stateA, this.stateB, this.stateC, this.stateD);
+                  itemsCached = new ChatListContent(messages, context, application, viewModel, callbacks, state, this.stateA, this.stateB, this.stateC, this.stateD);
                   composer.g0(itemsCached);
                }
 

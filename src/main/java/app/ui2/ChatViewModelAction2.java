@@ -61,7 +61,7 @@ public final class ChatViewModelAction2 implements Function0 {
                 return Unit.INSTANCE;
             case 7:
                 ChatViewModel chatViewModel2 = this.viewModel;
-                String str = ((ChatUiState) chatViewModel2.uiStateFlow.getValue()).conversationId;
+                String str = ((ChatUiState) chatViewModel2.uiStateFlow.getValue()).fallbackKey;
                 if (str != null) {
                     chatViewModel2.keyJob = s3.x_2.t(androidx.lifecycle.L.g(chatViewModel2), null, null, new ClearConversationJob(chatViewModel2, str, null), 3);
                 }

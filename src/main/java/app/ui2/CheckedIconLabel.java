@@ -19,7 +19,7 @@ public final class CheckedIconLabel implements Lambda2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitResult unit = UnitResult.VALUE;
+        Object unit = UnitResult.VALUE;
         UiComposer composer = (UiComposer) obj;
         int i = ((Number) obj2).intValue();
         if ((i & 3) == 2 && composer.getSkipping()) {

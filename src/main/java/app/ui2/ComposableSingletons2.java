@@ -66,7 +66,7 @@ public final class ComposableSingletons2 implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         Modifiers modifier = Modifiers.EMPTY;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         // Each case skips its content when the composer reports nothing changed.
         switch (this.index) {
             case 0:

@@ -16,7 +16,7 @@ public final class DrawableImage implements g3.c_2 {
 
     @Override
     public final Object j(Object argument) {
-        S2.z_2 unit = S2.z_2.a;
+        Object unit = S2.z_2.a;
         switch (this.variant) {
             case 0:
                 Context context = (Context) argument;

@@ -6,13 +6,12 @@ import base.Unit;
 import checks.Intrinsics;
 import coroutines.Builders;
 import app.chat.generation.ChatSession;
-import functions.OneArgAction;
 import runtime.MutableState;
-import viewmodel.ChatViewModel;
+import app.chat.jobs.ChatViewModel;
 import app.chat.jobs.ShareTextCoroutine;
 import app.chat.jobs.SyncCustomJob;
 
-public final class EditTextHandler implements OneArgAction {
+public final class EditTextHandler implements g3.c_2 {
     public final int variant;
     public final ChatViewModel viewModel;
     public final MutableState state;

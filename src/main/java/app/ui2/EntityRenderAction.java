@@ -39,7 +39,7 @@ public final class EntityRenderAction implements g3.e_2 {
                     MessageEntity message = (MessageEntity) this.value;
                     g3.a action = this.action;
                     g3.a extra = (g3.a) this.extra;
-                    ChatScreenKt2.MessageBubble(message, (B2.h_2) this.extra2, action, extra, composer, changed);
+                    ChatScreenKt2.MessageBubble(message, (render.RenderProgress) this.extra2, action, extra, composer, changed);
                     return S2.z_2.a;
                 }
             case 1:
@@ -49,7 +49,7 @@ public final class EntityRenderAction implements g3.e_2 {
                     int changed = R.b_2.y(1);
                     g3.a extra = (g3.a) this.extra;
                     g3.a extra2 = (g3.a) this.extra2;
-                    conversations.ConversationRowKt.ConversationRow((ConversationEntity) this.value, this.action, extra, extra2, composer, changed);
+                    n0.ConversationItemKt.ConversationItem((ConversationEntity) this.value, this.action, extra, extra2, composer, changed);
                     return S2.z_2.a;
                 }
             default:
@@ -59,7 +59,7 @@ public final class EntityRenderAction implements g3.e_2 {
                     int changed = R.b_2.y(385);
                     g3.a action = this.action;
                     d0.q_2 extra = (d0.q_2) this.extra;
-                    MediaHelper.VideoThumbnail((String) this.value, (byte[]) this.extra2, action, extra, composer, changed);
+                    widgets.VideoWidgets.videoThumbnail((String) this.value, (byte[]) this.extra2, action, extra, composer, changed);
                     return S2.z_2.a;
                 }
         }

@@ -14,7 +14,7 @@ public final class FlagSetterCoroutine extends Y2.i_2 implements g3.e_2 {
     @Override
     public final Object h(Object scope, Object continuation) {
         FlagSetterCoroutine flagSetterCoroutine = (FlagSetterCoroutine) k((W2.c_2) continuation, (s3.v_2) scope);
-        S2.z_2 unit = S2.z_2.a;
+        Object unit = S2.z_2.a;
         flagSetterCoroutine.n(unit);
         return unit;
     }
@@ -27,7 +27,7 @@ public final class FlagSetterCoroutine extends Y2.i_2 implements g3.e_2 {
     @Override
     public final Object n(Object result) {
         S2.a.e(result);
-        SimpleDateFormat formatter = DateFormats.formatter;
+        SimpleDateFormat formatter = ChatScreenKt2.timeFormat;
         this.flag.setValue(Boolean.TRUE);
         return S2.z_2.a;
     }

@@ -19,7 +19,7 @@ public final class ImageSizeRefresher extends Y2.i_2 implements g3.e_2 {
     public final Object h(Object scope, Object continuation) {
         s3.v_2 coroutineScope = (s3.v_2) scope;
         ImageSizeRefresher refresher = (ImageSizeRefresher) k((W2.c_2) continuation, coroutineScope);
-        S2.z_2 unit = S2.z_2.a;
+        Object unit = S2.z_2.a;
         refresher.n(unit);
         return unit;
     }
@@ -46,9 +46,9 @@ public final class ImageSizeRefresher extends Y2.i_2 implements g3.e_2 {
         v.seenIds.clear();
         v.titleJob = s3.x_2.t(androidx.lifecycle.L.g(v), null, null, new CancelVideoJob(v, id, null), 3);
         v3.W_2 uiState = v.uiState;
-        String selectedModelId = ((ChatUiState) uiState.getValue()).selectedModelId;
-        String personalization = ((ChatUiState) uiState.getValue()).personalization;
-        String savedSize = v.appPreferences.sharedPreferences.getString("image_size", null);
+        String selectedModelId = ((ChatUiState) uiState.getValue()).providerId;
+        String personalization = ((ChatUiState) uiState.getValue()).modelName;
+        String savedSize = v.preferenceRepository.prefs.getString("image_size", null);
         // Fall back to the default size when none is saved.
         String imageSize = savedSize == null ? "1024x1024" : savedSize;
         uiState.j(null, new ChatUiState(32505805, selectedModelId, personalization, imageSize));

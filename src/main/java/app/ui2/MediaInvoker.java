@@ -27,13 +27,13 @@ public final class MediaInvoker implements Function2 {
                 int y = RecomposeScopeImplKt.updateChangedFlags(1);
                 String str = this.uri;
                 Function0 thunk = this.onClick;
-                ChatScreenKt2.DateHeader(str, thunk, composer, y);
+                ChatScreenKt2.ActionBanner(str, thunk, composer, y);
                 return Unit.INSTANCE;
             default:
                 int y2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 String str2 = this.uri;
                 Function0 thunk2 = this.onClick;
-                ChatScreenKt2.ContentText(str2, thunk2, composer, y2);
+                ChatScreenKt2.DismissibleNote(str2, thunk2, composer, y2);
                 return Unit.INSTANCE;
         }
     }

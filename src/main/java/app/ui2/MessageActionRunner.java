@@ -12,7 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-public final class MessageActionRunner implements g3.Function0 {
+public final class MessageActionRunner implements g3.a {
     public final int kind;
     public final ChatViewModel viewModel;
     public final MessageEntity message;

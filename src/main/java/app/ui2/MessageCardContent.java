@@ -22,12 +22,11 @@ import functions.Lambda1;
 import functions.Lambda3;
 import graphics.BitmapImage;
 import groups.GroupHelpers;
-import handlers.StateLambda;
 import intrinsics.Checks;
 import lambdas.ComposableLambdas;
 import layout.ImageScales;
 import layout.ImageScaling;
-import messaging.MessageActions;
+import render.RenderProgress;
 import node.KeyHashSetter;
 import node.NodeFactory;
 import node.NodeSetters;
@@ -53,7 +52,7 @@ import widgets.Widgets;
 public final class MessageCardContent implements Lambda3 {
     public final MessageEntity message;
     public final byte[] imageBytes;
-    public final MessageActions actions;
+    public final RenderProgress actions;
     public final Lambda0 onClick;
     public final Lambda0 onLongClick;
     public final String caption;
@@ -61,7 +60,7 @@ public final class MessageCardContent implements Lambda3 {
     public final boolean isSelf;
     public final boolean isEdited;
 
-    public MessageCardContent(MessageEntity message, byte[] imageBytes, MessageActions actions, Lambda0 onClick, Lambda0 onLongClick, String caption, long duration, boolean isSelf, boolean isEdited) {
+    public MessageCardContent(MessageEntity message, byte[] imageBytes, RenderProgress actions, Lambda0 onClick, Lambda0 onLongClick, String caption, long duration, boolean isSelf, boolean isEdited) {
         this.message = message;
         this.imageBytes = imageBytes;
         this.actions = actions;
@@ -121,7 +120,7 @@ public final class MessageCardContent implements Lambda3 {
                     MutableValue expanded = (MutableValue) stateValue;
                     Object playValue = GroupHelpers.restartGroup(composer, false, 5004770);
                     if (playValue == empty) {
-                        playValue = new StateLambda(expanded, 11);
+                        playValue = new StateSetterLambda(expanded, 11);
                         composer.updateRememberedValue(playValue);
                     }
                     Lambda0 onPlay = (Lambda0) playValue;
@@ -131,7 +130,7 @@ public final class MessageCardContent implements Lambda3 {
                         composer.startReplaceGroup(5004770);
                         Object releaseValue = composer.rememberedValue();
                         if (releaseValue == empty) {
-                            releaseValue = new StateLambda(expanded, 12);
+                            releaseValue = new StateSetterLambda(expanded, 12);
                             composer.updateRememberedValue(releaseValue);
                         }
                         Lambda0 onRelease = (Lambda0) releaseValue;

@@ -10,8 +10,8 @@ import app.chat.generation.SettingsStore;
 import app.chat.jobs.ChatUiState;
 import app.chat.jobs.ChatViewModel;
 import app.sydario.chat.SydarioApplication;
-import app.providers.ProviderInfo;
-import app.providers.ProviderRegistry;
+import app.provider.ModelInfo;
+import app.provider.ModelRegistry;
 import app.ui.ProviderUiHelpers;
 import app.ui.input.PickerAction;
 import app.ui.input.PickerAction2;
@@ -55,7 +55,7 @@ public final class MessageContentLambda implements g3.e_2 {
             composer.R();
         } else {
             R.Y_2 state = messageState;
-            if (((ChatUiState) state.getValue()).isVisible) {
+            if (((ChatUiState) state.getValue()).dialectSelected) {
                 d0.n_2 modifier = d0.n_2.a;
                 d0.q_2 columnModifier = z.d_2.j(d0.a.a(modifier, new z.r0_2(3, 1)));
                 z.v_2 columnMeasurePolicy = z.u_2.a(z.l_2.c, d0.c_2.p, composer, 0);
@@ -90,22 +90,22 @@ public final class MessageContentLambda implements g3.e_2 {
                     boolean changedImageVm = composer.i(viewModel);
                     Object rememberedRemoveImage = composer.L();
                     if (changedImageVm || rememberedRemoveImage == empty) {
-                        rememberedRemoveImage = new ChatViewModelAction2(viewModel, 1);
+                        rememberedRemoveImage = new ChatViewModelAction2(viewModel, 2);
                         composer.g0(rememberedRemoveImage);
                     }
                     g3.a onRemoveImage = (g3.a) rememberedRemoveImage;
                     composer.p(false);
-                    ChatComponents.ImageAttachmentPreview(imageBytes, onRemoveImage, composer, 0);
+                    ChatScreenKt2.ImagePreview(imageBytes, onRemoveImage, composer, 0);
                     composer.W(-89605392);
                     if (!preferences.prefs.getBoolean("image_privacy_note_seen", false)) {
-                        LinkedHashMap providers = ProviderRegistry.providers;
-                        ProviderInfo provider = ProviderRegistry.find(((ChatUiState) state.getValue()).providerId);
+                        LinkedHashMap providers = ModelRegistry.providers;
+                        ModelInfo provider = ModelRegistry.findProvider(((ChatUiState) state.getValue()).providerId);
                         String providerName;
                         if (provider != null) {
-                            if (this.application.getLocaleSettings().getLanguage().equals("ar")) {
+                            if (this.application.getLanguageSettings().getLocale().equals("ar")) {
                                 providerName = provider.getArabicName();
                             } else {
-                                providerName = provider.getName();
+                                providerName = provider.getDisplayName();
                             }
                             if (providerName == null) {
                                 providerName = ((ChatUiState) state.getValue()).providerId;
@@ -124,7 +124,7 @@ public final class MessageContentLambda implements g3.e_2 {
                         }
                         g3.a onDismissPrivacyNote = (g3.a) rememberedPrivacyDismiss;
                         composer.p(false);
-                        ChatComponents.DismissibleNote(privacyNote, onDismissPrivacyNote, composer, 0);
+                        ChatScreenKt2.DismissibleNote(privacyNote, onDismissPrivacyNote, composer, 0);
                     }
                     composer.p(false);
                 }
@@ -136,12 +136,12 @@ public final class MessageContentLambda implements g3.e_2 {
                     boolean changedErrorVm = composer.i(viewModel);
                     Object rememberedDismissError = composer.L();
                     if (changedErrorVm || rememberedDismissError == empty) {
-                        rememberedDismissError = new ChatViewModelAction2(viewModel, 2);
+                        rememberedDismissError = new ChatViewModelAction2(viewModel, 9);
                         composer.g0(rememberedDismissError);
                     }
                     g3.a onDismissError = (g3.a) rememberedDismissError;
                     composer.p(false);
-                    ChatComponents.ActionBanner(errorMessage, onDismissError, composer, 0);
+                    ChatScreenKt2.ActionBanner(errorMessage, onDismissError, composer, 0);
                 }
                 composer.p(false);
                 composer.W(-89574519);
@@ -151,12 +151,12 @@ public final class MessageContentLambda implements g3.e_2 {
                     boolean changedRetryVm = composer.i(viewModel);
                     Object rememberedRetry = composer.L();
                     if (changedRetryVm || rememberedRetry == empty) {
-                        rememberedRetry = new ChatViewModelAction2(viewModel, 3);
+                        rememberedRetry = new ChatViewModelAction2(viewModel, 8);
                         composer.g0(rememberedRetry);
                     }
                     g3.a onRetryBanner = (g3.a) rememberedRetry;
                     composer.p(false);
-                    ChatComponents.ActionBanner(retryText, onRetryBanner, composer, 0);
+                    ChatScreenKt2.ActionBanner(retryText, onRetryBanner, composer, 0);
                 }
                 composer.p(false);
                 composer.W(-89564024);
@@ -173,15 +173,15 @@ public final class MessageContentLambda implements g3.e_2 {
                     }
                     g3.a onKeyBanner = (g3.a) rememberedKeyAction;
                     composer.p(false);
-                    ChatComponents.ActionBanner(keyHint, onKeyBanner, composer, 0);
+                    ChatScreenKt2.ActionBanner(keyHint, onKeyBanner, composer, 0);
                     String messageProviderId = ((ChatUiState) state.getValue()).providerId;
                     String currentProviderId = ((ChatUiState) viewModel.uiState.getValue()).providerId;
                     String apiKey = viewModel.keyRepository.getApiKey(currentProviderId);
                     if (apiKey == null) {
                         apiKey = "";
                     }
-                    String keyDraft = ((ChatUiState) state.getValue()).keyDraft;
-                    int keyState = ((ChatUiState) state.getValue()).keyState;
+                    String keyDraft = ((ChatUiState) state.getValue()).videoSize;
+                    int keyState = ((ChatUiState) state.getValue()).videoSeconds;
                     composer.W(5004770);
                     boolean changedKeyChangeVm = composer.i(viewModel);
                     Object rememberedKeyChange = composer.L();
@@ -200,7 +200,7 @@ public final class MessageContentLambda implements g3.e_2 {
                     }
                     g3.c_2 onKeySave = (g3.c_2) rememberedKeySave;
                     composer.p(false);
-                    ProviderUiHelpers.ApiKeyEditor(messageProviderId, apiKey, keyDraft, keyState, onKeyChange, onKeySave,
+                    ProviderUiHelpers.showProviderSettings(messageProviderId, apiKey, keyDraft, keyState, onKeyChange, onKeySave,
                             composer, 0);
                     Number requestCost = ((ChatUiState) state.getValue()).requestCost;
                     if (requestCost != null) {
@@ -232,12 +232,12 @@ public final class MessageContentLambda implements g3.e_2 {
                     }
                     g3.a onModeBanner = (g3.a) rememberedModeAction;
                     composer.p(false);
-                    ChatComponents.ActionBanner(modeText, onModeBanner, composer, 0);
+                    ChatScreenKt2.ActionBanner(modeText, onModeBanner, composer, 0);
                     composer.W(-89506511);
                     viewModel.getClass();
-                    LinkedHashMap registry = ProviderRegistry.providers;
-                    ProviderInfo imageProvider = ProviderRegistry.find(((ChatUiState) viewModel.uiState.getValue()).providerId);
-                    if (imageProvider != null && imageProvider.supportsImageOptions()) {
+                    LinkedHashMap registry = ModelRegistry.providers;
+                    ModelInfo imageProvider = ModelRegistry.findProvider(((ChatUiState) viewModel.uiState.getValue()).providerId);
+                    if (imageProvider != null && imageProvider.supportsImageGeneration()) {
                         String imageSize = ((ChatUiState) state.getValue()).imageSize;
                         composer.W(5004770);
                         boolean changedSizeVm = composer.i(viewModel);
@@ -248,7 +248,7 @@ public final class MessageContentLambda implements g3.e_2 {
                         }
                         g3.c_2 onImageSizeChange = (g3.c_2) rememberedSizeChange;
                         composer.p(false);
-                        ProviderUiHelpers.ImageSizeSelector(imageSize, onImageSizeChange, composer, 0);
+                        ProviderUiHelpers.showSizeOptions(imageSize, onImageSizeChange, composer, 0);
                     }
                     composer.p(false);
                     d0.q_2 rowModifier = androidx.compose.foundation.layout.a.l(modifier, 12, 0.0F, 2);
@@ -303,7 +303,7 @@ public final class MessageContentLambda implements g3.e_2 {
                         }
                         g3.a onDismissGeneratedNote = (g3.a) rememberedGeneratedDismiss;
                         composer.p(false);
-                        ChatComponents.DismissibleNote(generatedNote, onDismissGeneratedNote, composer, 0);
+                        ChatScreenKt2.DismissibleNote(generatedNote, onDismissGeneratedNote, composer, 0);
                     }
                 }
                 composer.p(false);
@@ -346,7 +346,7 @@ public final class MessageContentLambda implements g3.e_2 {
                 boolean changedFirst = composer.i(firstLauncher);
                 Object rememberedFirst = composer.L();
                 if (changedFirst || rememberedFirst == empty) {
-                    rememberedFirst = new CallbackAction(firstLauncher, 0);
+                    rememberedFirst = new ui.LaunchPickerAction(firstLauncher, 0);
                     composer.g0(rememberedFirst);
                 }
                 g3.a onFirst = (g3.a) rememberedFirst;
@@ -356,14 +356,14 @@ public final class MessageContentLambda implements g3.e_2 {
                 boolean changedSecond = composer.i(secondLauncher);
                 Object rememberedSecond = composer.L();
                 if (changedSecond || rememberedSecond == empty) {
-                    rememberedSecond = new CallbackAction(secondLauncher, 1);
+                    rememberedSecond = new ui.LaunchPickerAction(secondLauncher, 1);
                     composer.g0(rememberedSecond);
                 }
                 g3.a onSecond = (g3.a) rememberedSecond;
                 composer.p(false);
                 v3.W_2 uiState = viewModel.uiState;
                 String activeProviderId = ((ChatUiState) uiState.getValue()).providerId;
-                ProviderInfo activeProvider = ProviderRegistry.find(activeProviderId);
+                ModelInfo activeProvider = ModelRegistry.findProvider(activeProviderId);
                 SettingsStore viewModelSettings = viewModel.preferenceRepository;
                 viewModelSettings.getClass();
                 String visionKey = "models_vision_".concat(activeProviderId);
@@ -377,7 +377,7 @@ public final class MessageContentLambda implements g3.e_2 {
                 if ((visionModels.isEmpty()
                         ? activeProvider == null || !activeProvider.supportsVision()
                         : !visionModels.contains(p3.k.i0(((ChatUiState) uiState.getValue()).modelName).toString()))
-                        && viewModel.visionModelOverride() == null && !viewModel.hasVisionOverride()) {
+                        && viewModel.keyRepository.getImageEditModelId(activeProviderId) == null) {
                     canAttachImage = false;
                 } else {
                     canAttachImage = true;
@@ -385,20 +385,20 @@ public final class MessageContentLambda implements g3.e_2 {
                 boolean hasAttachment = ((ChatUiState) state.getValue()).imageBytes != null
                         || ((ChatUiState) state.getValue()).attachedFile != null;
                 v3.W_2 providerState = viewModel.uiState;
-                ProviderInfo keyProvider = ProviderRegistry.find(((ChatUiState) providerState.getValue()).providerId);
+                ModelInfo keyProvider = ModelRegistry.findProvider(((ChatUiState) providerState.getValue()).providerId);
                 boolean supportsSecondaryKey;
-                if (keyProvider != null && keyProvider.supportsSecondaryKey()) {
+                if (keyProvider != null && keyProvider.supportsVideo()) {
                     supportsSecondaryKey = true;
                 } else {
                     supportsSecondaryKey = false;
                 }
                 String secondaryProviderId = ((ChatUiState) providerState.getValue()).providerId;
-                ProviderInfo secondaryProvider = ProviderRegistry.find(secondaryProviderId);
+                ModelInfo secondaryProvider = ModelRegistry.findProvider(secondaryProviderId);
                 boolean hasSecondaryKey;
-                if (secondaryProvider == null || !secondaryProvider.supportsSecondaryKey()) {
+                if (secondaryProvider == null || !secondaryProvider.supportsVideo()) {
                     hasSecondaryKey = false;
                 } else {
-                    String secondaryKey = viewModel.keyRepository.getSecondaryKey(secondaryProviderId);
+                    String secondaryKey = viewModel.keyRepository.getVideoModelId(secondaryProviderId);
                     hasSecondaryKey = !(secondaryKey == null || p3.k.T(secondaryKey));
                 }
                 boolean imageModeActive = ((ChatUiState) state.getValue()).imageGenerationMode;
@@ -412,7 +412,7 @@ public final class MessageContentLambda implements g3.e_2 {
                 g3.a onToggleImageMode = (g3.a) rememberedToggle;
                 composer.p(false);
                 boolean hasVisionModelOverride;
-                if (viewModel.visionModelOverride() != null) {
+                if (viewModel.keyRepository.getImageEditModelId(activeProviderId) != null) {
                     hasVisionModelOverride = true;
                 } else {
                     hasVisionModelOverride = false;
@@ -428,14 +428,14 @@ public final class MessageContentLambda implements g3.e_2 {
                 }
                 g3.a onRetryAction = (g3.a) rememberedRetryAction;
                 composer.p(false);
-                ProviderInfo optionProvider = ProviderRegistry.find(((ChatUiState) providerState.getValue()).providerId);
+                ModelInfo optionProvider = ModelRegistry.findProvider(((ChatUiState) providerState.getValue()).providerId);
                 boolean hasInputOption;
-                if (optionProvider != null && optionProvider.hasInputOption()) {
+                if (optionProvider != null && optionProvider.supportsImageGeneration()) {
                     hasInputOption = true;
                 } else {
                     hasInputOption = false;
                 }
-                boolean visionOverride = viewModel.hasVisionOverride();
+                boolean visionOverride = hasVisionModelOverride;
                 boolean needsApiKey = ((ChatUiState) state.getValue()).needsApiKey;
                 composer.W(-1224400529);
                 boolean changedState = composer.g(state);
@@ -451,12 +451,12 @@ public final class MessageContentLambda implements g3.e_2 {
                 g3.a onPick = (g3.a) rememberedPicker;
                 Object rememberedScroll = s.U_2.d(composer, false, 5004770);
                 if (rememberedScroll == empty) {
-                    rememberedScroll = new H1.C_2(scrollState, 10);
+                    rememberedScroll = new callbacks.StateCallback(scrollState, 10);
                     composer.g0(rememberedScroll);
                 }
                 g3.a onScroll = (g3.a) rememberedScroll;
                 composer.p(false);
-                ChatComponents.ChatInputBar(inputText, onInputChange, onSend, onStop, isBusy, onFirst, onSecond,
+                ChatScreenKt2.ChatInputBar(inputText, onInputChange, onSend, onStop, isBusy, onFirst, onSecond,
                         canAttachImage, hasAttachment, supportsSecondaryKey, hasSecondaryKey, imageModeActive,
                         onToggleImageMode, hasVisionModelOverride, hasImage, canRetry, onRetryAction, hasInputOption,
                         visionOverride, needsApiKey, onPick, onScroll, preferences, composer, 0);

@@ -7,7 +7,7 @@ import functions.Lambda2;
 import material.TextWidgets;
 import material.TypographyLocals;
 import material.TypographySet;
-import models.ModelInfo;
+import app.provider.ModelInfo;
 import richtext.RichText;
 import runtime.UiComposer;
 import text.TextStyling;
@@ -34,7 +34,7 @@ public final class MessageContentLambda2 implements Lambda2 {
 
     @Override
     public final Object invoke(Object obj, Object flags) {
-        UnitResult unit = UnitResult.VALUE;
+        Object unit = UnitResult.VALUE;
         switch (this.kind) {
             case 0: {
                 UiComposer composer = (UiComposer) obj;
@@ -65,7 +65,7 @@ public final class MessageContentLambda2 implements Lambda2 {
                     composer.skipToGroupEnd();
                 } else {
                     ModelInfo model = (ModelInfo) this.payload;
-                    String text = this.isSelf ? model.primaryLabel() : model.secondaryLabel();
+                    String text = this.isSelf ? model.getArabicName() : model.getDisplayName();
                     boolean z = this.isEdited;
                     TextWidgets.text(text, null, 0L, 0L, z ? WeightConstants.EMPHASIZED : WeightConstants.REGULAR, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131038);
                 }

@@ -7,7 +7,7 @@ import app.chat.jobs.ChatViewModel;
 import app.sydario.chat.SydarioApplication;
 import app.sydario.chat.data.local.MessageEntity;
 
-import progress.RenderProgress;
+import render.RenderProgress;
 import storage.ImageStore;
 
 import java.io.File;

@@ -3,6 +3,11 @@ package app.ui2;
 // Cached composable lambdas, each wrapped with its fixed key.
 public abstract class MessageKeys {
     public static final Z.d_2 errorBanner;
+    // A message's image buttons (Save image, Share) and the error dialog's Retry and Dismiss
+    public static final Z.d_2 primaryImageActionIcon;
+    public static final Z.d_2 secondaryImageActionIcon;
+    public static final Z.d_2 cachedLambda05;
+    public static final Z.d_2 cachedLambda06;
     public static final Z.d_2 backArrowIcon;
     public static final Z.d_2 shareIcon;
     public static final Z.d_2 variant9;
@@ -71,6 +76,10 @@ public abstract class MessageKeys {
         variant7 = new Z.d_2(variant7Lambda, false, -1323181754);
         TextButtonContent variant5Lambda = TextButtonContent.variant5;
         variant5 = new Z.d_2(variant5Lambda, false, -1238370193);
+        primaryImageActionIcon = variant9;
+        secondaryImageActionIcon = variant5;
+        cachedLambda05 = new Z.d_2(TextButtonContent.variant18, false, 647589721);
+        cachedLambda06 = variant14;
         ComposableSingletons2 previewLabelLambda = ComposableSingletons2.previewLabel;
         previewLabel = new Z.d_2(previewLabelLambda, false, -944255002);
         ComposableSingletons2 dialogTextLambda = ComposableSingletons2.dialogText;

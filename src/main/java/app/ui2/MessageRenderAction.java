@@ -9,7 +9,7 @@ public final class MessageRenderAction implements g3.e_2 {
     public final boolean flagThree;
     public final g3.a onCopy;
     public final byte[] data;
-    public final B2.h_2 chatBlock;
+    public final render.RenderProgress chatBlock;
     public final g3.a onEdit;
     public final g3.a onDelete;
     public final String sessionId;
@@ -18,7 +18,7 @@ public final class MessageRenderAction implements g3.e_2 {
     public final g3.a onPlay;
 
     public MessageRenderAction(MessageEntity message, boolean flagOne, boolean flagTwo, boolean flagThree,
-            g3.a onCopy, byte[] data, B2.h_2 chatBlock, g3.a onEdit, g3.a onDelete,
+            g3.a onCopy, byte[] data, render.RenderProgress chatBlock, g3.a onEdit, g3.a onDelete,
             String sessionId, long timestamp, g3.a onShare, g3.a onPlay, int unused) {
         this.message = message;
         this.flagOne = flagOne;

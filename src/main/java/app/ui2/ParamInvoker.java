@@ -31,11 +31,7 @@ public final class ParamInvoker implements Function2 {
                 ChatScreenKt2.RenameDialog(oneArgAction, thunk, composer, y);
                 return Unit.INSTANCE;
             default:
-                int y2 = RecomposeScopeImplKt.updateChangedFlags(49);
-                Function1 oneArgAction2 = this.target;
-                Function0 thunk2 = this.content;
-                ChatScreenKt2.DeleteDialog(oneArgAction2, thunk2, composer, y2);
-                return Unit.INSTANCE;
+                throw new IllegalStateException("ParamInvoker mode " + mode);
         }
     }
 }

@@ -4,7 +4,7 @@ import app.sydario.chat.data.local.MessageEntity;
 
 import java.text.SimpleDateFormat;
 
-public final class SaveImageAction implements g3.Function0 {
+public final class SaveImageAction implements g3.a {
     public final byte[] bytes;
     public final MessageEntity message;
     public final d.g_2 fileSaver;
@@ -21,7 +21,7 @@ public final class SaveImageAction implements g3.Function0 {
     public final Object invoke() {
         byte[] data = this.bytes;
         if (data != null) {
-            SimpleDateFormat simpleDateFormat = MarkdownRenderer.timeFormat;
+            SimpleDateFormat simpleDateFormat = ChatScreenKt2.timeFormat;
             this.pendingBytes.setValue(data);
             MessageEntity messageEntity = this.message;
             String mimeType = messageEntity.imageMimeType;
@@ -32,7 +32,7 @@ public final class SaveImageAction implements g3.Function0 {
             StringBuilder sb = new StringBuilder("sydario-");
             sb.append(messageEntity.id);
             sb.append('.');
-            sb.append(MarkdownRenderer.extensionForMimeType(mimeType));
+            sb.append(ChatScreenKt2.extensionForMimeType(mimeType));
             launcher.y0(new S2.Pair(sb.toString(), mimeType));
         }
         return S2.Unit.INSTANCE;

@@ -6,8 +6,8 @@ import O.R2_2;
 
 import android.content.Context;
 
-import model.PromptSource;
-import model.PromptType;
+import app.chat.prompt.PromptSource;
+import database.PromptCategory;
 
 public final class ScreenLambda implements g3.f_2 {
     public final int kind;
@@ -102,11 +102,11 @@ public final class ScreenLambda implements g3.f_2 {
                     J2_2.b(helper, null, 0L, 0L, R0.t_2.j, 0L, null, 0L, 0, false, 0, 0, helperStyle, composer, 196608, 0, 65502);
                     composer.p(true);
                     z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, 12));
-                    m1.b_2.f(S3.l_2.E(2131623970, composer), composer, 0);
-                    m1.b_2.f(S3.l_2.E(2131623973, composer), composer, 0);
-                    m1.b_2.f(S3.l_2.E(2131623974, composer), composer, 0);
-                    m1.b_2.f(S3.l_2.E(2131623975, composer), composer, 0);
-                    m1.b_2.f(S3.l_2.E(2131623971, composer), composer, 0);
+                    app.ui.ProviderUiHelpers.showBulletItem(S3.l_2.E(2131623970, composer), composer, 0);
+                    app.ui.ProviderUiHelpers.showBulletItem(S3.l_2.E(2131623973, composer), composer, 0);
+                    app.ui.ProviderUiHelpers.showBulletItem(S3.l_2.E(2131623974, composer), composer, 0);
+                    app.ui.ProviderUiHelpers.showBulletItem(S3.l_2.E(2131623975, composer), composer, 0);
+                    app.ui.ProviderUiHelpers.showBulletItem(S3.l_2.E(2131623971, composer), composer, 0);
                     z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, spacing));
                     composer.W(5004770);
                     Context context = (Context) this.data;
@@ -119,7 +119,7 @@ public final class ScreenLambda implements g3.f_2 {
                     }
                     g3.a onFirstClick = (g3.a) firstAction;
                     composer.p(false);
-                    O.Y1_2.f(onFirstClick, null, false, null, null, null, ActionKeys.c, composer, 805306368, 510);
+                    O.Y1_2.f(onFirstClick, null, false, null, null, null, ActionKeys.variant4, composer, 805306368, 510);
                     composer.W(5004770);
                     boolean contextChangedAgain = composer.i(context);
                     Object secondAction = composer.L();
@@ -129,16 +129,16 @@ public final class ScreenLambda implements g3.f_2 {
                     }
                     g3.a onSecondClick = (g3.a) secondAction;
                     composer.p(false);
-                    O.Y1_2.f(onSecondClick, null, false, null, null, null, ActionKeys.d, composer, 805306368, 510);
+                    O.Y1_2.f(onSecondClick, null, false, null, null, null, ActionKeys.variant3, composer, 805306368, 510);
                     composer.W(5004770);
                     Object thirdAction = composer.L();
                     if (thirdAction == empty) {
-                        thirdAction = new H1.C_2((R.Y_2) this.state, 2);
+                        thirdAction = new callbacks.StateCallback((R.Y_2) this.state, 2);
                         composer.g0(thirdAction);
                     }
                     g3.a onThirdClick = (g3.a) thirdAction;
                     composer.p(false);
-                    O.Y1_2.f(onThirdClick, null, false, null, null, null, ActionKeys.e, composer, 805306374, 510);
+                    O.Y1_2.f(onThirdClick, null, false, null, null, null, ActionKeys.variant2, composer, 805306374, 510);
                     composer.p(true);
                 }
                 return S2.z_2.a;
@@ -149,7 +149,7 @@ public final class ScreenLambda implements g3.f_2 {
                 int changed = ((Number) changedObj).intValue();
                 h3.j_2.e(menuScope, "$this$DropdownMenu");
                 if ((changed & 0x11) != 16 || !composer.B()) {
-                    Z.d_2 firstItemText = ChatComposables3.e;
+                    Z.d_2 firstItemText = ChatComposables3.lambda5;
                     composer.W(-1633490746);
                     g3.a action = (g3.a) this.payload;
                     boolean actionChanged = composer.g(action);
@@ -163,7 +163,7 @@ public final class ScreenLambda implements g3.f_2 {
                     g3.a onFirstClick = (g3.a) firstClick;
                     composer.p(false);
                     O.l_2.b(firstItemText, onFirstClick, null, null, null, false, null, null, composer, 6, 508);
-                    Z.d_2 secondItemText = ChatComposables3.f;
+                    Z.d_2 secondItemText = ChatComposables3.lambda6;
                     composer.W(-1633490746);
                     Object secondClick = composer.L();
                     if (secondClick == empty) {
@@ -240,7 +240,7 @@ public final class ScreenLambda implements g3.f_2 {
                     Y0.k textAlign = new Y0.k(3);
                     J2_2.b((String) this.payload, null, 0L, 0L, fontWeight, 0L, textAlign, 0L, 2, false, 1, 0, captionStyle, composer, 196608, 3120, 54750);
                     composer.W(-229776518);
-                    PromptType translation = PromptType.TRANSLATION;
+                    PromptCategory translation = PromptCategory.TRANSLATION;
                     if (promptSource.type != translation) {
                         N0.L bodySmallStyle = N0.L.a(((Q2_2) composer.k(typography)).l, 0L, S3.d_2.i0(10), null, null, 0L, S3.d_2.i0(11),
                                 new N0.y_2(), new Y0.i_2(17, Y0.f_2.b), 15073277);

@@ -7,14 +7,13 @@ import androidx.lifecycle.ViewModelKt;
 import base.Unit;
 import checks.Intrinsics;
 import coroutines.Builders;
-import flow.StateFlow;
-import functions.OneArgAction;
+import v3.W_2;
 import app.chat.jobs.ChatUiState;
-import viewmodel.ChatViewModel;
-import viewmodel.ImageUriCoroutine;
-import viewmodel.VideoUriCoroutine;
+import app.chat.jobs.ChatViewModel;
+import app.chat.jobs.ImageUriCoroutine;
+import app.chat.jobs.VideoUriCoroutine;
 
-public final class SettingsCallback implements OneArgAction {
+public final class SettingsCallback implements g3.c_2 {
     public final int variant;
     public final ChatViewModel viewModel;
 
@@ -45,16 +44,16 @@ public final class SettingsCallback implements OneArgAction {
                 Intrinsics.checkNotNullParameter(str, "it");
                 ChatViewModel chatViewModel3 = this.viewModel;
                 chatViewModel3.preferenceRepository.prefs.edit().putString("video_size", str).apply();
-                StateFlow stateFlow = chatViewModel3.uiState;
-                stateFlow.updateState(null, ChatUiState.copy((ChatUiState) stateFlow.getValue(), null, false, false, null, null, null, null, false, null, null, null, null, null, false, false, false, null, 0L, str, 0, null, null, false, null, null, 33292287));
+                W_2 stateFlow = chatViewModel3.uiState;
+                stateFlow.j(null, ChatUiState.copy$default((ChatUiState) stateFlow.getValue(), null, false, false, null, null, null, null, false, null, null, null, null, null, false, false, false, null, 0L, str, 0, null, null, false, null, null, 33292287));
                 chatViewModel3.reload();
                 return Unit.INSTANCE;
             case 3:
                 int iIntValue = ((Integer) obj).intValue();
                 ChatViewModel chatViewModel4 = this.viewModel;
                 chatViewModel4.preferenceRepository.prefs.edit().putInt("video_seconds", iIntValue).apply();
-                StateFlow stateFlow2 = chatViewModel4.uiState;
-                stateFlow2.updateState(null, ChatUiState.copy((ChatUiState) stateFlow2.getValue(), null, false, false, null, null, null, null, false, null, null, null, null, null, false, false, false, null, 0L, null, iIntValue, null, null, false, null, null, 33030143));
+                W_2 stateFlow2 = chatViewModel4.uiState;
+                stateFlow2.j(null, ChatUiState.copy$default((ChatUiState) stateFlow2.getValue(), null, false, false, null, null, null, null, false, null, null, null, null, null, false, false, false, null, 0L, null, iIntValue, null, null, false, null, null, 33030143));
                 chatViewModel4.reload();
                 return Unit.INSTANCE;
             default:
@@ -62,8 +61,8 @@ public final class SettingsCallback implements OneArgAction {
                 Intrinsics.checkNotNullParameter(str2, "it");
                 ChatViewModel chatViewModel5 = this.viewModel;
                 chatViewModel5.preferenceRepository.prefs.edit().putString("image_size", str2).apply();
-                StateFlow stateFlow3 = chatViewModel5.uiState;
-                stateFlow3.updateState(null, ChatUiState.copy((ChatUiState) stateFlow3.getValue(), null, false, false, null, null, null, null, false, null, null, null, null, null, false, false, false, null, 0L, null, 0, str2, null, false, null, null, 32505855));
+                W_2 stateFlow3 = chatViewModel5.uiState;
+                stateFlow3.j(null, ChatUiState.copy$default((ChatUiState) stateFlow3.getValue(), null, false, false, null, null, null, null, false, null, null, null, null, null, false, false, false, null, 0L, null, 0, str2, null, false, null, null, 32505855));
                 return Unit.INSTANCE;
         }
     }

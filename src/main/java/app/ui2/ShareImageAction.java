@@ -13,7 +13,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.text.SimpleDateFormat;
 
-public final class ShareImageAction implements g3.Function0 {
+public final class ShareImageAction implements g3.a {
     public final byte[] bytes;
     public final Context context;
     public final MessageEntity message;
@@ -33,7 +33,7 @@ public final class ShareImageAction implements g3.Function0 {
             if (mimeType == null) {
                 mimeType = "image/png";
             }
-            SimpleDateFormat simpleDateFormat = MarkdownRenderer.timeFormat;
+            SimpleDateFormat simpleDateFormat = ChatScreenKt2.timeFormat;
             try {
                 File dir = new File(context.getCacheDir(), "shared_images");
                 dir.mkdirs();
@@ -47,7 +47,7 @@ public final class ShareImageAction implements g3.Function0 {
                 StringBuilder sb = new StringBuilder("sydario-");
                 sb.append(p3.StringsKt.startsWith(mimeType, "video/", false) ? "video" : "image");
                 sb.append('.');
-                sb.append(MarkdownRenderer.extensionForMimeType(mimeType));
+                sb.append(ChatScreenKt2.extensionForMimeType(mimeType));
                 File shareFile = new File(dir, sb.toString());
                 FileOutputStream fileOutputStream = new FileOutputStream(shareFile);
                 try {

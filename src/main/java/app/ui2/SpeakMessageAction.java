@@ -10,7 +10,7 @@ import app.sydario.chat.data.local.MessageEntity;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
-public final class SpeakMessageAction implements g3.Function0 {
+public final class SpeakMessageAction implements g3.a {
     public final R.Y_2 ttsHolder;
     public final Context context;
     public final MessageEntity message;
@@ -30,7 +30,7 @@ public final class SpeakMessageAction implements g3.Function0 {
     @Override
     public final Object invoke() {
         TextToSpeech textToSpeech = (TextToSpeech) this.ttsHolder.getValue();
-        SimpleDateFormat simpleDateFormat = MarkdownRenderer.timeFormat;
+        SimpleDateFormat simpleDateFormat = ChatScreenKt2.timeFormat;
         boolean ttsOn = ((Boolean) this.ttsEnabled.getValue()).booleanValue();
         Context context = this.context;
         if (!ttsOn || textToSpeech == null) {
@@ -40,7 +40,7 @@ public final class SpeakMessageAction implements g3.Function0 {
             Long lastId = (Long) mutableState.getValue();
             long messageId = this.message.id;
             if (lastId == null || lastId.longValue() != messageId) {
-                String languageCode = this.app.getLanguageSettings().getLanguage();
+                String languageCode = this.app.getLanguageSettings().getLocale();
                 int hash = languageCode.hashCode();
                 Locale localeForLanguageTag = hash != 3121 ? hash != 3241 ? (hash == 3700 && languageCode.equals("th")) ? new Locale("th", "TH") : Locale.getDefault() : languageCode.equals("en") ? new Locale("en", "US") : Locale.getDefault() : languageCode.equals("ar") ? new Locale("ar", "SA") : Locale.getDefault();
                 int language = textToSpeech.setLanguage(localeForLanguageTag);

@@ -17,65 +17,65 @@ import widgets.ItemContent;
  * Composable content for text buttons and list items, selected by id.
  */
 public final class TextButtonContent implements Function3 {
-    public static final TextButtonContent bottomSpacer = new TextButtonContent(25);
+    public static final TextButtonContent variant25 = new TextButtonContent(25);
 
-    public static final TextButtonContent errorLabel = new TextButtonContent(26);
+    public static final TextButtonContent variant26 = new TextButtonContent(26);
 
-    public static final TextButtonContent variant1 = new TextButtonContent(27);
+    public static final TextButtonContent variant27 = new TextButtonContent(27);
 
-    public static final TextButtonContent variant17init = new TextButtonContent(28);
+    public static final TextButtonContent variant28 = new TextButtonContent(28);
 
-    public static final TextButtonContent variant16init = new TextButtonContent(29);
+    public static final TextButtonContent variant29 = new TextButtonContent(29);
 
-    public static final TextButtonContent variant1init = new TextButtonContent(0);
+    public static final TextButtonContent variant0 = new TextButtonContent(0);
 
-    public static final TextButtonContent variant2init = new TextButtonContent(1);
+    public static final TextButtonContent variant1 = new TextButtonContent(1);
 
-    public static final TextButtonContent variant3init = new TextButtonContent(2);
+    public static final TextButtonContent variant2 = new TextButtonContent(2);
 
-    public static final TextButtonContent variant4init = new TextButtonContent(3);
+    public static final TextButtonContent variant3 = new TextButtonContent(3);
 
-    public static final TextButtonContent variant5init = new TextButtonContent(4);
+    public static final TextButtonContent variant4 = new TextButtonContent(4);
 
-    public static final TextButtonContent variant6init = new TextButtonContent(5);
+    public static final TextButtonContent variant5 = new TextButtonContent(5);
 
-    public static final TextButtonContent variant7init = new TextButtonContent(6);
+    public static final TextButtonContent variant6 = new TextButtonContent(6);
 
-    public static final TextButtonContent variant8init = new TextButtonContent(7);
+    public static final TextButtonContent variant7 = new TextButtonContent(7);
 
-    public static final TextButtonContent variant9init = new TextButtonContent(8);
+    public static final TextButtonContent variant8 = new TextButtonContent(8);
 
-    public static final TextButtonContent variant10init = new TextButtonContent(9);
+    public static final TextButtonContent variant9 = new TextButtonContent(9);
 
-    public static final TextButtonContent variant11init = new TextButtonContent(10);
+    public static final TextButtonContent variant10 = new TextButtonContent(10);
 
-    public static final TextButtonContent variant12init = new TextButtonContent(11);
+    public static final TextButtonContent variant11 = new TextButtonContent(11);
 
-    public static final TextButtonContent variant13init = new TextButtonContent(12);
+    public static final TextButtonContent variant12 = new TextButtonContent(12);
 
-    public static final TextButtonContent variant14init = new TextButtonContent(13);
+    public static final TextButtonContent variant13 = new TextButtonContent(13);
 
-    public static final TextButtonContent variant15init = new TextButtonContent(14);
+    public static final TextButtonContent variant14 = new TextButtonContent(14);
 
     public static final TextButtonContent variant15 = new TextButtonContent(15);
 
-    public static final TextButtonContent variant14 = new TextButtonContent(16);
+    public static final TextButtonContent variant16 = new TextButtonContent(16);
 
-    public static final TextButtonContent variant13 = new TextButtonContent(17);
+    public static final TextButtonContent variant17 = new TextButtonContent(17);
 
-    public static final TextButtonContent variant12 = new TextButtonContent(18);
+    public static final TextButtonContent variant18 = new TextButtonContent(18);
 
-    public static final TextButtonContent variant11 = new TextButtonContent(19);
+    public static final TextButtonContent variant19 = new TextButtonContent(19);
 
-    public static final TextButtonContent variant10 = new TextButtonContent(20);
+    public static final TextButtonContent variant20 = new TextButtonContent(20);
 
-    public static final TextButtonContent variant3 = new TextButtonContent(21);
+    public static final TextButtonContent variant21 = new TextButtonContent(21);
 
-    public static final TextButtonContent variant2 = new TextButtonContent(22);
+    public static final TextButtonContent variant22 = new TextButtonContent(22);
 
-    public static final TextButtonContent variant = new TextButtonContent(23);
+    public static final TextButtonContent variant23 = new TextButtonContent(23);
 
-    public static final TextButtonContent variant0 = new TextButtonContent(24);
+    public static final TextButtonContent variant24 = new TextButtonContent(24);
     public final int id;
 
     public TextButtonContent(int i) {

@@ -1,0 +1,38 @@
+package H1;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+/**
+ * The About page's links: 1 the app's page in the store, 2 a new email about the app.
+ */
+public final class w_2 implements g3.a {
+    public final int kind;
+    public final Context context;
+
+    public w_2(Context context, int kind) {
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override
+    public final Object a() {
+        Context context = this.context;
+        Intent intent;
+        if (this.kind == 1) {
+            intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + context.getPackageName()));
+        } else {
+            intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"));
+            intent.putExtra(Intent.EXTRA_SUBJECT, context.getString(app.sydario.chat.R.string.app_name));
+        }
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // no app opens it
+        }
+        return S2.z_2.a;
+    }
+}

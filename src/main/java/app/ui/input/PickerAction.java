@@ -1,0 +1,34 @@
+package app.ui.input;
+
+import app.chat.jobs.ChatUiState;
+import app.chat.jobs.ChatViewModel;
+
+/**
+ * Send in the chat's input bar: sends the typed text and empties the field once the message is on its way.
+ */
+public final class PickerAction implements g3.a {
+    public final int kind;
+    public final ChatViewModel viewModel;
+    public final R.Y_2 inputState;
+    public final R.Y_2 uiState;
+
+    public PickerAction(ChatViewModel viewModel, R.Y_2 inputState, R.Y_2 uiState, int kind) {
+        h3.j_2.e(viewModel, "viewModel");
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.inputState = inputState;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public final Object a() {
+        String text = (String) this.inputState.getValue();
+        ChatViewModel viewModel = this.viewModel;
+        viewModel.sendMessage(text);
+        // The field keeps the text when the message was not sent (no key yet, or a reply still coming).
+        if (((ChatUiState) viewModel.uiState.getValue()).isSending) {
+            this.inputState.setValue("");
+        }
+        return S2.z_2.a;
+    }
+}

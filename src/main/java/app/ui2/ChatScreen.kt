@@ -1,0 +1,412 @@
+@file:JvmName("ChatScreenKt2")
+
+package app.ui2
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.lifecycle.viewModelScope
+import app.chat.generation.SettingsStore
+import app.chat.jobs.ChatUiState
+import app.chat.jobs.ChatViewModel
+import app.sydario.chat.R as Res
+import app.sydario.chat.SydarioApplication
+import app.sydario.chat.data.local.MessageEntity
+import R.collectAsState
+import R.p_2
+import render.RenderProgress
+import java.text.SimpleDateFormat
+import java.util.Locale
+
+/** The time of day a message shows. */
+@JvmField
+val timeFormat = SimpleDateFormat("HH:mm", Locale.getDefault())
+
+/** The file extension for [mimeType], for saved and shared media ("image/jpeg" gives "jpg"). */
+fun extensionForMimeType(mimeType: String): String {
+    val subtype = mimeType.substringAfter('/').substringBefore(';').trim()
+    return when (subtype) {
+        "jpeg" -> "jpg"
+        "" -> "bin"
+        else -> subtype
+    }
+}
+
+private fun text(value: String, composer: p_2, style: Any? = null) =
+    O.J2_2.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070)
+
+private fun label(id: Int) = { _: Any?, c: Any?, _: Any? -> text(S3.l_2.E(id, c as p_2), c) }
+
+/** A state kept in the slot table, made by [initial] the first time. */
+private fun state(composer: p_2, initial: () -> Any?): R.MutableStateImpl {
+    composer.W(1849434622)
+    var value = composer.L()
+    if (value === R.l_2.a) {
+        value = R.b_2.r(initial())
+        composer.g0(value)
+    }
+    composer.p(false)
+    return value as R.MutableStateImpl
+}
+
+private fun action(block: () -> Unit): g3.a = object : g3.a {
+    override fun invoke(): Any {
+        block()
+        return Unit
+    }
+}
+
+private fun icon(name: String) = q0.e_2(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b()
+
+/**
+ * The conversation [conversationId]: its messages (replies as markdown), the prompt preset or dialect picker
+ * while it has none, the input bar, the export menu, the custom-instructions editor and the error dialog.
+ */
+fun ChatScreen(
+    vm: ChatViewModel,
+    conversationId: Long,
+    settingsStore: SettingsStore,
+    onNavigateToSettings: g3.a,
+    composer: p_2 = currentComposer,
+    changed: Int = 0,
+) {
+    composer.X(-1826614455)
+    val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+    val application = context.applicationContext as SydarioApplication
+    // Opening the conversation: its messages, provider, model, preset and dialect
+    R.b_2.f(composer, ImageSizeRefresher(vm, conversationId, null), conversationId)
+    val uiState = collectAsState(vm.uiState, null, composer)
+    val ui = uiState.value as ChatUiState
+    val input = state(composer) { "" }
+    val exportMenu = state(composer) { false }
+    val promptEditor = state(composer) { false }
+    val speakingId = state(composer) { null }
+    val tts = state(composer) { null }
+    val ttsReady = state(composer) { false }
+    val pendingSave = state(composer) { null }
+    val scrollRequest = state(composer) { false }
+    composer.W(1849434622)
+    var remembered = composer.L()
+    if (remembered === R.l_2.a) {
+        remembered = B.D_2()
+        composer.g0(remembered)
+    }
+    val listState = remembered as B.D_2
+    var scopeHeld = composer.L()
+    if (scopeHeld === R.l_2.a) {
+        scopeHeld = object : s3.v_2 {
+            override val coroutineContext = vm.viewModelScope.coroutineContext
+        }
+        composer.g0(scopeHeld)
+    }
+    val scope = scopeHeld as s3.v_2
+    composer.p(false)
+    // Read aloud: the engine lives while the screen does
+    R.b_2.c(Unit, app.ui3.DispatchLambda(context, tts, ttsReady, speakingId, 1), composer)
+    // The list follows the newest message after a send
+    R.b_2.f(composer, { _: Any?, continuation: Any? ->
+        if (scrollRequest.value == true) {
+            scrollRequest.value = false
+            listState.animateScrollToItem(maxOf(ui.messages.size - 1, 0), continuation as kotlin.coroutines.Continuation<*>)
+        }
+        Unit
+    }, scrollRequest.value)
+
+    val saveLauncher = rememberLauncherForActivityResult(CreateDocumentContract.INSTANCE, { uri: Any? ->
+        val bytes = pendingSave.value as ByteArray?
+        if (uri != null && bytes != null) {
+            context.contentResolver.openOutputStream(uri as Uri)?.use { it.write(bytes) }
+        }
+        pendingSave.value = null
+    }, composer, 0)
+    val fileLauncher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument(), SettingsCallback(vm, 1), composer, 0)
+    val imageLauncher = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia(), SettingsCallback(vm, 0), composer, 0)
+    val voiceLauncher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult(), { result: Any? ->
+        val heard = (result as Intent?)?.getStringArrayListExtra("android.speech.extra.RESULTS")?.firstOrNull()
+        if (!heard.isNullOrBlank()) {
+            input.value = heard
+        }
+    }, composer, 0)
+
+    val messages = ArrayList(ui.messages)
+    val onBack = action { (context as Activity).onBackPressed() }
+    O.e2_2.a(
+        null,
+        Z.j_2.d(-1379127465, ChatScreenContent3(onBack, messages, exportMenu, uiState, 0), composer),
+        Z.j_2.d(1135829137, MessageContentLambda(uiState, vm, settingsStore, input, fileLauncher, imageLauncher, context,
+            voiceLauncher, application, scrollRequest), composer),
+        null, null, 0, 0L, 0L, null,
+        Z.j_2.d(-1915101662, ChatScreenContent2(messages, settingsStore, vm, uiState, promptEditor, listState, context,
+            application, saveLauncher, speakingId, tts, ttsReady, pendingSave, scope), composer),
+        composer, 805306416, 502,
+    )
+    // Export: plain text or markdown through the share sheet
+    material.Menus.dropdownMenu(exportMenu.value == true, action { exportMenu.value = false }, null, 0L, null, null, null,
+        0L, 0.0f, 0.0f, { _: Any?, c: Any?, _: Any? ->
+            ContentLambda(0, EditTextHandler(vm, exportMenu, 1)).h(c, 0)
+        }, composer, 48)
+    if (promptEditor.value == true) {
+        RenameDialog(EditTextHandler(vm, promptEditor, 2), action { promptEditor.value = false }, composer, 0)
+    }
+    if (ui.needsApiKey) {
+        O.Y1_2.f(onNavigateToSettings, null, false, null, null, null, label(Res.string.settings_title), composer, 805306368, 510)
+    }
+    val error = ui.errorMessage
+    if (error != null) {
+        val fallback = ui.fallbackKey
+        O.Y1_2.a(ChatViewModelAction2(vm, 9), Z.j_2.d(-1145617411, { c: Any?, _: Any? ->
+            if (ui.canRetry) ActionIconContent(vm, 0).h(c, 0)
+            if (fallback != null) {
+                O.Y1_2.f(ChatViewModelAction2(vm, 7), null, false, null, null, null, { _: Any?, c2: Any?, _: Any? ->
+                    text(S3.l_2.F(Res.string.model_use_custom, arrayOf(fallback), c2 as p_2), c2)
+                }, c as p_2, 805306368, 510)
+            }
+        }, composer), null, Z.j_2.d(1498441212, ActionIconContent(vm, 1), composer),
+            Z.j_2.d(-1360093217, { c: Any?, _: Any? -> text(S3.l_2.E(Res.string.chat_error_title, c as p_2), c) }, composer),
+            Z.j_2.d(-520934466, { c: Any?, _: Any? -> text(error, c as p_2) }, composer),
+            null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 16276)
+    }
+    val restart = composer.t()
+    if (restart != null) {
+        restart.d = { c: Any?, _: Any? -> ChatScreen(vm, conversationId, settingsStore, onNavigateToSettings, c as p_2, R.b_2.y(changed or 1)) }
+    }
+}
+
+/**
+ * The input bar: the message field, Send (off while the field is blank) or Stop while a reply comes, and the
+ * attachments and tools menu: attach a photo (for a vision model) or a file, image mode, and voice input.
+ */
+fun ChatInputBar(
+    text: String,
+    onTextChange: (Any?) -> Any?,
+    onSend: () -> Any?,
+    onStop: () -> Any?,
+    isBusy: Boolean,
+    onAttachFile: () -> Any?,
+    onAttachImage: () -> Any?,
+    canAttachImage: Boolean,
+    hasAttachment: Boolean,
+    supportsVideo: Boolean,
+    hasVideoModel: Boolean,
+    imageMode: Boolean,
+    onToggleImageMode: () -> Any?,
+    hasImageEditModel: Boolean,
+    hasImage: Boolean,
+    canRetry: Boolean,
+    onRetry: () -> Any?,
+    supportsImages: Boolean,
+    imageEditOffered: Boolean,
+    needsApiKey: Boolean,
+    onVoice: () -> Any?,
+    onSent: () -> Any?,
+    settingsStore: SettingsStore,
+    composer: p_2,
+    changed: Int,
+) {
+    composer.X(1367410917)
+    val menu = state(composer) { false }
+    val row = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.e(d0.n_2.a, 1.0f), 8.0f, 4.0f)
+    A0.Layout.startNode(composer, z.f0_2.a(z.l_2.a, d0.c_2.n, composer, 48), row)
+    O.Y1_2.d(action { menu.value = true }, null, false, null, { c: Any?, _: Any? ->
+        O.H0_2.b(icon("Filled.Add"), S3.l_2.E(Res.string.attachments, c as p_2), null, 0L, c, 0, 12)
+    }, composer, 196608, 30)
+    material.Menus.dropdownMenu(menu.value == true, action { menu.value = false }, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
+        { _: Any?, c: Any?, _: Any? ->
+            val item = { id: Int, onClick: () -> Any? ->
+                O.l_2.b(Z.j_2.d(id, { c2: Any?, _: Any? -> text(S3.l_2.E(id, c2 as p_2), c2) }, c as p_2),
+                    action { menu.value = false; onClick() }, null, null, null, false, null, null, c, 0, 508)
+            }
+            if (canAttachImage) item(Res.string.attach_image, onAttachImage)
+            item(Res.string.attach_file, onAttachFile)
+            if (supportsImages) item(Res.string.attach_image_generate, onToggleImageMode)
+        }, composer, 48)
+    O.L1_2.b(text, onTextChange, androidx.compose.foundation.layout.c_2.e(d0.n_2.a, 0.7f), !imageMode || !isBusy, false, null,
+        label(Res.string.message_input_label).let { l -> { c: Any?, ch: Any? -> l(null, c, ch) } }, null, null, null, null, null, null,
+        false, 6, 1, null, null, composer, 0, 0, 8257464)
+    O.Y1_2.d(onVoice, null, false, null, { c: Any?, _: Any? ->
+        O.H0_2.b(icon("Filled.Mic"), S3.l_2.E(Res.string.voice_input, c as p_2), null, 0L, c, 0, 12)
+    }, composer, 196608, 30)
+    if (isBusy) {
+        O.Y1_2.d(onStop, null, false, null, { c: Any?, _: Any? ->
+            O.H0_2.b(icon("Filled.Stop"), S3.l_2.E(Res.string.stop_reply, c as p_2), null, 0L, c, 0, 12)
+        }, composer, 196608, 30)
+    } else if (!imageMode) {
+        O.Y1_2.d(action { onSend(); onSent() }, null, !p3.k.T(text), null, { c: Any?, _: Any? ->
+            O.H0_2.b(icon("AutoMirrored.Filled.Send"), S3.l_2.E(Res.string.send, c as p_2), null, 0L, c, 0, 12)
+        }, composer, 196608, 26)
+    }
+    composer.p(true)
+    if (canRetry && !isBusy) {
+        O.Y1_2.f(onRetry, null, false, null, null, null, label(Res.string.retry_generation), composer, 805306368, 510)
+    }
+    val restart = composer.t()
+    if (restart != null) {
+        restart.d = MarkdownRenderAction(text, onTextChange as g3.c_2, onSend as g3.a, onStop as g3.a, isBusy, onAttachFile as g3.a,
+            onAttachImage as g3.a, canAttachImage, hasAttachment, supportsVideo, hasVideoModel, imageMode, onToggleImageMode as g3.a,
+            hasImageEditModel, hasImage, canRetry, onRetry as g3.a, supportsImages, imageEditOffered, needsApiKey, onVoice as g3.a,
+            onSent as g3.a, settingsStore, changed)
+    }
+}
+
+/**
+ * One message: its bubble (the user's on the end side, plain; replies as markdown, with read aloud), its image
+ * with Save and Share, a video's render card, and Delete, with Generate again for a reply.
+ */
+fun MessageItem(
+    message: MessageEntity,
+    isUser: Boolean,
+    isStreamingReply: Boolean,
+    isSpeaking: Boolean,
+    onSpeak: () -> Any?,
+    imageBytes: ByteArray?,
+    progress: RenderProgress?,
+    onDelete: () -> Any?,
+    onRegenerate: () -> Any?,
+    status: String?,
+    statusStartedAt: Long,
+    onSave: () -> Any?,
+    onShare: () -> Any?,
+    composer: p_2,
+    changed: Int,
+) {
+    composer.X(-1472030431)
+    val colors = composer.k(O.T_2.a) as O.Q_2
+    val bubbleColor = if (isUser) colors.c else colors.r
+    androidx.compose.animation.b_2.b(true, null, null, null, null,
+        Z.j_2.d(-1039812541, AnimatedMessageBubble(isUser, bubbleColor, message, imageBytes, progress, onDelete as g3.a,
+            onRegenerate as g3.a, status, statusStartedAt, isStreamingReply, onSave as g3.a, onShare as g3.a, onSpeak as g3.a,
+            isSpeaking), composer), composer, 196614, 30)
+    if (!isStreamingReply) {
+        A0.Layout.startNode(composer, z.f0_2.a(if (isUser) z.l_2.b else z.l_2.a, d0.c_2.n, composer, 48), d0.n_2.a)
+        if (!isUser && message.content.isNotBlank()) {
+            O.Y1_2.f(onRegenerate, null, false, null, null, null, label(Res.string.retry_generation), composer, 805306368, 510)
+        }
+        O.Y1_2.f(onDelete, null, false, null, null, null, label(Res.string.delete), composer, 805306368, 510)
+        composer.p(true)
+    }
+    val restart = composer.t()
+    if (restart != null) {
+        restart.d = MessageRenderAction(message, isUser, isStreamingReply, isSpeaking, onSpeak as g3.a, imageBytes, progress,
+            onDelete as g3.a, onRegenerate as g3.a, status, statusStartedAt, onSave as g3.a, onShare as g3.a, changed)
+    }
+}
+
+/** A video's render card: where the render stands, Cancel video, and Generate again once it has failed. */
+fun MessageBubble(message: MessageEntity, progress: RenderProgress?, onDelete: () -> Any?, onRegenerate: () -> Any?, composer: p_2, changed: Int) {
+    composer.X(1090713224)
+    A0.Layout.startNode(composer, z.u_2.a(z.l_2.c, d0.c_2.p, composer, 0), androidx.compose.foundation.layout.a.j(d0.n_2.a, 4.0f))
+    val line = listOfNotNull(progress?.label, progress?.percent?.let { "$it%" }, progress?.detail).joinToString(" · ")
+    if (message.content.isNotBlank()) text(message.content, composer)
+    if (line.isNotEmpty()) text(line, composer)
+    if (progress != null) {
+        O.W1_2.a(androidx.compose.foundation.layout.c_2.l(d0.n_2.a, 16.0f), 0L, 2.0f, 0L, 0, composer, 390, 26)
+        O.Y1_2.f(onDelete, null, false, null, null, null, label(Res.string.video_cancel), composer, 805306368, 510)
+    } else {
+        O.Y1_2.f(onRegenerate, null, false, null, null, null, label(Res.string.retry_generation), composer, 805306368, 510)
+    }
+    composer.p(true)
+    val restart = composer.t()
+    if (restart != null) {
+        restart.d = EntityRenderAction(message, progress, onDelete as g3.a, onRegenerate as g3.a, changed, 0)
+    }
+}
+
+/** The status of a reply that has not started yet, with the seconds since it was asked for. */
+fun EditCountHeader(status: String, startedAt: Long, composer: p_2, changed: Int) {
+    composer.X(-913140187)
+    val seconds = if (startedAt > 0L) ((System.currentTimeMillis() - startedAt) / 1000L).toInt() else 0
+    val line = if (startedAt > 0L) status + " · " + S3.l_2.F(Res.string.video_length_seconds, arrayOf(seconds), composer) else status
+    O.J2_2.b(line, null, (composer.k(O.T_2.a) as O.Q_2).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+        (composer.k(O.R2_2.a) as O.Q2_2).l, composer, 0, 0, 65530)
+    composer.t()
+}
+
+/** A banner with [text]; pressing it runs [onClick]. */
+fun ActionBanner(text: String, onClick: () -> Any?, composer: p_2, changed: Int) {
+    composer.X(-152390712)
+    val modifier = androidx.compose.foundation.a.d(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.e(d0.n_2.a, 1.0f), 12.0f, 4.0f),
+        null, null, onClick as g3.a, 7)
+    O.Y1_2.c(modifier, null, null, null, null, { _: Any?, c: Any?, _: Any? -> text(text, c as p_2) }, composer, 196608, 30)
+    val restart = composer.t()
+    if (restart != null) {
+        restart.d = MediaInvoker(text, onClick, changed, 0)
+    }
+}
+
+/** A note with [text] and Dismiss. */
+fun DismissibleNote(text: String, onDismiss: () -> Any?, composer: p_2, changed: Int) {
+    composer.X(1800455031)
+    A0.Layout.startNode(composer, z.f0_2.a(z.l_2.a, d0.c_2.n, composer, 48), androidx.compose.foundation.layout.a.k(d0.n_2.a, 12.0f, 2.0f))
+    O.J2_2.b(text, androidx.compose.foundation.layout.c_2.e(d0.n_2.a, 0.75f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+        (composer.k(O.R2_2.a) as O.Q2_2).l, composer, 48, 0, 65532)
+    O.Y1_2.f(onDismiss, null, false, null, null, null, label(Res.string.dismiss), composer, 805306368, 510)
+    composer.p(true)
+    val restart = composer.t()
+    if (restart != null) {
+        restart.d = MediaInvoker(text, onDismiss, changed, 1)
+    }
+}
+
+/** The image attached to the next message, with a button that removes it. */
+fun ImagePreview(bytes: ByteArray, onRemove: () -> Any?, composer: p_2, changed: Int) {
+    composer.X(-2110164163)
+    A0.Layout.startNode(composer, z.f0_2.a(z.l_2.a, d0.c_2.n, composer, 48), androidx.compose.foundation.layout.a.k(d0.n_2.a, 12.0f, 4.0f))
+    composer.W(5004770)
+    var bitmap = composer.L()
+    if (bitmap === R.l_2.a || composer.i(bytes)) {
+        bitmap = android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
+        composer.g0(bitmap)
+    }
+    composer.p(false)
+    if (bitmap is android.graphics.Bitmap) {
+        O.H0_2.b(graphics.BitmapImage(bitmap), null, androidx.compose.foundation.layout.c_2.l(d0.n_2.a, 56.0f), 0L, composer, 432, 8)
+    }
+    O.Y1_2.d(onRemove, null, false, null, { c: Any?, _: Any? ->
+        O.H0_2.b(icon("Filled.Close"), S3.l_2.E(Res.string.attachment_remove, c as p_2), null, 0L, c, 0, 12)
+    }, composer, 196608, 30)
+    composer.p(true)
+    val restart = composer.t()
+    if (restart != null) {
+        restart.d = ByteArrayInvoker(bytes, onRemove, changed, 0)
+    }
+}
+
+/** The custom-instructions editor: a text field, Cancel ([onDismiss]) and Save ([onConfirm] with the text). */
+fun RenameDialog(onConfirm: (Any?) -> Any?, onDismiss: () -> Any?, composer: p_2, changed: Int) {
+    composer.X(707393411)
+    val draft = state(composer) { S0.v_2("") }
+    composer.W(1849434622)
+    var focus = composer.L()
+    if (focus === R.l_2.a) {
+        focus = i0.o_2()
+        composer.g0(focus)
+    }
+    composer.p(false)
+    androidx.compose.ui.window.DialogKt.Dialog(onDismiss, null,
+        Z.j_2.d(-1240379436, ChatInputContent(focus as i0.o_2, draft, onDismiss as g3.Function0, onConfirm as g3.Function1, 1), composer),
+        composer, 384, 2)
+    val restart = composer.t()
+    if (restart != null) {
+        restart.d = ParamInvoker(onConfirm, onDismiss, changed, 0)
+    }
+}
+
+/** The scroll thumb beside the message list: where the list stands among its [count] messages. */
+fun ReplyProgressBar(listState: B.D_2, count: Int, modifier: d0.q_2, composer: p_2, changed: Int) {
+    composer.X(-1984218935)
+    if (count > 1) {
+        val shown = 1.0f / count
+        val progress = listState.getFirstVisibleItemIndex().toFloat() / (count - 1)
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier, null, false,
+            Z.j_2.d(1521355452, SliderContent(shown, progress, listState), composer), composer, 3072, 6)
+    }
+    val restart = composer.t()
+    if (restart != null) {
+        restart.d = ListRenderAction(listState, count, modifier, changed, 0)
+    }
+}

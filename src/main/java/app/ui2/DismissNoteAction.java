@@ -1,0 +1,24 @@
+package app.ui2;
+
+import app.chat.generation.SettingsStore;
+
+/**
+ * Dismisses a one-time note of the chat's input area for good: 0 the note on where attached images go, 1 the note on
+ * where generated images are kept.
+ */
+public final class DismissNoteAction implements g3.a {
+    public final int kind;
+    public final SettingsStore preferences;
+
+    public DismissNoteAction(SettingsStore preferences, int kind) {
+        this.kind = kind;
+        this.preferences = preferences;
+    }
+
+    @Override
+    public final Object a() {
+        String key = this.kind == 0 ? "image_privacy_note_seen" : "generated_image_note_seen";
+        this.preferences.prefs.edit().putBoolean(key, true).apply();
+        return S2.z_2.a;
+    }
+}

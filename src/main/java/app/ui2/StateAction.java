@@ -1,0 +1,22 @@
+package app.ui2;
+
+/**
+ * Confirms the custom-instructions editor: hands the typed text on.
+ */
+public final class StateAction implements g3.Function0 {
+    public final int kind;
+    public final g3.Function1 onConfirm;
+    public final R.Y_2 state;
+
+    public StateAction(g3.Function1 onConfirm, R.Y_2 state, int kind) {
+        this.kind = kind;
+        this.onConfirm = onConfirm;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onConfirm.invoke(((S0.v_2) this.state.getValue()).a.b);
+        return S2.z_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui2;
+
+import app.chat.jobs.ChatViewModel;
+
+/**
+ * Actions of the chat's input area: 0 Generate (image mode), 1 image mode on or off, 2 generate the last reply again.
+ */
+public final class ViewModelAction implements g3.a {
+    public final int kind;
+    public final ChatViewModel viewModel;
+    public final R.Y_2 state;
+
+    public ViewModelAction(ChatViewModel viewModel, R.Y_2 state, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                // Generate runs the image request (ActionTask kind 2, ImageRequestJob: issue 7), not in the build yet.
+                return S2.z_2.a;
+            case 1:
+                this.viewModel.toggleImageMode();
+                return S2.z_2.a;
+            default:
+                return new ChatViewModelAction2(this.viewModel, 10).invoke();
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package callbacks;
+
+/**
+ * Opens what the state holds closed (a menu): 9 the chat's export menu, 17 a conversation row's menu.
+ */
+public final class StateCallback implements g3.a {
+    public final R.Y_2 state;
+    public final int kind;
+
+    public StateCallback(R.Y_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        this.state.setValue(Boolean.TRUE);
+        return S2.z_2.a;
+    }
+}

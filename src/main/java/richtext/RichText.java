@@ -1,0 +1,110 @@
+package richtext;
+
+import app.ui2.CodeBlock;
+import app.ui2.Header;
+import app.ui2.MarkdownNode;
+import app.ui2.OrderedListItem;
+import app.ui2.Paragraph;
+import runtime.UiComposer;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * A reply shown as markdown: headers, ordered and bulleted list items, fenced code blocks and paragraphs.
+ */
+public final class RichText {
+    private static final Pattern HEADER = Pattern.compile("^(#{1,6})\\s+(.*?)\\s*#*\\s*$");
+    private static final Pattern ORDERED = Pattern.compile("^\\s*(\\d+)[.)]\\s+(.*)$");
+    private static final Pattern BULLET = Pattern.compile("^\\s*[-*+]\\s+(.*)$");
+
+    private RichText() {
+    }
+
+    /** The blocks of [text], in order; lines of a paragraph stay together, a bullet item becomes "• item". */
+    public static final List<MarkdownNode> parse(String text) {
+        h3.j_2.e(text, "text");
+        ArrayList<MarkdownNode> nodes = new ArrayList<>();
+        StringBuilder paragraph = new StringBuilder();
+        String[] lines = text.replace("\r\n", "\n").split("\n", -1);
+        int i = 0;
+        while (i < lines.length) {
+            String line = lines[i];
+            String trimmed = line.trim();
+            Matcher header = HEADER.matcher(trimmed);
+            Matcher ordered = ORDERED.matcher(line);
+            Matcher bullet = BULLET.matcher(line);
+            if (trimmed.startsWith("```")) {
+                flush(paragraph, nodes);
+                String language = trimmed.substring(3).trim();
+                StringBuilder code = new StringBuilder();
+                i++;
+                while (i < lines.length && !lines[i].trim().startsWith("```")) {
+                    if (code.length() > 0) {
+                        code.append('\n');
+                    }
+                    code.append(lines[i]);
+                    i++;
+                }
+                nodes.add(new CodeBlock(language, code.toString()));
+            } else if (trimmed.isEmpty()) {
+                flush(paragraph, nodes);
+            } else if (header.matches()) {
+                flush(paragraph, nodes);
+                nodes.add(new Header(header.group(2), header.group(1).length()));
+            } else if (ordered.matches()) {
+                flush(paragraph, nodes);
+                nodes.add(new OrderedListItem(ordered.group(1), ordered.group(2).trim()));
+            } else if (bullet.matches()) {
+                flush(paragraph, nodes);
+                nodes.add(new Paragraph("• " + bullet.group(1).trim()));
+            } else {
+                if (paragraph.length() > 0) {
+                    paragraph.append('\n');
+                }
+                paragraph.append(trimmed);
+            }
+            i++;
+        }
+        flush(paragraph, nodes);
+        return nodes;
+    }
+
+    private static void flush(StringBuilder paragraph, List<MarkdownNode> nodes) {
+        if (paragraph.length() > 0) {
+            nodes.add(new Paragraph(paragraph.toString()));
+            paragraph.setLength(0);
+        }
+    }
+
+    public static final void render(String text, UiComposer composer, int changed) {
+        h3.j_2.e(text, "text");
+        composer.X(-1011347266);
+        O.Q2_2 typography = (O.Q2_2) composer.k(O.R2_2.a);
+        List<MarkdownNode> nodes = parse(text);
+        d0.q_2 spaced = androidx.compose.foundation.layout.a.n(d0.n_2.a, 0.0f, 0.0f, 0.0f, 6, 7);
+        for (int i = 0; i < nodes.size(); i++) {
+            MarkdownNode node = nodes.get(i);
+            composer.W(i);
+            if (node instanceof Header) {
+                Header header = (Header) node;
+                N0.L style = header.level <= 1 ? typography.g : header.level == 2 ? typography.h : typography.i;
+                O.J2_2.b(header.text, spaced, 0L, 0L, R0.t_2.k, 0L, null, 0L, 0, false, 0, 0, style, composer, 196656, 0, 65500);
+            } else if (node instanceof OrderedListItem) {
+                OrderedListItem item = (OrderedListItem) node;
+                O.J2_2.b(item.number + ". " + item.text, spaced, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 48, 0, 65532);
+            } else if (node instanceof CodeBlock) {
+                CodeBlock block = (CodeBlock) node;
+                d0.q_2 codeModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.a(spaced,
+                        ((O.Q_2) composer.k(O.T_2.a)).c, F.e_2.a(6)), 8);
+                O.J2_2.b(block.code, codeModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 48, 0, 65532);
+            } else {
+                O.J2_2.b(((Paragraph) node).text, spaced, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 48, 0, 65532);
+            }
+            composer.p(false);
+        }
+        composer.t();
+    }
+}

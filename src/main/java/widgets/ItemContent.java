@@ -1,0 +1,19 @@
+package widgets;
+
+import runtime.Composer;
+
+/**
+ * The list item of an open folder (or of the unfiled chats) that holds no conversation.
+ */
+public final class ItemContent {
+    private ItemContent() {
+    }
+
+    public static final void render(int changed, Composer composer) {
+        composer.startReplaceGroup(-1052379842);
+        d0.q_2 modifier = androidx.compose.foundation.layout.a.n(d0.n_2.a, 16, 4, 0.0f, 4, 4);
+        long color = ((O.Q_2) composer.k(O.T_2.a)).s_3;
+        O.J2_2.b(S3.l_2.E(app.sydario.chat.R.string.folder_empty, composer), modifier, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 65528);
+        composer.endReplaceableGroup(false);
+    }
+}

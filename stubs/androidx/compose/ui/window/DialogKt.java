@@ -1,0 +1,13 @@
+/* Stand-in for Compose UI's Dialog(onDismissRequest, properties, content): its content shows while the Dialog is
+   in the composition. No window here. */
+package androidx.compose.ui.window;
+
+public final class DialogKt {
+    private DialogKt() {
+    }
+
+    public static void Dialog(Object onDismissRequest, Object properties, Object content, R.p_2 composer, int changed,
+            int defaults) {
+        O.Slots.run(content, composer);
+    }
+}
