@@ -26,7 +26,8 @@ public final class PickerAction implements g3.a {
         ChatViewModel viewModel = this.viewModel;
         viewModel.sendMessage(text);
         // The field keeps the text when the message was not sent (no key yet, or a reply still coming).
-        if (((ChatUiState) viewModel.uiState.getValue()).isSending) {
+        ChatUiState after = (ChatUiState) viewModel.uiState.getValue();
+        if (after.isSending || after.isStreaming) {
             this.inputState.setValue("");
         }
         return S2.z_2.a;
