@@ -111,7 +111,7 @@ class ChatScreenTest {
         open(providerId, model, ProviderServer(keys = setOf("good-key"), models = listOf(model)), basePath)
         send("hello there streaming world")
         val reply = server!!.replyTokens("hello there streaming world").joinToString("")
-        assertTrue(screen.shows(reply))
+        waitFor { screen.shows(reply) }
         assertTrue(screen.shows("hello there streaming world"))
         assertEquals(listOf("user" to "hello there streaming world", "assistant" to reply), rows().map { it.role to it.content })
         assertTrue(screen.lines().contains("[Message: ]"))

@@ -1,0 +1,25 @@
+package app.chat.jobs
+
+import app.provider.ModelRegistry
+import app.sydario.chat.data.local.ConversationEntity
+
+/**
+ * Starts a new chat (the library's floating button): a conversation for the current provider and its model,
+ * then [onCreated] with its id, on the main thread (it opens the chat).
+ */
+class NewChatJob(
+    private val viewModel: SettingsViewModel,
+    private val onCreated: g3.c_2,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        val settings = viewModel.keyRepository
+        val provider = settings.prefs.getString("default_provider", null)?.let { ModelRegistry.findProvider(it) }
+            ?: ModelRegistry.defaultProvider()
+        val providerId = provider.id
+        val modelId = settings.getModelId(providerId)?.takeIf { it.isNotBlank() } ?: provider.defaultModel
+        val conversation = ConversationEntity(0L, "New chat", System.currentTimeMillis(), null, null, null, providerId, modelId)
+        val id = viewModel.chatRepository.conversationDao.insert(conversation) as Long
+        onCreated.j(id)
+    }
+}
