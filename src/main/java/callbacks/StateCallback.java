@@ -1,7 +1,8 @@
 package callbacks;
 
 /**
- * Opens what the state holds closed (a menu): 9 the chat's export menu, 17 a conversation row's menu.
+ * Opens what the state holds closed: 2 the About page's disclaimer, 9 the chat's export menu, 10 the chat's scroll to its
+ * newest message after a send, 17 a conversation row's menu.
  */
 public final class StateCallback implements g3.a {
     public final R.Y_2 state;

@@ -225,8 +225,8 @@ fun ChatInputBar(
             item(Res.string.attach_file, onAttachFile)
             if (supportsImages) item(Res.string.attach_image_generate, onToggleImageMode)
         }, composer, 48)
-    O.L1_2.b(text, onTextChange, androidx.compose.foundation.layout.c_2.e(d0.n_2.a, 0.7f), !imageMode || !isBusy, false, null,
-        label(Res.string.message_input_label).let { l -> { c: Any?, ch: Any? -> l(null, c, ch) } }, null, null, null, null, null, null,
+    O.L1_2.b(text, onTextChange, androidx.compose.foundation.layout.c_2.e(d0.n_2.a, 0.7f), true, false, null,
+        { c: Any?, _: Any? -> text(S3.l_2.E(Res.string.message_input_label, c as p_2), c) }, null, null, null, null, null, null,
         false, 6, 1, null, null, composer, 0, 0, 8257464)
     O.Y1_2.d(onVoice, null, false, null, { c: Any?, _: Any? ->
         O.H0_2.b(icon("Filled.Mic"), S3.l_2.E(Res.string.voice_input, c as p_2), null, 0L, c, 0, 12)
@@ -277,7 +277,10 @@ fun MessageItem(
     composer.X(-1472030431)
     val colors = composer.k(O.T_2.a) as O.Q_2
     val bubbleColor = if (isUser) colors.c else colors.r
-    androidx.compose.animation.b_2.b(true, null, null, null, null,
+    // The bubble comes in once it is in the list
+    val shown = state(composer) { false }
+    R.b_2.f(composer, FlagSetterCoroutine(shown, null), message.id)
+    androidx.compose.animation.b_2.b(shown.value == true, null, null, null, null,
         Z.j_2.d(-1039812541, AnimatedMessageBubble(isUser, bubbleColor, message, imageBytes, progress, onDelete as g3.a,
             onRegenerate as g3.a, status, statusStartedAt, isStreamingReply, onSave as g3.a, onShare as g3.a, onSpeak as g3.a,
             isSpeaking), composer), composer, 196614, 30)
