@@ -6,7 +6,7 @@ import graphics.ColorValue;
 import runtime.UiComposer;
 
 /**
- * Shared widgets of the conversation library.
+ * Shared widgets of the conversation library and the chat.
  */
 public final class Widgets {
     private Widgets() {
@@ -24,6 +24,15 @@ public final class Widgets {
             O.Y1_2.d(onOpenMenu, null, false, null, new Z.d_2(new ChipContent(name, color, expanded, 1), true, -1329015484), composer, 196608, 30);
         }
         composer.p(false);
+    }
+
+    /** A message's image. */
+    public static final void image(Object painter, String description, d0.q_2 modifier, layout.ImageScaling contentScale,
+            UiComposer composer, int changed) {
+        composer.X(-1419212473);
+        androidx.compose.foundation.ImageKt.Image(painter, description, modifier, null, contentScale, 1.0f, null, composer,
+                changed, 104);
+        composer.t();
     }
 
     public static final class ChipContent implements g3.e_2 {
