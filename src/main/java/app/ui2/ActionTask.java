@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.Toast;
 
-import activity.IntentLauncher;
+import d.g_2;
 import androidx.lifecycle.ViewModelKt;
 import app.chat.generation.ModelSettings;
 import app.chat.generation.SettingsStore;
@@ -60,7 +60,7 @@ public final class ActionTask implements g3.a {
     public final Object invoke() {
         switch (id) {
             case 0: {
-                IntentLauncher launcher = (IntentLauncher) this.third;
+                d.g_2 launcher = (d.g_2) this.third;
                 SettingsStore store = (SettingsStore) this.first;
                 if (store != null && !store.prefs.getBoolean("voice_privacy_note_seen", false)) {
                     ((MutableState) this.fifth).setValue(Boolean.TRUE);
@@ -88,7 +88,7 @@ public final class ActionTask implements g3.a {
                 Context context = (Context) this.fourth;
                 intent.putExtra("android.speech.extra.PROMPT", context.getString(2131624347));
                 try {
-                    launcher.launch(intent);
+                    launcher.y0(intent);
                 } catch (ActivityNotFoundException ex) {
                     Toast.makeText(context, context.getString(2131624349), Toast.LENGTH_SHORT).show();
                 }
