@@ -29,6 +29,11 @@ public abstract class t_2 {
 
     /** performSuspending: runs the block on the connection on the calling thread (in a transaction when
         asked); after a write the invalidation tracker learns which tables it touched. */
+    /** navigation-compose's composable(route, arguments, content): the destination joins the graph. */
+    public static void l(G1.B_2 builder, String route, java.util.List arguments, Object content, int defaults) {
+        builder.composable(route, arguments, content);
+    }
+
     public static Object R(E_2 database, Continuation continuation, Function1 block, boolean isReadOnly,
             boolean inTransaction) {
         a connection = database.getConnection();

@@ -10,7 +10,7 @@ public class ViewModelProvider extends androidx.lifecycle.ViewModelProvider {
     }
 
     @SuppressWarnings("unchecked")
-    public final ViewModel get(kotlin.reflect.KClass<?> modelClass, String key) {
-        return get(key, (Class<ViewModel>) kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
+    public final ViewModel get(h3.e_2 modelClass, String key) {
+        return get(key, (Class<ViewModel>) kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass.kotlinClass));
     }
 }

@@ -9,6 +9,9 @@ import androidx.navigation.NavHostController;
 import R.p_2;
 
 public final class NavHostKt {
+    /** The scope each destination's content gets (no animation runs). */
+    private static final s.g_2 SCOPE = new s.g_2();
+
     private NavHostKt() {
     }
 
@@ -37,7 +40,7 @@ public final class NavHostKt {
         if (entry != null) {
             composer.W(entry.id);
             ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) entry.destination.content)
-                .invoke(AnimatedScope.INSTANCE, entry, composer, 0);
+                .invoke(SCOPE, entry, composer, 0);
             composer.p(false);
         }
         composer.p(false);

@@ -33,7 +33,7 @@ private fun text(id: Int, composer: R.p_2) =
 /**
  * The About page: the app's name, version and features, its links, and the disclaimer.
  */
-fun ChatInput(onBack: g3.a, composer: R.p_2, changed: Int) {
+fun ChatInput(onBack: g3.Function0, composer: R.p_2, changed: Int) {
     composer.W(-1164703151)
     val context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
     composer.W(1849434622)
