@@ -4,7 +4,7 @@ import S2.Unit;
 
 import g3.Function0;
 
-public final class ActionDelegate implements Function0 {
+public final class ActionDelegate implements g3.a {
     public final int kind;
     public final Function0 inner;
 
