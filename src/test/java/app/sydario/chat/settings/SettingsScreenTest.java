@@ -1,9 +1,8 @@
 package app.sydario.chat.settings;
 
-import android.app.Activity;
 import android.os.Looper;
 
-import app.chat.jobs.SettingsViewModel2;
+import app.sydario.chat.MainActivity;
 import app.sydario.chat.SydarioApplication;
 
 import java.util.List;
@@ -24,52 +23,34 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The settings route (issue 5), composed as its NavHost entry composes it, with the view model as SydarioApplication
- * joins it; providers answer from the provider server, pointed at through their base-URL setting.
+ * The provider settings (issue 5) from the start: MainActivity for a returning user, Settings pressed on the
+ * conversation list; providers answer from the provider server, pointed at through their base-URL setting.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SydarioApplication.class)
 public class SettingsScreenTest {
     private final SydarioApplication app = (SydarioApplication) RuntimeEnvironment.getApplication();
-    private R.Composition composition;
     private R.Screen screen;
     private ProviderServer server;
-    private Activity activity;
-    /** What the screen asked of its caller: "done", "recreate". */
-    private final List<String> asked = new java.util.ArrayList<>();
+    private MainActivity activity;
 
     @After
     public void stop() {
-        if (composition != null) composition.dispose();
         if (server != null) server.shutdown();
     }
 
-    /** The settings route on [providerId] (its base URL the provider server's when one runs). */
+    /**
+     * The start as a returning user (setup done), the provider [providerId] saved as the default (its base URL the
+     * provider server's when one runs), then Settings pressed on the conversation list.
+     */
     private void open(String providerId) {
-        open(providerId, true);
-    }
-
-    private g3.a ask(String what) {
-        return new g3.a() {
-            @Override
-            public Object a() {
-                asked.add(what);
-                return kotlin.Unit.INSTANCE;
-            }
-        };
-    }
-
-    private void open(String providerId, boolean firstLaunch) {
         app.getModelSettings().prefs.edit().putString("default_provider", providerId).apply();
         if (server != null) app.getModelSettings().saveBaseUrl(providerId, server.url("/v1"));
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
-        SettingsViewModel2 vm = new SettingsViewModel2(app);
-        composition = new R.Composition(activity);
-        composition.setContent((composer, changed) -> {
-            screens.AppScreensKt.SettingsScreen(vm, ask("done"), ask("about"), ask("privacy"), ask("recreate"), null, firstLaunch, (R.p_2) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        screen = composition.screen;
+        app.getSettings().prefs.edit().putBoolean("completed_setup", true).putBoolean("privacy_intro_seen", true).apply();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screen = R.Composition.of(activity).screen;
+        idle();
+        screen.click("Settings");
         idle();
     }
 
@@ -289,17 +270,16 @@ public class SettingsScreenTest {
         screen.click("العربية");
         idle();
         assertEquals("ar", app.getLanguageSettings().getLocale());
-        assertEquals(List.of("recreate"), asked);
-        assertTrue(screen.lines().contains("[Provider: ديب سيك]"));
+        // Recreated: this instance is gone without finishing, a new one takes its place
+        assertTrue(activity.isDestroyed() && !activity.isFinishing());
     }
 
     @Test
-    public void doneStartsChattingOnAFirstLaunchAndGoesBackLater() {
-        open("deepseek", false);
+    public void doneGoesBackToTheConversationList() {
+        open("deepseek");
+        assertTrue(screen.lines().contains("[Back]"));
         screen.click("Back");
-        composition.dispose();
-        open("deepseek", true);
-        screen.click("Start chatting");
-        assertEquals(List.of("done", "done"), asked);
+        idle();
+        assertTrue(screen.shows("Tap + to start a new chat."));
     }
 }
