@@ -12,6 +12,8 @@ import stdlib.Lazies;
 
 import composeruntime.ComposableLambdaImpl;
 
+import android.content.Context;
+import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.os.Build;
 import android.os.Bundle;
@@ -56,6 +58,18 @@ public final class MainActivity extends ComponentActivity {
 
     static {
         $stable = 0;
+    }
+
+    /** The app language the settings saved (app_locale), over the system's. */
+    @Override
+    protected void attachBaseContext(Context base) {
+        String language = ((SydarioApplication) base.getApplicationContext()).getLanguageSettings().getLocale();
+        if (!language.isEmpty()) {
+            Configuration configuration = new Configuration(base.getResources().getConfiguration());
+            configuration.setLocale(new Locale(language));
+            base = base.createConfigurationContext(configuration);
+        }
+        super.attachBaseContext(base);
     }
 
     public final SydarioApplication getSydarioApplication() {

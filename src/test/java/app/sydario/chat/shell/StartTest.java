@@ -49,4 +49,14 @@ public class StartTest {
         int flags = activity[0].getWindow().getAttributes().flags;
         assertEquals(WindowManager.LayoutParams.FLAG_SECURE, flags & WindowManager.LayoutParams.FLAG_SECURE);
     }
+
+    @Test
+    public void aSavedArabicLanguageStartsInArabicRightToLeft() {
+        app.sydario.chat.SydarioApplication app = (app.sydario.chat.SydarioApplication) RuntimeEnvironment.getApplication();
+        app.getLanguageSettings().prefs.edit().putString("app_locale", "ar").apply();
+        MainActivity[] activity = new MainActivity[1];
+        Screen screen = start(activity);
+        assertTrue(screen.shows("مرحبًا بك في سيداريو شات"));
+        assertEquals("ar", activity[0].getResources().getConfiguration().getLocales().get(0).getLanguage());
+    }
 }
