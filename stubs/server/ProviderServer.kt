@@ -183,8 +183,13 @@ class ProviderServer(
             } + "data: [DONE]\n\n")
         }
         return ok(buildJsonObject {
-            put("id", "completion"); put("object", "chat.completion")
-            putJsonArray("choices") { add(buildJsonObject { put("index", 0); putJsonObject("message") { put("role", "assistant"); put("content", tokens.joinToString("")) } }) }
+            put("id", "completion"); put("object", "chat.completion"); put("created", System.currentTimeMillis() / 1000); put("model", model)
+            putJsonArray("choices") {
+                add(buildJsonObject {
+                    put("index", 0); putJsonObject("message") { put("role", "assistant"); put("content", tokens.joinToString("")) }; put("finish_reason", "stop")
+                })
+            }
+            putJsonObject("usage") { put("prompt_tokens", textOf(last["content"]).split(" ").size); put("completion_tokens", tokens.size); put("total_tokens", textOf(last["content"]).split(" ").size + tokens.size) }
         })
     }
 

@@ -2,20 +2,33 @@ package provider
 
 import app.provider.FetchedModels
 import app.provider.WireFormat
+import app.sydario.chat.data.remote.AnthropicContentBlock
+import app.sydario.chat.data.remote.AnthropicMessage
+import app.sydario.chat.data.remote.AnthropicModelInfo
+import app.sydario.chat.data.remote.AnthropicModelsResponse
+import app.sydario.chat.data.remote.AnthropicRequest
+import app.sydario.chat.data.remote.AnthropicResponse
+import app.sydario.chat.data.remote.AnthropicStreamEvent
+import app.sydario.chat.data.remote.AnthropicSystemBlock
+import app.sydario.chat.data.remote.ContentPart
+import app.sydario.chat.data.remote.GeminiCandidate
+import app.sydario.chat.data.remote.GeminiContent
+import app.sydario.chat.data.remote.GeminiInlineData
+import app.sydario.chat.data.remote.GeminiModelInfo
+import app.sydario.chat.data.remote.GeminiModelsResponse
+import app.sydario.chat.data.remote.GeminiPart
+import app.sydario.chat.data.remote.GeminiRequest
+import app.sydario.chat.data.remote.GeminiStreamChunk
+import app.sydario.chat.data.remote.ImageSource
+import app.sydario.chat.data.remote.PartsContent
+import app.sydario.chat.data.remote.TextContent
 import kotlinx.coroutines.flow.Flow
-import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.buildJsonArray
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.put
-import kotlinx.serialization.json.putJsonArray
-import kotlinx.serialization.json.putJsonObject
 
 /**
  * Anthropic messages (`POST {base}/v1/messages`, SSE) and models (`GET {base}/v1/models`), and Gemini
- * (`POST {base}/v1beta/models/{model}:streamGenerateContent?alt=sse` or `:generateContent`, `GET {base}/v1beta/models`).
+ * (`POST {base}/v1beta/models/{model}:streamGenerateContent?alt=sse` or `:generateContent`, `GET {base}/v1beta/models`),
+ * in the wire formats of the data/remote DTOs.
  */
 class ChatApiClient(private val format: WireFormat) : ProviderApi {
     @JvmField val json = ProviderJson
@@ -26,120 +39,107 @@ class ChatApiClient(private val format: WireFormat) : ProviderApi {
         mapOf("x-goog-api-key" to apiKey)
     }
 
-    /** Anthropic's body: max_tokens 4096, the system prompt as one text block, an image as a base64 source. */
-    fun anthropicBody(model: String, system: String?, turns: List<ChatTurn>, stream: Boolean): JsonObject = buildJsonObject {
-        put("model", model)
-        put("max_tokens", 4096)
-        if (!system.isNullOrBlank()) {
-            putJsonArray("system") { add(buildJsonObject { put("type", "text"); put("text", system) }) }
+    /** Anthropic's request: max_tokens 4096, the system prompt as one text block, an image as a base64 source. */
+    fun anthropicBody(model: String, system: String?, turns: List<ChatTurn>, stream: Boolean): AnthropicRequest {
+        val messages = ArrayList<AnthropicMessage>()
+        for (turn in turns) {
+            messages += AnthropicMessage(turn.role, if (turn.imageBase64 == null) {
+                TextContent(turn.text)
+            } else {
+                PartsContent(listOf(
+                    ContentPart("image", null, null, ImageSource(turn.imageMime ?: "image/png", turn.imageBase64)),
+                    ContentPart("text", turn.text, null, null),
+                ))
+            })
         }
-        putJsonArray("messages") {
-            for (turn in turns) {
-                add(buildJsonObject {
-                    put("role", turn.role)
-                    if (turn.imageBase64 == null) {
-                        put("content", turn.text)
-                    } else {
-                        put("content", buildJsonArray {
-                            add(buildJsonObject {
-                                put("type", "image")
-                                putJsonObject("source") {
-                                    put("type", "base64"); put("media_type", turn.imageMime); put("data", turn.imageBase64)
-                                }
-                            })
-                            add(buildJsonObject { put("type", "text"); put("text", turn.text) })
-                        })
-                    }
-                })
-            }
-        }
-        put("stream", stream)
+        val systemBlocks = if (system.isNullOrBlank()) null else listOf(AnthropicSystemBlock(system))
+        return AnthropicRequest(model, systemBlocks, messages, stream)
     }
 
-    /** Gemini's body: the turns as contents (the assistant as "model"), an image as inlineData. */
-    fun geminiBody(system: String?, turns: List<ChatTurn>): JsonObject = buildJsonObject {
-        putJsonArray("contents") {
-            for (turn in turns) {
-                add(buildJsonObject {
-                    put("role", if (turn.role == "assistant") "model" else "user")
-                    putJsonArray("parts") {
-                        if (turn.imageBase64 != null) {
-                            add(buildJsonObject {
-                                putJsonObject("inlineData") { put("mimeType", turn.imageMime); put("data", turn.imageBase64) }
-                            })
-                        }
-                        add(buildJsonObject { put("text", turn.text) })
-                    }
-                })
-            }
+    /** Gemini's request: the turns as contents (the assistant as "model"), an image as inlineData. */
+    fun geminiBody(system: String?, turns: List<ChatTurn>): GeminiRequest {
+        val contents = turns.map { turn ->
+            val parts = ArrayList<GeminiPart>()
+            if (turn.imageBase64 != null) parts += GeminiPart(null, GeminiInlineData(turn.imageMime ?: "image/png", turn.imageBase64))
+            parts += GeminiPart(turn.text, null)
+            GeminiContent(if (turn.role == "assistant") "model" else "user", parts)
         }
-        if (!system.isNullOrBlank()) {
-            putJsonObject("systemInstruction") { putJsonArray("parts") { add(buildJsonObject { put("text", system) }) } }
-        }
+        val instruction = if (system.isNullOrBlank()) null else GeminiContent("user", listOf(GeminiPart(system, null)))
+        return GeminiRequest(contents, instruction)
     }
 
-    override fun stream(baseUrl: String, apiKey: String, model: String, system: String?, turns: List<ChatTurn>): Flow<String> {
-        val base = normalizeBaseUrl(baseUrl)
-        return if (format == WireFormat.ANTHROPIC) {
-            ProviderHttpClient.streamEvents(jsonPost("$base/v1/messages", anthropicBody(model, system, turns, true), headers(apiKey)), ::parseAnthropicEvent)
+    private fun post(baseUrl: String, apiKey: String, model: String, system: String?, turns: List<ChatTurn>, stream: Boolean) =
+        if (format == WireFormat.ANTHROPIC) {
+            providerService(baseUrl).post("${normalizeBaseUrl(baseUrl)}/v1/messages", headers(apiKey),
+                jsonBody(ANTHROPIC_REQUEST, anthropicBody(model, system, turns, stream)))
         } else {
-            ProviderHttpClient.streamEvents(
-                jsonPost("$base/v1beta/models/$model:streamGenerateContent?alt=sse", geminiBody(system, turns), headers(apiKey)),
-                ::parseGeminiChunk,
-            )
+            val method = if (stream) "streamGenerateContent?alt=sse" else "generateContent"
+            providerService(baseUrl).post("${normalizeBaseUrl(baseUrl)}/v1beta/models/$model:$method", headers(apiKey),
+                jsonBody(GEMINI_REQUEST, geminiBody(system, turns)))
         }
-    }
+
+    override fun stream(baseUrl: String, apiKey: String, model: String, system: String?, turns: List<ChatTurn>): Flow<String> =
+        post(baseUrl, apiKey, model, system, turns, true)
+            .streamText(if (format == WireFormat.ANTHROPIC) ::parseAnthropicEvent else ::parseGeminiChunk)
 
     override suspend fun complete(baseUrl: String, apiKey: String, model: String, system: String?, turns: List<ChatTurn>): String {
-        val base = normalizeBaseUrl(baseUrl)
+        val call = post(baseUrl, apiKey, model, system, turns, false)
         return if (format == WireFormat.ANTHROPIC) {
-            val answer = ProviderHttpClient.fetchJson(jsonPost("$base/v1/messages", anthropicBody(model, system, turns, false), headers(apiKey)))
-            (answer.jsonObject["content"] as? JsonArray).orEmpty().mapNotNull { (it as? JsonObject)?.get("text").text() }.joinToString("")
+            @Suppress("UNCHECKED_CAST")
+            (call.fetch(ANTHROPIC_RESPONSE).content as List<AnthropicContentBlock>?).orEmpty().mapNotNull { it.text }.joinToString("")
         } else {
-            val answer = ProviderHttpClient.fetchJson(jsonPost("$base/v1beta/models/$model:generateContent", geminiBody(system, turns), headers(apiKey)))
-            geminiText(answer) ?: ""
+            geminiText(call.fetch(GEMINI_CHUNK)) ?: ""
         }
     }
 
     override suspend fun listModels(baseUrl: String, apiKey: String): FetchedModels {
         val base = normalizeBaseUrl(baseUrl)
         return if (format == WireFormat.ANTHROPIC) {
-            val answer = ProviderHttpClient.fetchJson(getRequest("$base/v1/models", headers(apiKey)))
-            val ids = (answer.jsonObject["data"] as? JsonArray).orEmpty().mapNotNull { (it as? JsonObject)?.get("id").text() }
+            val answer = providerService(baseUrl).get("$base/v1/models", headers(apiKey)).fetch(ANTHROPIC_MODELS)
+            @Suppress("UNCHECKED_CAST")
+            val ids = (answer.data as List<AnthropicModelInfo>).map { it.id }
             FetchedModels(ids, ids.toSet(), emptySet<String>(), emptyList<String>(), emptyList<String>())
         } else {
-            parseGeminiModels(ProviderHttpClient.fetchJson(getRequest("$base/v1beta/models", headers(apiKey))))
+            parseGeminiModels(providerService(baseUrl).get("$base/v1beta/models", headers(apiKey)).fetch(JsonElement.serializer()))
         }
     }
 
+    @Suppress("DEPRECATION") // the DTOs' generated serializers
     companion object {
-        /** The text of an Anthropic stream event: `delta.text` of a `content_block_delta`. */
+        private val ANTHROPIC_REQUEST = dtoSerializer<AnthropicRequest>(AnthropicRequest.`$serializer`.INSTANCE)
+        private val ANTHROPIC_RESPONSE = dtoSerializer<AnthropicResponse>(AnthropicResponse.`$serializer`.INSTANCE)
+        private val ANTHROPIC_EVENT = dtoSerializer<AnthropicStreamEvent>(AnthropicStreamEvent.`$serializer`.INSTANCE)
+        private val ANTHROPIC_MODELS = dtoSerializer<AnthropicModelsResponse>(AnthropicModelsResponse.`$serializer`.INSTANCE)
+        private val GEMINI_REQUEST = dtoSerializer<GeminiRequest>(GeminiRequest.`$serializer`.INSTANCE)
+        private val GEMINI_CHUNK = dtoSerializer<GeminiStreamChunk>(GeminiStreamChunk.`$serializer`.INSTANCE)
+        private val GEMINI_MODELS = dtoSerializer<GeminiModelsResponse>(GeminiModelsResponse.`$serializer`.INSTANCE)
+
+        /** The text of an [AnthropicStreamEvent]: `delta.text` of a `content_block_delta`. */
         @JvmStatic
         fun parseAnthropicEvent(data: String): String? {
-            val event = ProviderJson.parseToJsonElement(data).jsonObject
-            if (event["type"].text() != "content_block_delta") return null
-            return (event["delta"] as? JsonObject)?.get("text").text()
+            val event = ProviderJson.decodeFromString(ANTHROPIC_EVENT, data)
+            return if (event.type == "content_block_delta") event.delta?.text else null
         }
 
-        /** The text of a Gemini chunk: `candidates[0].content.parts[0].text`. */
+        /** The text of a [GeminiStreamChunk]: `candidates[0].content.parts[0].text`. */
         @JvmStatic
-        fun parseGeminiChunk(data: String): String? = geminiText(ProviderJson.parseToJsonElement(data))
+        fun parseGeminiChunk(data: String): String? = geminiText(ProviderJson.decodeFromString(GEMINI_CHUNK, data))
 
-        private fun geminiText(answer: JsonElement): String? {
-            val candidate = (answer.jsonObject["candidates"] as? JsonArray)?.firstOrNull() as? JsonObject ?: return null
-            val parts = (candidate["content"] as? JsonObject)?.get("parts") as? JsonArray ?: return null
-            return (parts.firstOrNull() as? JsonObject)?.get("text").text()
+        private fun geminiText(chunk: GeminiStreamChunk): String? {
+            val candidate = chunk.candidates?.firstOrNull() as GeminiCandidate? ?: return null
+            return (candidate.content?.parts?.firstOrNull() as GeminiPart?)?.text
         }
 
-        /** Gemini's model list: the `models/` names that can generate content; image models produce images. */
+        /** Gemini's model list, a [GeminiModelsResponse]: the `models/` names that can generate content; image models produce images. */
         @JvmStatic
         fun parseGeminiModels(answer: JsonElement): FetchedModels {
             val chat = ArrayList<String>()
             val images = ArrayList<String>()
-            for (item in (answer.jsonObject["models"] as? JsonArray).orEmpty()) {
-                val model = item as? JsonObject ?: continue
-                val name = model["name"].text()?.removePrefix("models/") ?: continue
-                val methods = (model["supportedGenerationMethods"] as? JsonArray).orEmpty().mapNotNull { it.text() }
+            @Suppress("UNCHECKED_CAST")
+            for (model in ProviderJson.decodeFromJsonElement(GEMINI_MODELS, answer).models as List<GeminiModelInfo>) {
+                val name = model.name.removePrefix("models/")
+                @Suppress("UNCHECKED_CAST")
+                val methods = model.supportedGenerationMethods as List<String>
                 when {
                     "predict" in methods || name.contains("image") -> images += name
                     "generateContent" in methods -> chat += name

@@ -91,7 +91,7 @@ public final class AnthropicContentBlock {
         public final AnthropicContentBlock deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a composite = decoder.a(descriptor);
+            a composite = new a(decoder.beginStructure(descriptor));
             String type = null;
             boolean decoding = true;
             int mask = 0;
@@ -119,7 +119,7 @@ public final class AnthropicContentBlock {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            p_2 composite = encoder.a(descriptor);
+            p_2 composite = new p_2(encoder.beginStructure(descriptor));
             composite.x(descriptor, 0, value.type);
             boolean encodeDefaults = composite.z(descriptor);
             String text = value.text;

@@ -92,7 +92,7 @@ public final class AnthropicError {
         public final AnthropicError deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a composite = decoder.a(descriptor);
+            a composite = new a(decoder.beginStructure(descriptor));
             String type = null;
             boolean decoding = true;
             int mask = 0;
@@ -120,7 +120,7 @@ public final class AnthropicError {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            p_2 composite = encoder.a(descriptor);
+            p_2 composite = new p_2(encoder.beginStructure(descriptor));
             boolean encodeDefaults = composite.z(descriptor);
             String type = value.type;
             if (encodeDefaults || type != null) {

@@ -21,8 +21,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import content.MessageContent;
-import content.MessageContentSerializer;
 
 @f_2
 public final class AnthropicMessage {
@@ -93,7 +91,7 @@ public final class AnthropicMessage {
         public final AnthropicMessage deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a composite = decoder.a(descriptor);
+            a composite = new a(decoder.beginStructure(descriptor));
             String role = null;
             boolean decoding = true;
             int mask = 0;
@@ -121,7 +119,7 @@ public final class AnthropicMessage {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            p_2 composite = encoder.a(descriptor);
+            p_2 composite = new p_2(encoder.beginStructure(descriptor));
             composite.x(descriptor, 0, value.role);
             composite.w(descriptor, 1, MessageContentSerializer.INSTANCE, value.content);
             composite.y(descriptor);

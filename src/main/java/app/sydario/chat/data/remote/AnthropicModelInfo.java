@@ -116,7 +116,7 @@ public final class AnthropicModelInfo {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            p_2 output = encoder.a(descriptor);
+            p_2 output = new p_2(encoder.beginStructure(descriptor));
             if (output.z(descriptor) || !Intrinsics.areEqual(value.id, "")) {
                 output.x(descriptor, 0, value.id);
             }

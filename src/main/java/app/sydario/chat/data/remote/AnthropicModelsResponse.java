@@ -129,7 +129,7 @@ public final class AnthropicModelsResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            p_2 output = encoder.a(descriptor);
+            p_2 output = new p_2(encoder.beginStructure(descriptor));
             if (output.z(descriptor) || !Intrinsics.areEqual(value.data, EmptyList.INSTANCE)) {
                 output.w(descriptor, 0, (KSerializer) AnthropicModelsResponse.$childSerializers[0].getValue(), value.data);
             }

@@ -175,7 +175,7 @@ public final class AnthropicRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            p_2 output = encoder.a(descriptor);
+            p_2 output = new p_2(encoder.beginStructure(descriptor));
             output.x(descriptor, 0, value.model);
             if (output.z(descriptor) || value.maxTokens != 4096) {
                 output.t(1, value.maxTokens, descriptor);

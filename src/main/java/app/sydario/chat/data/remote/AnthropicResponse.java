@@ -234,7 +234,7 @@ public final class AnthropicResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            p_2 output = encoder.a(descriptor);
+            p_2 output = new p_2(encoder.beginStructure(descriptor));
             if (output.z(descriptor) || value.id != null) {
                 output.v(descriptor, 0, StringSerializer.INSTANCE, value.id);
             }

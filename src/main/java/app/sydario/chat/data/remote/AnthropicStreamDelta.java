@@ -81,7 +81,7 @@ public final class AnthropicStreamDelta {
         public final AnthropicStreamDelta deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            a composite = decoder.a(descriptor);
+            a composite = new a(decoder.beginStructure(descriptor));
             String text = null;
             String stopReason = null;
             boolean decoding = true;
@@ -117,7 +117,7 @@ public final class AnthropicStreamDelta {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            I3.p_2 composite = encoder.a(descriptor);
+            I3.p_2 composite = new I3.p_2(encoder.beginStructure(descriptor));
             if (composite.z(descriptor) || value.type != null) {
                 composite.v(descriptor, 0, i0_2.a, value.type);
             }

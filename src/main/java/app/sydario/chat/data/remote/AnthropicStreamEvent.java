@@ -72,7 +72,7 @@ public final class AnthropicStreamEvent {
         public final AnthropicStreamEvent deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            a composite = decoder.a(descriptor);
+            a composite = new a(decoder.beginStructure(descriptor));
             boolean decoding = true;
             String type = null;
             AnthropicStreamDelta anthropicStreamDelta = null;
@@ -104,7 +104,7 @@ public final class AnthropicStreamEvent {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            p_2 composite = encoder.a(descriptor);
+            p_2 composite = new p_2(encoder.beginStructure(descriptor));
             composite.x(descriptor, 0, value.type);
             if (composite.z(descriptor) || value.delta != null) {
                 composite.v(descriptor, 1, AnthropicStreamDelta.$serializer.INSTANCE, value.delta);

@@ -76,7 +76,7 @@ public final class AnthropicSystemBlock {
         public final AnthropicSystemBlock deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            a composite = decoder.a(descriptor);
+            a composite = new a(decoder.beginStructure(descriptor));
             boolean decoding = true;
             String type = null;
             String text = null;
@@ -108,7 +108,7 @@ public final class AnthropicSystemBlock {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            p_2 composite = encoder.a(descriptor);
+            p_2 composite = new p_2(encoder.beginStructure(descriptor));
             if (composite.z(descriptor) || !j_2.a(value.type, "text")) {
                 composite.x(descriptor, 0, value.type);
             }

@@ -68,7 +68,7 @@ public final class AnthropicUsage {
         public final AnthropicUsage deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            a composite = decoder.a(descriptor);
+            a composite = new a(decoder.beginStructure(descriptor));
             boolean decoding = true;
             int inputTokens = 0;
             int outputTokens = 0;
@@ -100,7 +100,7 @@ public final class AnthropicUsage {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            p_2 composite = encoder.a(descriptor);
+            p_2 composite = new p_2(encoder.beginStructure(descriptor));
             composite.t(0, value.inputTokens, descriptor);
             composite.t(1, value.outputTokens, descriptor);
             composite.y(descriptor);

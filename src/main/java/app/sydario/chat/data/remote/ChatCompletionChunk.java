@@ -87,7 +87,7 @@ public final class ChatCompletionChunk {
         public final ChatCompletionChunk deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            F3.a composite = decoder.a(descriptor);
+            F3.a composite = new F3.a(decoder.beginStructure(descriptor));
             g_2[] fieldSerializers = ChatCompletionChunk.fieldSerializers;
             boolean decoding = true;
             String id = null;
@@ -124,7 +124,7 @@ public final class ChatCompletionChunk {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            I3.p_2 composite = encoder.a(descriptor);
+            I3.p_2 composite = new I3.p_2(encoder.beginStructure(descriptor));
             if (composite.z(descriptor) || !j_2.a(value.id, "")) {
                 composite.x(descriptor, 0, value.id);
             }

@@ -166,6 +166,6 @@ public final class ChatCompletionRequest {
 
     static {
         LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
-        serializers = new Lazy[]{null, LazyKt.lazy(lazyMode, () -> new ArrayListSerializer(ChatMessage.$serializer.INSTANCE)), null};
+        serializers = new Lazy[]{null, LazyKt.lazy(lazyMode, () -> new ArrayListSerializer(Message.$serializer.INSTANCE)), null};
     }
 }

@@ -5,7 +5,7 @@ import lambdas.ElementSerializerLambda;
 import serialization.Serializable;
 import serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import plugin.GeneratedSerializer;
 import plugin.PluginGeneratedSerialDescriptor;
@@ -88,7 +88,7 @@ public final class GeminiContent {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             output.encodeStringElement(descriptor, 0, value.role);
             output.encodeSerializableElement(descriptor, 1, (KSerializer) GeminiContent.serializers[1].getValue(), value.parts);
             output.endStructure(descriptor);

@@ -3,7 +3,7 @@ package app.sydario.chat.data.remote;
 import serialization.Serializable;
 import serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import plugin.GeneratedSerializer;
 import plugin.IntSerializer;
@@ -89,7 +89,7 @@ public final class GeminiError {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             boolean writeCode = output.shouldEncodeDefaults(descriptor);
             Integer code = value.code;
             if (writeCode || code != null) {

@@ -3,7 +3,7 @@ package app.sydario.chat.data.remote;
 import serialization.Serializable;
 import serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import plugin.GeneratedSerializer;
 import plugin.PluginGeneratedSerialDescriptor;
@@ -77,7 +77,7 @@ public final class GeminiInlineData {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             output.encodeStringElement(descriptor, 0, value.mimeType);
             output.encodeStringElement(descriptor, 1, value.data);
             output.endStructure(descriptor);

@@ -5,7 +5,7 @@ import lambdas.ElementSerializerLambda;
 import serialization.Serializable;
 import serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import plugin.GeneratedSerializer;
 import plugin.PluginGeneratedSerialDescriptor;
@@ -90,7 +90,7 @@ public final class GeminiModelInfo {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             Companion companion = GeminiModelInfo.Companion;
             boolean writeName = output.shouldEncodeDefaults(descriptor);
             String name = value.name;
