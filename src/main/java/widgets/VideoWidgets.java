@@ -5,16 +5,15 @@ import android.graphics.Bitmap;
 import android.media.MediaDataSource;
 import android.media.MediaMetadataRetriever;
 import android.media.MediaPlayer;
-import android.view.SurfaceView;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-import app.ui2.VideoSurfaceCallback;
+import app.ui2.FolderScreenContent;
 
 /**
- * A message's video: its first frame, pressed to play, and the player that plays it inline.
+ * A message's video: its first frame, pressed to play, and the player that plays it full screen.
  */
 public final class VideoWidgets {
     private VideoWidgets() {
@@ -60,7 +59,10 @@ public final class VideoWidgets {
         }
     }
 
-    /** Plays the video [bytes] inline, in its own aspect ratio; Close ([onRelease]) ends it. */
+    /**
+     * Plays the video [bytes] full screen (FolderScreenContent's overlay, in the video's own aspect ratio); a tap on it
+     * ([onRelease]) ends it.
+     */
     public static final void videoPlayer(byte[] bytes, kotlin.jvm.functions.Function0<?> onRelease, R.p_2 composer, int changed) {
         composer.X(1664262391);
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -83,31 +85,21 @@ public final class VideoWidgets {
                 }
                 player.setDataSource(file.getPath());
             } catch (IOException e) {
-                // the player stays empty; Close still ends it
+                // the player stays empty; a tap still ends it
             }
             playerHeld = player;
             composer.g0(playerHeld);
         }
         composer.p(false);
         MediaPlayer player = (MediaPlayer) playerHeld;
-        runtime.FloatState aspectState = (runtime.FloatState) aspect;
         R.b_2.c(player, (kotlin.jvm.functions.Function1<Object, Object>) scope -> new R.F_2() {
             @Override
             public void a() {
                 player.release();
             }
         }, composer);
-        d0.q_2 size = androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c_2.e(d0.n_2.a, 1.0f), aspectState.getFloat());
-        androidx.compose.ui.viewinterop.a.b(ctx -> {
-            SurfaceView view = new SurfaceView((Context) ctx);
-            view.getHolder().addCallback(new VideoSurfaceCallback(player, aspectState));
-            return view;
-        }, size, null, composer, 0, 4);
-        O.Y1_2.f(onRelease, null, false, null, null, null, new Z.d_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
-            O.J2_2.b(S3.l_2.E(app.sydario.chat.R.string.about_close, (R.p_2) c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    (R.p_2) c, 0, 0, 131070);
-            return kotlin.Unit.INSTANCE;
-        }, false, -1406317164), composer, 805306368, 510);
+        androidx.compose.ui.window.DialogKt.Dialog(onRelease, null,
+                Z.j_2.d(-1406317164, new FolderScreenContent(onRelease, player, (R.Y_2) aspect, 3), composer), composer, 384, 2);
         composer.t();
     }
 

@@ -17,6 +17,7 @@ import app.chat.jobs.ChatViewModel
 import app.sydario.chat.R as Res
 import app.sydario.chat.SydarioApplication
 import app.sydario.chat.data.local.MessageEntity
+import app.ui.input.PickerAction2
 import R.collectAsState
 import R.p_2
 import render.RenderProgress
@@ -179,7 +180,8 @@ fun ChatScreen(
 
 /**
  * The input bar: the message field, Send (off while the field is blank) or Stop while a reply comes, and the
- * attachments and tools menu: attach a photo (for a vision model) or a file, image mode, and voice input.
+ * attachments and tools menu: attach a photo (for a vision model) or a file, image mode, and voice input (with its
+ * one-time note).
  */
 fun ChatInputBar(
     text: String,
@@ -210,6 +212,10 @@ fun ChatInputBar(
 ) {
     composer.X(1367410917)
     val menu = state(composer) { false }
+    // The one-time note on voice input, once the microphone has asked for it
+    if ((onVoice as? PickerAction2)?.noteShown?.value == true && !settingsStore.prefs.getBoolean("voice_privacy_note_seen", false)) {
+        DismissibleNote(S3.l_2.E(Res.string.voice_privacy_note, composer), DismissNoteAction(settingsStore, 2), composer, 0)
+    }
     val row = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.e(d0.n_2.a, 1.0f), 8.0f, 4.0f)
     A0.Layout.startNode(composer, z.f0_2.a(z.l_2.a, d0.c_2.n, composer, 48), row)
     O.Y1_2.d(action { menu.value = true }, null, false, null, { c: Any?, _: Any? ->
@@ -289,7 +295,10 @@ fun MessageItem(
         if (!isUser && message.content.isNotBlank()) {
             O.Y1_2.f(onRegenerate, null, false, null, null, null, label(Res.string.retry_generation), composer, 805306368, 510)
         }
-        O.Y1_2.f(onDelete, null, false, null, null, null, label(Res.string.delete), composer, 805306368, 510)
+        // While a video renders, its card offers Cancel video instead
+        if (message.videoJobId == null) {
+            O.Y1_2.f(onDelete, null, false, null, null, null, label(Res.string.delete), composer, 805306368, 510)
+        }
         composer.p(true)
     }
     val restart = composer.t()
@@ -299,14 +308,14 @@ fun MessageItem(
     }
 }
 
-/** A video's render card: where the render stands, Cancel video, and Generate again once it has failed. */
+/** A video's render card: where the render stands, Cancel video while it runs, and Generate again once it has ended. */
 fun MessageBubble(message: MessageEntity, progress: RenderProgress?, onDelete: () -> Any?, onRegenerate: () -> Any?, composer: p_2, changed: Int) {
     composer.X(1090713224)
     A0.Layout.startNode(composer, z.u_2.a(z.l_2.c, d0.c_2.p, composer, 0), androidx.compose.foundation.layout.a.j(d0.n_2.a, 4.0f))
     val line = listOfNotNull(progress?.label, progress?.percent?.let { "$it%" }, progress?.detail).joinToString(" · ")
     if (message.content.isNotBlank()) text(message.content, composer)
     if (line.isNotEmpty()) text(line, composer)
-    if (progress != null) {
+    if (message.videoJobId != null) {
         O.W1_2.a(androidx.compose.foundation.layout.c_2.l(d0.n_2.a, 16.0f), 0L, 2.0f, 0L, 0, composer, 390, 26)
         O.Y1_2.f(onDelete, null, false, null, null, null, label(Res.string.video_cancel), composer, 805306368, 510)
     } else {
@@ -341,14 +350,17 @@ fun ActionBanner(text: String, onClick: () -> Any?, composer: p_2, changed: Int)
     }
 }
 
-/** A note with [text] and Dismiss. */
+/** A note with [text] and Dismiss; dismissed, it goes at once (the preference [onDismiss] writes redraws nothing). */
 fun DismissibleNote(text: String, onDismiss: () -> Any?, composer: p_2, changed: Int) {
     composer.X(1800455031)
-    A0.Layout.startNode(composer, z.f0_2.a(z.l_2.a, d0.c_2.n, composer, 48), androidx.compose.foundation.layout.a.k(d0.n_2.a, 12.0f, 2.0f))
-    O.J2_2.b(text, androidx.compose.foundation.layout.c_2.e(d0.n_2.a, 0.75f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-        (composer.k(O.R2_2.a) as O.Q2_2).l, composer, 48, 0, 65532)
-    O.Y1_2.f(onDismiss, null, false, null, null, null, label(Res.string.dismiss), composer, 805306368, 510)
-    composer.p(true)
+    val dismissed = state(composer) { false }
+    if (dismissed.value != true) {
+        A0.Layout.startNode(composer, z.f0_2.a(z.l_2.a, d0.c_2.n, composer, 48), androidx.compose.foundation.layout.a.k(d0.n_2.a, 12.0f, 2.0f))
+        O.J2_2.b(text, androidx.compose.foundation.layout.c_2.e(d0.n_2.a, 0.75f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            (composer.k(O.R2_2.a) as O.Q2_2).l, composer, 48, 0, 65532)
+        O.Y1_2.f(action { onDismiss(); dismissed.value = true }, null, false, null, null, null, label(Res.string.dismiss), composer, 805306368, 510)
+        composer.p(true)
+    }
     val restart = composer.t()
     if (restart != null) {
         restart.d = MediaInvoker(text, onDismiss, changed, 1)

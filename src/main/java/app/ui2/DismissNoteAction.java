@@ -4,7 +4,7 @@ import app.chat.generation.SettingsStore;
 
 /**
  * Dismisses a one-time note of the chat's input area for good: 0 the note on where attached images go, 1 the note on
- * where generated images are kept.
+ * where generated images are kept, 2 the note on voice input.
  */
 public final class DismissNoteAction implements g3.a {
     public final int kind;
@@ -17,7 +17,7 @@ public final class DismissNoteAction implements g3.a {
 
     @Override
     public final Object a() {
-        String key = this.kind == 0 ? "image_privacy_note_seen" : "generated_image_note_seen";
+        String key = this.kind == 0 ? "image_privacy_note_seen" : this.kind == 1 ? "generated_image_note_seen" : "voice_privacy_note_seen";
         this.preferences.prefs.edit().putBoolean(key, true).apply();
         return S2.z_2.a;
     }

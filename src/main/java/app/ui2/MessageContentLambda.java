@@ -176,7 +176,7 @@ public final class MessageContentLambda implements g3.e_2 {
                     ChatScreenKt2.ActionBanner(keyHint, onKeyBanner, composer, 0);
                     String messageProviderId = ((ChatUiState) state.getValue()).providerId;
                     String currentProviderId = ((ChatUiState) viewModel.uiState.getValue()).providerId;
-                    String apiKey = viewModel.keyRepository.getApiKey(currentProviderId);
+                    String apiKey = viewModel.keyRepository.getVideoModelId(currentProviderId);
                     if (apiKey == null) {
                         apiKey = "";
                     }

@@ -143,7 +143,7 @@ public final class MessageItemContent extends h3.k implements g3.g_2 {
          boolean firstActionChanged = composer.i(viewModel) | composer.g(message);
          Object firstActionCached = composer.L();
          if (firstActionChanged || firstActionCached == empty) {
-            firstActionCached = new MessageActionRunner(viewModel, message, 0);
+            firstActionCached = message.videoJobId != null ? new RenderCancelAction(viewModel, id) : new MessageActionRunner(viewModel, message, 0);
             composer.g0(firstActionCached);
          }
 

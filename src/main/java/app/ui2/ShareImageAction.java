@@ -57,7 +57,7 @@ public final class ShareImageAction implements g3.a {
                     throw th;
                 }
                 fileOutputStream.close();
-                Uri uri = FileProvider.d(context, context.getPackageName() + ".fileprovider", shareFile);
+                Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", shareFile);
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType(mimeType);
                 intent.putExtra("android.intent.extra.STREAM", uri);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.chat.jobs.ChatUiState;
 import app.chat.jobs.ChatViewModel;
 
 /**
@@ -19,9 +20,13 @@ public final class ViewModelAction implements g3.a {
     @Override
     public final Object a() {
         switch (this.kind) {
-            case 0:
-                // Generate runs the image request (ActionTask kind 2, ImageRequestJob: issue 7), not in the build yet.
-                return S2.z_2.a;
+            case 0: {
+                // Generate: the image request of the field's prompt (ActionTask kind 2 starts ImageRequestJob); the field empties.
+                ChatUiState ui = (ChatUiState) this.viewModel.uiState.getValue();
+                String prompt = ((String) this.state.getValue()).trim();
+                this.state.setValue("");
+                return new ActionTask(this.viewModel, ui.providerId, ui.imageBytes, prompt, ui.modelName, 2).invoke();
+            }
             case 1:
                 this.viewModel.toggleImageMode();
                 return S2.z_2.a;

@@ -1,0 +1,24 @@
+package app.ui2;
+
+import app.chat.jobs.ChatViewModel;
+
+/**
+ * The render card's Cancel video: stops the render of the video message [messageId] (its work is cancelled, and the
+ * worker cancels the provider's job and marks the row).
+ */
+public final class RenderCancelAction implements g3.a {
+    public final ChatViewModel viewModel;
+    public final long messageId;
+
+    public RenderCancelAction(ChatViewModel viewModel, long messageId) {
+        h3.j_2.e(viewModel, "viewModel");
+        this.viewModel = viewModel;
+        this.messageId = messageId;
+    }
+
+    @Override
+    public final Object a() {
+        this.viewModel.cancelVideo(this.messageId);
+        return S2.z_2.a;
+    }
+}

@@ -1,0 +1,112 @@
+package app.sydario.chat.media
+
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.testing.WorkManagerTestInitHelper
+import app.sydario.chat.SydarioApplication
+import java.io.File
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+import server.ProviderServer
+
+/**
+ * Videos on the chat screen: requested in image mode of the keyless provider "sydario" whose image model is one of the
+ * provider server's video models, rendered by VideoRenderWorker on WorkManager with the application's configuration.
+ */
+@RunWith(RobolectricTestRunner::class)
+class VideoScreenTest {
+    private val app get() = RuntimeEnvironment.getApplication() as SydarioApplication
+    private var server: ProviderServer? = null
+    private lateinit var chat: ChatRoute
+
+    @Before
+    fun workManager() {
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, app.workManagerConfiguration,
+            WorkManagerTestInitHelper.ExecutorsMode.PRESERVE_EXECUTORS)
+    }
+
+    @After
+    fun stop() {
+        chat.vm.titleJob?.cancel(null)
+        chat.close()
+        provider.ProviderHttpClient.connectionPool.evictAll()
+        server?.shutdown()
+        WorkManagerTestInitHelper.closeWorkDatabase()
+        WorkManagerImpl.setDelegate(null)
+    }
+
+    /** Requests a video of [prompt] and waits for its reply row. */
+    private fun requestVideo(newServer: ProviderServer, prompt: String) {
+        server = newServer.start()
+        app.modelSettings.saveBaseUrl("sydario", newServer.url("/v1"))
+        app.modelSettings.prefs.edit().putString("provider_sydario_image_model", "test-video").apply()
+        chat = ChatRoute(app, "sydario")
+        chat.imageMode()
+        chat.enter(prompt, "Create an image")
+        chat.waitFor { chat.rows().any { it.role == "assistant" } }
+    }
+
+    @Test
+    fun videoOptionsPriceTheVideoModelAndKeepThePick() {
+        app.modelSettings.prefs.edit().putString("provider_gemini_video_model", "veo-3.0-fast-generate").apply()
+        chat = ChatRoute(app, "gemini")
+        chat.enter("a short film", "Send")
+        assertTrue(chat.screen.shows("Add your API key in Settings"))
+        assertTrue(chat.screen.lines().containsAll(listOf("[Portrait · about $0.80]", "[8 s · about $0.80]", "[4 s · about $0.40]")))
+        chat.screen.click("6 s")
+        chat.idle()
+        chat.screen.click("Landscape")
+        chat.idle()
+        assertTrue(chat.screen.lines().contains("[Landscape · about $0.60]"))
+        assertEquals("1024x576" to 6, chat.vm.uiState.value.let { it.videoSize to it.videoSeconds })
+        assertEquals(6, app.settings.prefs.getInt("video_seconds", 0))
+    }
+
+    @Test
+    fun aRequestedVideoShowsItsProgressFinishesAndPlays() {
+        requestVideo(ProviderServer(videoModels = listOf("test-video")), "waves at dusk")
+        chat.waitFor { chat.screen.shows("rendering · 50% · frame 30 of 60") }
+        assertTrue(chat.screen.lines().contains("[Cancel video]"))
+        chat.waitFor { chat.screen.shows("Play video") }
+        var player: ShadowMediaPlayer? = null
+        ShadowMediaPlayer.setCreateListener { _, shadow -> player = shadow }
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(5000, 0) }
+        chat.screen.click("Play video")
+        chat.idle()
+        val file = File(app.cacheDir, "playing_video.mp4")
+        assertEquals(DataSource.toDataSource(file.path), player!!.dataSource)
+        assertArrayEquals(server!!.videoBytes("waves at dusk", "576x1024", 5), file.readBytes())
+        // The full-screen player: a tap on it ends it
+        (chat.screen.items().single { it.kind == "button" && it.text().isEmpty() }.onClick as () -> Any?)()
+        chat.idle()
+        assertEquals(ShadowMediaPlayer.State.END, player!!.state)
+        assertTrue(chat.screen.lines().contains("[Play video]"))
+    }
+
+    @Test
+    fun cancelVideoStopsTheRenderAtTheProvider() {
+        requestVideo(ProviderServer(videoModels = listOf("test-video")), "a city at night")
+        chat.waitFor { chat.screen.shows("50%") }
+        chat.screen.click("Cancel video")
+        chat.waitFor { chat.screen.shows("Video generation cancelled.") }
+        assertTrue(server!!.requests.any { it.method == "DELETE" && it.path == "/v1/videos/video_1" })
+        assertFalse(chat.screen.shows("Cancel video"))
+        assertEquals(1, chat.rows().count { it.role == "assistant" })
+    }
+
+    @Test
+    fun aFailedRenderShowsTheFailure() {
+        requestVideo(ProviderServer(videoModels = listOf("test-video"), maxVideoSeconds = 3), "a long journey")
+        chat.waitFor { chat.screen.shows("5 s is longer than the 3 s this server renders") }
+        assertFalse(chat.screen.shows("Cancel video"))
+    }
+}
