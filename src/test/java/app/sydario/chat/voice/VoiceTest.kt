@@ -84,7 +84,8 @@ class VoiceTest {
         assertTrue(chat.screen.shows("Read aloud"))
 
         chat.screen.click("Read aloud")
-        shadowOf(Looper.getMainLooper()).runOneTask()
+        // The speaking mark shows (the redraw is queued before the engine's end of speech)
+        while (!chat.screen.shows("Stop reading")) shadowOf(Looper.getMainLooper()).runOneTask()
         chat.screen.click("Stop reading")
         assertTrue(engine.isStopped)
         chat.idle()
