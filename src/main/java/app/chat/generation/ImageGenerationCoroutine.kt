@@ -38,7 +38,7 @@ suspend fun CoroutineScopeHolder.ImageGenerationCoroutine(repo: ChatRepository, 
                 ctx = this, conversation = conversation, modelId = modelId,
                 apiKey = apiKey, baseUrl = videoBaseUrl, model = model,
                 prompt = prompt, image = null,
-                ratio = "576x1024", duration = 5, withAudio = true,
+                ratio = repo.preferences.prefs.getString("video_size", null) ?: "576x1024", duration = repo.preferences.prefs.getInt("video_seconds", 5), withAudio = true,
             )
             return
         }

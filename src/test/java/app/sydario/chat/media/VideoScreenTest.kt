@@ -73,6 +73,7 @@ class VideoScreenTest {
 
     @Test
     fun aRequestedVideoShowsItsProgressFinishesAndPlays() {
+        app.settings.prefs.edit().putString("video_size", "1024x576").apply()
         requestVideo(ProviderServer(videoModels = listOf("test-video")), "waves at dusk")
         chat.waitFor { chat.screen.shows("rendering · 50% · frame 30 of 60") }
         assertTrue(chat.screen.lines().contains("[Cancel video]"))
@@ -84,7 +85,7 @@ class VideoScreenTest {
         chat.idle()
         val file = File(app.cacheDir, "playing_video.mp4")
         assertEquals(DataSource.toDataSource(file.path), player!!.dataSource)
-        assertArrayEquals(server!!.videoBytes("waves at dusk", "576x1024", 5), file.readBytes())
+        assertArrayEquals(server!!.videoBytes("waves at dusk", "1024x576", 5), file.readBytes())
         // The full-screen player: a tap on it ends it
         (chat.screen.items().single { it.kind == "button" && it.text().isEmpty() }.onClick as () -> Any?)()
         chat.idle()
