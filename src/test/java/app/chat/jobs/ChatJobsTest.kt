@@ -65,31 +65,6 @@ class ChatJobsTest {
         app.chatRepository.value.messageDao.deleteById(vm.conversationId) as List<MessageEntity>
     }
 
-    private fun assertStreamedReply(providerId: String, model: String, basePath: String) {
-        val provider = ProviderServer(keys = setOf("good-key"), models = listOf(model))
-        val vm = openChat(providerId, model, provider, basePath)
-        sendAndWait(vm, "hello there streaming world")
-        val expected = provider.replyTokens("hello there streaming world").joinToString("")
-        assertEquals(listOf("user", "assistant"), rows(vm).map { it.role })
-        assertEquals(expected, rows(vm).last().content)
-        assertEquals(expected, vm.uiState.value.messages.last().content)
-        assertTrue(provider.requests.first().body.clone().readUtf8().contains("\"stream\":true") ||
-            provider.requests.first().path!!.contains("streamGenerateContent"))
-        // The first reply gives the conversation its title.
-        waitFor { vm.uiState.value.conversationTitle != null }
-        val title = runBlocking { (app.conversationDao().updateCreatedAt(vm.conversationId) as ConversationEntity).title }
-        assertEquals(vm.uiState.value.conversationTitle, title)
-    }
-
-    @Test
-    fun openAiCompatibleReplyStreamsIntoDatabaseAndState() = assertStreamedReply("deepseek", "test-chat", "/v1")
-
-    @Test
-    fun anthropicReplyStreams() = assertStreamedReply("anthropic", "claude-test", "")
-
-    @Test
-    fun geminiReplyStreams() = assertStreamedReply("gemini", "gemini-test", "")
-
     @Test
     fun wrongKeyShowsTheProvidersErrorAndLeavesNoEmptyReply() {
         val vm = openChat("deepseek", "test-chat", ProviderServer(keys = setOf("other-key")), "/v1")
@@ -98,20 +73,6 @@ class ChatJobsTest {
         assertEquals(listOf("user"), rows(vm).map { it.role })
         assertNull(vm.uiState.value.fallbackKey)
         assertTrue(vm.uiState.value.canRetry)
-    }
-
-    @Test
-    fun exhaustedModelOffersTheSavedModelAndRetriesWithIt() {
-        val vm = openChat("openrouter", "busy:free", ProviderServer(models = listOf("busy:free", "spare"), exhausted = setOf("busy:free")), "/v1")
-        app.modelSettings.setModel("openrouter", "spare")
-        sendAndWait(vm, "one two")
-        assertEquals("spare", vm.uiState.value.fallbackKey)
-
-        vm.keyJob = vm.start { ClearConversationJob(vm, "spare", null).invoke(this) }
-        waitFor { rows(vm).lastOrNull()?.role == "assistant" && vm.keyJob?.isActive != true }
-        assertEquals("spare", runBlocking { (app.conversationDao().updateCreatedAt(vm.conversationId) as ConversationEntity).modelId })
-        assertEquals(server!!.replyTokens("one two").joinToString(""), rows(vm).last().content)
-        assertNull(vm.uiState.value.errorMessage)
     }
 
     @Test

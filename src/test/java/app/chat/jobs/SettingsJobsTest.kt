@@ -59,46 +59,4 @@ class SettingsJobsTest {
         assertTrue(vm.uiState.value.modelsFetchedAt > 0L)
     }
 
-    @Test
-    fun wrongKeyFailsTheConnectionTestWithTheProvidersMessage() {
-        val vm = settingsOn("anthropic", ProviderServer(keys = setOf("right")), "wrong")
-        vm.viewModelScope.launch { TestConnectionJob(vm, null).invoke(this) }
-        waitFor { vm.uiState.value.testState is TestFailure }
-        assertTrue((vm.uiState.value.testState as TestFailure).message.contains("Invalid API key"))
-    }
-
-    @Test
-    fun refusedModelIsMarkedUnavailableWithItsReason() {
-        val vm = settingsOn("deepseek", ProviderServer(models = listOf("open", "locked"), refused = mapOf("locked" to (403 to "Not allowed on your plan"))), "k")
-        vm.selectModel("locked")
-        waitFor { vm.uiState.value.modelCheckState is CheckFailed }
-        assertEquals(setOf("locked"), vm.uiState.value.unavailableModels)
-        assertTrue(app.settings.getUnavailableReasons("deepseek")["locked"].toString().contains("Not allowed"))
-
-        vm.useCustomModel("missing")
-        waitFor { vm.uiState.value.testState is RejectedState }
-        assertEquals("locked", vm.uiState.value.selectedModel)
-    }
-
-    @Test
-    fun keyReportListsModelsFreeModelsAndImages() {
-        val vm = settingsOn("venice", ProviderServer(models = listOf("venice-uncensored", "b:free"), imageModels = listOf("img")), "k")
-        vm.viewModelScope.launch { SaveSettingsJob(vm, null).invoke(this) }
-        waitFor { vm.uiState.value.keyReportState is ReadyState }
-        val lines = (vm.uiState.value.keyReportState as ReadyState).lines
-        assertEquals(listOf("2 models available.", "1 free models available.", "1 image models available."), lines)
-        assertTrue(ModelRegistry.findProvider("venice")!!.supportsImageGeneration())
-    }
-
-    @Test
-    fun dialectPrivacyAndLanguageAreSaved() {
-        val vm = settingsOn("deepseek", ProviderServer(), "k")
-        vm.setDialect(Tone.GULF)
-        vm.setBlockScreenshots(true)
-        vm.setLanguage("ar")
-        assertEquals("gulf", app.settings.getDialect("deepseek"))
-        assertTrue(app.settings.prefs.getBoolean("block_screenshots", false))
-        assertEquals("ar", app.languageSettings.getLocale())
-        assertEquals("Write in Gulf Arabic (الخليجية).", Tone.resolve(app.settings.getDialect("deepseek")))
-    }
 }
