@@ -114,7 +114,7 @@ class ChatScreenTest {
         waitFor { screen.shows(reply) }
         assertTrue(screen.shows("hello there streaming world"))
         assertEquals(listOf("user" to "hello there streaming world", "assistant" to reply), rows().map { it.role to it.content })
-        assertTrue(screen.lines().contains("[Message: ]"))
+        assertTrue(screen.toString(), screen.lines().contains("[Message: ]"))
     }
 
     @Test
