@@ -18,7 +18,7 @@ class NewChatJob(
             ?: ModelRegistry.defaultProvider()
         val providerId = provider.id
         val modelId = settings.getModelId(providerId)?.takeIf { it.isNotBlank() } ?: provider.defaultModel
-        val conversation = ConversationEntity(0L, "New chat", System.currentTimeMillis(), null, null, null, providerId, modelId)
+        val conversation = ConversationEntity(0L, "New Chat", System.currentTimeMillis(), null, null, null, providerId, modelId)
         val id = viewModel.chatRepository.conversationDao.insert(conversation) as Long
         onCreated.j(id)
     }

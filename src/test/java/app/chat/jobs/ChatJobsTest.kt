@@ -46,7 +46,7 @@ class ChatJobsTest {
         app.modelSettings.saveBaseUrl(providerId, newServer.url(basePath))
         app.modelSettings.saveApiKey(providerId, "good-key")
         val id = runBlocking {
-            app.conversationDao().insert(ConversationEntity(0L, "New chat", 1L, null, null, null, providerId, model)) as Long
+            app.conversationDao().insert(ConversationEntity(0L, "New Chat", 1L, null, null, null, providerId, model)) as Long
         }
         val vm = ChatViewModel(app, app.chatRepository.value)
         vm.conversationId = id

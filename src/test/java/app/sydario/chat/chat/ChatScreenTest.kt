@@ -71,7 +71,7 @@ class ChatScreenTest {
         newServer?.let { app.modelSettings.saveBaseUrl(providerId, it.url(basePath)) }
         app.modelSettings.saveApiKey(providerId, key)
         conversationId = runBlocking {
-            val id = app.conversationDao().insert(ConversationEntity(0L, "New chat", 1L, preset, dialect, null, providerId, model)) as Long
+            val id = app.conversationDao().insert(ConversationEntity(0L, "New Chat", 1L, preset, dialect, null, providerId, model)) as Long
             messages.forEachIndexed { i, (role, text) ->
                 app.messageDao.value.insert(MessageEntity(0L, id, role, text, 10L + i, null, null, null, null))
             }
@@ -253,7 +253,7 @@ class ChatScreenTest {
         send("tell me about rivers")
         waitFor { vm.uiState.value.conversationTitle != null }
         assertEquals(vm.uiState.value.conversationTitle, conversation().title)
-        assertNotEquals("New chat", conversation().title)
+        assertNotEquals("New Chat", conversation().title)
     }
 
     @Test

@@ -187,7 +187,7 @@ public class LibraryTest {
     public void conversationOpensFromItsCard() {
         newChat();
         opened.clear();
-        press("New chat");
+        press("New Chat");
         assertEquals(List.of(onlyConversation().id), opened);
     }
 
@@ -200,11 +200,11 @@ public class LibraryTest {
         List<String> lines = screen.lines();
         int unfiled = lines.indexOf("[No folder]");
         int work = lines.indexOf("[Work]");
-        assertTrue(lines.toString(), unfiled >= 0 && unfiled < work && lines.get(work + 2).startsWith("[New chat "));
+        assertTrue(lines.toString(), unfiled >= 0 && unfiled < work && lines.get(work + 2).startsWith("[New Chat "));
         click("Work");
-        waitFor(() -> !screen.lines().stream().anyMatch(line -> line.startsWith("[New chat ")));
+        waitFor(() -> !screen.lines().stream().anyMatch(line -> line.startsWith("[New Chat ")));
         click("Work");
-        waitFor(() -> screen.lines().stream().anyMatch(line -> line.startsWith("[New chat ")));
+        waitFor(() -> screen.lines().stream().anyMatch(line -> line.startsWith("[New Chat ")));
     }
 
     @Test
@@ -212,7 +212,7 @@ public class LibraryTest {
         newChat();
         click("Search");
         screen.type("Search chats", "NEW");
-        waitFor(() -> screen.lines().stream().anyMatch(line -> line.startsWith("[New chat ")));
+        waitFor(() -> screen.lines().stream().anyMatch(line -> line.startsWith("[New Chat ")));
         screen.type("Search chats", "zzz");
         waitFor(() -> screen.shows("No chats match your search."));
         click("Close search");

@@ -59,6 +59,10 @@ class ImageScreenTest {
         assertTrue(chat.screen.shows("Generated image"))
         assertTrue(chat.screen.shows("a red fox"))
         assertTrue(chat.screen.lines().contains("[Message: ]"))
+        // A new conversation is titled by its prompt, whole when it fits
+        assertEquals("a red fox", kotlinx.coroutines.runBlocking {
+            (app.conversationDao().updateCreatedAt(chat.conversationId) as app.sydario.chat.data.local.ConversationEntity).title
+        })
     }
 
     @Test
