@@ -5,6 +5,7 @@ import android.net.Uri
 import android.os.Looper
 import activity.ComponentActivity
 import app.chat.jobs.ChatViewModel
+import app.sydario.chat.MainActivity
 import app.sydario.chat.SydarioApplication
 import app.sydario.chat.data.local.ConversationEntity
 import app.sydario.chat.data.local.MessageEntity
@@ -115,6 +116,30 @@ class ChatScreenTest {
         assertTrue(screen.shows("hello there streaming world"))
         assertEquals(listOf("user" to "hello there streaming world", "assistant" to reply), rows().map { it.role to it.content })
         assertTrue(screen.toString(), screen.lines().contains("[Message: ]"))
+    }
+
+    /** From the start: the list's new chat opens the chat route, a message gets its streamed reply, back shows it titled. */
+    @Test
+    fun aNewChatFromTheListOpensAndStreamsItsReply() {
+        server = ProviderServer(keys = setOf("good-key"), models = listOf("deepseek-chat")).start()
+        app.modelSettings.prefs.edit().putString("default_provider", "deepseek").apply()
+        app.modelSettings.saveBaseUrl("deepseek", server!!.url("/v1"))
+        app.modelSettings.saveApiKey("deepseek", "good-key")
+        app.settings.prefs.edit().putBoolean("completed_setup", true).putBoolean("privacy_intro_seen", true).apply()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        composition = R.Composition.of(main)
+        waitFor { screen.shows("No chats yet") }
+        screen.click("New chat")
+        waitFor { screen.shows("How should the assistant help?") }
+        screen.click("General assistant You are a helpful assistant.")
+        idle()
+        screen.type("Message", "hello from the start")
+        idle()
+        screen.click("Send")
+        val reply = server!!.replyTokens("hello from the start").joinToString("")
+        waitFor { screen.shows(reply) }
+        main.onBackPressed()
+        waitFor { screen.lines().any { it.startsWith("[$reply ") } }
     }
 
     @Test
