@@ -4,8 +4,10 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import app.sydario.chat.SydarioApplication
+import app.sydario.chat.data.local.ConversationEntity
 import java.io.ByteArrayOutputStream
 import java.io.File
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -60,9 +62,7 @@ class ImageScreenTest {
         assertTrue(chat.screen.shows("a red fox"))
         assertTrue(chat.screen.lines().contains("[Message: ]"))
         // A new conversation is titled by its prompt, whole when it fits
-        assertEquals("a red fox", kotlinx.coroutines.runBlocking {
-            (app.conversationDao().updateCreatedAt(chat.conversationId) as app.sydario.chat.data.local.ConversationEntity).title
-        })
+        assertEquals("a red fox", runBlocking { (app.conversationDao().updateCreatedAt(chat.conversationId) as ConversationEntity).title })
     }
 
     @Test
