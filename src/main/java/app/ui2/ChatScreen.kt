@@ -4,9 +4,9 @@ package app.ui2
 
 import android.app.Activity
 import android.content.Context
-import android.content.Intent
 import android.net.Uri
 import androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult
+import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
@@ -113,7 +113,7 @@ fun ChatScreen(
     R.b_2.f(composer, { _: Any?, continuation: Any? ->
         if (scrollRequest.value == true) {
             scrollRequest.value = false
-            listState.animateScrollToItem(maxOf(ui.messages.size - 1, 0), continuation as kotlin.coroutines.Continuation<*>)
+            listState.animateScrollToItem(0, continuation as kotlin.coroutines.Continuation<*>)
         }
         Unit
     }, scrollRequest.value)
@@ -128,7 +128,8 @@ fun ChatScreen(
     val fileLauncher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument(), SettingsCallback(vm, 1), composer, 0)
     val imageLauncher = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia(), SettingsCallback(vm, 0), composer, 0)
     val voiceLauncher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult(), { result: Any? ->
-        val heard = (result as Intent?)?.getStringArrayListExtra("android.speech.extra.RESULTS")?.firstOrNull()
+        val heard = (result as ActivityResult).takeIf { it.resultCode == Activity.RESULT_OK }?.data
+            ?.getStringArrayListExtra("android.speech.extra.RESULTS")?.firstOrNull()
         if (!heard.isNullOrBlank()) {
             input.value = heard
         }

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 import android.provider.MediaStore;
+import androidx.activity.result.ActivityResult;
 
 public final class ActivityResultContracts {
     private ActivityResultContracts() {
@@ -52,7 +53,7 @@ public final class ActivityResultContracts {
         }
     }
 
-    /** StartActivityForResult: input an Intent, result the returned Intent (null unless RESULT_OK). */
+    /** StartActivityForResult: input an Intent, result an ActivityResult (the result code and the returned Intent). */
     public static final class StartActivityForResult extends f2.t_2 {
         @Override
         public Intent s(Context context, Object input) {
@@ -61,7 +62,7 @@ public final class ActivityResultContracts {
 
         @Override
         public Object Q(Intent intent, int resultCode) {
-            return resultCode == -1 ? intent : null;
+            return new ActivityResult(resultCode, intent);
         }
     }
 }

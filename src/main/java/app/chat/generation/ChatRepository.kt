@@ -82,7 +82,10 @@ class ChatRepository(
         ?: settings.getModelId(conversation.providerId)?.takeIf { it.isNotBlank() }
         ?: provider(conversation.providerId).defaultModel
 
-    /** The system prompt of [conversation]'s preset (with its dialect), or its custom prompt, plus [dialect]. */
+    /**
+     * The system prompt of [conversation]'s preset (with its dialect), or its custom prompt, plus [dialect] where the
+     * conversation has no dialect of its own.
+     */
     fun systemPromptFor(conversation: ConversationEntity, dialect: String?): String? {
         val preset = when (val id = conversation.systemPromptId) {
             null -> null
@@ -90,7 +93,7 @@ class ChatRepository(
             "custom" -> preferences.prefs.getString("custom_prompt_${conversation.id}", null)
             else -> PromptConfig.find(id)?.prompt
         }
-        return listOfNotNull(preset, dialect).joinToString("\n").ifBlank { null }
+        return listOfNotNull(preset, dialect.takeIf { conversation.dialectId == null }).joinToString("\n").ifBlank { null }
     }
 
     /** Saves [prompt] as the custom prompt of the conversation. */
@@ -101,6 +104,7 @@ class ChatRepository(
     /**
      * Streams the reply to [conversation]'s messages into a new assistant row: Started, a Token per chunk (the
      * row's content updated each time), then the finished row, which it returns. An empty reply that fails is removed.
+     * Answering [question] again, it reads the messages up to it and the row follows it.
      */
     suspend fun streamReply(
         ctx: CoroutineScopeHolder,
@@ -109,6 +113,7 @@ class ChatRepository(
         inputImageBytes: ByteArray?,
         inputImageMime: String?,
         dialect: String? = null,
+        question: MessageEntity? = null,
     ): MessageEntity {
         val providerId = conversation.providerId
         val provider = provider(providerId)
@@ -117,7 +122,9 @@ class ChatRepository(
         }
         val baseUrl = baseUrlFor(providerId)
         @Suppress("UNCHECKED_CAST")
-        val rows = (messageDao.deleteById(conversation.id) as List<MessageEntity>).filter { it.content.isNotBlank() }
+        val all = messageDao.deleteById(conversation.id) as List<MessageEntity>
+        val rows = (if (question == null) all else all.take(all.indexOfFirst { it.id == question.id } + 1))
+            .filter { it.content.isNotBlank() }
         val lastUser = rows.indexOfLast { it.role == "user" }
         val turns = rows.mapIndexed { index, row ->
             val image = if (index == lastUser && inputImageBytes != null) {
@@ -127,7 +134,7 @@ class ChatRepository(
             }
             ChatTurn(row.role, row.content, image?.second ?: image?.let { "image/png" }, image?.first)
         }
-        val placeholder = MessageEntity(0L, conversation.id, "assistant", "", System.currentTimeMillis(), null, null, null, null)
+        val placeholder = MessageEntity(0L, conversation.id, "assistant", "", replyTimestamp(question), null, null, null, null)
         val replyId = messageDao.insert(placeholder) as Long
         var reply = placeholder.copy(id = replyId)
         ctx.emit(Started(reply))
@@ -261,6 +268,9 @@ class ChatRepository(
         }
     }
 }
+
+/** When a reply row is saved: now, or right after the [question] it answers again. */
+fun replyTimestamp(question: MessageEntity?): Long = question?.let { it.timestamp + 1 } ?: System.currentTimeMillis()
 
 /** [this] with some fields replaced, as Kotlin copies a data class. */
 fun MessageEntity.copy(

@@ -10,7 +10,8 @@ import kotlinx.coroutines.CoroutineScope
 import provider.VideoConfig
 import provider.image.generateImage
 
-suspend fun CoroutineScopeHolder.ImageGenerationCoroutine(repo: ChatRepository, conversationId: Long, prompt: String, size: String) {
+suspend fun CoroutineScopeHolder.ImageGenerationCoroutine(repo: ChatRepository, conversationId: Long, prompt: String, size: String,
+    question: MessageEntity? = null) {
     val settings = repo.settings
     val conversation = repo.conversationDao.updateCreatedAt(conversationId) as ConversationEntity?
         ?: throw Exception("Conversation not found")
@@ -39,23 +40,27 @@ suspend fun CoroutineScopeHolder.ImageGenerationCoroutine(repo: ChatRepository, 
                 apiKey = apiKey, baseUrl = videoBaseUrl, model = model,
                 prompt = prompt, image = null,
                 ratio = repo.preferences.prefs.getString("video_size", null) ?: "576x1024", duration = repo.preferences.prefs.getInt("video_seconds", 5), withAudio = true,
+                question = question,
             )
             return
         }
     }
 
-    val userMsg = MessageEntity(
-        conversationId = conversationId,
-        role = "user",
-        content = prompt,
-    )
-    val userId = repo.messageDao.insert(userMsg) as Long
-    emit(UserSaved(userMsg.copy(id = userId)))
+    if (question == null) {
+        val userMsg = MessageEntity(
+            conversationId = conversationId,
+            role = "user",
+            content = prompt,
+        )
+        val userId = repo.messageDao.insert(userMsg) as Long
+        emit(UserSaved(userMsg.copy(id = userId)))
+    }
 
     val assistantMsg = MessageEntity(
         conversationId = conversationId,
         role = "assistant",
         content = "",
+        timestamp = replyTimestamp(question),
     )
     val assistantId = repo.messageDao.insert(assistantMsg) as Long
     emit(Started(assistantMsg.copy(id = assistantId)))
@@ -95,5 +100,5 @@ suspend fun fetchVideoConfig(repo: ChatRepository, baseUrl: String, token: Strin
     withContext(Dispatchers.IO, FetchVideoConfigLambda(repo, baseUrl, token, null) as suspend CoroutineScope.() -> VideoConfig?)
 
 /** A new row of [conversationId], as Kotlin names the arguments of a data class. */
-fun MessageEntity(conversationId: Long, role: String, content: String): MessageEntity =
-    MessageEntity(0L, conversationId, role, content, System.currentTimeMillis(), null, null, null, null)
+fun MessageEntity(conversationId: Long, role: String, content: String, timestamp: Long = System.currentTimeMillis()): MessageEntity =
+    MessageEntity(0L, conversationId, role, content, timestamp, null, null, null, null)

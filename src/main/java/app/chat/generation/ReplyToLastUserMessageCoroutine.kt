@@ -5,13 +5,14 @@ import app.chat.scope.CoroutineScopeHolder
 import app.sydario.chat.data.local.ConversationEntity
 import app.sydario.chat.data.local.MessageEntity
 
-suspend fun CoroutineScopeHolder.ReplyToLastUserMessageCoroutine(repo: ChatRepository, conversationId: Long, dialect: String? = null)
+suspend fun CoroutineScopeHolder.ReplyToLastUserMessageCoroutine(repo: ChatRepository, conversationId: Long, dialect: String? = null,
+    question: MessageEntity? = null)
  {
 
     val conversation = repo.conversationDao.updateCreatedAt(conversationId) as ConversationEntity?
         ?: throw Exception("Conversation not found")
 
-    val lastUserMessage = (repo.messageDao.deleteById(conversationId) as List<MessageEntity>)
+    val lastUserMessage = question ?: (repo.messageDao.deleteById(conversationId) as List<MessageEntity>)
         .lastOrNull { it.role == "user" }
 
     val lastUserMessageImage = if (lastUserMessage != null && lastUserMessage.imageBase64 != null) {
@@ -25,6 +26,7 @@ suspend fun CoroutineScopeHolder.ReplyToLastUserMessageCoroutine(repo: ChatRepos
         inputImageBytes = lastUserMessageImage,
         inputImageMime = lastUserMessage?.imageMimeType,
         dialect = dialect,
+        question = question,
     )
 
     emit(Done(reply))

@@ -57,17 +57,21 @@ suspend fun CoroutineScopeHolder.VideoGenerationCoroutine(repo: ChatRepository, 
 /**
  * Saves the user's [prompt] (with [image]), submits the video job to the provider's video API at [baseUrl], saves the
  * reply row that holds the job's id and enqueues VideoRenderWorker to follow it, tagged with the conversation and the
- * message; emits UserSaved, then VideoQueued. [modelId] is the provider.
+ * message; emits UserSaved, then VideoQueued. [modelId] is the provider. Made again for [question], the user's row stays
+ * and the reply follows it.
  */
 suspend fun ChatRepository.generateVideo(
     ctx: CoroutineScopeHolder, conversation: ConversationEntity, modelId: String, apiKey: String, baseUrl: String,
     model: String, prompt: String?, image: Pair<ByteArray, String>?, ratio: String, duration: Int, withAudio: Boolean,
+    question: MessageEntity? = null,
 ) {
-    val user = MessageEntity(0L, conversation.id, "user", prompt ?: "", System.currentTimeMillis(),
-        image?.let { Base64.encodeToString(it.first, Base64.NO_WRAP) }, image?.second, null, null)
-    ctx.emit(UserSaved(user.copy(id = messageDao.insert(user) as Long)))
+    if (question == null) {
+        val user = MessageEntity(0L, conversation.id, "user", prompt ?: "", System.currentTimeMillis(),
+            image?.let { Base64.encodeToString(it.first, Base64.NO_WRAP) }, image?.second, null, null)
+        ctx.emit(UserSaved(user.copy(id = messageDao.insert(user) as Long)))
+    }
     val jobId = mediaApiClient.submitVideoJob(baseUrl, apiKey, model, prompt ?: "", image, ratio, duration, withAudio)
-    val reply = MessageEntity(0L, conversation.id, "assistant", "", System.currentTimeMillis(), null, "video/mp4", null, jobId)
+    val reply = MessageEntity(0L, conversation.id, "assistant", "", replyTimestamp(question), null, "video/mp4", null, jobId)
     val replyId = messageDao.insert(reply) as Long
     WorkManager.getInstance(imageStore.context).enqueue(
         OneTimeWorkRequestBuilder<VideoRenderWorker>()

@@ -119,7 +119,7 @@ class ChatViewModel(application: SydarioApplication, repository: ChatRepository)
             }
             is Done -> {
                 upsertMessage(event.message)
-                uiState.value = uiState.value.copy(isSending = false, isStreaming = false)
+                uiState.value = uiState.value.copy(isSending = false, isStreaming = false, canRetry = false)
             }
             is VideoQueued -> uiState.value = uiState.value.copy(isStreaming = false)
         }
@@ -220,7 +220,7 @@ class ChatViewModel(application: SydarioApplication, repository: ChatRepository)
     fun setGenerating(generating: Boolean) { uiState.value = uiState.value.copy(isGeneratingImage = generating, isRetrying = false, isBusy = false) }
     fun setRetrying(retrying: Boolean) { uiState.value = uiState.value.copy(isGeneratingImage = false, isRetrying = retrying, isBusy = false); reload() }
 
-    fun upsertMessage(message: MessageEntity) { val current = uiState.value.messages; val index = current.indexOfFirst { it.id == message.id }; val updated = if (index >= 0) current.toMutableList().apply { this[index] = message } else current + message; uiState.value = uiState.value.copy(messages = updated) }
+    fun upsertMessage(message: MessageEntity) { val current = uiState.value.messages; val index = current.indexOfFirst { it.id == message.id }; val updated = if (index >= 0) current.toMutableList().apply { this[index] = message } else (current + message).sortedBy { it.timestamp }; uiState.value = uiState.value.copy(messages = updated) }
 
     fun reload() { refreshJob?.cancel(); uiState.value = uiState.value.copy(lastGeneration = null); val snapshot = uiState.value; if (!snapshot.isRetrying) return; refreshJob = viewModelScope.launch { runCatching { chatRepository.refreshGeneration(messageId = snapshot.refreshMessageId!!, modelId = snapshot.modelName) }.onSuccess { m -> uiState.value = uiState.value.copy(lastGeneration = m) } } }
 
@@ -244,10 +244,10 @@ class ChatViewModel(application: SydarioApplication, repository: ChatRepository)
 
     suspend fun handleStreamError(error: Throwable) = handleError(error)
 
-    /** Applies [event]; after the first reply to [prompt] the conversation gets its title. */
+    /** Applies [event]; after the first reply, to [prompt] or sent again, the conversation gets its title. */
     fun applyStreamState(event: ChatEvent, prompt: String) {
         onChatEvent(event)
-        if (event is Done && prompt.isNotBlank() && uiState.value.messages.count { it.role == "user" } == 1) {
+        if (event is Done && uiState.value.messages.count { it.role == "user" } == 1) {
             start { LoadConversationTitle(this@ChatViewModel, uiState.value.modelName) }
         }
     }
@@ -273,16 +273,16 @@ class ChatViewModel(application: SydarioApplication, repository: ChatRepository)
 
     /**
      * Sends [text] (with the attached image) and streams the reply; without a key the provider needs, it asks for
-     * one instead. A failed send is retried by generating the reply again.
+     * one instead. A failed send is retried by generating the reply again. Returns whether the message was taken.
      */
-    fun sendMessage(text: String) {
+    fun sendMessage(text: String): Boolean {
         val trimmed = text.trim()
         val state = uiState.value
-        if (trimmed.isBlank() || state.isSending || state.isStreaming || conversationId < 0L) return
+        if (trimmed.isBlank() || state.isSending || state.isStreaming || conversationId < 0L) return false
         val provider = ModelRegistry.findProvider(state.providerId)
         if (provider != null && provider.requiresApiKey() && keyRepository.getApiKey(state.providerId).isNullOrBlank()) {
             uiState.value = state.copy(needsApiKey = true)
-            return
+            return false
         }
         retryAction = { refreshConversationJob() }
         uiState.value = state.copy(isSending = true, errorMessage = null, fallbackKey = null, canRetry = false, needsApiKey = false,
@@ -292,6 +292,7 @@ class ChatViewModel(application: SydarioApplication, repository: ChatRepository)
                 .catch { e -> handleStreamError(e) }
                 .collect { event -> applyStreamState(event, trimmed) }
         }
+        return true
     }
 
     companion object

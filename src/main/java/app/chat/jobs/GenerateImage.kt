@@ -2,10 +2,12 @@ package app.chat.jobs
 
 import app.chat.flow.RequestFlow
 import app.chat.generation.ImageGenerationCoroutine
+import app.sydario.chat.data.local.MessageEntity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.catch
 
-private suspend fun GenerateImage(viewModel: ChatViewModel, prompt: String) {
+/** Generates an image (or the keyless provider's video) of [prompt]; one that answers [question] again follows it. */
+internal suspend fun GenerateImage(viewModel: ChatViewModel, prompt: String, question: MessageEntity? = null) {
     viewModel.uiState.value = viewModel.uiState.value.copy(isGeneratingImage = true, errorMessage = null, statusStartedAt = System.currentTimeMillis())
 
     RequestFlow {
@@ -13,7 +15,8 @@ private suspend fun GenerateImage(viewModel: ChatViewModel, prompt: String) {
             repo = viewModel.chatRepository,
             conversationId = viewModel.conversationId,
             prompt = prompt,
-            size = viewModel.uiState.value.imageSize
+            size = viewModel.uiState.value.imageSize,
+            question = question
         )
     }.catch {
         ErrorHandler(viewModel, it)

@@ -9,22 +9,30 @@ import kotlinx.coroutines.flow.catch
 private suspend fun ResendMessage(
     viewModel: ChatViewModel, messageId: Long, message: MessageEntity, bytes: ByteArray?
 ) {
+    // An image or video card is made again from the question's prompt
+    val card = viewModel.uiState.value.messages.firstOrNull { it.id == messageId }?.imageMimeType != null
     viewModel.chatRepository.messageDao.deleteByConversation(messageId)
     viewModel.uiState.value = viewModel.uiState.value.copy(
         messages = viewModel.uiState.value.messages.filterNot { it.id == messageId },
-        isSending = true,
+        isSending = !card,
         errorMessage = null
     )
+    if (card) {
+        try { GenerateImage(viewModel, message.content, message) } finally { viewModel.setGenerating(false) }
+        return
+    }
 
     RequestFlow {
-        ReplyToLastUserMessageCoroutine(viewModel.chatRepository, viewModel.conversationId, viewModel.resolveDialect())
+        ReplyToLastUserMessageCoroutine(viewModel.chatRepository, viewModel.conversationId, viewModel.resolveDialect(), message)
     }.catch {
         ErrorHandler(viewModel, it)
     }
         .collect(ChatCollector(viewModel, 2))
 }
 
-/** Answers the user's [message] again in place of the reply [messageId], as Java launches it. */
+/**
+ * Answers the user's [message] again, with the history up to it, in place of the reply [messageId], as Java launches it.
+ */
 class ResendMessage(
     private val viewModel: ChatViewModel, private val messageId: Long, private val message: MessageEntity,
     private val bytes: ByteArray?, continuation: Any?,

@@ -1,6 +1,5 @@
 package app.ui.input;
 
-import app.chat.jobs.ChatUiState;
 import app.chat.jobs.ChatViewModel;
 
 /**
@@ -23,11 +22,8 @@ public final class PickerAction implements g3.a {
     @Override
     public final Object a() {
         String text = (String) this.inputState.getValue();
-        ChatViewModel viewModel = this.viewModel;
-        viewModel.sendMessage(text);
         // The field keeps the text when the message was not sent (no key yet, or a reply still coming).
-        ChatUiState after = (ChatUiState) viewModel.uiState.getValue();
-        if (after.isSending || after.isStreaming) {
+        if (this.viewModel.sendMessage(text)) {
             this.inputState.setValue("");
         }
         return S2.z_2.a;

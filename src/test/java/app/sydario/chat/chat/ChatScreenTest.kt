@@ -228,25 +228,33 @@ class ChatScreenTest {
         waitFor { rows().lastOrNull()?.role == "assistant" && vm.keyJob?.isActive != true }
         assertTrue(screen.shows(server!!.replyTokens("one two").joinToString("")))
         assertEquals("spare", conversation().modelId)
+        // The reply came: no retry offered, and the first reply titles the chat
+        assertFalse(screen.toString(), screen.shows("Tap to try again"))
+        waitFor { conversation().title != "New Chat" }
     }
 
     @Test
-    fun resendAndDeleteAMessage() {
+    fun generateAgainAnswersItsOwnQuestionAndDeleteRemovesAReply() {
         open("deepseek", "test-chat", ProviderServer())
-        send("first question")
-        val reply = rows().last()
-        screen.click("Generate again")
-        waitFor { rows().last().id != reply.id && rows().last().content.isNotEmpty() && vm.keyJob?.isActive != true }
-        assertEquals(reply.content, rows().last().content)
-        assertEquals(2, rows().size)
+        send("first question here")
+        send("second question now")
+        val before = rows()
+        // The list shows the newest first: the first reply's Generate again is the last one
+        @Suppress("UNCHECKED_CAST")
+        (screen.items().last { it.text() == "Generate again" }.onClick as () -> Any?)()
+        waitFor { rows().size == 4 && rows()[1].id != before[1].id && !vm.uiState.value.isStreaming && !vm.uiState.value.isSending }
+        val request = server!!.requests.map { it.body.clone().readUtf8() }.last { it.contains("\"stream\":true") }
+        assertTrue(request, request.contains("first question here") && !request.contains("second question now"))
+        assertEquals(before.map { it.role to it.content }, rows().map { it.role to it.content })
+        assertEquals(rows().map { it.id }, vm.uiState.value.messages.map { it.id })
         screen.click("Delete")
-        waitFor { rows().size == 1 }
-        assertFalse(screen.shows(reply.content))
-        assertEquals("first question", rows().single().content)
+        waitFor { rows().size == 3 }
+        assertFalse(screen.shows(before[3].content))
     }
 
     @Test
     fun aPresetAndDialectGoIntoTheRequest() {
+        app.settings.prefs.edit().putString("default_dialect", "egyptian").apply()
         open("deepseek", "test-chat", ProviderServer(), preset = null)
         assertTrue(screen.shows("How should the assistant help?"))
         screen.click("الخليجية (خليجي)")
@@ -255,7 +263,7 @@ class ChatScreenTest {
         waitFor { vm.uiState.value.dialectSelected }
         assertEquals("en_to_ar" to "gulf", conversation().systemPromptId to conversation().dialectId)
         send("good morning")
-        assertTrue(chatRequest().contains("Gulf Arabic"))
+        assertTrue(chatRequest().contains("Gulf Arabic") && !chatRequest().contains("Egyptian"))
     }
 
     @Test

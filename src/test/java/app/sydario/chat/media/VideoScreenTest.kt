@@ -102,6 +102,12 @@ class VideoScreenTest {
         assertTrue(server!!.requests.any { it.method == "DELETE" && it.path == "/v1/videos/video_1" })
         assertFalse(chat.screen.shows("Cancel video"))
         assertEquals(1, chat.rows().count { it.role == "assistant" })
+        // Generate again makes the video of the same prompt again, in the card's place
+        chat.screen.click("Generate again")
+        chat.waitFor { chat.screen.shows("Cancel video") }
+        assertEquals(2, server!!.requests.count { it.method == "POST" && it.path == "/v1/videos" })
+        assertTrue(server!!.requests.last { it.method == "POST" }.body.readUtf8().contains("a city at night"))
+        assertEquals(listOf("user" to "a city at night", "assistant" to ""), chat.rows().map { it.role to it.content })
     }
 
     @Test

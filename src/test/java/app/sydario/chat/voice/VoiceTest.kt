@@ -55,6 +55,11 @@ class VoiceTest {
         chat.idle()
         assertFalse(chat.screen.shows("Voice input uses"))
         assertTrue(app.settings.prefs.getBoolean("voice_privacy_note_seen", false))
+        // A cancelled recognition leaves the field as it was
+        shadowOf(chat.host).receiveResult(shadowOf(chat.host).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED,
+            Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, arrayListOf("وداعا")))
+        chat.idle()
+        assertTrue(chat.screen.lines().contains("[Message: مرحبا بالعالم]"))
     }
 
     @Test
