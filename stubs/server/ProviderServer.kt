@@ -82,7 +82,7 @@ class ProviderServer(
             ?: request.requestUrl!!.queryParameter("key")
             ?: request.getHeader("Authorization")?.removePrefix("Bearer ")?.trim()
         if (path.endsWith("/health")) return health()
-        if (keys.isNotEmpty() && key !in keys) return error(format, 401, "Invalid API key: ${key ?: "none"}")
+        if (keys.isNotEmpty() && (key == null || key !in keys)) return error(format, 401, "Invalid API key: ${key ?: "none"}")
         return when {
             path.endsWith("/api/tags") -> ok(buildJsonObject { putJsonArray("models") { models.forEach { add(buildJsonObject { put("name", it) }) } } })
             format == Format.OPENAI && path.endsWith("/models") -> ok(openAiModels())
