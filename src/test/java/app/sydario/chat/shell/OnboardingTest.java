@@ -32,7 +32,7 @@ public class OnboardingTest {
         assertTrue(screen.shows("Start chatting"));
         screen.click("About Sydario Chat");
         idle();
-        assertTrue(screen.shows("Version"));
+        assertTrue(screen.shows("Version 1.0"));
         screen.click("Back");
         idle();
         screen.click("Privacy policy");
