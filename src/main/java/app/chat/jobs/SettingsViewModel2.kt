@@ -14,6 +14,8 @@ import app.provider.ModelRegistry
 import app.sydario.chat.R
 import app.sydario.chat.SydarioApplication
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -62,22 +64,33 @@ class SettingsViewModel2(application: SydarioApplication) : AndroidViewModel(app
         viewModelScope.launch { fetchModels(providerId, openMenu) }
     }
 
-    /** Picks [model] from the list and checks that it works with the key. */
+    /** The model check waiting for typing to pause (the next keystroke cancels it), and the state before the typing. */
+    private var pendingCheck: Job? = null
+    private var typedFrom: SettingsUiState? = null
+
+    /** Picks [model] from the list or the search and, once typing pauses, checks that it works with the key. */
     fun selectModel(model: String) {
         val providerId = uiState.value.selectedProvider.id
         modelSettings.setModel(providerId, model)
         uiState.value = uiState.value.copy(selectedModel = model, modelCheckState = CheckingState.INSTANCE)
-        viewModelScope.launch { checkModelAccess() }
+        pendingCheck?.cancel()
+        pendingCheck = viewModelScope.launch { delay(TYPING_PAUSE_MS); checkModelAccess() }
     }
 
-    /** Uses the typed model id [model] after the provider accepts it; a refused one is marked unavailable. */
+    /** Uses the typed model id [model]; once typing pauses the provider checks it, and a refused one is marked unavailable. */
     fun useCustomModel(model: String) {
-        val snapshot = uiState.value
+        val snapshot = typedFrom?.takeIf { it.selectedProvider == uiState.value.selectedProvider } ?: uiState.value
         val providerId = snapshot.selectedProvider.id
         val previous = snapshot.selectedModel
         modelSettings.setModel(providerId, model)
-        uiState.value = snapshot.copy(selectedModel = model, testState = TestingState)
-        viewModelScope.launch { verifyModel(providerId, model, previous, snapshot) }
+        uiState.value = uiState.value.copy(selectedModel = model, testState = TestingState)
+        pendingCheck?.cancel()
+        typedFrom = snapshot
+        pendingCheck = viewModelScope.launch {
+            delay(TYPING_PAUSE_MS)
+            typedFrom = null
+            verifyModel(providerId, model, previous, snapshot)
+        }
     }
 
     fun setDialect(tone: Tone) {
@@ -115,6 +128,9 @@ class SettingsViewModel2(application: SydarioApplication) : AndroidViewModel(app
             .onFailure { uiState.value = uiState.value.copy(testState = TestFailure(application.getString(R.string.summary_connection_failed, errorMessage(application, it)))) }
     }
 }
+
+/** How long typing pauses before a typed model id is checked as a whole. */
+private const val TYPING_PAUSE_MS = 500L
 
 /** Tests the connection, as Java launches it. */
 class TestConnectionJob(private val owner: SettingsViewModel2, continuation: Any?) : suspend (CoroutineScope) -> Unit {

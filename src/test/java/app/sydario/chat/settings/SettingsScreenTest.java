@@ -61,7 +61,7 @@ public class SettingsScreenTest {
     private void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
         while (!condition.getAsBoolean()) {
-            idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(5));
             if (System.currentTimeMillis() > end) throw new AssertionError("timed out on:\n" + screen);
             try {
                 Thread.sleep(5);
@@ -77,6 +77,14 @@ public class SettingsScreenTest {
 
     private void serve(List<String> keys, List<String> models, java.util.Map<String, kotlin.Pair<Integer, String>> refused) {
         server = new ProviderServer(java.util.Set.copyOf(keys), models, List.of(), List.of(), refused, java.util.Set.of(), 10).start();
+    }
+
+    /** Types [text] into the field [label] letter by letter, from an emptied field, as a keyboard does. */
+    private void typeLetters(String label, String text) {
+        for (int i = 0; i <= text.length(); i++) {
+            screen.type(label, text.substring(0, i));
+            idle();
+        }
     }
 
     /** Presses the pressable overlay laid over the read-only field whose text holds [label] (it opens a picker). */
@@ -206,13 +214,19 @@ public class SettingsScreenTest {
     }
 
     @Test
-    public void aTypedModelIdIsVerifiedAndARefusedOneFallsBack() {
-        serve(List.of(), List.of("llama3.2"));
+    public void aModelIdTypedLetterByLetterIsCheckedWholeAndARefusedOneFallsBack() {
+        serve(List.of(), List.of("llama3.2", "qwen3"));
         open("ollama");
-        screen.type("Model ID", "missing");
+        typeLetters("Model ID", "qwen3");
+        assertTrue(screen.lines().contains("[Model: qwen3]"));
+        waitFor(() -> screen.lines().contains("[Test connection]"));
+        assertEquals("qwen3", app.getModelSettings().getModelId("ollama"));
+        typeLetters("Model ID", "missing");
         waitFor(() -> app.getSettings().getUnavailableModels("ollama").contains("missing"));
         idle();
-        assertTrue(screen.lines().contains("[Model: llama3.2]"));
+        assertTrue(screen.lines().contains("[Model: qwen3]"));
+        assertEquals(java.util.Set.of("missing"), app.getSettings().getUnavailableModels("ollama"));
+        assertEquals(2, server.getRequests().stream().filter(r -> r.getPath().endsWith("/chat/completions")).count());
         openPicker("Model");
         assertTrue(screen.shows("missing: Model not found: missing"));
     }
@@ -222,9 +236,11 @@ public class SettingsScreenTest {
         serve(List.of("k"), List.of("x/one", "x/two"));
         app.getModelSettings().saveApiKey("openrouter", "k");
         open("openrouter");
-        screen.type("Search models", "x/two");
-        waitFor(() -> screen.lines().contains("[Model: x/two]"));
+        typeLetters("Search models", "x/two");
+        waitFor(() -> !screen.shows("Checking the model"));
+        assertTrue(screen.lines().contains("[Model: x/two]"));
         assertEquals("x/two", app.getModelSettings().getModelId("openrouter"));
+        assertTrue(app.getSettings().getUnavailableModels("openrouter").isEmpty());
     }
 
     @Test
