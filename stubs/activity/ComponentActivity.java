@@ -11,6 +11,21 @@ public class ComponentActivity extends Activity {
     private ViewModelStore viewModelStore;
     /** Back as a NavHost takes it: true if it went back in its own back stack. */
     public kotlin.jvm.functions.Function0<Boolean> onBack;
+    /** The NavHost's back stack, kept in the saved instance state across a recreate (savedstate's registry). */
+    public kotlin.jvm.functions.Function0<android.os.Bundle> saveBackStack;
+    public android.os.Bundle savedBackStack;
+
+    @Override
+    protected void onCreate(android.os.Bundle state) {
+        super.onCreate(state);
+        savedBackStack = state == null ? null : state.getBundle("backStack");
+    }
+
+    @Override
+    protected void onSaveInstanceState(android.os.Bundle state) {
+        super.onSaveInstanceState(state);
+        if (saveBackStack != null) state.putBundle("backStack", saveBackStack.invoke());
+    }
 
     public ViewModelStore getViewModelStore() {
         if (viewModelStore == null) {

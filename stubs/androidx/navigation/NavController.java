@@ -68,6 +68,35 @@ public class NavController {
         navigate(route, null);
     }
 
+    /** The back stack as navigation's saveState keeps it in the instance state: each entry's route pattern and arguments. */
+    public Bundle saveState() {
+        ArrayList<String> routes = new ArrayList<>();
+        ArrayList<Bundle> arguments = new ArrayList<>();
+        for (NavBackStackEntry entry : getBackStack()) {
+            routes.add(entry.destination.route);
+            arguments.add(entry.getArguments());
+        }
+        Bundle state = new Bundle();
+        state.putStringArrayList("routes", routes);
+        state.putParcelableArrayList("arguments", arguments);
+        return state;
+    }
+
+    /** Puts back over the graph the back stack saveState kept; false if none was kept. */
+    public boolean restoreState(Bundle state) {
+        if (state == null) return false;
+        ArrayList<String> routes = state.getStringArrayList("routes");
+        ArrayList<Bundle> arguments = state.getParcelableArrayList("arguments");
+        ArrayList<NavBackStackEntry> entries = new ArrayList<>();
+        for (int i = 0; i < routes.size(); i++) {
+            for (NavDestination destination : graph) {
+                if (destination.route.equals(routes.get(i))) entries.add(new G1.l_2(destination, arguments.get(i)));
+            }
+        }
+        backStack.setValue(entries);
+        return !entries.isEmpty();
+    }
+
     /** Pops the top entry if another stays under it; true if it popped. */
     public boolean popBackStack() {
         ArrayList<NavBackStackEntry> entries = new ArrayList<>(getBackStack());

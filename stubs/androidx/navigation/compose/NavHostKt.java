@@ -1,6 +1,7 @@
 /* Stand-in for navigation-compose's NavHost and rememberNavController: the host builds its graph once,
    starts at the start route and composes the content of the top back-stack entry, in a group of its
-   own so each entry keeps its remembered state while it is on top. */
+   own so each entry keeps its remembered state while it is on top. The back stack outlives a recreate in the
+   activity's saved instance state, as navigation-compose's rememberSaveable keeps it. */
 package androidx.navigation.compose;
 
 import androidx.navigation.NavBackStackEntry;
@@ -31,10 +32,14 @@ public final class NavHostKt {
             G1.B_2 graph = new G1.B_2();
             builder.invoke(graph);
             navController.setGraph(graph.destinations);
-            navController.navigate(startDestination);
+            if (!(composer.composition.context instanceof activity.ComponentActivity)
+                    || !navController.restoreState(((activity.ComponentActivity) composer.composition.context).savedBackStack)) {
+                navController.navigate(startDestination);
+            }
         }
         if (composer.composition.context instanceof activity.ComponentActivity) {
             ((activity.ComponentActivity) composer.composition.context).onBack = navController::popBackStack;
+            ((activity.ComponentActivity) composer.composition.context).saveBackStack = navController::saveState;
         }
         NavBackStackEntry entry = navController.getCurrentBackStackEntry();
         if (entry != null) {

@@ -32,6 +32,7 @@ public class SettingsScreenTest {
     private final SydarioApplication app = (SydarioApplication) RuntimeEnvironment.getApplication();
     private R.Screen screen;
     private ProviderServer server;
+    private org.robolectric.android.controller.ActivityController<MainActivity> controller;
     private MainActivity activity;
 
     @After
@@ -47,7 +48,8 @@ public class SettingsScreenTest {
         app.getModelSettings().prefs.edit().putString("default_provider", providerId).apply();
         if (server != null) app.getModelSettings().saveBaseUrl(providerId, server.url("/v1"));
         app.getSettings().prefs.edit().putBoolean("completed_setup", true).putBoolean("privacy_intro_seen", true).apply();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         screen = R.Composition.of(activity).screen;
         idle();
         screen.click("Settings");
@@ -279,15 +281,17 @@ public class SettingsScreenTest {
     }
 
     @Test
-    public void anotherLanguageIsSavedAndTheActivityRecreated() {
+    public void anotherLanguageIsSavedAndSettingsShowsAgainInIt() {
         open("deepseek");
         screen.click("Language");
         idle();
         screen.click("العربية");
         idle();
         assertEquals("ar", app.getLanguageSettings().getLocale());
-        // Recreated: this instance is gone without finishing, a new one takes its place
+        // Recreated: this instance is gone without finishing, a new one shows Settings in Arabic
         assertTrue(activity.isDestroyed() && !activity.isFinishing());
+        screen = R.Composition.of(controller.get()).screen;
+        assertTrue(screen.shows("حول ديب سيك"));
     }
 
     @Test
