@@ -283,6 +283,7 @@ public class SettingsScreenTest {
     @Test
     public void anotherLanguageIsSavedAndSettingsShowsAgainInIt() {
         open("deepseek");
+        assertTrue(screen.shows("Create an API key at platform.deepseek.com (API keys) and paste it here."));
         screen.click("Language");
         idle();
         screen.click("العربية");
@@ -292,6 +293,7 @@ public class SettingsScreenTest {
         assertTrue(activity.isDestroyed() && !activity.isFinishing());
         screen = R.Composition.of(controller.get()).screen;
         assertTrue(screen.shows("حول ديب سيك"));
+        assertTrue(screen.shows("أنشئ مفتاح API في platform.deepseek.com (صفحة API keys) والصقه هنا."));
     }
 
     @Test
