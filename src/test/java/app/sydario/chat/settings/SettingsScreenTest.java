@@ -32,6 +32,7 @@ public class SettingsScreenTest {
     private final SydarioApplication app = (SydarioApplication) RuntimeEnvironment.getApplication();
     private R.Screen screen;
     private ProviderServer server;
+    private org.robolectric.android.controller.ActivityController<MainActivity> controller;
     private MainActivity activity;
 
     @After
@@ -47,7 +48,8 @@ public class SettingsScreenTest {
         app.getModelSettings().prefs.edit().putString("default_provider", providerId).apply();
         if (server != null) app.getModelSettings().saveBaseUrl(providerId, server.url("/v1"));
         app.getSettings().prefs.edit().putBoolean("completed_setup", true).putBoolean("privacy_intro_seen", true).apply();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         screen = R.Composition.of(activity).screen;
         idle();
         screen.click("Settings");
@@ -61,7 +63,7 @@ public class SettingsScreenTest {
     private void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
         while (!condition.getAsBoolean()) {
-            idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(5));
             if (System.currentTimeMillis() > end) throw new AssertionError("timed out on:\n" + screen);
             try {
                 Thread.sleep(5);
@@ -77,6 +79,14 @@ public class SettingsScreenTest {
 
     private void serve(List<String> keys, List<String> models, java.util.Map<String, kotlin.Pair<Integer, String>> refused) {
         server = new ProviderServer(java.util.Set.copyOf(keys), models, List.of(), List.of(), refused, java.util.Set.of(), 10).start();
+    }
+
+    /** Types [text] into the field [label] letter by letter, from an emptied field, as a keyboard does. */
+    private void typeLetters(String label, String text) {
+        for (int i = 0; i <= text.length(); i++) {
+            screen.type(label, text.substring(0, i));
+            idle();
+        }
     }
 
     /** Presses the pressable overlay laid over the read-only field whose text holds [label] (it opens a picker). */
@@ -206,13 +216,19 @@ public class SettingsScreenTest {
     }
 
     @Test
-    public void aTypedModelIdIsVerifiedAndARefusedOneFallsBack() {
-        serve(List.of(), List.of("llama3.2"));
+    public void aModelIdTypedLetterByLetterIsCheckedWholeAndARefusedOneFallsBack() {
+        serve(List.of(), List.of("llama3.2", "qwen3"));
         open("ollama");
-        screen.type("Model ID", "missing");
+        typeLetters("Model ID", "qwen3");
+        assertTrue(screen.lines().contains("[Model: qwen3]"));
+        waitFor(() -> screen.lines().contains("[Test connection]"));
+        assertEquals("qwen3", app.getModelSettings().getModelId("ollama"));
+        typeLetters("Model ID", "missing");
         waitFor(() -> app.getSettings().getUnavailableModels("ollama").contains("missing"));
         idle();
-        assertTrue(screen.lines().contains("[Model: llama3.2]"));
+        assertTrue(screen.lines().contains("[Model: qwen3]"));
+        assertEquals(java.util.Set.of("missing"), app.getSettings().getUnavailableModels("ollama"));
+        assertEquals(2, server.getRequests().stream().filter(r -> r.getPath().endsWith("/chat/completions")).count());
         openPicker("Model");
         assertTrue(screen.shows("missing: Model not found: missing"));
     }
@@ -222,9 +238,11 @@ public class SettingsScreenTest {
         serve(List.of("k"), List.of("x/one", "x/two"));
         app.getModelSettings().saveApiKey("openrouter", "k");
         open("openrouter");
-        screen.type("Search models", "x/two");
-        waitFor(() -> screen.lines().contains("[Model: x/two]"));
+        typeLetters("Search models", "x/two");
+        waitFor(() -> !screen.shows("Checking the model"));
+        assertTrue(screen.lines().contains("[Model: x/two]"));
         assertEquals("x/two", app.getModelSettings().getModelId("openrouter"));
+        assertTrue(app.getSettings().getUnavailableModels("openrouter").isEmpty());
     }
 
     @Test
@@ -263,15 +281,19 @@ public class SettingsScreenTest {
     }
 
     @Test
-    public void anotherLanguageIsSavedAndTheActivityRecreated() {
+    public void anotherLanguageIsSavedAndSettingsShowsAgainInIt() {
         open("deepseek");
+        assertTrue(screen.shows("Create an API key at platform.deepseek.com (API keys) and paste it here."));
         screen.click("Language");
         idle();
         screen.click("العربية");
         idle();
         assertEquals("ar", app.getLanguageSettings().getLocale());
-        // Recreated: this instance is gone without finishing, a new one takes its place
+        // Recreated: this instance is gone without finishing, a new one shows Settings in Arabic
         assertTrue(activity.isDestroyed() && !activity.isFinishing());
+        screen = R.Composition.of(controller.get()).screen;
+        assertTrue(screen.shows("حول ديب سيك"));
+        assertTrue(screen.shows("أنشئ مفتاح API في platform.deepseek.com (صفحة API keys) والصقه هنا."));
     }
 
     @Test
