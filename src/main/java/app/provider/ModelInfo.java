@@ -27,6 +27,9 @@ public interface ModelInfo {
 
     boolean supportsImageGeneration();
 
+    /** Whether its image requests take the size options. */
+    boolean supportsImageOptions();
+
     boolean supportsStreaming();
 
     boolean supportsVision();

@@ -29,6 +29,7 @@ class ModelProvider(
     override fun supportsCustomBaseUrl(): Boolean = config.supportsCustomBaseUrl
     override fun supportsVision(): Boolean = config.supportsVision
     override fun supportsImageGeneration(): Boolean = images
+    override fun supportsImageOptions(): Boolean = keyless
     override fun supportsVideo(): Boolean = video
     override fun supportsStreaming(): Boolean = true
     override fun hasBuiltInKey(): Boolean = keyless

@@ -392,6 +392,21 @@ fun ImagePreview(bytes: ByteArray, onRemove: () -> Any?, composer: p_2, changed:
     }
 }
 
+/** The file attached to the next message: its name, with a button that removes it. */
+fun FilePreview(name: String, onRemove: () -> Any?, composer: p_2, changed: Int) {
+    composer.X(-2110164164)
+    A0.Layout.startNode(composer, z.f0_2.a(z.l_2.a, d0.c_2.n, composer, 48), androidx.compose.foundation.layout.a.k(d0.n_2.a, 12.0f, 4.0f))
+    text(name, composer)
+    O.Y1_2.d(onRemove, null, false, null, { c: Any?, _: Any? ->
+        O.H0_2.b(icon("Filled.Close"), S3.l_2.E(Res.string.attachment_remove, c as p_2), null, 0L, c, 0, 12)
+    }, composer, 196608, 30)
+    composer.p(true)
+    val restart = composer.t()
+    if (restart != null) {
+        restart.d = { c: Any?, _: Any? -> FilePreview(name, onRemove, c as p_2, R.b_2.y(changed or 1)) }
+    }
+}
+
 /** The custom-instructions editor: a text field, Cancel ([onDismiss]) and Save ([onConfirm] with the text). */
 fun RenameDialog(onConfirm: (Any?) -> Any?, onDismiss: () -> Any?, composer: p_2, changed: Int) {
     composer.X(707393411)

@@ -127,6 +127,9 @@ public final class MessageContentLambda implements g3.e_2 {
                         ChatScreenKt2.DismissibleNote(privacyNote, onDismissPrivacyNote, composer, 0);
                     }
                     composer.p(false);
+                } else if (((ChatUiState) state.getValue()).attachedFile != null) {
+                    ChatScreenKt2.FilePreview(String.valueOf(((ChatUiState) state.getValue()).pickedFileName),
+                            new ChatViewModelAction2(viewModel, 2), composer, 0);
                 }
                 composer.p(false);
                 String errorMessage = ((ChatUiState) state.getValue()).errorMessage;
@@ -237,7 +240,7 @@ public final class MessageContentLambda implements g3.e_2 {
                     viewModel.getClass();
                     LinkedHashMap registry = ModelRegistry.providers;
                     ModelInfo imageProvider = ModelRegistry.findProvider(((ChatUiState) viewModel.uiState.getValue()).providerId);
-                    if (imageProvider != null && imageProvider.supportsImageGeneration()) {
+                    if (imageProvider != null && imageProvider.supportsImageOptions()) {
                         String imageSize = ((ChatUiState) state.getValue()).imageSize;
                         composer.W(5004770);
                         boolean changedSizeVm = composer.i(viewModel);

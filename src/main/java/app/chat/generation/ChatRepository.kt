@@ -187,9 +187,15 @@ class ChatRepository(
         title
     }
 
-    /** The provider's model list, with the keyless provider's video models. */
+    /**
+     * The provider's model list, with the keyless provider's video models (from its /health), which are also offered
+     * as its image model: the image request of that model renders a video.
+     */
     suspend fun fetchModels(providerId: String): Result<FetchedModels> = runCatching {
-        api(providerId).listModels(baseUrlFor(providerId), keyFor(providerId))
+        val models = api(providerId).listModels(baseUrlFor(providerId), keyFor(providerId))
+        if (!provider(providerId).hasBuiltInKey()) return@runCatching models
+        val video = fetchVideoConfig(this, baseUrlFor(providerId), keyFor(providerId))?.models.orEmpty()
+        FetchedModels(models.ids, models.visionIds, models.freeIds, models.imageIds + video, video)
     }
 
     /** Whether the key opens the provider's model list. */

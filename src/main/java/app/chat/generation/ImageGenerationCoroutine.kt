@@ -11,7 +11,7 @@ import provider.VideoConfig
 import provider.image.generateImage
 
 suspend fun CoroutineScopeHolder.ImageGenerationCoroutine(repo: ChatRepository, conversationId: Long, prompt: String, size: String,
-    question: MessageEntity? = null) {
+    image: Pair<ByteArray, String>? = null, question: MessageEntity? = null) {
     val settings = repo.settings
     val conversation = repo.conversationDao.updateCreatedAt(conversationId) as ConversationEntity?
         ?: throw Exception("Conversation not found")
@@ -38,7 +38,7 @@ suspend fun CoroutineScopeHolder.ImageGenerationCoroutine(repo: ChatRepository, 
             repo.generateVideo(
                 ctx = this, conversation = conversation, modelId = modelId,
                 apiKey = apiKey, baseUrl = videoBaseUrl, model = model,
-                prompt = prompt, image = null,
+                prompt = prompt, image = image,
                 ratio = repo.preferences.prefs.getString("video_size", null) ?: "576x1024", duration = repo.preferences.prefs.getInt("video_seconds", 5), withAudio = true,
                 question = question,
             )

@@ -1,6 +1,7 @@
 package app.chat.jobs
 
 import app.chat.generation.ChatEvent
+import app.chat.generation.VideoQueued
 import app.sydario.chat.data.local.MessageEntity
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -16,6 +17,8 @@ class ChatCollector(private val viewModel: ChatViewModel, private val kind: Int)
             viewModel.uiState.value = viewModel.uiState.value.copy(messages = messages, isLoading = false)
         } else {
             viewModel.onChatEvent(value as ChatEvent)
+            // The video an image request made took the attached file as its source picture
+            if (kind == 0 && value is VideoQueued) viewModel.clearFile()
         }
     }
 }

@@ -18,7 +18,11 @@ private suspend fun ResendMessage(
         errorMessage = null
     )
     if (card) {
-        try { GenerateImage(viewModel, message.content, message) } finally { viewModel.setGenerating(false) }
+        try {
+            GenerateImage(viewModel, message.content, bytes?.let { it to (message.imageMimeType ?: "image/jpeg") }, message)
+        } finally {
+            viewModel.setGenerating(false)
+        }
         return
     }
 

@@ -66,6 +66,17 @@ class ImageScreenTest {
     }
 
     @Test
+    fun theSizeChipsShowOnlyWhereTheRequestTakesTheSize() {
+        open(ProviderServer())
+        assertTrue(chat.screen.shows("Portrait"))
+        chat.close()
+        chat = ChatRoute(app, "together")
+        chat.imageMode()
+        assertTrue(chat.screen.shows("Create an image"))
+        assertFalse(chat.screen.shows("Portrait"))
+    }
+
+    @Test
     fun anImageIsSavedToThePickedFileAndShared() {
         open(ProviderServer(imageModels = listOf("test-image")))
         generate("a blue moon")

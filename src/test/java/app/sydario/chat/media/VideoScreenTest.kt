@@ -1,5 +1,8 @@
 package app.sydario.chat.media
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.testing.WorkManagerTestInitHelper
 import app.sydario.chat.SydarioApplication
@@ -14,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import server.ProviderServer
@@ -44,12 +48,20 @@ class VideoScreenTest {
         WorkManagerImpl.setDelegate(null)
     }
 
-    /** Requests a video of [prompt] and waits for its reply row. */
-    private fun requestVideo(newServer: ProviderServer, prompt: String) {
+    /** Requests a video of [prompt] (from the picture [file], attached through Attach file) and waits for its reply row. */
+    private fun requestVideo(newServer: ProviderServer, prompt: String, file: File? = null) {
         server = newServer.start()
         app.modelSettings.saveBaseUrl("sydario", newServer.url("/v1"))
         app.modelSettings.prefs.edit().putString("provider_sydario_image_model", "test-video").apply()
         chat = ChatRoute(app, "sydario")
+        if (file != null) {
+            chat.screen.click("Attachments and tools")
+            chat.idle()
+            chat.screen.click("Attach file")
+            shadowOf(chat.host).receiveResult(shadowOf(chat.host).nextStartedActivityForResult.intent, Activity.RESULT_OK,
+                Intent().setData(Uri.fromFile(file)))
+            chat.waitFor { chat.screen.shows(file.name) }
+        }
         chat.imageMode()
         chat.enter(prompt, "Create an image")
         chat.waitFor { chat.rows().any { it.role == "assistant" } }
@@ -95,7 +107,11 @@ class VideoScreenTest {
 
     @Test
     fun cancelVideoStopsTheRenderAtTheProvider() {
-        requestVideo(ProviderServer(videoModels = listOf("test-video")), "a city at night")
+        requestVideo(ProviderServer(videoModels = listOf("test-video")), "a city at night",
+            File(app.cacheDir, "still.png").apply { writeBytes(byteArrayOf(7, 8, 9)) })
+        // The attached file went as the video's source picture
+        assertTrue(server!!.requests.single { it.method == "POST" }.body.clone().readUtf8().contains(";base64,BwgJ"))
+        assertFalse(chat.screen.shows("still.png"))
         chat.waitFor { chat.screen.shows("50%") }
         chat.screen.click("Cancel video")
         chat.waitFor { chat.screen.shows("Video generation cancelled.") }
@@ -106,7 +122,7 @@ class VideoScreenTest {
         chat.screen.click("Generate again")
         chat.waitFor { chat.screen.shows("Cancel video") }
         assertEquals(2, server!!.requests.count { it.method == "POST" && it.path == "/v1/videos" })
-        assertTrue(server!!.requests.last { it.method == "POST" }.body.readUtf8().contains("a city at night"))
+        assertTrue(server!!.requests.last { it.method == "POST" }.body.readUtf8().let { it.contains("a city at night") && it.contains(";base64,BwgJ") })
         assertEquals(listOf("user" to "a city at night", "assistant" to ""), chat.rows().map { it.role to it.content })
     }
 

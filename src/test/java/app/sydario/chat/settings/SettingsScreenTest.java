@@ -246,18 +246,23 @@ public class SettingsScreenTest {
     }
 
     @Test
-    public void imageAndVideoModelsArePicked() {
-        app.getSettings().saveModels("venice", List.of("chat"), java.util.Set.of(), java.util.Set.of(), List.of("painter"), List.of("filmer"));
-        open("venice");
-        openPicker("Image model");
-        screen.click("painter");
-        idle();
+    public void theKeylessProvidersVideoModelsAreFetchedAndPicked() {
+        server = new ProviderServer(java.util.Set.of(), List.of("chat"), List.of("painter"), List.of("filmer"), java.util.Map.of(),
+                java.util.Set.of(), 10).start();
+        open("sydario");
+        screen.click("Fetch models");
+        waitFor(() -> screen.shows("1 models loaded"));
         openPicker("Video model");
         screen.click("filmer");
         idle();
-        assertTrue(screen.lines().contains("[Image model: painter]"));
-        assertEquals("painter", app.getModelSettings().getImageEditModelId("venice"));
-        assertEquals("filmer", app.getModelSettings().getVideoModelId("venice"));
+        // A video model is also offered as the image model, whose image request renders the video
+        openPicker("Image model");
+        assertTrue(screen.shows("painter"));
+        screen.click("filmer");
+        idle();
+        assertTrue(screen.lines().contains("[Image model: filmer]"));
+        assertEquals("filmer", app.getModelSettings().getImageEditModelId("sydario"));
+        assertEquals("filmer", app.getModelSettings().getVideoModelId("sydario"));
     }
 
     @Test
