@@ -119,6 +119,12 @@ class VideoRenderWorker(
                             notifier.showResult(messageId, false, null)
                             return Result.failure()
                         } catch (e: HttpStatusException) {
+                            val code = e.code
+                            if (code < 500 && code != 429) {
+                                updateMessageRole(dao, messageId, e.detail ?: e.message ?: "HTTP $code")
+                                notifier.showResult(messageId, false, e.detail)
+                                return Result.failure()
+                            }
                             delay(5000L)
                             continue
                         } catch (e: IOException) {

@@ -7,6 +7,10 @@ import androidx.work.impl.WorkManagerImpl
 import androidx.work.testing.WorkManagerTestInitHelper
 import app.sydario.chat.SydarioApplication
 import java.io.File
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -49,9 +53,9 @@ class VideoScreenTest {
     }
 
     /** Requests a video of [prompt] (from the picture [file], attached through Attach file) and waits for its reply row. */
-    private fun requestVideo(newServer: ProviderServer, prompt: String, file: File? = null) {
+    private fun requestVideo(newServer: ProviderServer, prompt: String, file: File? = null, baseUrl: String? = null) {
         server = newServer.start()
-        app.modelSettings.saveBaseUrl("sydario", newServer.url("/v1"))
+        app.modelSettings.saveBaseUrl("sydario", baseUrl ?: newServer.url("/v1"))
         app.modelSettings.prefs.edit().putString("provider_sydario_image_model", "test-video").apply()
         chat = ChatRoute(app, "sydario")
         if (file != null) {
@@ -124,6 +128,23 @@ class VideoScreenTest {
         assertEquals(2, server!!.requests.count { it.method == "POST" && it.path == "/v1/videos" })
         assertTrue(server!!.requests.last { it.method == "POST" }.body.readUtf8().let { it.contains("a city at night") && it.contains(";base64,BwgJ") })
         assertEquals(listOf("user" to "a city at night", "assistant" to ""), chat.rows().map { it.role to it.content })
+    }
+
+    @Test
+    fun aRefusedDownloadOfTheFinishedVideoShowsTheFailure() {
+        val provider = ProviderServer(videoModels = listOf("test-video"))
+        // The finished file is gone by the time it is fetched
+        val front = MockWebServer().apply {
+            dispatcher = object : Dispatcher() {
+                override fun dispatch(request: RecordedRequest) = if (request.path!!.endsWith("/content"))
+                    MockResponse().setResponseCode(404).setBody("""{"error":{"message":"Video file expired","code":404}}""")
+                else provider.dispatch(request)
+            }
+        }
+        requestVideo(provider, "an old lighthouse", baseUrl = front.url("/v1").toString())
+        chat.waitFor { chat.screen.shows("Video file expired") }
+        assertFalse(chat.screen.shows("Cancel video"))
+        Thread { front.shutdown() }.start()
     }
 
     @Test
