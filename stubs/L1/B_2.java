@@ -1,5 +1,7 @@
 /* Stand-in for androidx.room.RoomDatabase.Builder (minified L1.B_2). build() makes the generated
-   <Database>_Impl, found by name as Room does, and readies it; the database opens on first use. */
+   <Database>_Impl, found by name as Room does, and readies it; the database opens on first use.
+   fallbackToDestructiveMigration lets a database of another version start empty (there are no migrations); its
+   tables are the generated schema's own, as with dropAllTables false. */
 package L1;
 
 import android.content.Context;
@@ -8,11 +10,17 @@ public class B_2<T extends E_2> {
     private final Context context;
     private final Class<T> klass;
     private final String name;
+    private boolean allowDataLoss;
 
     public B_2(Context context, Class<T> klass, String name) {
         this.context = context;
         this.klass = klass;
         this.name = name;
+    }
+
+    public B_2<T> fallbackToDestructiveMigration(boolean dropAllTables) {
+        this.allowDataLoss = true;
+        return this;
     }
 
     public T build() {
@@ -24,7 +32,7 @@ public class B_2<T extends E_2> {
             throw new RuntimeException("Cannot find implementation for " + this.klass.getCanonicalName() + ". "
                     + this.klass.getSimpleName() + "_Impl does not exist", e);
         }
-        database.init(this.context, this.name);
+        database.init(this.context, this.name, this.allowDataLoss);
         return database;
     }
 }

@@ -38,8 +38,8 @@ public abstract class E_2 {
     }
 
     // RoomDatabase.init, run by the builder. The builder takes no type converters, auto migration specs or
-    // migrations, so the schema must need none.
-    final void init(Context context, String name) {
+    // migrations, so the schema must need none; with data loss allowed, another version starts empty.
+    final void init(Context context, String name, boolean allowDataLoss) {
         if (!k().isEmpty() || !d(new LinkedHashMap()).isEmpty()) {
             throw new IllegalArgumentException("The database declares auto migrations, which this builder cannot run.");
         }
@@ -49,7 +49,7 @@ public abstract class E_2 {
             }
         }
         this.invalidationTracker = e();
-        this.openHelper = new OpenHelper(context, name, null, f(), false);
+        this.openHelper = new OpenHelper(context, name, null, f(), allowDataLoss);
     }
 
     public final j_2 getInvalidationTracker() {

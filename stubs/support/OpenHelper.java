@@ -1,7 +1,8 @@
 /* Stand-in for androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper.OpenHelper (made-up name
    support.OpenHelper), with Room's open callback folded in: a new database gets the delegate's tables, which
    must then pass its validation; an opened one must carry the delegate's identity hash before onOpen runs.
-   There is no migration: a database of another version fails to open, as in Room without one. */
+   There is no migration: a database of another version fails to open, as in Room without one, unless data loss is
+   allowed (fallbackToDestructiveMigration): then its tables are dropped and made again. */
 package support;
 
 import L1.F_2;
@@ -16,10 +17,12 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 public class OpenHelper extends SQLiteOpenHelper {
     private final G_2 callback;
+    private final boolean allowDataLoss;
 
     public OpenHelper(Context context, String name, Object dbRef, G_2 callback, boolean allowDataLoss) {
         super(context, name, null, callback.version);
         this.callback = callback;
+        this.allowDataLoss = allowDataLoss;
     }
 
     @Override
@@ -35,6 +38,12 @@ public class OpenHelper extends SQLiteOpenHelper {
 
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+        if (this.allowDataLoss) {
+            a connection = new a(db);
+            this.callback.b(connection);
+            this.callback.a(connection);
+            return;
+        }
         throw new IllegalStateException("A migration from " + oldVersion + " to " + newVersion
                 + " was required but not found.");
     }

@@ -20,7 +20,7 @@ public final class MigrationCompanion {
             database = AppDatabase.instance;
             if (database == null) {
                 database = (AppDatabase) EntityInsertAdapter.databaseBuilder(context.getApplicationContext(),
-                        AppDatabase.class, DATABASE_NAME).build();
+                        AppDatabase.class, DATABASE_NAME).fallbackToDestructiveMigration(false).build();
                 AppDatabase.instance = database;
             }
             return database;

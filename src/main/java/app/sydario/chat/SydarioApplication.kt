@@ -17,7 +17,8 @@ import storage.ImageStore
  */
 class SydarioApplication : Application(), Configuration.Provider {
     val database: Lazy<AppDatabase> = lazy {
-        EntityInsertAdapter.databaseBuilder(this, AppDatabase::class.java, "sydario.db").build() as AppDatabase
+        EntityInsertAdapter.databaseBuilder(this, AppDatabase::class.java, "sydario.db")
+            .fallbackToDestructiveMigration(false).build() as AppDatabase
     }
     val messageDao: Lazy<MessageDao> = lazy { database.value.messageDao() }
     val settings: SettingsStore by lazy { SettingsStore(this) }

@@ -51,6 +51,22 @@ public class StartTest {
     }
 
     @Test
+    public void aDatabaseOfAnOlderVersionStartsEmpty() {
+        java.io.File file = RuntimeEnvironment.getApplication().getDatabasePath("sydario.db");
+        file.getParentFile().mkdirs();
+        android.database.sqlite.SQLiteDatabase old = android.database.sqlite.SQLiteDatabase.openOrCreateDatabase(file, null);
+        old.execSQL("CREATE TABLE conversations (id INTEGER PRIMARY KEY, title TEXT)");
+        old.execSQL("INSERT INTO conversations VALUES (1, 'Old chat')");
+        old.setVersion(5);
+        old.close();
+        prefs().edit().putBoolean("completed_setup", true).putBoolean("privacy_intro_seen", true).apply();
+        Screen screen = start(null);
+        assertTrue(screen.shows("Tap + to start a new chat."));
+        screen.click("New chat");
+        assertTrue(start(null).shows("New Chat"));
+    }
+
+    @Test
     public void aSavedArabicLanguageStartsInArabicRightToLeft() {
         app.sydario.chat.SydarioApplication app = (app.sydario.chat.SydarioApplication) RuntimeEnvironment.getApplication();
         app.getLanguageSettings().prefs.edit().putString("app_locale", "ar").apply();
