@@ -4,6 +4,7 @@ import app.provider.InlineData
 import app.provider.ModelInfo
 import app.sydario.chat.data.remote.ImageGenerationRequest
 import kotlinx.serialization.KSerializer
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import provider.ProviderHttpClient
 import provider.ProviderJson
 import provider.fetchBytes
@@ -24,5 +25,10 @@ suspend fun ModelInfo.generateImage(apiKey: String, model: String, prompt: Strin
     val serializer = ImageGenerationRequest.`$serializer`.INSTANCE as KSerializer<ImageGenerationRequest>
     val request = ImageGenerationRequest(0, model, prompt, "b64_json", null, null, size)
     val answer = ProviderHttpClient.fetchJson(jsonPost("$base/images/generations", ProviderJson.encodeToJsonElement(serializer, request), headers))
-    return ImageExtractor.parseImage(answer) { url -> ProviderHttpClient.fetchBytes(getRequest(url, headers)) }
+    // The key goes only to the provider's own host and port, not to another address an image URL names
+    val own = base.toHttpUrlOrNull()
+    return ImageExtractor.parseImage(answer) { url ->
+        val sameHost = url.toHttpUrlOrNull()?.let { it.host == own?.host && it.port == own.port } == true
+        ProviderHttpClient.fetchBytes(getRequest(url, if (sameHost) headers else emptyMap()))
+    }
 }

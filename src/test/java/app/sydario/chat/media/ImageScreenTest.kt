@@ -8,10 +8,14 @@ import app.sydario.chat.data.local.ConversationEntity
 import java.io.ByteArrayOutputStream
 import java.io.File
 import kotlinx.coroutines.runBlocking
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okio.Buffer
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -63,6 +67,24 @@ class ImageScreenTest {
         assertTrue(chat.screen.lines().contains("[Message: ]"))
         // A new conversation is titled by its prompt, whole when it fits
         assertEquals("a red fox", runBlocking { (app.conversationDao().updateCreatedAt(chat.conversationId) as ConversationEntity).title })
+    }
+
+    @Test
+    fun anImageAnsweredAsAnotherAddressIsFetchedWithoutTheKey() {
+        server = ProviderServer()
+        val drawn = server.drawImage("a fox", 8, 8)
+        val files = MockWebServer().apply { enqueue(MockResponse().setBody(Buffer().write(drawn))) }
+        val api = MockWebServer().apply { enqueue(MockResponse().setBody("""{"data":[{"url":"${files.url("/fox.png")}"}]}""")) }
+        app.modelSettings.saveApiKey("together", "sk-test")
+        app.modelSettings.saveBaseUrl("together", api.url("/v1").toString())
+        app.modelSettings.prefs.edit().putString("provider_together_image_model", "test-image").apply()
+        chat = ChatRoute(app, "together")
+        chat.imageMode()
+        generate("a fox")
+        assertEquals("Bearer sk-test", api.takeRequest().getHeader("Authorization"))
+        assertNull(files.takeRequest().getHeader("Authorization"))
+        assertTrue(chat.screen.shows("Generated image"))
+        Thread { api.shutdown(); files.shutdown() }.start()
     }
 
     @Test
