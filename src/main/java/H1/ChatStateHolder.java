@@ -5,9 +5,9 @@ public final class ChatStateHolder extends G1.y_2 implements G1.f_2 {
     public final Z.d_2 context;
 
     public ChatStateHolder(u_2 navigator) {
+        super(navigator);
         Z.d_2 emptyCoroutineContext = e_2.a;
         d1.o_2 initialState = new d1.o_2(7);
-        super(navigator);
         this.stateMachine = initialState;
         this.context = emptyCoroutineContext;
     }

@@ -15,10 +15,10 @@ public final class StaleSelectionCleanup extends Y2.i_2 implements g3.e_2 {
     public final b0.s_2 activeSet;
 
     public StaleSelectionCleanup(Y_2 entriesState, u_2 owner, b0.s_2 activeSet, W2.c_2 continuation) {
+        super(2, continuation);
         this.entriesState = entriesState;
         this.owner = owner;
         this.activeSet = activeSet;
-        super(2, continuation);
     }
 
     @Override

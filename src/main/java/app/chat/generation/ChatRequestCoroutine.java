@@ -30,6 +30,7 @@ public final class ChatRequestCoroutine extends SuspendingBlock implements Funct
             String apiKey, String model, String systemPrompt, int maxTokens, String language,
             Pair attachment, Continuation c)
     {
+        super(2, c);
         this.repository = repository;
 
         this.providerId = providerId;
@@ -40,7 +41,6 @@ public final class ChatRequestCoroutine extends SuspendingBlock implements Funct
         this.maxTokens = maxTokens;
         this.language = language;
         this.attachment = attachment;
-        super(2, c);
     }
 
     @Override

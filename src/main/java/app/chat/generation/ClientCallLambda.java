@@ -1,6 +1,6 @@
 package app.chat.generation;
 
-import kotlin.Result;
+import core.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

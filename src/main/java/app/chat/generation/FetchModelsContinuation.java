@@ -12,8 +12,8 @@ public final class FetchModelsContinuation extends ContinuationImpl
 
     public FetchModelsContinuation(ModelCatalog owner, Continuation c)
     {
-        this.owner = owner;
         super(c);
+        this.owner = owner;
     }
 
     @Override

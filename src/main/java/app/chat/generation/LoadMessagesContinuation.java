@@ -16,8 +16,8 @@ public final class LoadMessagesContinuation extends ContinuationImpl
 
     public LoadMessagesContinuation(ChatRepository owner, ContinuationImpl c)
     {
-        this.owner = owner;
         super(c);
+        this.owner = owner;
     }
 
     @Override

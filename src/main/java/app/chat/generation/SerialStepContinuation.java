@@ -1,7 +1,7 @@
 package app.chat.generation;
 
 import java.io.Serializable;
-import kotlin.Result;
+import core.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

@@ -27,8 +27,8 @@ public final class SyncConversationContinuation extends ContinuationImpl
 
     public SyncConversationContinuation(ChatRepository owner, ContinuationImpl c)
     {
-        this.owner = owner;
         super(c);
+        this.owner = owner;
     }
 
     @Override
