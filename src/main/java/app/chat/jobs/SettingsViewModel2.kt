@@ -74,6 +74,7 @@ class SettingsViewModel2(application: SydarioApplication) : AndroidViewModel(app
         modelSettings.setModel(providerId, model)
         uiState.value = uiState.value.copy(selectedModel = model, modelCheckState = CheckingState.INSTANCE)
         pendingCheck?.cancel()
+        typedFrom = null
         pendingCheck = viewModelScope.launch { delay(TYPING_PAUSE_MS); checkModelAccess() }
     }
 
