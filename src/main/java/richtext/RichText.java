@@ -16,7 +16,7 @@ import java.util.regex.Pattern;
  * A reply shown as markdown: headers, ordered and bulleted list items, fenced code blocks and paragraphs.
  */
 public final class RichText {
-    private static final Pattern HEADER = Pattern.compile("^(#{1,6})\\s+(.*?)\\s*#*\\s*$");
+    private static final Pattern HEADER = Pattern.compile("^(#{1,6})\\s+(.*?)(?:\\s+#+)?\\s*$");
     private static final Pattern ORDERED = Pattern.compile("^\\s*(\\d+)[.)]\\s+(.*)$");
     private static final Pattern BULLET = Pattern.compile("^\\s*[-*+]\\s+(.*)$");
 

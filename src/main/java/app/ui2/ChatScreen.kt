@@ -373,8 +373,9 @@ fun ImagePreview(bytes: ByteArray, onRemove: () -> Any?, composer: p_2, changed:
     composer.X(-2110164163)
     A0.Layout.startNode(composer, z.f0_2.a(z.l_2.a, d0.c_2.n, composer, 48), androidx.compose.foundation.layout.a.k(d0.n_2.a, 12.0f, 4.0f))
     composer.W(5004770)
+    val invalid = composer.i(bytes)
     var bitmap = composer.L()
-    if (bitmap === R.l_2.a || composer.i(bytes)) {
+    if (invalid || bitmap === R.l_2.a) {
         bitmap = android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
         composer.g0(bitmap)
     }

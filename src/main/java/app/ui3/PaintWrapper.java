@@ -56,7 +56,7 @@ public final class PaintWrapper implements O2.a {
 
     public int getStrokeCapCode() {
         Paint.Cap strokeCap = ((Paint) this.subject).getStrokeCap();
-        int index = strokeCap == null ? -1 : f_2.$SwitchMap$android$graphics$Paint$Style[strokeCap.ordinal()];
+        int index = strokeCap == null ? -1 : f_2.$SwitchMap$android$graphics$Paint$Cap[strokeCap.ordinal()];
         if (index == 1) {
             return 0;
         }
