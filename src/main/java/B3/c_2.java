@@ -1,5 +1,6 @@
 package B3;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 
 import app.chat.jobs.SettingsViewModel2;
@@ -37,7 +38,7 @@ public final class c_2 implements g3.c_2 {
             }
             default: {
                 String model = (String) value;
-                h3.j_2.e(model, "it");
+                Intrinsics.checkNotNullParameter(model, "it");
                 this.viewModel.useCustomModel(model);
                 ((g3.c_2) this.target).j(model);
                 return S2.z_2.a;

@@ -1,5 +1,6 @@
 package H1;
 
+import kotlin.jvm.internal.Intrinsics;
 import D0.C0_2;
 
 import N0.L;
@@ -99,7 +100,7 @@ public final class ChatComposableLambda implements g3.e_2 {
                         C0.h_2 setLocalMap = C0.j_2.e;
                         R.b_2.v(composer, setLocalMap, localMap);
                         C0.h_2 setCompositeHash = C0.j_2.g;
-                        if (composer.O || !h3.j_2.a(composer.L(), compositeHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), compositeHash)) {
                             C.p_2.t(compositeHash, composer, compositeHash, setCompositeHash);
                         }
                         C0.h_2 setModifier = C0.j_2.d;
@@ -127,7 +128,7 @@ public final class ChatComposableLambda implements g3.e_2 {
                             }
                             R.b_2.v(composer, setMeasurePolicy, rowPolicy);
                             R.b_2.v(composer, setLocalMap, rowLocalMap);
-                            if (composer.O || !h3.j_2.a(composer.L(), rowHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                                 C.p_2.t(rowHash, composer, rowHash, setCompositeHash);
                             }
                             R.b_2.v(composer, setModifier, rowMaterialized);
@@ -168,7 +169,7 @@ public final class ChatComposableLambda implements g3.e_2 {
                             }
                             R.b_2.v(composer, setMeasurePolicy, rowPolicy);
                             R.b_2.v(composer, setLocalMap, rowLocalMap);
-                            if (composer.O || !h3.j_2.a(composer.L(), rowHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                                 C.p_2.t(rowHash, composer, rowHash, setCompositeHash);
                             }
                             R.b_2.v(composer, setModifier, rowMaterialized);

@@ -1,5 +1,6 @@
 package H1;
 
+import kotlin.jvm.internal.Intrinsics;
 import R.Y_2;
 
 import androidx.lifecycle.L;
@@ -38,8 +39,8 @@ public final class ChatEventLambda implements g3.e_2 {
                 {
                     app.chat.prompt.PromptSource preset = (app.chat.prompt.PromptSource) p1;
                     app.chat.dialect.Tone range = (app.chat.dialect.Tone) p2;
-                    h3.j_2.e(preset, "preset");
-                    if (h3.j_2.a(preset.id, "custom")) {
+                    Intrinsics.checkNotNullParameter(preset, "preset");
+                    if (Intrinsics.areEqual(preset.id, "custom")) {
                         Y_2 state = (Y_2) second;
                         SimpleDateFormat dateFormat = app.ui2.ChatScreenKt2.timeFormat;
                         state.setValue(Boolean.TRUE);
@@ -53,7 +54,7 @@ public final class ChatEventLambda implements g3.e_2 {
                 {
                     String name = (String) p1;
                     String value = (String) p2;
-                    h3.j_2.e(name, "name");
+                    Intrinsics.checkNotNullParameter(name, "name");
                     SettingsViewModel viewModel = (SettingsViewModel) first;
                     s3.x_2.t(L.g(viewModel), null, null, new app.chat.jobs.A_2(viewModel, name, value, null), 3);
                     ((Y_2) second).setValue(Boolean.FALSE);
@@ -71,7 +72,7 @@ public final class ChatEventLambda implements g3.e_2 {
                 {
                     String name = (String) p1;
                     String value = (String) p2;
-                    h3.j_2.e(name, "name");
+                    Intrinsics.checkNotNullParameter(name, "name");
                     g3.e_2 function2 = (g3.e_2) first;
                     function2.h(name, value);
                     ((Y_2) second).setValue(Boolean.FALSE);

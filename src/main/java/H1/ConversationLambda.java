@@ -1,5 +1,6 @@
 package H1;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.L;
 
 import java.util.Iterator;
@@ -26,7 +27,7 @@ public final class ConversationLambda implements g3.e_2 {
                 {
                     CharSequence charSequence = (CharSequence) p1;
                     int startIndex = (Integer) p2;
-                    h3.j_2.e(charSequence, "$this$DelimitedRangesSequence");
+                    Intrinsics.checkNotNullParameter(charSequence, "$this$DelimitedRangesSequence");
                     int index = p3.k.S(charSequence, (char[]) this.captured, startIndex, false);
                     S2.j_2 range;
                     if (index < 0) {
@@ -40,7 +41,7 @@ public final class ConversationLambda implements g3.e_2 {
                 {
                     CharSequence charSequence = (CharSequence) p1;
                     int startIndex = (Integer) p2;
-                    h3.j_2.e(charSequence, "$this$DelimitedRangesSequence");
+                    Intrinsics.checkNotNullParameter(charSequence, "$this$DelimitedRangesSequence");
                     List strings = (List) this.captured;
                     int size = strings.size();
                     S2.j_2 range = null;
@@ -169,7 +170,7 @@ public final class ConversationLambda implements g3.e_2 {
                 {
                     String name = (String) p1;
                     String value = (String) p2;
-                    h3.j_2.e(name, "name");
+                    Intrinsics.checkNotNullParameter(name, "name");
                     SettingsViewModel viewModel = (SettingsViewModel) this.captured;
                     s3.x_2.t(L.g(viewModel), null, null, new app.chat.jobs.A_2(viewModel, name, value, null), 3);
                     return S2.z_2.a;

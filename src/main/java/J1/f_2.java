@@ -1,5 +1,6 @@
 package J1;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.chat.jobs.SettingsViewModel;
 import app.ui2.ConversationItemContent;
 import app.ui2.ItemIndexLambda;
@@ -28,7 +29,7 @@ public final class f_2 implements g3.c_2 {
     @Override
     public final Object j(Object obj) {
         B.i_2 lazyScope = (B.i_2) obj;
-        h3.j_2.e(lazyScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
         List results = (List) this.resultsState.getValue();
         ChatCollector keySelector = new ChatCollector(25);
         ConversationItemContent itemContent = new ConversationItemContent(results, this.onItemClick, this.viewModel, this.selectionState, this.kind);

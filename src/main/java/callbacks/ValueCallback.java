@@ -1,5 +1,6 @@
 package callbacks;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.chat.jobs.SettingsViewModel;
 
 /**
@@ -18,7 +19,7 @@ public final class ValueCallback implements g3.c_2 {
     @Override
     public final Object j(Object obj) {
         String text = (String) obj;
-        h3.j_2.e(text, "it");
+        Intrinsics.checkNotNullParameter(text, "it");
         v3.W_2 query = ((SettingsViewModel) this.payload).apiKey;
         query.getClass();
         query.j(null, text);

@@ -1,5 +1,6 @@
 package database;
 
+import kotlin.jvm.internal.Intrinsics;
 import L1.F_2;
 import L1.G_2;
 
@@ -24,7 +25,7 @@ public final class ChatSchemaDelegate extends G_2 {
 
     @Override
     public final void a(W1.a connection) {
-        h3.j_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         S3.l_2.o(connection, "CREATE TABLE IF NOT EXISTS `conversations` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `title` TEXT NOT NULL, `createdAt` INTEGER NOT NULL, `systemPromptId` TEXT, `dialectId` TEXT, `folderId` INTEGER, `providerId` TEXT NOT NULL, `modelId` TEXT, FOREIGN KEY(`folderId`) REFERENCES `folders`(`id`) ON UPDATE NO ACTION ON DELETE SET NULL )");
         S3.l_2.o(connection, "CREATE INDEX IF NOT EXISTS `index_conversations_folderId` ON `conversations` (`folderId`)");
         S3.l_2.o(connection, "CREATE TABLE IF NOT EXISTS `messages` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `conversationId` INTEGER NOT NULL, `role` TEXT NOT NULL, `content` TEXT NOT NULL, `timestamp` INTEGER NOT NULL, `imageBase64` TEXT, `imageMimeType` TEXT, `imagePath` TEXT, `videoJobId` TEXT, FOREIGN KEY(`conversationId`) REFERENCES `conversations`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
@@ -36,7 +37,7 @@ public final class ChatSchemaDelegate extends G_2 {
 
     @Override
     public final void b(W1.a connection) {
-        h3.j_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         S3.l_2.o(connection, "DROP TABLE IF EXISTS `conversations`");
         S3.l_2.o(connection, "DROP TABLE IF EXISTS `messages`");
         S3.l_2.o(connection, "DROP TABLE IF EXISTS `folders`");
@@ -44,30 +45,30 @@ public final class ChatSchemaDelegate extends G_2 {
 
     @Override
     public final void c(W1.a connection) {
-        h3.j_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     @Override
     public final void d(W1.a connection) {
-        h3.j_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         S3.l_2.o(connection, "PRAGMA foreign_keys = ON");
         this.database.r(connection);
     }
 
     @Override
     public final void e(W1.a connection) {
-        h3.j_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     @Override
     public final void f(W1.a connection) {
-        h3.j_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         t_2.x(connection);
     }
 
     @Override
     public final F_2 g(W1.a connection) {
-        h3.j_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         Map linkedHashMap = new LinkedHashMap();
         linkedHashMap.put("id", new R1.j_2("id", "INTEGER", true, 1, null, 1));
         linkedHashMap.put("title", new R1.j_2("title", "TEXT", true, 0, null, 1));

@@ -1,5 +1,6 @@
 package database;
 
+import kotlin.jvm.internal.Intrinsics;
 import S2.z_2;
 
 import app.sydario.chat.data.local.ConversationEntity;
@@ -25,7 +26,7 @@ public final class EntityQueries implements g3.c_2 {
         switch (i) {
             case 0:
                 W1.a _connection = (W1.a) obj;
-                h3.j_2.e(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 W1.c_2 statementE0 = _connection.e0("SELECT * FROM conversations WHERE id = ?");
                 try {
                     statementE0.a(1, j);
@@ -55,7 +56,7 @@ public final class EntityQueries implements g3.c_2 {
                 }
             case 1:
                 W1.a _connection2 = (W1.a) obj;
-                h3.j_2.e(_connection2, "_connection");
+                Intrinsics.checkNotNullParameter(_connection2, "_connection");
                 W1.c_2 statementE02 = _connection2.e0("DELETE FROM conversations WHERE id = ?");
                 try {
                     statementE02.a(1, j);
@@ -68,7 +69,7 @@ public final class EntityQueries implements g3.c_2 {
                 }
             case 2:
                 W1.a _connection3 = (W1.a) obj;
-                h3.j_2.e(_connection3, "_connection");
+                Intrinsics.checkNotNullParameter(_connection3, "_connection");
                 W1.c_2 statementE03 = _connection3.e0("DELETE FROM folders WHERE id = ?");
                 try {
                     statementE03.a(1, j);
@@ -81,7 +82,7 @@ public final class EntityQueries implements g3.c_2 {
                 }
             case 3:
                 W1.a _connection4 = (W1.a) obj;
-                h3.j_2.e(_connection4, "_connection");
+                Intrinsics.checkNotNullParameter(_connection4, "_connection");
                 W1.c_2 statementE04 = _connection4.e0("SELECT imagePath FROM messages WHERE conversationId = ? AND imagePath IS NOT NULL");
                 try {
                     statementE04.a(1, j);
@@ -97,7 +98,7 @@ public final class EntityQueries implements g3.c_2 {
                 }
             case 4:
                 W1.a _connection5 = (W1.a) obj;
-                h3.j_2.e(_connection5, "_connection");
+                Intrinsics.checkNotNullParameter(_connection5, "_connection");
                 W1.c_2 statementE05 = _connection5.e0("SELECT * FROM messages WHERE conversationId = ? ORDER BY timestamp ASC");
                 try {
                     statementE05.a(1, j);
@@ -122,7 +123,7 @@ public final class EntityQueries implements g3.c_2 {
                 }
             case 5:
                 W1.a _connection6 = (W1.a) obj;
-                h3.j_2.e(_connection6, "_connection");
+                Intrinsics.checkNotNullParameter(_connection6, "_connection");
                 W1.c_2 statementE06 = _connection6.e0("SELECT * FROM messages WHERE conversationId = ? ORDER BY timestamp ASC");
                 try {
                     statementE06.a(1, j);
@@ -147,7 +148,7 @@ public final class EntityQueries implements g3.c_2 {
                 }
             case 6:
                 W1.a _connection7 = (W1.a) obj;
-                h3.j_2.e(_connection7, "_connection");
+                Intrinsics.checkNotNullParameter(_connection7, "_connection");
                 W1.c_2 statementE07 = _connection7.e0("DELETE FROM messages WHERE id = ?");
                 try {
                     statementE07.a(1, j);
@@ -160,7 +161,7 @@ public final class EntityQueries implements g3.c_2 {
                 }
             default:
                 W1.a _connection8 = (W1.a) obj;
-                h3.j_2.e(_connection8, "_connection");
+                Intrinsics.checkNotNullParameter(_connection8, "_connection");
                 W1.c_2 statementE08 = _connection8.e0("SELECT * FROM messages WHERE id = ?");
                 try {
                     statementE08.a(1, j);

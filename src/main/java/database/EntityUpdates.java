@@ -1,5 +1,6 @@
 package database;
 
+import kotlin.jvm.internal.Intrinsics;
 import S2.z_2;
 
 public final class EntityUpdates implements g3.c_2 {
@@ -28,7 +29,7 @@ public final class EntityUpdates implements g3.c_2 {
         switch (i) {
             case 0:
                 W1.a _connection = (W1.a) obj;
-                h3.j_2.e(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 W1.c_2 statementE0 = _connection.e0("UPDATE conversations SET systemPromptId = ?, dialectId = ? WHERE id = ?");
                 try {
                     if (str == null) {
@@ -51,7 +52,7 @@ public final class EntityUpdates implements g3.c_2 {
                 }
             default:
                 W1.a _connection2 = (W1.a) obj;
-                h3.j_2.e(_connection2, "_connection");
+                Intrinsics.checkNotNullParameter(_connection2, "_connection");
                 W1.c_2 statementE02 = _connection2.e0("UPDATE messages SET imagePath = ?, imageMimeType = ? WHERE id = ?");
                 try {
                     statementE02.m(str, 1);

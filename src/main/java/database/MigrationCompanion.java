@@ -4,14 +4,14 @@ import android.content.Context;
 
 import app.sydario.chat.data.local.AppDatabase;
 
-import h3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // AppDatabase.Companion: the one database of the app.
 public final class MigrationCompanion {
     public static final String DATABASE_NAME = "sydario_chat.db";
 
     public final AppDatabase getInstance(Context context) {
-        j_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppDatabase database = AppDatabase.instance;
         if (database != null) {
             return database;

@@ -1,5 +1,6 @@
 package dialogs;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui2.FolderPickerContent;
 import functions.Function2;
 import functions.OneArgAction;
@@ -14,7 +15,7 @@ public final class ConversationMenuKt {
     }
 
     public static final void showConversationMenu(List folders, Long folderId, Thunk onDismiss, OneArgAction onSelect, Function2 onCreate, R.p_2 composer, int changed) {
-        h3.j_2.e(folders, "folders");
+        Intrinsics.checkNotNullParameter(folders, "folders");
         composer.X(-1506117224);
         composer.W(1849434622);
         Object remembered = composer.L();

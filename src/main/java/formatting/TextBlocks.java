@@ -1,5 +1,6 @@
 package formatting;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.UiComposer;
 
 /**
@@ -10,7 +11,7 @@ public final class TextBlocks {
     }
 
     public static final void paragraph(String text, UiComposer composer, int changed) {
-        h3.j_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.X(-1838167493);
         d0.q_2 modifier = androidx.compose.foundation.layout.a.n(d0.n_2.a, 0.0f, 0.0f, 0.0f, 8, 7);
         O.J2_2.b(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((O.Q2_2) composer.k(O.R2_2.a)).k, composer, 48, 0, 65532);
@@ -18,7 +19,7 @@ public final class TextBlocks {
     }
 
     public static final void line(String text, UiComposer composer, int changed) {
-        h3.j_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.X(1508211436);
         O.J2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((O.Q2_2) composer.k(O.R2_2.a)).k, composer, 0, 0, 65534);
         composer.t();

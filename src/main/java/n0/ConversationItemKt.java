@@ -1,5 +1,6 @@
 package n0;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.sydario.chat.data.local.ConversationEntity;
 import app.ui2.ChatComposables3;
 import app.ui2.ChatConversationContent;
@@ -14,7 +15,7 @@ public final class ConversationItemKt {
     }
 
     public static final void ConversationItem(ConversationEntity conversation, g3.a onClick, g3.a onDelete, g3.a onMove, R.p_2 composer, int changed) {
-        h3.j_2.e(conversation, "conversation");
+        Intrinsics.checkNotNullParameter(conversation, "conversation");
         composer.X(-1893746254);
         composer.W(1849434622);
         Object remembered = composer.L();

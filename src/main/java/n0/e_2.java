@@ -1,5 +1,7 @@
 package n0;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Helpers of the settings screen: h reads its state, j tells a server address on the phone itself (localhost),
  * which the server URL's warning names.
@@ -13,7 +15,7 @@ public final class e_2 {
     }
 
     public static final boolean j(String url) {
-        h3.j_2.e(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         String address = url.trim().toLowerCase(java.util.Locale.ROOT);
         return address.contains("localhost") || address.contains("127.0.0.1");
     }

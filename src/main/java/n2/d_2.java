@@ -1,5 +1,6 @@
 package n2;
 
+import kotlin.jvm.internal.Intrinsics;
 import O.J2_2;
 
 import java.util.List;
@@ -16,9 +17,9 @@ public final class d_2 {
     }
 
     public static final void b(List models, Set visionModels, Set freeModels, Set unavailableModels, String selected, g3.c_2 onSelect, g3.a onDismiss, boolean allowNone, boolean mediaModels, Set knownModels, List hiddenModels, Map reasons, R.p_2 composer, int changed, int defaults) {
-        h3.j_2.e(models, "models");
-        h3.j_2.e(onSelect, "onSelect");
-        h3.j_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(models, "models");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.W(-1120519871);
         Z.d_2 title = Z.j_2.d(-1987366522, new Part(0, null, null, null, false, null, null), composer);
         Z.d_2 text = Z.j_2.d(1730441025, new Part(1, models, selected, onSelect, allowNone, hiddenModels, reasons), composer);
@@ -68,7 +69,7 @@ public final class d_2 {
                         J2_2.b(S3.l_2.E(2131624209, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     for (Object model : models) {
-                        String label = h3.j_2.a(model, this.selected) ? "✓ " + model : (String) model;
+                        String label = Intrinsics.areEqual(model, this.selected) ? "✓ " + model : (String) model;
                         item(composer, label, new G3.v_2(11, onSelect, model));
                     }
                     if (this.hiddenModels != null && !this.hiddenModels.isEmpty()) {

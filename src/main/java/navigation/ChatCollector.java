@@ -13,7 +13,7 @@ import app.ui2.ChatScreenKt2;
 
 import g3.Function1;
 
-import h3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import models.ModelFilters;
 
@@ -41,17 +41,17 @@ public final class ChatCollector implements Function1 {
         switch (this.kind) {
             case 0:
                 H_2 options = (H_2) obj;
-                Intrinsics.e(options, "$this$navigate");
+                Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 options.a(new ChatCollector(1), "settings");
                 return Unit.INSTANCE;
             case 1:
                 S_2 popUpTo = (S_2) obj;
-                Intrinsics.e(popUpTo, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 popUpTo.a = true;
                 return Unit.INSTANCE;
             case 2:
                 H3.f_2 builder = (H3.f_2) obj;
-                Intrinsics.e(builder, "$this$Json");
+                Intrinsics.checkNotNullParameter(builder, "$this$Json");
                 builder.c = true;
                 builder.d = true;
                 builder.f = true;
@@ -59,7 +59,7 @@ public final class ChatCollector implements Function1 {
                 return Unit.INSTANCE;
             case 3:
                 W1.a connection = (W1.a) obj;
-                Intrinsics.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 W1.c_2 statement = (W1.c_2) connection.e0("SELECT * FROM conversations ORDER BY createdAt DESC");
                 try {
                     int idIndex = S3.d_2.Y(statement, "id");
@@ -80,7 +80,7 @@ public final class ChatCollector implements Function1 {
                 }
             case 4:
                 W1.a folderConnection = (W1.a) obj;
-                Intrinsics.e(folderConnection, "_connection");
+                Intrinsics.checkNotNullParameter(folderConnection, "_connection");
                 W1.c_2 folderStatement = (W1.c_2) folderConnection.e0("SELECT * FROM folders ORDER BY createdAt ASC");
                 try {
                     int idIndex = S3.d_2.Y(folderStatement, "id");
@@ -97,7 +97,7 @@ public final class ChatCollector implements Function1 {
                 }
             case 5:
                 W1.a messageConnection = (W1.a) obj;
-                Intrinsics.e(messageConnection, "_connection");
+                Intrinsics.checkNotNullParameter(messageConnection, "_connection");
                 W1.c_2 messageStatement = (W1.c_2) messageConnection.e0("SELECT * FROM messages WHERE videoJobId IS NOT NULL AND imagePath IS NULL");
                 try {
                     int idIndex = S3.d_2.Y(messageStatement, "id");
@@ -122,27 +122,27 @@ public final class ChatCollector implements Function1 {
                 return element instanceof r_2 ? (r_2) element : null;
             case 7:
                 H3.f_2 builder2 = (H3.f_2) obj;
-                Intrinsics.e(builder2, "$this$Json");
+                Intrinsics.checkNotNullParameter(builder2, "$this$Json");
                 builder2.c = true;
                 builder2.d = true;
                 return Unit.INSTANCE;
             case 9:
                 H3.f_2 builder3 = (H3.f_2) obj;
-                Intrinsics.e(builder3, "$this$Json");
+                Intrinsics.checkNotNullParameter(builder3, "$this$Json");
                 builder3.c = true;
                 builder3.d = true;
                 return Unit.INSTANCE;
             case 11:
                 String text = (String) obj;
-                Intrinsics.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 return p3.k.i0(text).toString();
             case 12:
                 return Boolean.valueOf(!p3.k.T((String) obj));
             case 13:
                 String str = (String) obj;
-                Intrinsics.e(str, "id");
+                Intrinsics.checkNotNullParameter(str, "id");
                 String lowerCase = str.toLowerCase(Locale.ROOT);
-                Intrinsics.d(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 // Image ids and ids containing any listed keyword are filtered out
                 if (t_2.D(lowerCase, "-image") || t_2.D(lowerCase, "-image-preview")) {
                     return Boolean.FALSE;
@@ -159,15 +159,15 @@ public final class ChatCollector implements Function1 {
                 return Boolean.TRUE;
             case 14:
                 String text2 = (String) obj;
-                Intrinsics.e(text2, "it");
+                Intrinsics.checkNotNullParameter(text2, "it");
                 return p3.k.i0(text2).toString();
             case 15:
                 return Boolean.valueOf(!p3.k.T((String) obj));
             case 16:
                 String str2 = (String) obj;
-                Intrinsics.e(str2, "id");
+                Intrinsics.checkNotNullParameter(str2, "id");
                 String lowerCase2 = str2.toLowerCase(Locale.ROOT);
-                Intrinsics.d(lowerCase2, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                 List list2 = ModelFilters.nonImagePrefixes;
                 if (!list2.isEmpty()) {
                     Iterator it2 = list2.iterator();
@@ -192,7 +192,7 @@ public final class ChatCollector implements Function1 {
                 return Boolean.TRUE;
             case 17:
                 H3.f_2 builder4 = (H3.f_2) obj;
-                Intrinsics.e(builder4, "$this$Json");
+                Intrinsics.checkNotNullParameter(builder4, "$this$Json");
                 builder4.c = true;
                 builder4.d = true;
                 return Unit.INSTANCE;
@@ -200,7 +200,7 @@ public final class ChatCollector implements Function1 {
                 return 300L;
             case 19:
                 Map.Entry entry = (Map.Entry) obj;
-                Intrinsics.e(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 Object key = entry.getKey();
                 String t = t_2.H((String) entry.getValue(), "\n", " ");
                 return key + "\t" + t_2.H(t, "\t", " ");
@@ -211,31 +211,31 @@ public final class ChatCollector implements Function1 {
             case 21:
                 return Integer.valueOf(((Number) obj).intValue() / 2);
             case 22:
-                Intrinsics.e((MessageEntity) obj, "it");
+                Intrinsics.checkNotNullParameter((MessageEntity) obj, "it");
                 return Long.valueOf(((MessageEntity) obj).id);
             case 23:
-                Intrinsics.e((ConversationEntity) obj, "it");
+                Intrinsics.checkNotNullParameter((ConversationEntity) obj, "it");
                 return Long.valueOf(((ConversationEntity) obj).id);
             case 24:
-                Intrinsics.e((ConversationEntity) obj, "it");
+                Intrinsics.checkNotNullParameter((ConversationEntity) obj, "it");
                 return Long.valueOf(((ConversationEntity) obj).id);
             case 25:
-                Intrinsics.e((ConversationEntity) obj, "it");
+                Intrinsics.checkNotNullParameter((ConversationEntity) obj, "it");
                 return Long.valueOf(((ConversationEntity) obj).id);
             case 26:
                 String str3 = (String) obj;
-                Intrinsics.e(str3, "it");
+                Intrinsics.checkNotNullParameter(str3, "it");
                 String lowerCase3 = str3.toLowerCase(Locale.ROOT);
-                Intrinsics.d(lowerCase3, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase3, "toLowerCase(...)");
                 return lowerCase3;
             case 27:
-                Intrinsics.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return Unit.INSTANCE;
             case 28:
-                Intrinsics.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return Unit.INSTANCE;
             default:
-                Intrinsics.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return Unit.INSTANCE;
         }
     }

@@ -9,7 +9,7 @@ import S2.Unit;
 import g3.Function0;
 import g3.Function4;
 
-import h3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.ChatInputKt;
 import app.ui.ProviderUiHelpers;
@@ -31,8 +31,8 @@ public final class SettingsRouteContent implements Function4 {
                 G1.l_2 entry = (G1.l_2) obj2;
                 p_2 composer = (p_2) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.e(scope, "$this$composable");
-                Intrinsics.e(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 composer.W(5004770);
                 D_2 navigator = this.navigator;
                 boolean changed = composer.i(navigator);
@@ -50,8 +50,8 @@ public final class SettingsRouteContent implements Function4 {
                 G1.l_2 entry2 = (G1.l_2) obj2;
                 p_2 composer2 = (p_2) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.e(scope2, "$this$composable");
-                Intrinsics.e(entry2, "it");
+                Intrinsics.checkNotNullParameter(scope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry2, "it");
                 composer2.W(5004770);
                 D_2 navigator2 = this.navigator;
                 boolean changed2 = composer2.i(navigator2);

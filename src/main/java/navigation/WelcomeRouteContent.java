@@ -12,7 +12,7 @@ import android.os.BaseBundle;
 import g3.Function0;
 import g3.Function4;
 
-import h3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import screens.AppScreensKt;
 
@@ -39,8 +39,8 @@ public final class WelcomeRouteContent implements Function4 {
         G1.l_2 backStackEntry = (G1.l_2) obj2;
         p_2 composer = (p_2) obj3;
         ((Number) obj4).intValue();
-        Intrinsics.e(scope, "$this$composable");
-        Intrinsics.e(backStackEntry, "backStackEntry");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         BaseBundle bundle = backStackEntry.k.a();
         boolean firstLaunch = bundle != null && bundle.getBoolean("firstLaunch");
         composer.W(-1746271574);

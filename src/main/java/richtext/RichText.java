@@ -1,5 +1,6 @@
 package richtext;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui2.CodeBlock;
 import app.ui2.Header;
 import app.ui2.MarkdownNode;
@@ -25,7 +26,7 @@ public final class RichText {
 
     /** The blocks of [text], in order; lines of a paragraph stay together, a bullet item becomes "• item". */
     public static final List<MarkdownNode> parse(String text) {
-        h3.j_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         ArrayList<MarkdownNode> nodes = new ArrayList<>();
         StringBuilder paragraph = new StringBuilder();
         String[] lines = text.replace("\r\n", "\n").split("\n", -1);
@@ -80,7 +81,7 @@ public final class RichText {
     }
 
     public static final void render(String text, UiComposer composer, int changed) {
-        h3.j_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.X(-1011347266);
         O.Q2_2 typography = (O.Q2_2) composer.k(O.R2_2.a);
         List<MarkdownNode> nodes = parse(text);

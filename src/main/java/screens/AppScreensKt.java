@@ -22,7 +22,7 @@ import app.ui3.NavHostBuilderLambda;
 import g3.Function0;
 import g3.Function1;
 
-import h3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -32,9 +32,9 @@ public final class AppScreensKt {
      * privacy intro, the first settings or the conversation list, as the onboarding flags say.
      */
     public static final void AppContent(SettingsViewModel viewModel, SettingsViewModel2 settingsViewModel, SettingsStore settingsStore, Function0 onRecreate, boolean needsWelcome, boolean needsPrivacy, boolean inOnboarding, p_2 composer, int changed) {
-        Intrinsics.e(viewModel, "viewModel");
-        Intrinsics.e(settingsViewModel, "settingsViewModel");
-        Intrinsics.e(settingsStore, "settingsStore");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(settingsViewModel, "settingsViewModel");
+        Intrinsics.checkNotNullParameter(settingsStore, "settingsStore");
         composer.W(-1987651213);
         G1.D_2 navController = NavHostKt.rememberNavController(composer);
         String startDestination = needsWelcome ? "welcome" : needsPrivacy ? "privacy_intro" : inOnboarding ? "settings?firstLaunch=true" : "conversation_list";
@@ -56,16 +56,16 @@ public final class AppScreensKt {
      * picked language recreates the activity through onRecreate.
      */
     public static final void SettingsScreen(SettingsViewModel2 viewModel, Function0 onDone, Function0 onAbout, Function0 onPrivacy, Function0 onRecreate, Function1 onOpen, boolean firstLaunch, p_2 composer, int changed) {
-        Intrinsics.e(viewModel, "viewModel");
-        Intrinsics.e(onDone, "onDone");
-        Intrinsics.e(onAbout, "onAbout");
-        Intrinsics.e(onPrivacy, "onPrivacy");
-        Intrinsics.e(onRecreate, "onRecreate");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onDone, "onDone");
+        Intrinsics.checkNotNullParameter(onAbout, "onAbout");
+        Intrinsics.checkNotNullParameter(onPrivacy, "onPrivacy");
+        Intrinsics.checkNotNullParameter(onRecreate, "onRecreate");
         composer.X(1553911302);
         R.Y_2 uiState = R.FlowStateKt.collectAsState(viewModel.uiState, null, composer);
         SettingsUiState state = (SettingsUiState) uiState.getValue();
         ModelInfo provider = state.selectedProvider;
-        boolean arabic = Intrinsics.a(state.selectedLocale, "ar");
+        boolean arabic = Intrinsics.areEqual(state.selectedLocale, "ar");
         composer.W(1849434622);
         Object providerMenu = composer.L();
         if (providerMenu == R.l_2.a) {

@@ -49,7 +49,7 @@ import work.WorkManagerCore;
 import functions.Thunk;
 
 import jvm.ClassReference;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Reflection;
 
 import producers.ValueProducer;

@@ -1,6 +1,6 @@
 package serialization;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

@@ -46,7 +46,7 @@ import descriptors.DescriptorImpl;
 import functions.OneArgAction;
 import functions.Thunk;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.ValueRef;
 
 import provider.ChatApiClient;

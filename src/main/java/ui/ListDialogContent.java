@@ -1,5 +1,6 @@
 package ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import O.B2_2;
 import O.J2_2;
 import O.Q2_2;
@@ -78,7 +79,7 @@ public final class ListDialogContent implements g3.e_2 {
                         R.b_2.v(composer, C0.j_2.f, columnPolicy);
                         R.b_2.v(composer, C0.j_2.e, localMap);
                         C0.h_2 setCompositeKey = C0.j_2.g;
-                        if (composer.O || !h3.j_2.a(composer.L(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                             C.p_2.t(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         R.b_2.v(composer, C0.j_2.d, materializedModifier);

@@ -1,5 +1,6 @@
 package views;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.media.MediaPlayer;
 import android.view.SurfaceView;
@@ -23,7 +24,7 @@ public final class ViewFactory implements g3.c_2 {
     @Override
     public final Object j(Object obj) {
         Context context = (Context) obj;
-        h3.j_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         SurfaceView view = new SurfaceView(context);
         view.getHolder().addCallback(new VideoSurfaceCallback(this.player, (runtime.FloatState) this.aspectState));
         return view;

@@ -1,5 +1,6 @@
 package widgets;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui2.IconContent;
 import functions.Lambda0;
 import graphics.ColorValue;
@@ -17,7 +18,7 @@ public final class Widgets {
      * that opens its menu. The unfiled chats' header has no colour and no menu.
      */
     public static final void folderChip(String name, ColorValue color, boolean expanded, Lambda0 onToggle, Lambda0 onOpenMenu, UiComposer composer, int changed) {
-        h3.j_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         composer.W(-1170531541);
         O.B2_2.b(onToggle, d0.n_2.a, true, null, 0L, 0L, 0.0f, 0.0f, null, new Z.d_2(new ChipContent(name, color, expanded, 0), true, 1712412373), composer, 0, 4);
         if (color != null) {

@@ -3,6 +3,7 @@
    5-7 insert a conversation, a folder or a message through the DAO's EntityInsertAdapter and give its row id. */
 package app.dao;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.sydario.chat.data.local.ConversationEntity;
 
 import database.ConversationDaoImpl;
@@ -26,7 +27,7 @@ public final class DaoLambda implements g3.c_2 {
     @Override
     public final Object j(Object obj) {
         W1.a connection = (W1.a) obj;
-        h3.j_2.e(connection, "_connection");
+        Intrinsics.checkNotNullParameter(connection, "_connection");
         switch (this.kind) {
             case 4:
                 return conversationsOf(connection, (String) this.first, (List) this.second);

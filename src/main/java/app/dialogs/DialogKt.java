@@ -1,5 +1,6 @@
 package app.dialogs;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui2.ChatComposables2;
 import app.ui2.ChatSheetLambdas;
 import app.ui2.ScopedDialogContent;
@@ -16,8 +17,8 @@ public final class DialogKt {
     }
 
     public static final void InputDialog(int changed, R.p_2 composer, Thunk onDismiss, OneArgAction onConfirm, String value) {
-        h3.j_2.e(onDismiss, "onDismiss");
-        h3.j_2.e(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         composer.X(-1280617393);
         composer.W(1849434622);
         Object remembered = composer.L();
@@ -49,7 +50,7 @@ public final class DialogKt {
         @Override
         public final Object j(Object obj) {
             String text = (String) obj;
-            h3.j_2.e(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             this.nameState.setValue(text);
             return S2.z_2.a;
         }

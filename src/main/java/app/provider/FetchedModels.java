@@ -1,5 +1,6 @@
 package app.provider;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Set;
 
@@ -11,10 +12,10 @@ public final class FetchedModels {
     public final List videoIds;
 
     public FetchedModels(List list, Set set, Set set2, List list2, List list3) {
-        h3.j_2.e(list, "ids");
-        h3.j_2.e(set, "visionIds");
-        h3.j_2.e(list2, "imageIds");
-        h3.j_2.e(list3, "videoIds");
+        Intrinsics.checkNotNullParameter(list, "ids");
+        Intrinsics.checkNotNullParameter(set, "visionIds");
+        Intrinsics.checkNotNullParameter(list2, "imageIds");
+        Intrinsics.checkNotNullParameter(list3, "videoIds");
         this.ids = list;
         this.visionIds = set;
         this.freeIds = set2;
@@ -29,13 +30,13 @@ public final class FetchedModels {
 
     public static FetchedModels withVideoIds(FetchedModels fetchedModels, List list) {
         List ids = fetchedModels.ids;
-        h3.j_2.e(ids, "ids");
+        Intrinsics.checkNotNullParameter(ids, "ids");
         Set visionIds = fetchedModels.visionIds;
-        h3.j_2.e(visionIds, "visionIds");
+        Intrinsics.checkNotNullParameter(visionIds, "visionIds");
         Set freeIds = fetchedModels.freeIds;
-        h3.j_2.e(freeIds, "freeIds");
+        Intrinsics.checkNotNullParameter(freeIds, "freeIds");
         List imageIds = fetchedModels.imageIds;
-        h3.j_2.e(imageIds, "imageIds");
+        Intrinsics.checkNotNullParameter(imageIds, "imageIds");
         return new FetchedModels(ids, visionIds, freeIds, imageIds, list);
     }
 
@@ -48,7 +49,7 @@ public final class FetchedModels {
             return false;
         }
         FetchedModels fetchedModels = (FetchedModels) obj;
-        return h3.j_2.a(this.ids, fetchedModels.ids) && h3.j_2.a(this.visionIds, fetchedModels.visionIds) && h3.j_2.a(this.freeIds, fetchedModels.freeIds) && h3.j_2.a(this.imageIds, fetchedModels.imageIds) && h3.j_2.a(this.videoIds, fetchedModels.videoIds);
+        return Intrinsics.areEqual(this.ids, fetchedModels.ids) && Intrinsics.areEqual(this.visionIds, fetchedModels.visionIds) && Intrinsics.areEqual(this.freeIds, fetchedModels.freeIds) && Intrinsics.areEqual(this.imageIds, fetchedModels.imageIds) && Intrinsics.areEqual(this.videoIds, fetchedModels.videoIds);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.provider;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 
 public abstract class ModelRegistry {
@@ -17,7 +18,7 @@ public abstract class ModelRegistry {
     }
 
     public static ModelInfo findProvider(String providerId) {
-        h3.j_2.e(providerId, "id");
+        Intrinsics.checkNotNullParameter(providerId, "id");
         return (ModelInfo) providers.get(providerId);
     }
 }

@@ -1,5 +1,6 @@
 package app.provider;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class ProviderConfig {
@@ -73,7 +74,7 @@ public final class ProviderConfig {
             return false;
         }
         ProviderConfig providerConfig = (ProviderConfig) other;
-        return h3.j_2.a(this.id, providerConfig.id) && h3.j_2.a(this.displayName, providerConfig.displayName) && h3.j_2.a(this.nameAr, providerConfig.nameAr) && h3.j_2.a(this.baseUrl, providerConfig.baseUrl) && this.supportsCustomBaseUrl == providerConfig.supportsCustomBaseUrl && this.supportsVision == providerConfig.supportsVision && this.isLocal == providerConfig.isLocal && h3.j_2.a(this.models, providerConfig.models) && h3.j_2.a(this.defaultModel, providerConfig.defaultModel) && h3.j_2.a(this.keyAcquisitionUrl, providerConfig.keyAcquisitionUrl) && h3.j_2.a(this.pricingInfo, providerConfig.pricingInfo) && h3.j_2.a(this.pricingInfoAr, providerConfig.pricingInfoAr) && h3.j_2.a(this.taglineEn, providerConfig.taglineEn) && h3.j_2.a(this.taglineAr, providerConfig.taglineAr) && h3.j_2.a(this.instructionsEn, providerConfig.instructionsEn) && h3.j_2.a(this.instructionsAr, providerConfig.instructionsAr);
+        return Intrinsics.areEqual(this.id, providerConfig.id) && Intrinsics.areEqual(this.displayName, providerConfig.displayName) && Intrinsics.areEqual(this.nameAr, providerConfig.nameAr) && Intrinsics.areEqual(this.baseUrl, providerConfig.baseUrl) && this.supportsCustomBaseUrl == providerConfig.supportsCustomBaseUrl && this.supportsVision == providerConfig.supportsVision && this.isLocal == providerConfig.isLocal && Intrinsics.areEqual(this.models, providerConfig.models) && Intrinsics.areEqual(this.defaultModel, providerConfig.defaultModel) && Intrinsics.areEqual(this.keyAcquisitionUrl, providerConfig.keyAcquisitionUrl) && Intrinsics.areEqual(this.pricingInfo, providerConfig.pricingInfo) && Intrinsics.areEqual(this.pricingInfoAr, providerConfig.pricingInfoAr) && Intrinsics.areEqual(this.taglineEn, providerConfig.taglineEn) && Intrinsics.areEqual(this.taglineAr, providerConfig.taglineAr) && Intrinsics.areEqual(this.instructionsEn, providerConfig.instructionsEn) && Intrinsics.areEqual(this.instructionsAr, providerConfig.instructionsAr);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Small shared components: a selectable chip (a label, with a colour dot when it has a colour) and a provider's
  * name in the app's language.
@@ -9,7 +11,7 @@ public final class ProviderComponents {
     }
 
     public static final void selectableChip(String label, k0.p_2 color, boolean selected, g3.a onClick, R.p_2 composer, int changed) {
-        h3.j_2.e(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         composer.W(-2012624387);
         Z.d_2 leadingIcon = color == null ? null : new Z.d_2(new ChipPart(label, color, 0), true, -1790521446);
         O.P_2.a(selected, onClick, new Z.d_2(new ChipPart(label, color, 1), true, 1228532907), null, false, leadingIcon, null, null, null, composer, 384);
@@ -17,7 +19,7 @@ public final class ProviderComponents {
     }
 
     public static final String displayName(app.provider.ModelInfo provider, R.p_2 composer) {
-        h3.j_2.e(provider, "provider");
+        Intrinsics.checkNotNullParameter(provider, "provider");
         return "ar".equals(java.util.Locale.getDefault().getLanguage()) ? provider.getArabicName() : provider.getDisplayName();
     }
 

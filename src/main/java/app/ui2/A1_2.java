@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import O.J2_2;
 
 /**
@@ -26,13 +27,13 @@ public final class A1_2 implements g3.f_2 {
         d0.n_2 modifier = d0.n_2.a;
         switch (this.kind) {
             case 1:
-                h3.j_2.e((z.w_2) scopeArg, "$this$Card");
+                Intrinsics.checkNotNullParameter((z.w_2) scopeArg, "$this$Card");
                 for (Object line : ((app.chat.jobs.ReadyState) this.value).lines) {
                     J2_2.b((String) line, androidx.compose.foundation.layout.a.j(modifier, 12), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                 }
                 return S2.z_2.a;
             default:
-                h3.j_2.e((z.h0_2) scopeArg, "$this$Button");
+                Intrinsics.checkNotNullParameter((z.h0_2) scopeArg, "$this$Button");
                 composer.W(-1011950216);
                 if (this.value instanceof app.chat.jobs.TestingState) {
                     O.W1_2.a(androidx.compose.foundation.layout.c_2.l(modifier, 16), 0L, 2, 0L, 0, composer, 390, 26);

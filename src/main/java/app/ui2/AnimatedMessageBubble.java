@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import O.J2_2;
 import O.Q2_2;
 import O.R2_2;
@@ -69,7 +70,7 @@ public final class AnimatedMessageBubble implements g3.f_2 {
         C0.h_2 setLocals = C0.j_2.e;
         R.b_2.v(composer, setLocals, columnLocals);
         C0.h_2 setKeyHash = C0.j_2.g;
-        if (composer.O || !h3.j_2.a(composer.L(), columnKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
             C.p_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         C0.h_2 setModifier = C0.j_2.d;
@@ -114,7 +115,7 @@ public final class AnimatedMessageBubble implements g3.f_2 {
         }
         R.b_2.v(composer, setMeasurePolicy, rowPolicy);
         R.b_2.v(composer, setLocals, rowLocals);
-        if (composer.O || !h3.j_2.a(composer.L(), rowKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
             C.p_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         R.b_2.v(composer, setModifier, rowMaterialized);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import O.J2_2;
 
 public final class ButtonContent implements g3.f_2 {
@@ -18,7 +19,7 @@ public final class ButtonContent implements g3.f_2 {
                 z.h0_2 buttonScope = (z.h0_2) obj;
                 R.p_2 composer = (R.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                h3.j_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     composer.W(-1579347018);
                     // A progress indicator precedes the label while loading
@@ -37,7 +38,7 @@ public final class ButtonContent implements g3.f_2 {
         z.h0_2 textButtonScope = (z.h0_2) obj;
         R.p_2 composer2 = (R.p_2) obj2;
         int intValue2 = ((Number) obj3).intValue();
-        h3.j_2.e(textButtonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
         if ((intValue2 & 17) != 16 || !composer2.B()) {
             int resId;
             if (((Boolean) this.stateHolder.getValue()).booleanValue()) {

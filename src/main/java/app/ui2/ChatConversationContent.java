@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import O.B2_2;
 import O.J2_2;
 
@@ -39,7 +40,7 @@ public final class ChatConversationContent implements g3.f_2 {
                 z.h0_2 rowScope = (z.h0_2) obj;
                 R.p_2 composer = (R.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                h3.j_2.e(rowScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     if (!((ArrayList) this.first).isEmpty()) {
                         composer.W(5004770);
@@ -60,7 +61,7 @@ public final class ChatConversationContent implements g3.f_2 {
                 s.t_2 visibilityScope = (s.t_2) obj;
                 R.p_2 composer2 = (R.p_2) obj2;
                 ((Number) obj3).intValue();
-                h3.j_2.e(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 F.d_2 shape = F.e_2.a;
                 long containerColor = ((O.Q_2) composer2.k(O.T_2.a)).c;
                 float elevation = 4;
@@ -83,7 +84,7 @@ public final class ChatConversationContent implements g3.f_2 {
                 z.w_2 columnScope = (z.w_2) obj;
                 R.p_2 composer3 = (R.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                h3.j_2.e(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((intValue2 & 17) != 16 || !composer3.B()) {
                     d0.n_2 modifier = d0.n_2.a;
                     d0.q_2 rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 16);
@@ -106,7 +107,7 @@ public final class ChatConversationContent implements g3.f_2 {
                     C0.h_2 setLocals = C0.j_2.e;
                     R.b_2.v(composer3, setLocals, locals);
                     C0.h_2 setHash = C0.j_2.g;
-                    if (composer3.O || !h3.j_2.a(composer3.L(), Integer.valueOf(hash))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.L(), Integer.valueOf(hash))) {
                         C.p_2.t(hash, composer3, hash, setHash);
                     }
                     C0.h_2 setModifier = C0.j_2.d;
@@ -128,7 +129,7 @@ public final class ChatConversationContent implements g3.f_2 {
                     }
                     R.b_2.v(composer3, setMeasurePolicy, columnPolicy);
                     R.b_2.v(composer3, setLocals, locals2);
-                    if (composer3.O || !h3.j_2.a(composer3.L(), Integer.valueOf(hash2))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.L(), Integer.valueOf(hash2))) {
                         C.p_2.t(hash2, composer3, hash2, setHash);
                     }
                     R.b_2.v(composer3, setModifier, materialized2);
@@ -147,12 +148,12 @@ public final class ChatConversationContent implements g3.f_2 {
                     }
                     R.b_2.v(composer3, setMeasurePolicy, rowPolicy2);
                     R.b_2.v(composer3, setLocals, locals3);
-                    if (composer3.O || !h3.j_2.a(composer3.L(), Integer.valueOf(hash3))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.L(), Integer.valueOf(hash3))) {
                         C.p_2.t(hash3, composer3, hash3, setHash);
                     }
                     R.b_2.v(composer3, setModifier, materialized3);
                     String strFormat = new SimpleDateFormat("MMM dd, yyyy HH:mm", Locale.getDefault()).format(new Date(conversation.createdAt));
-                    h3.j_2.d(strFormat, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(strFormat, "format(...)");
                     N0.L dateStyle = O.J0_2.b(composer3).l;
                     J2_2.b(strFormat, null, O.J0_2.a(composer3).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer3, 0, 0, 65530);
                     composer3.W(-1882894154);
@@ -189,7 +190,7 @@ public final class ChatConversationContent implements g3.f_2 {
                 B.c_2 itemScope = (B.c_2) obj;
                 R.p_2 composer4 = (R.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                h3.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue3 & 17) != 16 || !composer4.B()) {
                     composer4.W(-1633490746);
                     g3.c_2 onSelect = (g3.c_2) this.first;
@@ -212,7 +213,7 @@ public final class ChatConversationContent implements g3.f_2 {
                 z.h0_2 buttonScope = (z.h0_2) obj;
                 R.p_2 composer5 = (R.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                h3.j_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue4 & 17) != 16 || !composer5.B()) {
                     composer5.W(1942209210);
                     // A progress indicator precedes the label while the settings are loading

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import O.B2_2;
 import O.J2_2;
 import O.Q2_2;
@@ -53,7 +54,7 @@ public final class ChatInputContent implements g3.Function2 {
                     C0.h_2 setLocals = C0.j_2.e;
                     R.b_2.v(composer, setLocals, locals);
                     C0.h_2 setKeyHash = C0.j_2.g;
-                    if (composer.O || !h3.Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
                         C.p_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     C0.h_2 setModifier = C0.j_2.d;
@@ -87,7 +88,7 @@ public final class ChatInputContent implements g3.Function2 {
                     }
                     R.b_2.v(composer, setPolicy, rowPolicy);
                     R.b_2.v(composer, setLocals, rowLocals);
-                    if (composer.O || !h3.Intrinsics.areEqual(composer.L(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(rowKeyHash))) {
                         C.p_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     R.b_2.v(composer, setModifier, rowMaterialized);

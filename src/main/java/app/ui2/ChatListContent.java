@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.chat.jobs.ChatViewModel;
@@ -35,7 +36,7 @@ public final class ChatListContent implements g3.c_2 {
     @Override
     public final Object j(Object scopeArg) {
         B.i_2 listScope = (B.i_2) scopeArg;
-        h3.j_2.e(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         ArrayList models = this.models;
         T2.C_2 indexedModels = new T2.C_2(0, models);
         navigation.ChatCollector miscLambda = new navigation.ChatCollector(22);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import O.J2_2;
 import O.Q2_2;
 import O.R2_2;
@@ -57,7 +58,7 @@ public final class ChatScreenContent2 implements g3.f_2 {
       z.b0_2 paddingValues = (z.b0_2)paddingArg;
       R.p_2 composer = (R.p_2)composerArg;
       int changed = ((Number)changedArg).intValue();
-      h3.j_2.e(paddingValues, "paddingValues");
+      Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
       if ((((changed & 6) == 0 ? changed | (composer.g(paddingValues) ? 4 : 2) : changed) & 19) == 18 && composer.B()) {
          composer.R();
       } else {
@@ -84,7 +85,7 @@ public final class ChatScreenContent2 implements g3.f_2 {
             R.b_2.v(composer, C0.j_2.f, columnPolicy);
             R.b_2.v(composer, C0.j_2.e, localMap);
             C0.h_2 setKeyHash = C0.j_2.g;
-            if (composer.O || !h3.j_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                C.p_2.t(keyHash, composer, keyHash, setKeyHash);
             }
 
@@ -139,7 +140,7 @@ public final class ChatScreenContent2 implements g3.f_2 {
                R.b_2.v(composer, C0.j_2.f, columnPolicy);
                R.b_2.v(composer, C0.j_2.e, localMap);
                C0.h_2 setKeyHash = C0.j_2.g;
-               if (composer.O || !h3.j_2.a(composer.L(), keyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                   C.p_2.t(keyHash, composer, keyHash, setKeyHash);
                }
 
@@ -169,7 +170,7 @@ public final class ChatScreenContent2 implements g3.f_2 {
                R.b_2.v(composer, C0.j_2.f, boxPolicy);
                R.b_2.v(composer, C0.j_2.e, localMap);
                C0.h_2 setKeyHash = C0.j_2.g;
-               if (composer.O || !h3.j_2.a(composer.L(), keyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                   C.p_2.t(keyHash, composer, keyHash, setKeyHash);
                }
 

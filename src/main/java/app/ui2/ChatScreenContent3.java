@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import O.J2_2;
 import O.O2_2;
 import O.P2_2;
@@ -63,7 +64,7 @@ public final class ChatScreenContent3 implements g3.e_2 {
                     C0.h_2 setLocals = C0.j_2.e;
                     R.b_2.v(composer, setLocals, locals);
                     C0.h_2 setHash = C0.j_2.g;
-                    if (composer.O || !h3.j_2.a(composer.L(), Integer.valueOf(hash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(hash))) {
                         C.p_2.t(hash, composer, hash, setHash);
                     }
                     C0.h_2 setModifier = C0.j_2.d;
@@ -87,7 +88,7 @@ public final class ChatScreenContent3 implements g3.e_2 {
                         }
                         R.b_2.v(composer, setMeasurePolicy, boxPolicy);
                         R.b_2.v(composer, setLocals, locals2);
-                        if (composer.O || !h3.j_2.a(composer.L(), Integer.valueOf(hash2))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(hash2))) {
                             C.p_2.t(hash2, composer, hash2, setHash);
                         }
                         R.b_2.v(composer, setModifier, materialized2);
@@ -145,7 +146,7 @@ public final class ChatScreenContent3 implements g3.e_2 {
                     R.b_2.v(composer, C0.j_2.f, columnPolicy);
                     R.b_2.v(composer, C0.j_2.e, locals);
                     C0.h_2 setHash = C0.j_2.g;
-                    if (composer.O || !h3.j_2.a(composer.L(), Integer.valueOf(hash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(hash))) {
                         C.p_2.t(hash, composer, hash, setHash);
                     }
                     R.b_2.v(composer, C0.j_2.d, materialized);

@@ -6,7 +6,7 @@ import app.sydario.chat.data.local.ConversationEntity;
 import app.sydario.chat.data.local.FolderEntity;
 
 import base.Pair;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import H1.ChatComposableLambda;
 import H1.ChatEventLambda;
 import components.ChatScreenRecomposer;

@@ -1,13 +1,15 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CodeBlock extends MarkdownNode {
     public final String language;
     public final String code;
 
     public CodeBlock(String language, String code) {
         super();
-        h3.j_2.e(language, "language");
-        h3.j_2.e(code, "code");
+        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.language = language;
         this.code = code;
     }
@@ -22,10 +24,10 @@ public final class CodeBlock extends MarkdownNode {
         }
         CodeBlock other = (CodeBlock) o;
         String language = other.language;
-        if (!h3.j_2.a(this.language, language)) {
+        if (!Intrinsics.areEqual(this.language, language)) {
             return false;
         }
-        if (!h3.j_2.a(code, other.code)) {
+        if (!Intrinsics.areEqual(code, other.code)) {
             return false;
         }
         return true;

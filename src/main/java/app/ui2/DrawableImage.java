@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.drawable.AnimatedImageDrawable;
 import android.graphics.drawable.Drawable;
@@ -20,7 +21,7 @@ public final class DrawableImage implements g3.c_2 {
         switch (this.variant) {
             case 0:
                 Context context = (Context) argument;
-                h3.j_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 ImageView imageView = new ImageView(context);
                 imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
                 imageView.setAdjustViewBounds(true);
@@ -28,7 +29,7 @@ public final class DrawableImage implements g3.c_2 {
                 return imageView;
             case 1:
                 ImageView imageView2 = (ImageView) argument;
-                h3.j_2.e(imageView2, "view");
+                Intrinsics.checkNotNullParameter(imageView2, "view");
                 Drawable current = imageView2.getDrawable();
                 Drawable drawable2 = this.drawable;
                 if (current != drawable2) {
@@ -36,7 +37,7 @@ public final class DrawableImage implements g3.c_2 {
                 }
                 return unit;
             default:
-                h3.j_2.e((R.G_2) argument, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((R.G_2) argument, "$this$DisposableEffect");
                 Drawable drawable3 = this.drawable;
                 ((AnimatedImageDrawable) drawable3).start();
                 return new C.s_2(14, drawable3);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import handlers.OptionClickAction;
 import app.chat.jobs.SettingsViewModel;
 import app.chat.jobs.SettingsViewModel2;
@@ -41,7 +42,7 @@ public final class DropdownContent implements g3.f_2 {
                     z.h0_2 rowScope = (z.h0_2) obj;
                     R.p_2 composer = (R.p_2) obj2;
                     int flags = ((Number) obj3).intValue();
-                    h3.j_2.e(rowScope, "$this$TopAppBar");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                     if ((flags & 0x11) == 16 && composer.B()) {
                         composer.R();
                     } else {
@@ -96,7 +97,7 @@ public final class DropdownContent implements g3.f_2 {
                     z.w_2 columnScope = (z.w_2) obj;
                     R.p_2 composer = (R.p_2) obj2;
                     int flags = ((Number) obj3).intValue();
-                    h3.j_2.e(columnScope, "$this$ExposedDropdownMenu");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$ExposedDropdownMenu");
                     if ((flags & 0x11) == 16 && composer.B()) {
                         composer.R();
                     } else {

@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.lifecycle.ViewModelKt;
 
 import base.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.Builders;
 import app.chat.generation.ChatSession;
 import runtime.MutableState;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Set;
 
 /* Accepts only the strings that are not in the excluded set. */
@@ -17,11 +18,11 @@ public final class ExcludeFilter implements g3.c_2 {
         switch (this.variant) {
             case 0:
                 String str = (String) obj;
-                h3.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 return Boolean.valueOf(!this.excluded.contains(str));
             default:
                 String str2 = (String) obj;
-                h3.j_2.e(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 return Boolean.valueOf(!this.excluded.contains(str2));
         }
     }

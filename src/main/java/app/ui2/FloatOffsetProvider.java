@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FloatOffsetProvider implements g3.c_2 {
     public final float offsetPx;
 
@@ -9,7 +11,7 @@ public final class FloatOffsetProvider implements g3.c_2 {
 
     @Override
     public final Object j(Object obj) {
-        h3.j_2.e((Z0.c_2) obj, "$this$offset");
+        Intrinsics.checkNotNullParameter((Z0.c_2) obj, "$this$offset");
         // Packs x = 0 into the high bits and the rounded offset into the low bits.
         long packed = (long) 0 << 32 | j3.a.E(this.offsetPx) & 0xFFFFFFFFL;
         return new Z0.j_2(packed);

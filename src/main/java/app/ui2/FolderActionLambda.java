@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.chat.jobs.LoadSettingCoroutine;
 import app.chat.jobs.SaveSettingCoroutine;
 import app.chat.jobs.SettingsViewModel;
@@ -23,14 +24,14 @@ public final class FolderActionLambda implements g3.c_2 {
       switch (this.index) {
          case 0: {
             String hex = (String)value;
-            h3.j_2.e(hex, "hex");
+            Intrinsics.checkNotNullParameter(hex, "hex");
             s3.x_2.t(androidx.lifecycle.L.g(this.viewModel), null, null, new LoadSettingCoroutine(this.viewModel, this.folder.id, hex, null), 3);
             this.nameState.setValue(null);
             return S2.z_2.a;
          }
          default: {
             String newName = (String)value;
-            h3.j_2.e(newName, "newName");
+            Intrinsics.checkNotNullParameter(newName, "newName");
             s3.x_2.t(androidx.lifecycle.L.g(this.viewModel), null, null, new SaveSettingCoroutine(this.viewModel, this.folder.id, newName, null), 3);
             this.nameState.setValue(null);
             return S2.z_2.a;

@@ -8,7 +8,7 @@ import functions.Lambda0;
 import functions.Lambda3;
 import graphics.ColorValue;
 import groups.GroupHelpers;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.MeasureRule;
 import material.Menus;
@@ -82,7 +82,7 @@ public final class FolderItemContent implements Lambda3 {
             RuntimeHelpers.updateNode(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
             RuntimeHelpers.updateNode(composer, NodeSetters.SET_RESOLVED_LOCALS, localMap);
             KeyHashSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeKeyUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeHelpers.updateNode(composer, NodeSetters.SET_MODIFIER, materialized);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.sydario.chat.data.local.FolderEntity;
 
 import navigation.ChatCollector;
@@ -34,7 +35,7 @@ public final class FolderListBuilder implements g3.c_2 {
     @Override
     public final Object j(Object obj) {
         B.i_2 lazyScope = (B.i_2) obj;
-        h3.j_2.e(lazyScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
         LinkedHashMap itemsByFolder = this.itemsByFolder;
         // Items without a folder are stored under the null key.
         List unfiled = (List) itemsByFolder.get(null);

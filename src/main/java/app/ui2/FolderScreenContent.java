@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import O.F2_2;
 import O.J2_2;
 
@@ -169,7 +170,7 @@ public final class FolderScreenContent implements g3.e_2 {
                         R.b_2.v(composer, C0.j_2.f, measurePolicy);
                         R.b_2.v(composer, C0.j_2.e, localMap);
                         C0.h_2 setKeyHash = C0.j_2.g;
-                        if (composer.O || !h3.j_2.a(composer.L(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                             C.p_2.t(keyHash, composer, keyHash, setKeyHash);
                         }
                         R.b_2.v(composer, C0.j_2.d, materializedModifier);

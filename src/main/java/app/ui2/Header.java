@@ -1,12 +1,14 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Header extends MarkdownNode {
     public final int level;
     public final String text;
 
     public Header(String text, int level) {
         super();
-        h3.j_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.level = level;
         this.text = text;
     }
@@ -24,7 +26,7 @@ public final class Header extends MarkdownNode {
         if (this.level != level) {
             return false;
         }
-        if (!h3.j_2.a(text, other.text)) {
+        if (!Intrinsics.areEqual(text, other.text)) {
             return false;
         }
         return true;

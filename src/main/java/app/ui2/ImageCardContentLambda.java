@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import O.J2_2;
 import O.Q2_2;
 import O.R2_2;
@@ -22,7 +23,7 @@ public final class ImageCardContentLambda implements g3.f_2 {
         z.w_2 scope = (z.w_2) scopeArg;
         R.p_2 composer = (R.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        h3.j_2.e(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         if ((intValue & 0x11) == 16 && composer.B()) {
             composer.R();
         } else {
@@ -42,7 +43,7 @@ public final class ImageCardContentLambda implements g3.f_2 {
             R.b_2.v(composer, C0.j_2.f, columnMeasurePolicy);
             R.b_2.v(composer, C0.j_2.e, localMap);
             C0.h_2 setKeyHash = C0.j_2.g;
-            if (composer.O || !h3.j_2.a(composer.L(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 C.p_2.t(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             R.b_2.v(composer, C0.j_2.d, materialized);

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The chat's input field changed: the state holds the new text.
  */
@@ -15,7 +17,7 @@ public final class InputChangeAction implements g3.c_2 {
     @Override
     public final Object j(Object obj) {
         String text = (String) obj;
-        h3.j_2.e(text, "it");
+        Intrinsics.checkNotNullParameter(text, "it");
         this.state.setValue(text);
         return S2.z_2.a;
     }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.OneArgAction;
 import functions.Thunk;
 import lang.Unit;

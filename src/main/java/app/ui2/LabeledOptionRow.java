@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import O.J2_2;
 import O.Q2_2;
 import O.R2_2;
@@ -45,7 +46,7 @@ public final class LabeledOptionRow implements g3.e_2 {
                     R.b_2.v(composer, C0.j_2.f, rowPolicy);
                     R.b_2.v(composer, C0.j_2.e, localMap);
                     C0.h_2 setHash = C0.j_2.g;
-                    if (composer.O || !h3.j_2.a(composer.L(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash))) {
                         C.p_2.t(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     R.b_2.v(composer, C0.j_2.d, materialized);
@@ -79,7 +80,7 @@ public final class LabeledOptionRow implements g3.e_2 {
                     R.b_2.v(composer, C0.j_2.f, rowPolicy);
                     R.b_2.v(composer, C0.j_2.e, localMap);
                     C0.h_2 setHash = C0.j_2.g;
-                    if (composer.O || !h3.j_2.a(composer.L(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash))) {
                         C.p_2.t(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     R.b_2.v(composer, C0.j_2.d, materialized);

@@ -1,12 +1,14 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LanguageOption {
 
     public final String code;
     public final String label;
 
     public LanguageOption(String code, String label) {
-        h3.j_2.e(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.code = code;
         this.label = label;
     }
@@ -20,7 +22,7 @@ public final class LanguageOption {
         }
         LanguageOption languageOption = (LanguageOption) obj;
         String str = languageOption.code;
-        return h3.j_2.a(this.code, str) && h3.j_2.a(this.label, languageOption.label);
+        return Intrinsics.areEqual(this.code, str) && Intrinsics.areEqual(this.label, languageOption.label);
     }
 
     public final int hashCode() {

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import O.J2_2;
 import O.Q2_2;
 import O.R2_2;
@@ -46,7 +47,7 @@ public final class ListContentLambda implements g3.f_2 {
         z.b0_2 paddingValues = (z.b0_2) receiver;
         R.p_2 composer = (R.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        h3.j_2.e(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Skip when the inputs are unchanged and the composer allows skipping
         if ((((changed & 6) == 0 ? changed | (composer.g(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.B()) {
             composer.R();
@@ -77,7 +78,7 @@ public final class ListContentLambda implements g3.f_2 {
                     R.b_2.v(composer, C0.j_2.f, boxPolicy);
                     R.b_2.v(composer, C0.j_2.e, localMap);
                     C0.h_2 setKeyHash = C0.j_2.g;
-                    if (composer.O || !h3.j_2.a(composer.L(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                         C.p_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     R.b_2.v(composer, C0.j_2.d, materializedModifier);
@@ -131,7 +132,7 @@ public final class ListContentLambda implements g3.f_2 {
                     C0.h_2 setLocalMap = C0.j_2.e;
                     R.b_2.v(composer, setLocalMap, localMap);
                     C0.h_2 setKeyHash = C0.j_2.g;
-                    if (composer.O || !h3.j_2.a(composer.L(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                         C.p_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     C0.h_2 setModifier = C0.j_2.d;
@@ -150,7 +151,7 @@ public final class ListContentLambda implements g3.f_2 {
                     }
                     R.b_2.v(composer, setMeasurePolicy, columnPolicy);
                     R.b_2.v(composer, setLocalMap, columnLocalMap);
-                    if (composer.O || !h3.j_2.a(composer.L(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                         C.p_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     R.b_2.v(composer, setModifier, columnModifier);

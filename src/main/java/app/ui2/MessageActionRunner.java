@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.util.Base64;
 
 import app.chat.jobs.ChatUiState;
@@ -57,7 +58,7 @@ public final class MessageActionRunner implements g3.a {
                     MessageEntity lastUserMessage = null;
                     while (listIterator.hasPrevious()) {
                         MessageEntity previous = listIterator.previous();
-                        if (h3.Intrinsics.areEqual(previous.role, "user")) {
+                        if (Intrinsics.areEqual(previous.role, "user")) {
                             lastUserMessage = previous;
                             break;
                         }

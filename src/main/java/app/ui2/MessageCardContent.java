@@ -22,7 +22,7 @@ import functions.Lambda1;
 import functions.Lambda3;
 import graphics.BitmapImage;
 import groups.GroupHelpers;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.ImageScales;
 import layout.ImageScaling;
@@ -96,7 +96,7 @@ public final class MessageCardContent implements Lambda3 {
             RuntimeHelpers.updateNode(composer, NodeSetters.SET_MEASURE_POLICY, columnMeasurePolicy);
             RuntimeHelpers.updateNode(composer, NodeSetters.SET_RESOLVED_LOCALS, localMap);
             KeyHashSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeKeyUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeHelpers.updateNode(composer, NodeSetters.SET_MODIFIER, materialized);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import O.J2_2;
 import O.Q2_2;
 import O.R2_2;
@@ -75,7 +76,7 @@ public final class MessageContentLambda implements g3.e_2 {
                 C0.h_2 setLocalMap = C0.j_2.e;
                 R.b_2.v(composer, setLocalMap, localMap);
                 C0.h_2 setKeyHash = C0.j_2.g;
-                if (composer.O || !h3.j_2.a(composer.L(), compositeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                     C.p_2.t(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }
                 C0.h_2 setModifier = C0.j_2.d;
@@ -268,7 +269,7 @@ public final class MessageContentLambda implements g3.e_2 {
                     }
                     R.b_2.v(composer, setMeasurePolicy, rowMeasurePolicy);
                     R.b_2.v(composer, setLocalMap, rowLocalMap);
-                    if (composer.O || !h3.j_2.a(composer.L(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                         C.p_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     R.b_2.v(composer, setModifier, rowMaterialized);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.chat.jobs.ChatUiState;
@@ -65,10 +66,10 @@ public final class MessageItemContent extends h3.k implements g3.g_2 {
       if (composer.O(dirty & 1, (dirty & 147) != 146)) {
          MessageEntity message = (MessageEntity)this.messages.get(position);
          composer.W(-483385504);
-         boolean isLast = h3.j_2.a(message, T2.l_2.Z0(this.allMessages));
+         boolean isLast = Intrinsics.areEqual(message, T2.l_2.Z0(this.allMessages));
          SimpleDateFormat timeFormat = ChatScreenKt2.timeFormat;
          R.S0_2 state = this.uiState;
-         boolean isStreamingReply = ((ChatUiState)state.getValue()).isStreaming && isLast && h3.j_2.a(message.role, "assistant");
+         boolean isStreamingReply = ((ChatUiState)state.getValue()).isStreaming && isLast && Intrinsics.areEqual(message.role, "assistant");
          String imagePath = message.imagePath;
          composer.W(-154134692);
          R.T_2 empty = R.l_2.a;
@@ -117,12 +118,12 @@ public final class MessageItemContent extends h3.k implements g3.g_2 {
 
          composer.p(false);
          String role = message.role;
-         boolean isUser = h3.j_2.a(role, "user");
+         boolean isUser = Intrinsics.areEqual(role, "user");
          Long selectedId = (Long)this.selectedMessageId.getValue();
          long id = message.id;
          boolean isSelected = selectedId != null && selectedId.longValue() == id;
          RenderProgress progress = (RenderProgress)((ChatUiState)state.getValue()).renderProgress.get(id);
-         String status = isLast && h3.j_2.a(role, "assistant") && p3.k.T(message.content) && message.imagePath == null && message.imageMimeType == null
+         String status = isLast && Intrinsics.areEqual(role, "assistant") && p3.k.T(message.content) && message.imagePath == null && message.imageMimeType == null
                && (((ChatUiState)state.getValue()).isLoading || ((ChatUiState)state.getValue()).isStreaming) ? ((ChatUiState)state.getValue()).loadingStatus : null;
          long statusStartedAt = ((ChatUiState)state.getValue()).statusStartedAt;
          composer.W(-1224400529);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class ModelDropdownItems implements g3.f_2 {
@@ -26,7 +27,7 @@ public final class ModelDropdownItems implements g3.f_2 {
         z.w_2 menuScope = (z.w_2) obj;
         R.p_2 composer = (R.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        h3.j_2.e(menuScope, "$this$ExposedDropdownMenu");
+        Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
         if ((intValue & 17) != 16 || !composer.B()) {
             for (app.provider.ModelInfo modelInfo : (List<app.provider.ModelInfo>) this.models) {
                 app.chat.jobs.SettingsUiState uiState = (app.chat.jobs.SettingsUiState) this.selectedModel.getValue();

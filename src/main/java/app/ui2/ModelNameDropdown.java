@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import O.F2_2;
 
 public final class ModelNameDropdown implements g3.f_2 {
@@ -22,7 +23,7 @@ public final class ModelNameDropdown implements g3.f_2 {
         O.m0_2 boxScope = (O.m0_2) obj;
         R.p_2 composer = (R.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        h3.j_2.e(boxScope, "$this$ExposedDropdownMenuBox");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
         if ((intValue & 6) == 0) {
             i = intValue | (((intValue & 8) == 0 ? composer.g(boxScope) : composer.i(boxScope)) ? 4 : 2);
         } else {

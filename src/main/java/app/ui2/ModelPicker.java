@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import O.J2_2;
 import O.Q2_2;
 import O.R2_2;
@@ -36,7 +37,7 @@ public final class ModelPicker implements g3.f_2 {
                 z.w_2 sheetScope = (z.w_2) scopeArg;
                 R.p_2 composer = (R.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                h3.j_2.e(sheetScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     d0.n_2 modifier = d0.n_2.a;
                     d0.q_2 sheetModifier = d0.a.a(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 20, 0.0f, 2), new z.r0_2(3, 1));
@@ -55,7 +56,7 @@ public final class ModelPicker implements g3.f_2 {
                     R.b_2.v(composer, C0.j_2.f, columnPolicy);
                     R.b_2.v(composer, C0.j_2.e, localMap);
                     C0.h_2 setCompoundKey = C0.j_2.g;
-                    if (composer.O || !h3.j_2.a(composer.L(), compoundKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKey)) {
                         C.p_2.t(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     R.b_2.v(composer, C0.j_2.d, materialized);
@@ -111,7 +112,7 @@ public final class ModelPicker implements g3.f_2 {
                 z.w_2 menuScope = (z.w_2) scopeArg;
                 R.p_2 composer2 = (R.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                h3.j_2.e(menuScope, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
                 if ((intValue2 & 17) != 16 || !composer2.B()) {
                     Iterator it2 = app.chat.dialect.Tone.getEntries().iterator();
                     while (it2.hasNext()) {

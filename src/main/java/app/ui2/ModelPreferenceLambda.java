@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 
 import app.chat.generation.ModelSettings;
@@ -22,14 +23,14 @@ public final class ModelPreferenceLambda implements g3.c_2 {
       switch (this.index) {
          case 0: {
             String model = (String)value;
-            h3.j_2.e(model, "model");
+            Intrinsics.checkNotNullParameter(model, "model");
             boolean blank = p3.k.T(model);
             ModelSettings settings = this.viewModel.modelSettings;
             v3.W_2 state = this.viewModel.uiState;
             if (blank) {
                String providerId = ((SettingsUiState)state.getValue()).selectedProvider.getId();
                settings.getClass();
-               h3.j_2.e(providerId, "providerId");
+               Intrinsics.checkNotNullParameter(providerId, "providerId");
                SharedPreferences.Editor editor = settings.prefs.edit();
                ModelSettings.Companion.getClass();
                editor.putString("provider_" + providerId + "_video_model", "").apply();
@@ -37,7 +38,7 @@ public final class ModelPreferenceLambda implements g3.c_2 {
             } else {
                String providerId = ((SettingsUiState)state.getValue()).selectedProvider.getId();
                settings.getClass();
-               h3.j_2.e(providerId, "providerId");
+               Intrinsics.checkNotNullParameter(providerId, "providerId");
                SharedPreferences.Editor editor = settings.prefs.edit();
                ModelSettings.Companion.getClass();
                editor.putString("provider_" + providerId + "_video_model", model).apply();
@@ -49,14 +50,14 @@ public final class ModelPreferenceLambda implements g3.c_2 {
          }
          default: {
             String model = (String)value;
-            h3.j_2.e(model, "model");
+            Intrinsics.checkNotNullParameter(model, "model");
             boolean blank = p3.k.T(model);
             ModelSettings settings = this.viewModel.modelSettings;
             v3.W_2 state = this.viewModel.uiState;
             if (blank) {
                String providerId = ((SettingsUiState)state.getValue()).selectedProvider.getId();
                settings.getClass();
-               h3.j_2.e(providerId, "providerId");
+               Intrinsics.checkNotNullParameter(providerId, "providerId");
                SharedPreferences.Editor editor = settings.prefs.edit();
                ModelSettings.Companion.getClass();
                editor.putString("provider_" + providerId + "_image_model", "").apply();
@@ -64,7 +65,7 @@ public final class ModelPreferenceLambda implements g3.c_2 {
             } else {
                String providerId = ((SettingsUiState)state.getValue()).selectedProvider.getId();
                settings.getClass();
-               h3.j_2.e(providerId, "providerId");
+               Intrinsics.checkNotNullParameter(providerId, "providerId");
                SharedPreferences.Editor editor = settings.prefs.edit();
                ModelSettings.Companion.getClass();
                editor.putString("provider_" + providerId + "_image_model", model).apply();

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import O.J2_2;
 import O.Q2_2;
 import O.R2_2;
@@ -81,7 +82,7 @@ public final class ModelSettingsScreen implements g3.f_2 {
     }
 
     public final void SettingsContent(z.b0_2 paddingValues, R.p_2 composer, int changed) {
-        h3.j_2.e(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Skips the content when the padding is unchanged and recomposition can be skipped.
         if ((((changed & 6) == 0 ? changed | (composer.g(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.B()) {
             composer.R();
@@ -107,7 +108,7 @@ public final class ModelSettingsScreen implements g3.f_2 {
         R.b_2.v(composer, C0.j_2.c(), columnPolicy);
         R.b_2.v(composer, C0.j_2.e(), columnLocals);
         C0.h_2 columnSetHash = C0.j_2.b();
-        if (composer.A() || !h3.j_2.a(composer.L(), columnKeyHash)) {
+        if (composer.A() || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
             C.p_2.t(columnKeyHash, composer, columnKeyHash, columnSetHash);
         }
         R.b_2.v(composer, C0.j_2.d(), columnMaterialized);
@@ -228,7 +229,7 @@ public final class ModelSettingsScreen implements g3.f_2 {
             R.b_2.v(composer, C0.j_2.c(), noticeRowPolicy);
             R.b_2.v(composer, C0.j_2.e(), noticeLocals);
             C0.h_2 noticeSetHash = C0.j_2.b();
-            if (composer.A() || !h3.j_2.a(composer.L(), noticeKeyHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.L(), noticeKeyHash)) {
                 C.p_2.t(noticeKeyHash, composer, noticeKeyHash, noticeSetHash);
             }
             R.b_2.v(composer, C0.j_2.d(), noticeMaterialized);
@@ -326,7 +327,7 @@ public final class ModelSettingsScreen implements g3.f_2 {
             R.b_2.v(composer, C0.j_2.c(), successRowPolicy);
             R.b_2.v(composer, C0.j_2.e(), successLocals);
             C0.h_2 successSetHash = C0.j_2.b();
-            if (composer.A() || !h3.j_2.a(composer.L(), successKeyHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.L(), successKeyHash)) {
                 C.p_2.t(successKeyHash, composer, successKeyHash, successSetHash);
             }
             R.b_2.v(composer, C0.j_2.d(), successMaterialized);
@@ -455,7 +456,7 @@ public final class ModelSettingsScreen implements g3.f_2 {
         while (iterator.hasNext()) {
             Object next = iterator.next();
             String modelName = (String) next;
-            if (!n0.e_2.h(showKeyDialog).unavailableModels.contains(modelName) || h3.j_2.a(p3.k.i0(modelName).toString(), p3.k.i0(selectedModel).toString())) {
+            if (!n0.e_2.h(showKeyDialog).unavailableModels.contains(modelName) || Intrinsics.areEqual(p3.k.i0(modelName).toString(), p3.k.i0(selectedModel).toString())) {
                 modelOptions.add(next);
             }
         }
@@ -500,7 +501,7 @@ public final class ModelSettingsScreen implements g3.f_2 {
         R.b_2.v(composer, C0.j_2.c(), modelBoxPolicy);
         R.b_2.v(composer, C0.j_2.e(), modelBoxLocals);
         C0.h_2 modelBoxSetHash = C0.j_2.b();
-        if (composer.A() || !h3.j_2.a(composer.L(), modelBoxKeyHash)) {
+        if (composer.A() || !Intrinsics.areEqual(composer.L(), modelBoxKeyHash)) {
             C.p_2.t(modelBoxKeyHash, composer, modelBoxKeyHash, modelBoxSetHash);
         }
         R.b_2.v(composer, C0.j_2.d(), modelBoxMaterialized);
@@ -556,7 +557,7 @@ public final class ModelSettingsScreen implements g3.f_2 {
             Iterable hiddenModels = (Iterable) n0.e_2.h(showKeyDialog).unavailableModels;
             ArrayList otherHiddenModels = new ArrayList<>();
             for (Object hiddenModel : hiddenModels) {
-                if (!h3.j_2.a(p3.k.i0((String) hiddenModel).toString(), p3.k.i0(selectedModel).toString())) {
+                if (!Intrinsics.areEqual(p3.k.i0((String) hiddenModel).toString(), p3.k.i0(selectedModel).toString())) {
                     otherHiddenModels.add(hiddenModel);
                 }
             }
@@ -584,7 +585,7 @@ public final class ModelSettingsScreen implements g3.f_2 {
             R.b_2.v(composer, C0.j_2.c(), progressRowPolicy);
             R.b_2.v(composer, C0.j_2.e(), progressLocals);
             C0.h_2 progressSetHash = C0.j_2.b();
-            if (composer.A() || !h3.j_2.a(composer.L(), progressKeyHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.L(), progressKeyHash)) {
                 C.p_2.t(progressKeyHash, composer, progressKeyHash, progressSetHash);
             }
             R.b_2.v(composer, C0.j_2.d(), progressMaterialized);
@@ -674,7 +675,7 @@ public final class ModelSettingsScreen implements g3.f_2 {
         composer.s();
         composer.s();
         composer.W(1545781493);
-        if (h3.j_2.a(provider.getId(), "openrouter")) {
+        if (Intrinsics.areEqual(provider.getId(), "openrouter")) {
             z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, itemSpacing));
             composer.W(1849434622);
             Object searchSlot = composer.L();
@@ -707,7 +708,7 @@ public final class ModelSettingsScreen implements g3.f_2 {
         }
         composer.s();
         composer.W(1545820918);
-        if (provider.supportsCustomBaseUrl() && !h3.j_2.a(provider.getId(), "openrouter")) {
+        if (provider.supportsCustomBaseUrl() && !Intrinsics.areEqual(provider.getId(), "openrouter")) {
             z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, itemSpacing));
             d0.q_2 customModelModifier = androidx.compose.foundation.layout.c_2.f(modifier);
             composer.W(-1633490746);
@@ -754,7 +755,7 @@ public final class ModelSettingsScreen implements g3.f_2 {
             R.b_2.v(composer, C0.j_2.c(), primaryBoxPolicy);
             R.b_2.v(composer, C0.j_2.e(), primaryBoxLocals);
             C0.h_2 primaryBoxSetHash = C0.j_2.b();
-            if (composer.A() || !h3.j_2.a(composer.L(), primaryBoxKeyHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.L(), primaryBoxKeyHash)) {
                 C.p_2.t(primaryBoxKeyHash, composer, primaryBoxKeyHash, primaryBoxSetHash);
             }
             R.b_2.v(composer, C0.j_2.d(), primaryBoxMaterialized);
@@ -848,7 +849,7 @@ public final class ModelSettingsScreen implements g3.f_2 {
             R.b_2.v(composer, C0.j_2.c(), secondaryBoxPolicy);
             R.b_2.v(composer, C0.j_2.e(), secondaryBoxLocals);
             C0.h_2 secondaryBoxSetHash = C0.j_2.b();
-            if (composer.A() || !h3.j_2.a(composer.L(), secondaryBoxKeyHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.L(), secondaryBoxKeyHash)) {
                 C.p_2.t(secondaryBoxKeyHash, composer, secondaryBoxKeyHash, secondaryBoxSetHash);
             }
             R.b_2.v(composer, C0.j_2.d(), secondaryBoxMaterialized);
@@ -988,7 +989,7 @@ public final class ModelSettingsScreen implements g3.f_2 {
         R.b_2.v(composer, C0.j_2.c(), activityRowPolicy);
         R.b_2.v(composer, C0.j_2.e(), activityRowLocals);
         C0.h_2 activityRowSetHash = C0.j_2.b();
-        if (composer.A() || !h3.j_2.a(composer.L(), activityRowKeyHash)) {
+        if (composer.A() || !Intrinsics.areEqual(composer.L(), activityRowKeyHash)) {
             C.p_2.t(activityRowKeyHash, composer, activityRowKeyHash, activityRowSetHash);
         }
         R.b_2.v(composer, C0.j_2.d(), activityRowMaterialized);
@@ -1010,7 +1011,7 @@ public final class ModelSettingsScreen implements g3.f_2 {
         R.b_2.v(composer, C0.j_2.c(), textColumnPolicy);
         R.b_2.v(composer, C0.j_2.e(), textColumnLocals);
         C0.h_2 textColumnSetHash = C0.j_2.b();
-        if (composer.A() || !h3.j_2.a(composer.L(), textColumnKeyHash)) {
+        if (composer.A() || !Intrinsics.areEqual(composer.L(), textColumnKeyHash)) {
             C.p_2.t(textColumnKeyHash, composer, textColumnKeyHash, textColumnSetHash);
         }
         R.b_2.v(composer, C0.j_2.d(), textColumnMaterialized);

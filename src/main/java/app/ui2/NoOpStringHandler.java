@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NoOpStringHandler implements g3.c_2 {
     public final int caseIndex;
 
@@ -11,16 +13,16 @@ public final class NoOpStringHandler implements g3.c_2 {
     public final Object j(Object obj) {
         switch (this.caseIndex) {
             case 0:
-                h3.j_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return S2.z_2.a;
             case 1:
-                h3.j_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return S2.z_2.a;
             case 2:
-                h3.j_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return S2.z_2.a;
             default:
-                h3.j_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return S2.z_2.a;
         }
     }

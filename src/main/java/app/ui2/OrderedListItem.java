@@ -1,13 +1,15 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OrderedListItem extends MarkdownNode {
     public final String number;
     public final String text;
 
     public OrderedListItem(String number, String text) {
         super();
-        h3.j_2.e(number, "number");
-        h3.j_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(number, "number");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.number = number;
         this.text = text;
     }
@@ -22,10 +24,10 @@ public final class OrderedListItem extends MarkdownNode {
         }
         OrderedListItem other = (OrderedListItem) o;
         String number = other.number;
-        if (!h3.j_2.a(this.number, number)) {
+        if (!Intrinsics.areEqual(this.number, number)) {
             return false;
         }
-        if (!h3.j_2.a(text, other.text)) {
+        if (!Intrinsics.areEqual(text, other.text)) {
             return false;
         }
         return true;

@@ -1,11 +1,13 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Paragraph extends MarkdownNode {
     public final String text;
 
     public Paragraph(String text) {
         super();
-        h3.j_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
     }
 
@@ -18,7 +20,7 @@ public final class Paragraph extends MarkdownNode {
             return false;
         }
         Paragraph other = (Paragraph) o;
-        if (!h3.j_2.a(text, other.text)) {
+        if (!Intrinsics.areEqual(text, other.text)) {
             return false;
         }
         return true;

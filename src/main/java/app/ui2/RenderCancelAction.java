@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.chat.jobs.ChatViewModel;
 
 /**
@@ -11,7 +12,7 @@ public final class RenderCancelAction implements g3.a {
     public final long messageId;
 
     public RenderCancelAction(ChatViewModel viewModel, long messageId) {
-        h3.j_2.e(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         this.viewModel = viewModel;
         this.messageId = messageId;
     }

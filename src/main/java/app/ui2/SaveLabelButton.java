@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import O.J2_2;
 
 public final class SaveLabelButton implements g3.Function3 {
@@ -14,7 +15,7 @@ public final class SaveLabelButton implements g3.Function3 {
         z.h0_2 rowScope = (z.h0_2) obj;
         R.p_2 composer = (R.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        h3.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         if ((changed & 17) == 16 && composer.B()) {
             composer.R();
         } else {

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import O.J2_2;
 import O.Q2_2;
 import O.R2_2;
@@ -36,7 +37,7 @@ public final class ScreenLambda implements g3.f_2 {
                 z.b0_2 paddingValues = (z.b0_2) receiver;
                 R.p_2 composer = (R.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                h3.j_2.e(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // Skip when the inputs are unchanged and the composer allows skipping
                 if ((((changed & 6) == 0 ? changed | (composer.g(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.B()) {
                     composer.R();
@@ -62,7 +63,7 @@ public final class ScreenLambda implements g3.f_2 {
                     C0.h_2 setLocalMap = C0.j_2.e;
                     R.b_2.v(composer, setLocalMap, localMap);
                     C0.h_2 setKeyHash = C0.j_2.g;
-                    if (composer.O || !h3.j_2.a(composer.L(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                         C.p_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     C0.h_2 setModifier = C0.j_2.d;
@@ -88,7 +89,7 @@ public final class ScreenLambda implements g3.f_2 {
                     }
                     R.b_2.v(composer, setMeasurePolicy, rowPolicy);
                     R.b_2.v(composer, setLocalMap, rowLocalMap);
-                    if (composer.O || !h3.j_2.a(composer.L(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                         C.p_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     R.b_2.v(composer, setModifier, rowModifier);
@@ -147,7 +148,7 @@ public final class ScreenLambda implements g3.f_2 {
                 z.w_2 menuScope = (z.w_2) receiver;
                 R.p_2 composer = (R.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                h3.j_2.e(menuScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 if ((changed & 0x11) != 16 || !composer.B()) {
                     Z.d_2 firstItemText = ChatComposables3.lambda5;
                     composer.W(-1633490746);
@@ -182,7 +183,7 @@ public final class ScreenLambda implements g3.f_2 {
                 z.w_2 cardScope = (z.w_2) receiver;
                 R.p_2 composer = (R.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                h3.j_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 0x11) != 16 || !composer.B()) {
                     d0.n_2 modifier = d0.n_2.a;
                     d0.q_2 paddedModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.c, 6, 4);
@@ -204,7 +205,7 @@ public final class ScreenLambda implements g3.f_2 {
                     C0.h_2 setLocalMap = C0.j_2.e;
                     R.b_2.v(composer, setLocalMap, localMap);
                     C0.h_2 setKeyHash = C0.j_2.g;
-                    if (composer.O || !h3.j_2.a(composer.L(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                         C.p_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     C0.h_2 setModifier = C0.j_2.d;
@@ -222,7 +223,7 @@ public final class ScreenLambda implements g3.f_2 {
                     }
                     R.b_2.v(composer, setMeasurePolicy, boxPolicy);
                     R.b_2.v(composer, setLocalMap, boxLocalMap);
-                    if (composer.O || !h3.j_2.a(composer.L(), boxKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                         C.p_2.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     R.b_2.v(composer, setModifier, boxModifier);

@@ -5,7 +5,7 @@ import android.net.Uri;
 import androidx.lifecycle.ViewModelKt;
 
 import base.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.Builders;
 import v3.W_2;
 import app.chat.jobs.ChatUiState;

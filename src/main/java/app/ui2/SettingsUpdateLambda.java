@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.chat.jobs.TestIdle;
 import app.chat.jobs.SettingsUiState;
 import app.chat.jobs.SettingsViewModel2;
@@ -18,14 +19,14 @@ public final class SettingsUpdateLambda implements g3.c_2 {
       switch (this.index) {
          case 0: {
             String text = (String)value;
-            h3.j_2.e(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             v3.W_2 state = this.viewModel.uiState;
             state.j(null, SettingsUiState.copy$default((SettingsUiState)state.getValue(), null, text, null, null, false, TestIdle.INSTANCE, null, null, null, false, null, null, 0L, null, null, null, null, null, null, null, 1048525));
             return S2.z_2.a;
          }
          default: {
             String text = (String)value;
-            h3.j_2.e(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             v3.W_2 state = this.viewModel.uiState;
             state.j(null, SettingsUiState.copy$default((SettingsUiState)state.getValue(), null, null, text, null, false, null, null, null, null, false, null, null, 0L, null, null, null, null, null, null, null, 1048571));
             return S2.z_2.a;

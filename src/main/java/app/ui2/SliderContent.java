@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SliderContent implements g3.f_2 {
     public final float spacing;
     public final float progressState;
@@ -16,7 +18,7 @@ public final class SliderContent implements g3.f_2 {
         z.t_2 scope = (z.t_2) obj;
         R.p_2 composer = (R.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        h3.j_2.e(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         if ((((intValue & 6) == 0 ? (composer.g(scope) ? 4 : 2) | intValue : intValue) & 19) != 18 || !composer.B()) {
             Z0.c_2 density = (Z0.c_2) composer.k(D0.C0_2.h);
             long constraints = scope.b;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SwitchItem implements g3.f_2 {
     public final boolean checked;
     public final b0.v_2 preferences;
@@ -14,7 +16,7 @@ public final class SwitchItem implements g3.f_2 {
         B.c_2 itemScope = (B.c_2) obj;
         R.p_2 composer = (R.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        h3.j_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((intValue & 17) != 16 || !composer.B()) {
             String title = S3.l_2.E(2131624314, composer);
             composer.W(-1633490746);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import O.J2_2;
 import O.Q2_2;
 import O.R2_2;
@@ -21,7 +22,7 @@ public final class TextButtonContentLambda implements g3.f_2 {
                     z.h0_2 scope = (z.h0_2) scopeArg;
                     R.p_2 composer = (R.p_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    h3.j_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((intValue & 0x11) == 16 && composer.B()) {
                         composer.R();
                     } else {
@@ -35,7 +36,7 @@ public final class TextButtonContentLambda implements g3.f_2 {
                     z.h0_2 scope = (z.h0_2) scopeArg;
                     R.p_2 composer = (R.p_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    h3.j_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((intValue & 0x11) == 16 && composer.B()) {
                         composer.R();
                     } else {
@@ -49,7 +50,7 @@ public final class TextButtonContentLambda implements g3.f_2 {
                     z.h0_2 scope = (z.h0_2) scopeArg;
                     R.p_2 composer = (R.p_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    h3.j_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((intValue & 0x11) == 16 && composer.B()) {
                         composer.R();
                     } else {
@@ -63,7 +64,7 @@ public final class TextButtonContentLambda implements g3.f_2 {
                     z.h0_2 scope = (z.h0_2) scopeArg;
                     R.p_2 composer = (R.p_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    h3.j_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((intValue & 0x11) == 16 && composer.B()) {
                         composer.R();
                     } else {

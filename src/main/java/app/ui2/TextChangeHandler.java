@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.chat.jobs.SettingsViewModel2;
 
 public final class TextChangeHandler implements g3.c_2 {
@@ -23,13 +24,13 @@ public final class TextChangeHandler implements g3.c_2 {
         String text = (String) obj;
         switch (i) {
             case 0:
-                h3.j_2.e(text, "model");
+                Intrinsics.checkNotNullParameter(text, "model");
                 owner.selectModel(text);
                 context.j(text);
                 this.textState.setValue(Boolean.FALSE);
                 return S2.z_2.a;
             default:
-                h3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.textState.setValue(text);
                 if (!p3.k.T(text)) {
                     owner.selectModel(text);

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import G1.y_2;
 
 import J1.k;
@@ -19,10 +20,10 @@ public final class DestinationFilter implements g3.c_2 {
         y_2 destination = (y_2) obj;
         switch (kind) {
             case 0:
-                h3.j_2.e(destination, "destination");
+                Intrinsics.checkNotNullParameter(destination, "destination");
                 return Boolean.valueOf(!this.navigator.l.containsKey(destination.e.a_2));
             default:
-                h3.j_2.e(destination, "destination");
+                Intrinsics.checkNotNullParameter(destination, "destination");
                 return Boolean.valueOf(!this.navigator.l.containsKey(destination.e.a_2));
         }
     }

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import C.s_2;
 
 import R.G_2;
@@ -39,7 +40,7 @@ public final class DispatchLambda implements g3.c_2 {
         switch (this.kind) {
             case 1:
                 G_2 DisposableEffect = (G_2) obj;
-                h3.j_2.e(DisposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
                 androidx.compose.runtime.MutableState textToSpeechEngine = (androidx.compose.runtime.MutableState) third;
                 TtsInitListener onInitListener = new TtsInitListener(textToSpeechEngine);
                 Context context = (Context) first;

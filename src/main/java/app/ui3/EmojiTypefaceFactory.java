@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import R0.A_2;
 import R0.B_2;
 import R0.s_2;
@@ -59,7 +60,7 @@ public final class EmojiTypefaceFactory implements x1.h_2 {
         } else {
             typefaceCreateFromResourcesFamilyXml = i1.j_2.a(context, resourceId, typedValue, 0, null, false);
         }
-        h3.j_2.b(typefaceCreateFromResourcesFamilyXml);
+        Intrinsics.b(typefaceCreateFromResourcesFamilyXml);
         ThreadLocal threadLocal2 = B_2.a;
         if (typefaceCreateFromResourcesFamilyXml != null) {
             ArrayList arrayList = variationSettings.a;

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import J1.k;
 
 import S2.z_2;
@@ -24,7 +25,7 @@ public final class EntryVisitedAction implements g3.c_2 {
     @Override
     public Object j(Object obj) {
         G1.l_2 entry = (G1.l_2) obj;
-        h3.j_2.e(entry, "entry");
+        Intrinsics.checkNotNullParameter(entry, "entry");
         this.fromKind.d = true;
         this.hasSeen.d = true;
         this.navigator.o(entry, this.saveState, this.popSet);

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import G1.w_2;
 
 public final class KeyPresenceFilter implements g3.c_2 {
@@ -17,10 +18,10 @@ public final class KeyPresenceFilter implements g3.c_2 {
         String key = (String) obj;
         switch (kind) {
             case 0:
-                h3.j_2.e(key, "key");
+                Intrinsics.checkNotNullParameter(key, "key");
                 return Boolean.valueOf(!this.store.c().contains(key));
             default:
-                h3.j_2.e(key, "key");
+                Intrinsics.checkNotNullParameter(key, "key");
                 return Boolean.valueOf(!this.store.c().contains(key));
         }
     }

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import G1.B_2;
 import G1.D_2;
 import G1.y_2;
@@ -53,7 +54,7 @@ public final class NavHostBuilderLambda implements g3.c_2 {
         switch (this.kind) {
             case 0:
                 G1.l_2 entry = (G1.l_2) obj;
-                h3.j_2.e(entry, "entry");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 ((q_2) this.first).d = true;
                 ArrayList arrayList = (ArrayList) this.second;
                 int index = arrayList.indexOf(entry);
@@ -69,7 +70,7 @@ public final class NavHostBuilderLambda implements g3.c_2 {
                 return z_2.a;
             default:
                 B_2 NavHost = (B_2) obj;
-                h3.j_2.e(NavHost, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
                 SettingsStore prefs = (SettingsStore) this.first;
                 D_2 navigator = (D_2) this.second;
                 NavGraphContent welcomeContent = new NavGraphContent(prefs, navigator, 0);

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import C.p_2;
 
 import J1.c_2;
@@ -198,7 +199,7 @@ public final class PaintWrapper implements O2.a {
     }
 
     public PaintWrapper(Bundle bundle) {
-        h3.j_2.e(bundle, "state");
+        Intrinsics.checkNotNullParameter(bundle, "state");
         String string = bundle.getString("nav-entry-state:id");
         if (string != null) {
             this.subject = string;

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.I_2;
 import androidx.lifecycle.S_2;
 
@@ -8,7 +9,7 @@ public final class SavedStateViewModel extends S_2 {
 
     public SavedStateViewModel(I_2 handle) {
         super();
-        h3.j_2.e(handle, "handle");
+        Intrinsics.checkNotNullParameter(handle, "handle");
         this.handle = handle;
     }
 }

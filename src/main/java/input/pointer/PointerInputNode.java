@@ -3,7 +3,7 @@ package input.pointer;
 import filter.PointerEventHandlerChain;
 import functions.OneArgAction;
 import interop.InterceptRequest;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import touch.TouchCallback;
 import ui.ModifierPart;
 

@@ -6,7 +6,7 @@ import core.Function;
 import coroutines.Continuation;
 import functions.Function2;
 import internal.FunctionAdapter;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SuspendingPointerInputHandler implements PointerInputEventHandler, FunctionAdapter
 {

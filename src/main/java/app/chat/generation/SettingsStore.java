@@ -10,7 +10,7 @@ import collections.IterableOps;
 import collections.MapOps;
 import collections.SetOps;
 import core.Pair;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.ChatCollector;
 import app.ui.ChatInputKt;
 import text.StringOps;

@@ -2,7 +2,7 @@ package app.chat.generation;
 
 import android.content.SharedPreferences;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;

@@ -1,5 +1,6 @@
 package app.media.gemini;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui2.ChatComposables2;
 import app.ui2.ChatScreenKt;
 import app.ui2.ChatSheetLambdas;
@@ -16,8 +17,8 @@ import graphics.Color2;
  */
 public abstract class MediaHelper {
     public static final void CreateDialog(Thunk onDismiss, Function2 onConfirm, R.p_2 composer, int changed) {
-        h3.j_2.e(onDismiss, "onDismiss");
-        h3.j_2.e(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         composer.X(1162317604);
         composer.W(1849434622);
         Object name = composer.L();
@@ -54,7 +55,7 @@ public abstract class MediaHelper {
         @Override
         public final Object j(Object obj) {
             String text = (String) obj;
-            h3.j_2.e(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             this.nameState.setValue(text);
             return S2.z_2.a;
         }

@@ -43,7 +43,7 @@ import savedstate.SavedStateRegistryOwners;
 import functions.OneArgAction;
 
 import intrinsics.KClass;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.Reflection;
 
 import java.util.Locale;

@@ -1,5 +1,6 @@
 package app.ui.input;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.chat.jobs.ChatViewModel;
 
 /**
@@ -12,7 +13,7 @@ public final class PickerAction implements g3.a {
     public final R.Y_2 uiState;
 
     public PickerAction(ChatViewModel viewModel, R.Y_2 inputState, R.Y_2 uiState, int kind) {
-        h3.j_2.e(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         this.kind = kind;
         this.viewModel = viewModel;
         this.inputState = inputState;

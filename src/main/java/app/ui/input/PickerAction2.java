@@ -1,5 +1,6 @@
 package app.ui.input;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.chat.jobs.ChatViewModel;
@@ -17,7 +18,7 @@ public final class PickerAction2 implements g3.a {
     public final R.Y_2 noteShown = R.b_2.r(Boolean.FALSE);
 
     public PickerAction2(Context context, d.g_2 launcher, ChatViewModel viewModel, R.Y_2 uiState) {
-        h3.j_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.launcher = launcher;
         this.viewModel = viewModel;

@@ -2,7 +2,7 @@ package app.sydario.chat.data.local;
 
 import C.p_2;
 
-import h3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConversationEntity {
     public final long id;
@@ -16,8 +16,8 @@ public final class ConversationEntity {
 
     public ConversationEntity(long id, String title, long createdAt, String systemPromptId, String dialectId,
             Long folderId, String providerId, String modelId) {
-        j_2.e(title, "title");
-        j_2.e(providerId, "providerId");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(providerId, "providerId");
         this.id = id;
         this.title = title;
         this.createdAt = createdAt;
@@ -40,25 +40,25 @@ public final class ConversationEntity {
         if (this.id != conversationEntity.id) {
             return false;
         }
-        if (!j_2.a(this.title, conversationEntity.title)) {
+        if (!Intrinsics.areEqual(this.title, conversationEntity.title)) {
             return false;
         }
         if (this.createdAt != conversationEntity.createdAt) {
             return false;
         }
-        if (!j_2.a(this.systemPromptId, conversationEntity.systemPromptId)) {
+        if (!Intrinsics.areEqual(this.systemPromptId, conversationEntity.systemPromptId)) {
             return false;
         }
-        if (!j_2.a(this.dialectId, conversationEntity.dialectId)) {
+        if (!Intrinsics.areEqual(this.dialectId, conversationEntity.dialectId)) {
             return false;
         }
-        if (!j_2.a(this.folderId, conversationEntity.folderId)) {
+        if (!Intrinsics.areEqual(this.folderId, conversationEntity.folderId)) {
             return false;
         }
-        if (!j_2.a(this.providerId, conversationEntity.providerId)) {
+        if (!Intrinsics.areEqual(this.providerId, conversationEntity.providerId)) {
             return false;
         }
-        if (!j_2.a(this.modelId, conversationEntity.modelId)) {
+        if (!Intrinsics.areEqual(this.modelId, conversationEntity.modelId)) {
             return false;
         }
         return true;

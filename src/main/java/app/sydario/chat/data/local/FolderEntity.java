@@ -2,7 +2,7 @@ package app.sydario.chat.data.local;
 
 import C.p_2;
 
-import h3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FolderEntity {
     public final long id;
@@ -11,7 +11,7 @@ public final class FolderEntity {
     public final long createdAt;
 
     public FolderEntity(long id, String name, String colorHex, long createdAt) {
-        j_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.colorHex = colorHex;
@@ -30,10 +30,10 @@ public final class FolderEntity {
         if (this.id != folderEntity.id) {
             return false;
         }
-        if (!j_2.a(this.name, folderEntity.name)) {
+        if (!Intrinsics.areEqual(this.name, folderEntity.name)) {
             return false;
         }
-        if (!j_2.a(this.colorHex, folderEntity.colorHex)) {
+        if (!Intrinsics.areEqual(this.colorHex, folderEntity.colorHex)) {
             return false;
         }
         return this.createdAt == folderEntity.createdAt;

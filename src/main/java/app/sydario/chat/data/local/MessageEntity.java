@@ -2,7 +2,7 @@ package app.sydario.chat.data.local;
 
 import C.p_2;
 
-import h3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MessageEntity {
     public final long id;
@@ -17,8 +17,8 @@ public final class MessageEntity {
 
     public MessageEntity(long id, long conversationId, String role, String content, long timestamp,
             String imageBase64, String imageMimeType, String imagePath, String videoJobId) {
-        j_2.e(role, "role");
-        j_2.e(content, "content");
+        Intrinsics.checkNotNullParameter(role, "role");
+        Intrinsics.checkNotNullParameter(content, "content");
         this.id = id;
         this.conversationId = conversationId;
         this.role = role;
@@ -54,8 +54,8 @@ public final class MessageEntity {
         String newMimeType = (mask & 0x40) != 0 ? messageEntity.imageMimeType : imageMimeType;
         String newPath = (mask & 0x80) != 0 ? messageEntity.imagePath : imagePath;
         String videoJobId = messageEntity.videoJobId;
-        j_2.e(role, "role");
-        j_2.e(newContent, "content");
+        Intrinsics.checkNotNullParameter(role, "role");
+        Intrinsics.checkNotNullParameter(newContent, "content");
         return new MessageEntity(newId, conversationId, role, newContent, timestamp, imageBase64, newMimeType, newPath,
                 videoJobId);
     }
@@ -75,25 +75,25 @@ public final class MessageEntity {
         if (this.conversationId != messageEntity.conversationId) {
             return false;
         }
-        if (!j_2.a(this.role, messageEntity.role)) {
+        if (!Intrinsics.areEqual(this.role, messageEntity.role)) {
             return false;
         }
-        if (!j_2.a(this.content, messageEntity.content)) {
+        if (!Intrinsics.areEqual(this.content, messageEntity.content)) {
             return false;
         }
         if (this.timestamp != messageEntity.timestamp) {
             return false;
         }
-        if (!j_2.a(this.imageBase64, messageEntity.imageBase64)) {
+        if (!Intrinsics.areEqual(this.imageBase64, messageEntity.imageBase64)) {
             return false;
         }
-        if (!j_2.a(this.imageMimeType, messageEntity.imageMimeType)) {
+        if (!Intrinsics.areEqual(this.imageMimeType, messageEntity.imageMimeType)) {
             return false;
         }
-        if (!j_2.a(this.imagePath, messageEntity.imagePath)) {
+        if (!Intrinsics.areEqual(this.imagePath, messageEntity.imagePath)) {
             return false;
         }
-        if (!j_2.a(this.videoJobId, messageEntity.videoJobId)) {
+        if (!Intrinsics.areEqual(this.videoJobId, messageEntity.videoJobId)) {
             return false;
         }
         return true;

@@ -16,7 +16,7 @@ import S2.c_2;
 
 import S3.d_2;
 
-import h3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -52,10 +52,10 @@ public final class AnthropicContentBlock {
             return false;
         }
         AnthropicContentBlock anthropicContentBlock = (AnthropicContentBlock) other;
-        if (!j_2.a(this.type, anthropicContentBlock.type)) {
+        if (!Intrinsics.areEqual(this.type, anthropicContentBlock.type)) {
             return false;
         }
-        if (!j_2.a(this.text, anthropicContentBlock.text)) {
+        if (!Intrinsics.areEqual(this.text, anthropicContentBlock.text)) {
             return false;
         }
         return true;
@@ -89,7 +89,7 @@ public final class AnthropicContentBlock {
 
         @Override
         public final AnthropicContentBlock deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             a composite = new a(decoder.beginStructure(descriptor));
             String type = null;
@@ -116,8 +116,8 @@ public final class AnthropicContentBlock {
         }
 
         public final void serialize(Encoder encoder, AnthropicContentBlock value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             p_2 composite = new p_2(encoder.beginStructure(descriptor));
             composite.x(descriptor, 0, value.type);

@@ -16,7 +16,7 @@ import S2.c_2;
 
 import S3.d_2;
 
-import h3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -52,10 +52,10 @@ public final class AnthropicError {
             return false;
         }
         AnthropicError anthropicError = (AnthropicError) other;
-        if (!j_2.a(this.type, anthropicError.type)) {
+        if (!Intrinsics.areEqual(this.type, anthropicError.type)) {
             return false;
         }
-        if (!j_2.a(this.message, anthropicError.message)) {
+        if (!Intrinsics.areEqual(this.message, anthropicError.message)) {
             return false;
         }
         return true;
@@ -90,7 +90,7 @@ public final class AnthropicError {
 
         @Override
         public final AnthropicError deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             a composite = new a(decoder.beginStructure(descriptor));
             String type = null;
@@ -117,8 +117,8 @@ public final class AnthropicError {
         }
 
         public final void serialize(Encoder encoder, AnthropicError value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             p_2 composite = new p_2(encoder.beginStructure(descriptor));
             boolean encodeDefaults = composite.z(descriptor);

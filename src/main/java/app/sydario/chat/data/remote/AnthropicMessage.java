@@ -14,7 +14,7 @@ import I3.p_2;
 
 import S2.c_2;
 
-import h3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -39,7 +39,7 @@ public final class AnthropicMessage {
     }
 
     public AnthropicMessage(String role, MessageContent content) {
-        j_2.e(role, "role");
+        Intrinsics.checkNotNullParameter(role, "role");
         this.role = role;
         this.content = content;
     }
@@ -53,10 +53,10 @@ public final class AnthropicMessage {
             return false;
         }
         AnthropicMessage anthropicMessage = (AnthropicMessage) other;
-        if (!j_2.a(this.role, anthropicMessage.role)) {
+        if (!Intrinsics.areEqual(this.role, anthropicMessage.role)) {
             return false;
         }
-        if (!j_2.a(this.content, anthropicMessage.content)) {
+        if (!Intrinsics.areEqual(this.content, anthropicMessage.content)) {
             return false;
         }
         return true;
@@ -89,7 +89,7 @@ public final class AnthropicMessage {
 
         @Override
         public final AnthropicMessage deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             a composite = new a(decoder.beginStructure(descriptor));
             String role = null;
@@ -116,8 +116,8 @@ public final class AnthropicMessage {
         }
 
         public final void serialize(Encoder encoder, AnthropicMessage value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             p_2 composite = new p_2(encoder.beginStructure(descriptor));
             composite.x(descriptor, 0, value.role);

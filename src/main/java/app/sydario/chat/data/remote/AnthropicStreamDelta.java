@@ -16,7 +16,7 @@ import S2.c_2;
 
 import S3.d_2;
 
-import h3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -79,7 +79,7 @@ public final class AnthropicStreamDelta {
 
         @Override
         public final AnthropicStreamDelta deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
             a composite = new a(decoder.beginStructure(descriptor));
             String text = null;
@@ -114,8 +114,8 @@ public final class AnthropicStreamDelta {
         }
 
         public final void serialize(Encoder encoder, AnthropicStreamDelta value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
             I3.p_2 composite = new I3.p_2(encoder.beginStructure(descriptor));
             if (composite.z(descriptor) || value.type != null) {
@@ -150,7 +150,7 @@ public final class AnthropicStreamDelta {
             return false;
         }
         AnthropicStreamDelta anthropicStreamDelta = (AnthropicStreamDelta) obj;
-        if (j_2.a(this.type, anthropicStreamDelta.type) && j_2.a(this.text, anthropicStreamDelta.text) && j_2.a(this.stopReason, anthropicStreamDelta.stopReason)) {
+        if (Intrinsics.areEqual(this.type, anthropicStreamDelta.type) && Intrinsics.areEqual(this.text, anthropicStreamDelta.text) && Intrinsics.areEqual(this.stopReason, anthropicStreamDelta.stopReason)) {
             return true;
         }
         return false;

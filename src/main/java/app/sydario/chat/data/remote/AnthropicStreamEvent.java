@@ -16,7 +16,7 @@ import S2.c_2;
 
 import S3.d_2;
 
-import h3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -70,7 +70,7 @@ public final class AnthropicStreamEvent {
 
         @Override
         public final AnthropicStreamEvent deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
             a composite = new a(decoder.beginStructure(descriptor));
             boolean decoding = true;
@@ -101,8 +101,8 @@ public final class AnthropicStreamEvent {
         }
 
         public final void serialize(Encoder encoder, AnthropicStreamEvent value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
             p_2 composite = new p_2(encoder.beginStructure(descriptor));
             composite.x(descriptor, 0, value.type);
@@ -132,7 +132,7 @@ public final class AnthropicStreamEvent {
             return false;
         }
         AnthropicStreamEvent anthropicStreamEvent = (AnthropicStreamEvent) obj;
-        if (!j_2.a(this.type, anthropicStreamEvent.type) || !j_2.a(this.delta, anthropicStreamEvent.delta)) {
+        if (!Intrinsics.areEqual(this.type, anthropicStreamEvent.type) || !Intrinsics.areEqual(this.delta, anthropicStreamEvent.delta)) {
             return false;
         }
         return true;

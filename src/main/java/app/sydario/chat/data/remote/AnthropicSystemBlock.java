@@ -14,7 +14,7 @@ import I3.p_2;
 
 import S2.c_2;
 
-import h3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -74,7 +74,7 @@ public final class AnthropicSystemBlock {
 
         @Override
         public final AnthropicSystemBlock deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
             a composite = new a(decoder.beginStructure(descriptor));
             boolean decoding = true;
@@ -105,11 +105,11 @@ public final class AnthropicSystemBlock {
         }
 
         public final void serialize(Encoder encoder, AnthropicSystemBlock value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
             p_2 composite = new p_2(encoder.beginStructure(descriptor));
-            if (composite.z(descriptor) || !j_2.a(value.type, "text")) {
+            if (composite.z(descriptor) || !Intrinsics.areEqual(value.type, "text")) {
                 composite.x(descriptor, 0, value.type);
             }
             composite.x(descriptor, 1, value.text);
@@ -136,7 +136,7 @@ public final class AnthropicSystemBlock {
             return false;
         }
         AnthropicSystemBlock anthropicSystemBlock = (AnthropicSystemBlock) obj;
-        if (!j_2.a(this.type, anthropicSystemBlock.type) || !j_2.a(this.text, anthropicSystemBlock.text)) {
+        if (!Intrinsics.areEqual(this.type, anthropicSystemBlock.type) || !Intrinsics.areEqual(this.text, anthropicSystemBlock.text)) {
             return false;
         }
         return true;

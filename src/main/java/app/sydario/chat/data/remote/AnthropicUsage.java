@@ -14,7 +14,7 @@ import I3.p_2;
 
 import S2.c_2;
 
-import h3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -66,7 +66,7 @@ public final class AnthropicUsage {
 
         @Override
         public final AnthropicUsage deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
             a composite = new a(decoder.beginStructure(descriptor));
             boolean decoding = true;
@@ -97,8 +97,8 @@ public final class AnthropicUsage {
         }
 
         public final void serialize(Encoder encoder, AnthropicUsage value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
             p_2 composite = new p_2(encoder.beginStructure(descriptor));
             composite.t(0, value.inputTokens, descriptor);

@@ -17,7 +17,7 @@ import S2.h_2;
 
 import T2.u_2;
 
-import h3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -85,7 +85,7 @@ public final class ChatCompletionChunk {
 
         @Override
         public final ChatCompletionChunk deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
             F3.a composite = new F3.a(decoder.beginStructure(descriptor));
             g_2[] fieldSerializers = ChatCompletionChunk.fieldSerializers;
@@ -121,17 +121,17 @@ public final class ChatCompletionChunk {
         }
 
         public final void serialize(Encoder encoder, ChatCompletionChunk value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
             I3.p_2 composite = new I3.p_2(encoder.beginStructure(descriptor));
-            if (composite.z(descriptor) || !j_2.a(value.id, "")) {
+            if (composite.z(descriptor) || !Intrinsics.areEqual(value.id, "")) {
                 composite.x(descriptor, 0, value.id);
             }
-            if (composite.z(descriptor) || !j_2.a(value.obj, "")) {
+            if (composite.z(descriptor) || !Intrinsics.areEqual(value.obj, "")) {
                 composite.x(descriptor, 1, value.obj);
             }
-            if (composite.z(descriptor) || !j_2.a(value.choices, u_2.d)) {
+            if (composite.z(descriptor) || !Intrinsics.areEqual(value.choices, u_2.d)) {
                 composite.w(descriptor, 2, (KSerializer) ChatCompletionChunk.fieldSerializers[2].getValue(), value.choices);
             }
             composite.y(descriptor);
@@ -157,7 +157,7 @@ public final class ChatCompletionChunk {
             return false;
         }
         ChatCompletionChunk chatCompletionChunk = (ChatCompletionChunk) obj;
-        if (j_2.a(this.id, chatCompletionChunk.id) && j_2.a(this.obj, chatCompletionChunk.obj) && j_2.a(this.choices, chatCompletionChunk.choices)) {
+        if (Intrinsics.areEqual(this.id, chatCompletionChunk.id) && Intrinsics.areEqual(this.obj, chatCompletionChunk.obj) && Intrinsics.areEqual(this.choices, chatCompletionChunk.choices)) {
             return true;
         }
         return false;

@@ -17,7 +17,7 @@ import stdlib.Deprecated;
 
 import builtins.BuiltinSerializersKt;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -20,7 +20,7 @@ import stdlib.LazyThreadSafetyMode;
 
 import collections.EmptyList;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
