@@ -6,6 +6,7 @@
  */
 package B1;
 
+import kotlin.jvm.functions.Function0;
 import app.sydario.chat.data.remote.AnthropicContentBlock;
 import app.sydario.chat.data.remote.AnthropicMessage;
 import app.sydario.chat.data.remote.AnthropicModelInfo;
@@ -15,7 +16,7 @@ import app.sydario.chat.data.remote.GeminiPart;
 import app.sydario.chat.data.remote.StreamChoice;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
-public class a implements g3.a {
+public class a implements Function0 {
     public final int kind;
 
     public a(int kind) {
@@ -23,7 +24,7 @@ public class a implements g3.a {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 14:
                 return new ArrayListSerializer<>(AnthropicModelInfo.Companion.serializer());

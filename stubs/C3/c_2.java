@@ -5,7 +5,9 @@
  */
 package C3;
 
-public final class c_2 implements g3.a {
+import kotlin.jvm.functions.Function0;
+
+public final class c_2 implements Function0 {
     public final int kind;
     public final Object captured;
 
@@ -15,7 +17,7 @@ public final class c_2 implements g3.a {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 17:
                 return ((B.D_2) captured).getFirstVisibleItemIndex() > 0;

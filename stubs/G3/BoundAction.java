@@ -4,7 +4,9 @@
  */
 package G3;
 
-public final class BoundAction implements g3.a {
+import kotlin.jvm.functions.Function0;
+
+public final class BoundAction implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -16,7 +18,7 @@ public final class BoundAction implements g3.a {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 10) {
             ((g3.c_2) first).j(Long.valueOf(((app.sydario.chat.data.local.FolderEntity) second).id));
             return kotlin.Unit.INSTANCE;

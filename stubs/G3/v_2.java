@@ -5,7 +5,9 @@
  */
 package G3;
 
-public final class v_2 implements g3.a {
+import kotlin.jvm.functions.Function0;
+
+public final class v_2 implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -17,7 +19,7 @@ public final class v_2 implements g3.a {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 5:
                 ((R.Y_2) first).setValue(Boolean.FALSE);

@@ -5,6 +5,7 @@
  */
 package O;
 
+import kotlin.jvm.functions.Function0;
 import R.p_2;
 
 public final class m0_2 {
@@ -18,7 +19,7 @@ public final class m0_2 {
 
     /** Modifier.menuAnchor() inside the box. */
     public static d0.q_2 b(m0_2 scope, d0.q_2 modifier) {
-        g3.a toggle = new g3.a() {
+        Function0 toggle = new Function0() {
             @Override
             @SuppressWarnings("unchecked")
             public Object invoke() {

@@ -1,5 +1,6 @@
 package H1;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import D0.C0_2;
 
@@ -70,7 +71,7 @@ public final class ChatComposableLambda implements g3.e_2 {
                         Y_2 secondState = (Y_2) second;
                         Z.d_2 title = Z.j_2.d(264599163, new FolderScreenContent(viewModel, secondState, thirdState, 0), composer);
                         Y_2 fourthState = (Y_2) fourth;
-                        g3.a action = (g3.a) fifth;
+                        Function0 action = (Function0) fifth;
                         O.t_2.b(title, null, null, Z.j_2.d(-1335732816, new DropdownContent(viewModel, fourthState, action, secondState), composer), 0.0F, null, colors,
                                 composer, 3078, 182);
                     }
@@ -146,7 +147,7 @@ public final class ChatComposableLambda implements g3.e_2 {
                                 onClick = new q1_2(context, label, content, 0);
                                 composer.g0(onClick);
                             }
-                            g3.a action = (g3.a) onClick;
+                            Function0 action = (Function0) onClick;
                             composer.p(false);
                             Y1_2.f(action, null, false, null, null, null, Z.j_2.d(1745694551, new app.ui2.TextButtonContentLambda(buttonLabel, 1), composer), composer,
                                     805306368, 510);
@@ -184,7 +185,7 @@ public final class ChatComposableLambda implements g3.e_2 {
                                 onClick = new q1_2(context, label, content, 1);
                                 composer.g0(onClick);
                             }
-                            g3.a action = (g3.a) onClick;
+                            Function0 action = (Function0) onClick;
                             composer.p(false);
                             Y1_2.f(action, null, false, null, null, null, Z.j_2.d(-245878816, new app.ui2.TextButtonContentLambda(buttonLabel, 2), composer), composer,
                                     805306368, 510);

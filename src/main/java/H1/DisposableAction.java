@@ -1,5 +1,6 @@
 package H1;
 
+import kotlin.jvm.functions.Function0;
 import G1.P_2;
 
 import java.util.Map;
@@ -39,7 +40,7 @@ public final class DisposableAction implements R.F_2 {
                 }
             case 1:
                 {
-                    ((g3.a) this.first).a();
+                    ((Function0) this.first).invoke();
                     ((androidx.lifecycle.u_2) this.second).e().f((J1.g_2) this.third);
                     break;
                 }

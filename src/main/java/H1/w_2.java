@@ -1,5 +1,6 @@
 package H1;
 
+import kotlin.jvm.functions.Function0;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -8,7 +9,7 @@ import android.net.Uri;
 /**
  * The About page's links: 1 the app's page in the store, 2 a new email about the app.
  */
-public final class w_2 implements g3.a {
+public final class w_2 implements Function0 {
     public final int kind;
     public final Context context;
 
@@ -18,7 +19,7 @@ public final class w_2 implements g3.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Context context = this.context;
         Intent intent;
         if (this.kind == 1) {

@@ -1,13 +1,13 @@
 package actions;
 
 import app.sydario.chat.data.local.FolderEntity;
-import functions.Lambda0;
+import kotlin.jvm.functions.Function0;
 import viewmodel.FolderViewModel;
 
 /**
  * Collapses an open folder of the conversation library, or opens a collapsed one.
  */
-public final class ToggleFolderAction implements Lambda0 {
+public final class ToggleFolderAction implements Function0 {
     public final FolderViewModel expandedStates;
     public final FolderEntity folder;
     public final boolean expanded;

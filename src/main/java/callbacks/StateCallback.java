@@ -1,10 +1,12 @@
 package callbacks;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Opens what the state holds closed: 2 the About page's disclaimer, 9 the chat's export menu, 10 the chat's scroll to its
  * newest message after a send, 17 a conversation row's menu.
  */
-public final class StateCallback implements g3.a {
+public final class StateCallback implements Function0 {
     public final R.Y_2 state;
     public final int kind;
 
@@ -14,7 +16,7 @@ public final class StateCallback implements g3.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.state.setValue(Boolean.TRUE);
         return S2.z_2.a;
     }

@@ -3,7 +3,7 @@ package components;
 import app.chat.jobs.SettingsViewModel;
 import app.ui2.ChatScreenKt;
 import functions.OneArgAction;
-import functions.Thunk;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restarts ChatScreenKt.ChatScreen with the same arguments (its recompose scope's block).
@@ -12,10 +12,10 @@ public final class ChatScreenRecomposer implements g3.e_2 {
     public final int kind;
     public final SettingsViewModel viewModel;
     public final OneArgAction onNavigateToChat;
-    public final Thunk onNavigateToSettings;
+    public final Function0 onNavigateToSettings;
     public final int changed;
 
-    public ChatScreenRecomposer(SettingsViewModel viewModel, OneArgAction onNavigateToChat, Thunk onNavigateToSettings, int changed, int kind) {
+    public ChatScreenRecomposer(SettingsViewModel viewModel, OneArgAction onNavigateToChat, Function0 onNavigateToSettings, int changed, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.onNavigateToChat = onNavigateToChat;

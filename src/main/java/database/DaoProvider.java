@@ -1,8 +1,9 @@
 package database;
 
+import kotlin.jvm.functions.Function0;
 import app.sydario.chat.data.local.AppDatabase_Impl;
 
-public final class DaoProvider implements g3.a {
+public final class DaoProvider implements Function0 {
 
     public final AppDatabase_Impl database;
 
@@ -14,7 +15,7 @@ public final class DaoProvider implements g3.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.index;
         AppDatabase_Impl appDatabase_Impl = this.database;
         switch (i) {

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ui2.FolderPickerContent;
 import functions.Function2;
 import functions.OneArgAction;
-import functions.Thunk;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 /**
@@ -14,7 +14,7 @@ public final class ConversationMenuKt {
     private ConversationMenuKt() {
     }
 
-    public static final void showConversationMenu(List folders, Long folderId, Thunk onDismiss, OneArgAction onSelect, Function2 onCreate, R.p_2 composer, int changed) {
+    public static final void showConversationMenu(List folders, Long folderId, Function0 onDismiss, OneArgAction onSelect, Function2 onCreate, R.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(folders, "folders");
         composer.X(-1506117224);
         composer.W(1849434622);

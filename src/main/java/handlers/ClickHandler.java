@@ -1,5 +1,6 @@
 package handlers;
 
+import kotlin.jvm.functions.Function0;
 import app.chat.jobs.NewChatJob;
 import app.chat.jobs.SettingsViewModel;
 
@@ -7,7 +8,7 @@ import app.chat.jobs.SettingsViewModel;
  * Click handlers over two captures: 4 scrolls the chat to its newest message (the list is reversed: item 0),
  * 6 starts a new chat and opens it (the library's floating button), 9 picks the label (onSelect(label)).
  */
-public final class ClickHandler implements g3.a {
+public final class ClickHandler implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -19,7 +20,7 @@ public final class ClickHandler implements g3.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 4: {
                 B.D_2 listState = (B.D_2) this.second;

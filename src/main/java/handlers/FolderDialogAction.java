@@ -1,5 +1,6 @@
 package handlers;
 
+import kotlin.jvm.functions.Function0;
 import app.chat.jobs.SettingsViewModel;
 import app.sydario.chat.data.local.FolderEntity;
 
@@ -7,7 +8,7 @@ import app.sydario.chat.data.local.FolderEntity;
  * The delete-folder dialog's confirm (kind 2): deletes the folder (its conversations stay, with no folder: the
  * schema's ON DELETE SET NULL) and closes the dialog.
  */
-public final class FolderDialogAction implements g3.a {
+public final class FolderDialogAction implements Function0 {
     public final SettingsViewModel viewModel;
     public final FolderEntity folder;
     public final R.Y_2 dialogState;
@@ -21,7 +22,7 @@ public final class FolderDialogAction implements g3.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         SettingsViewModel viewModel = this.viewModel;
         s3.x_2.t(androidx.lifecycle.L.g(viewModel), null, null, new app.chat.jobs.DeleteFolderJob(viewModel, this.folder.id, null), 3);
         this.dialogState.setValue(null);

@@ -1,5 +1,6 @@
 package handlers;
 
+import kotlin.jvm.functions.Function0;
 import app.chat.jobs.SettingsViewModel2;
 import app.ui2.LanguageOption;
 
@@ -7,14 +8,14 @@ import app.ui2.LanguageOption;
  * A language of the settings' language menu (kind 2): saves it, closes the menu and runs the action that applies
  * it (the activity is recreated).
  */
-public final class OptionClickAction implements g3.a {
+public final class OptionClickAction implements Function0 {
     public final SettingsViewModel2 viewModel;
     public final LanguageOption option;
-    public final g3.a action;
+    public final Function0 action;
     public final R.Y_2 expandedState;
     public final int kind;
 
-    public OptionClickAction(SettingsViewModel2 viewModel, LanguageOption option, g3.a action, R.Y_2 expandedState, int kind) {
+    public OptionClickAction(SettingsViewModel2 viewModel, LanguageOption option, Function0 action, R.Y_2 expandedState, int kind) {
         this.viewModel = viewModel;
         this.option = option;
         this.action = action;
@@ -23,10 +24,10 @@ public final class OptionClickAction implements g3.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.viewModel.setLanguage(this.option.code);
         this.expandedState.setValue(Boolean.FALSE);
-        this.action.a();
+        this.action.invoke();
         return S2.z_2.a;
     }
 }

@@ -1,5 +1,6 @@
 package n0;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import app.sydario.chat.data.local.ConversationEntity;
 import app.ui2.ChatComposables3;
@@ -14,7 +15,7 @@ public final class ConversationItemKt {
     private ConversationItemKt() {
     }
 
-    public static final void ConversationItem(ConversationEntity conversation, g3.a onClick, g3.a onDelete, g3.a onMove, R.p_2 composer, int changed) {
+    public static final void ConversationItem(ConversationEntity conversation, Function0 onClick, Function0 onDelete, Function0 onMove, R.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(conversation, "conversation");
         composer.X(-1893746254);
         composer.W(1849434622);
@@ -42,10 +43,10 @@ public final class ConversationItemKt {
     /** The row's menu: move to a folder, delete; each closes the menu first. */
     public static final class MenuContent implements g3.f_2 {
         public final R.Y_2 menuState;
-        public final g3.a onMove;
-        public final g3.a onDelete;
+        public final Function0 onMove;
+        public final Function0 onDelete;
 
-        public MenuContent(R.Y_2 menuState, g3.a onMove, g3.a onDelete) {
+        public MenuContent(R.Y_2 menuState, Function0 onMove, Function0 onDelete) {
             this.menuState = menuState;
             this.onMove = onMove;
             this.onDelete = onDelete;
@@ -64,19 +65,19 @@ public final class ConversationItemKt {
         }
     }
 
-    public static final class MenuAction implements g3.a {
+    public static final class MenuAction implements Function0 {
         public final R.Y_2 menuState;
-        public final g3.a action;
+        public final Function0 action;
 
-        public MenuAction(R.Y_2 menuState, g3.a action) {
+        public MenuAction(R.Y_2 menuState, Function0 action) {
             this.menuState = menuState;
             this.action = action;
         }
 
         @Override
-        public final Object a() {
+        public final Object invoke() {
             this.menuState.setValue(Boolean.FALSE);
-            this.action.a();
+            this.action.invoke();
             return S2.z_2.a;
         }
     }

@@ -1,5 +1,6 @@
 package n2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import O.J2_2;
 
@@ -16,7 +17,7 @@ public final class d_2 {
     private d_2() {
     }
 
-    public static final void b(List models, Set visionModels, Set freeModels, Set unavailableModels, String selected, g3.c_2 onSelect, g3.a onDismiss, boolean allowNone, boolean mediaModels, Set knownModels, List hiddenModels, Map reasons, R.p_2 composer, int changed, int defaults) {
+    public static final void b(List models, Set visionModels, Set freeModels, Set unavailableModels, String selected, g3.c_2 onSelect, Function0 onDismiss, boolean allowNone, boolean mediaModels, Set knownModels, List hiddenModels, Map reasons, R.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(models, "models");
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -88,7 +89,7 @@ public final class d_2 {
             return S2.z_2.a;
         }
 
-        private static void item(R.p_2 composer, String label, g3.a onClick) {
+        private static void item(R.p_2 composer, String label, Function0 onClick) {
             composer.W(label.hashCode());
             O.l_2.b(Z.j_2.d(-1548612370, new Label(label), composer), onClick, null, null, null, false, null, null, composer, 6, 508);
             composer.p(false);

@@ -2,9 +2,9 @@ package navigation;
 
 import S2.Unit;
 
-import g3.Function0;
+import kotlin.jvm.functions.Function0;
 
-public final class ActionDelegate implements g3.a {
+public final class ActionDelegate implements Function0 {
     public final int kind;
     public final Function0 inner;
 

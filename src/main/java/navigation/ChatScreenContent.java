@@ -6,7 +6,7 @@ import S2.Unit;
 
 import app.sydario.chat.MainActivity;
 
-import g3.Function0;
+import kotlin.jvm.functions.Function0;
 import g3.Function2;
 
 import screens.AppScreensKt;

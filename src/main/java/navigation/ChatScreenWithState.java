@@ -4,7 +4,7 @@ import R.p_2;
 
 import S2.Unit;
 
-import g3.Function0;
+import kotlin.jvm.functions.Function0;
 import g3.Function2;
 
 import screens.AppScreensKt;

@@ -7,7 +7,7 @@ import app.sydario.chat.SydarioApplication
 class MainActivityAction(
     private val activity: MainActivity,
     private val type: Int,
-) : g3.a {
+) : () -> Any {
     override fun invoke(): Any = when (type) {
         0 -> activity.application as SydarioApplication
         else -> {

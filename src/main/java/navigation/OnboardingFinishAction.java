@@ -8,7 +8,7 @@ import app.sydario.chat.data.local.FolderEntity;
 
 import b0.v_2;
 
-import g3.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.chat.generation.SettingsStore;
 

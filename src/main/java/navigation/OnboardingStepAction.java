@@ -4,7 +4,7 @@ import G1.D_2;
 
 import S2.Unit;
 
-import g3.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.chat.generation.SettingsStore;
 

@@ -6,7 +6,7 @@ import R.p_2;
 
 import S2.Unit;
 
-import g3.Function0;
+import kotlin.jvm.functions.Function0;
 import g3.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -60,7 +60,7 @@ public final class SettingsRouteContent implements Function4 {
                     remembered2 = new app.navigation.NavControllerAction(navigator2, 8);
                     composer2.g0(remembered2);
                 }
-                g3.a thunk3 = (g3.a) remembered2;
+                Function0 thunk3 = (Function0) remembered2;
                 composer2.p(false);
                 ProviderUiHelpers.showTopBar(thunk3, composer2, 0);
                 return Unit.INSTANCE;

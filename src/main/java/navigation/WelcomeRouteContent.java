@@ -9,7 +9,7 @@ import S2.Unit;
 
 import android.os.BaseBundle;
 
-import g3.Function0;
+import kotlin.jvm.functions.Function0;
 import g3.Function4;
 
 import kotlin.jvm.internal.Intrinsics;

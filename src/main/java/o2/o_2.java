@@ -1,7 +1,9 @@
 package o2;
 
+import kotlin.jvm.functions.Function0;
+
 /** A dialect in the settings' dialect menu (kind 4): saves it as the default dialect and closes the menu. */
-public final class o_2 implements g3.a {
+public final class o_2 implements Function0 {
     public final app.chat.jobs.SettingsViewModel2 viewModel;
     public final app.chat.dialect.Tone tone;
     public final R.Y_2 expandedState;
@@ -15,7 +17,7 @@ public final class o_2 implements g3.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.viewModel.setDialect(this.tone);
         this.expandedState.setValue(Boolean.FALSE);
         return S2.z_2.a;

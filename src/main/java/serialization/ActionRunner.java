@@ -46,7 +46,7 @@ import work.SchedulerDispatch;
 import work.WorkChain;
 import work.WorkManagerCore;
 
-import functions.Thunk;
+import kotlin.jvm.functions.Function0;
 
 import jvm.ClassReference;
 import kotlin.jvm.internal.Intrinsics;
@@ -78,7 +78,7 @@ import java.util.concurrent.Callable;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class ActionRunner implements Thunk {
+public final class ActionRunner implements Function0 {
     // Selects which action invoke() runs on the payload.
     public final int kind;
     public final Object payload;

@@ -44,7 +44,7 @@ import descriptors.DescriptorBuilder;
 import descriptors.DescriptorImpl;
 
 import functions.OneArgAction;
-import functions.Thunk;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 import jvm.ValueRef;
@@ -233,7 +233,7 @@ public final class StreamFunction implements OneArgAction {
                     return ((DatabaseOpener) payload).open(config);
                 case 11:
                     Intrinsics.checkNotNullParameter((Connection) obj, "it");
-                    return ((Thunk) payload).invoke();
+                    return ((Function0) payload).invoke();
                 case 12:
                     return obj == ((BaseCollection) payload) ? "(this Collection)" : String.valueOf(obj);
                 case 13:

@@ -1,9 +1,10 @@
 package ui;
 
+import kotlin.jvm.functions.Function0;
 import android.os.Build;
 import android.provider.MediaStore;
 
-public final class LaunchPickerAction implements g3.a {
+public final class LaunchPickerAction implements Function0 {
     public final int variant;
     public final d.g_2 launcher;
 
@@ -13,7 +14,7 @@ public final class LaunchPickerAction implements g3.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 {

@@ -1,5 +1,6 @@
 package ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import O.B2_2;
 import O.J2_2;
@@ -28,12 +29,12 @@ public final class ListDialogContent implements g3.e_2 {
     public final Set pinnedItems;
     public final Set expandedItems;
     public final Map itemLabels;
-    public final g3.a onConfirm;
+    public final Function0 onConfirm;
     public final R.Y_2 textState;
 
     public ListDialogContent(List items, List secondaryItems, Set selected, List listItems, boolean optionEnabled,
             g3.c_2 onItemAction, boolean secondOptionEnabled, String currentValue, Set markedItems,
-            Set pinnedItems, Set expandedItems, Map itemLabels, g3.a onConfirm, R.Y_2 textState, int variant) {
+            Set pinnedItems, Set expandedItems, Map itemLabels, Function0 onConfirm, R.Y_2 textState, int variant) {
         this.variant = variant;
         this.$items = items;
         this.$secondaryItems = secondaryItems;

@@ -1,15 +1,16 @@
 package ui;
 
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 public final class ScreenRestartLambda implements g3.e_2 {
     public final List items;
     public final Long total;
-    public final g3.a action;
+    public final Function0 action;
     public final g3.c_2 onChange;
     public final g3.e_2 content;
 
-    public ScreenRestartLambda(List items, Long total, g3.a action, g3.c_2 onChange, g3.e_2 content, int changed) {
+    public ScreenRestartLambda(List items, Long total, Function0 action, g3.c_2 onChange, g3.e_2 content, int changed) {
         this.items = items;
         this.total = total;
         this.action = action;

@@ -1,5 +1,6 @@
 package widgets;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.media.MediaDataSource;
@@ -31,9 +32,9 @@ public final class VideoWidgets {
         }
         composer.p(false);
         d0.q_2 clickable = androidx.compose.foundation.a.d(androidx.compose.foundation.layout.c_2.q(modifier, 0.0f, 280, 1), null, null,
-                new g3.a() {
+                new Function0() {
                     @Override
-                    public Object a() {
+                    public Object invoke() {
                         return onPlay.invoke();
                     }
                 }, 7);

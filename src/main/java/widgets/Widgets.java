@@ -2,7 +2,7 @@ package widgets;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.ui2.IconContent;
-import functions.Lambda0;
+import kotlin.jvm.functions.Function0;
 import graphics.ColorValue;
 import runtime.UiComposer;
 
@@ -17,7 +17,7 @@ public final class Widgets {
      * A folder's header: its colour, name and whether it is open, pressed to collapse or expand it, and a button
      * that opens its menu. The unfiled chats' header has no colour and no menu.
      */
-    public static final void folderChip(String name, ColorValue color, boolean expanded, Lambda0 onToggle, Lambda0 onOpenMenu, UiComposer composer, int changed) {
+    public static final void folderChip(String name, ColorValue color, boolean expanded, Function0 onToggle, Function0 onOpenMenu, UiComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(name, "name");
         composer.W(-1170531541);
         O.B2_2.b(onToggle, d0.n_2.a, true, null, 0L, 0L, 0.0f, 0.0f, null, new Z.d_2(new ChipContent(name, color, expanded, 0), true, 1712412373), composer, 0, 4);

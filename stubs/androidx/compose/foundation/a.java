@@ -3,6 +3,7 @@
    onClick, defaults). */
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function0;
 import d0.CombinedModifier;
 import d0.q_2;
 import node.ModifierNodeElement;
@@ -18,7 +19,7 @@ public final class a {
     }
 
     /** clickable(onClickLabel, role, onClick), enabled. */
-    public static UiModifier d(q_2 modifier, String onClickLabel, K0.f_2 role, g3.a onClick, int defaults) {
+    public static UiModifier d(q_2 modifier, String onClickLabel, K0.f_2 role, Function0 onClick, int defaults) {
         return CombinedModifier.then(modifier, new ClickableElement(onClick, true));
     }
 }

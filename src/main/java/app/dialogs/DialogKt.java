@@ -6,7 +6,7 @@ import app.ui2.ChatSheetLambdas;
 import app.ui2.ScopedDialogContent;
 import app.ui2.SettingsFields;
 import functions.OneArgAction;
-import functions.Thunk;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A dialog that asks for a name (renaming a folder): a field that starts with the current name, Save (off while
@@ -16,7 +16,7 @@ public final class DialogKt {
     private DialogKt() {
     }
 
-    public static final void InputDialog(int changed, R.p_2 composer, Thunk onDismiss, OneArgAction onConfirm, String value) {
+    public static final void InputDialog(int changed, R.p_2 composer, Function0 onDismiss, OneArgAction onConfirm, String value) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         composer.X(-1280617393);
@@ -29,11 +29,11 @@ public final class DialogKt {
         R.Y_2 nameState = (R.Y_2) remembered;
         composer.p(false);
         O.Y1_2.a(onDismiss, Z.j_2.d(-1566254826, new SettingsFields((g3.c_2) onConfirm, nameState, 2), composer), null,
-                Z.j_2.d(1403297300, new ChatComposables2(9, (g3.a) onDismiss), composer), Z.j_2.d(-336413133, new DialogPart(nameState, 0), composer),
+                Z.j_2.d(1403297300, new ChatComposables2(9, (Function0) onDismiss), composer), Z.j_2.d(-336413133, new DialogPart(nameState, 0), composer),
                 Z.j_2.d(-1760532908, new DialogPart(nameState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
         R.RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new ScopedDialogContent(value, (g3.Function1) onConfirm, (g3.Function0) onDismiss, changed, 0);
+            scope.d = new ScopedDialogContent(value, (g3.Function1) onConfirm, (Function0) onDismiss, changed, 0);
         }
     }
 

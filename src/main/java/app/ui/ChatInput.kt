@@ -33,7 +33,7 @@ private fun text(id: Int, composer: R.p_2) =
 /**
  * The About page: the app's name, version and features, its links, and the disclaimer.
  */
-fun ChatInput(onBack: g3.Function0, composer: R.p_2, changed: Int) {
+fun ChatInput(onBack: () -> Any?, composer: R.p_2, changed: Int) {
     composer.W(-1164703151)
     val context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
     composer.W(1849434622)
@@ -54,7 +54,7 @@ fun ChatInput(onBack: g3.Function0, composer: R.p_2, changed: Int) {
     O.e2_2.a(null, topBar, null, null, null, 0, 0L, 0L, null,
         Z.j_2.d(1563046382, app.ui2.ScreenLambda(version, context, disclaimerState, 0), composer), composer, 805306416, 509)
     if (disclaimerState.value as Boolean) {
-        val close = object : g3.a {
+        val close = object : () -> Any {
             override fun invoke(): Any {
                 disclaimerState.value = false
                 return Unit

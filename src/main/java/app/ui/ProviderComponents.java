@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,7 +11,7 @@ public final class ProviderComponents {
     private ProviderComponents() {
     }
 
-    public static final void selectableChip(String label, k0.p_2 color, boolean selected, g3.a onClick, R.p_2 composer, int changed) {
+    public static final void selectableChip(String label, k0.p_2 color, boolean selected, Function0 onClick, R.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(label, "label");
         composer.W(-2012624387);
         Z.d_2 leadingIcon = color == null ? null : new Z.d_2(new ChipPart(label, color, 0), true, -1790521446);

@@ -39,7 +39,7 @@ import z.f0_2
 import z.i_2
 import z.u_2
 
-fun showPickerDialog(changed: Int, composer: p_2, onDismiss: g3.a, onPick: g3.c_2, initialColor: String) {
+fun showPickerDialog(changed: Int, composer: p_2, onDismiss: () -> Any?, onPick: g3.c_2, initialColor: String) {
     composer.X(-359166459)
     if (((changed or (if (composer.g(initialColor)) 4 else 2) or (if (composer.i(onPick)) 256 else 128)) and 0x93) != 146 || !composer.B()) {
         composer.W(1849434622)
@@ -105,7 +105,7 @@ fun showSizeOptions(size: String, onSize: g3.c_2, composer: p_2, changed: Int) {
                 onClick = v_2(7, onSize, next)
                 composer.g0(onClick)
             }
-            val onSelect = onClick as g3.a
+            val onSelect = onClick as () -> Any?
             composer.p(false)
             P_2.a(equals, onSelect, Z.j_2.d(1574493542, ContentLambda(2, next), composer),
                 null, false, null, null, null, null, composer, 384)
@@ -169,7 +169,7 @@ fun showBulletItem(text: String, composer: p_2, changed: Int) {
     }
 }
 
-fun showTopBar(onNavigateBack: g3.a, composer: p_2, changed: Int) {
+fun showTopBar(onNavigateBack: () -> Any?, composer: p_2, changed: Int) {
     composer.X(-981379975)
     if (((changed or (if (composer.i(onNavigateBack)) 4 else 2)) and 3) != 2 || !composer.B()) {
         e2_2.a(null, Z.j_2.d(-217202883, ChatComposables2(8, onNavigateBack), composer), null,
@@ -322,7 +322,7 @@ fun showProviderSettings(
                 onClick = v_2(8, onSize, next)
                 composer.g0(onClick)
             }
-            val onSelect = onClick as g3.a
+            val onSelect = onClick as () -> Any?
             composer.p(false)
             P_2.a(equals, onSelect, Z.j_2.d(1853169365, MessageContent(next, seconds, key, providerId, model), composer), null, false, null, null, null, null, composer, 384)
         }
@@ -361,7 +361,7 @@ fun showProviderSettings(
                 onClick = IndexSelectAction(onSeconds, intValue)
                 composer.g0(onClick)
             }
-            val onSelect = onClick as g3.a
+            val onSelect = onClick as () -> Any?
             composer.p(false)
             P_2.a(equals2, onSelect, Z.j_2.d(1552454549, MessageContent(intValue, size, key, providerId, model), composer), null, false, null, null, null, null, composer, 384)
         }

@@ -11,7 +11,7 @@ import app.ui2.HelpSection
 /**
  * The privacy intro: where the user's data goes, Continue, and the full privacy policy.
  */
-fun SetupScreen(onContinue: g3.Function0, onPrivacy: g3.Function0, composer: p_2, changed: Int) {
+fun SetupScreen(onContinue: () -> Any?, onPrivacy: () -> Any?, composer: p_2, changed: Int) {
     composer.W(1930473529)
     val typography = composer.k(R2_2.a) as Q2_2
     J2_2.b(S3.l_2.E(R.string.privacy_intro_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,

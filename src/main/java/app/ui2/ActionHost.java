@@ -1,11 +1,13 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ActionHost implements g3.e_2 {
 
-    public final g3.a action;
+    public final Function0 action;
     public final int variant;
 
-    public ActionHost(int i, int variant, g3.a action) {
+    public ActionHost(int i, int variant, Function0 action) {
         this.variant = variant;
         this.action = action;
     }
@@ -13,7 +15,7 @@ public final class ActionHost implements g3.e_2 {
     @Override
     public final Object h(Object composerObj, Object changedObj) {
         int variant = this.variant;
-        g3.a action = this.action;
+        Function0 action = this.action;
         R.p_2 composer = (R.p_2) composerObj;
         switch (variant) {
             default: {

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
 import app.chat.jobs.ChatViewModel;
 
 public final class ActionIconContent implements g3.e_2 {
@@ -26,7 +27,7 @@ public final class ActionIconContent implements g3.e_2 {
                         composer.g0(cached);
                     }
                     composer.p(false);
-                    O.Y1_2.f((g3.a) cached, null, false, null, null, null, MessageKeys.cachedLambda05, composer, 805306368, 510);
+                    O.Y1_2.f((Function0) cached, null, false, null, null, null, MessageKeys.cachedLambda05, composer, 805306368, 510);
                 } else {
                     composer.R();
                 }
@@ -43,7 +44,7 @@ public final class ActionIconContent implements g3.e_2 {
                         composer2.g0(cached2);
                     }
                     composer2.p(false);
-                    O.Y1_2.f((g3.a) cached2, null, false, null, null, null, MessageKeys.cachedLambda06, composer2, 805306368, 510);
+                    O.Y1_2.f((Function0) cached2, null, false, null, null, null, MessageKeys.cachedLambda06, composer2, 805306368, 510);
                 } else {
                     composer2.R();
                 }

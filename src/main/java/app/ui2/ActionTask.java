@@ -23,14 +23,14 @@ import app.sydario.chat.SydarioApplication;
 import core.Unit;
 import coroutines.Builders;
 import functions.OneArgAction;
-import functions.Thunk;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-public final class ActionTask implements g3.a {
+public final class ActionTask implements Function0 {
     public final int id;
     public final Object first;
     public final Object second;

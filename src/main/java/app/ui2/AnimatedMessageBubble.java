@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import O.J2_2;
 import O.Q2_2;
@@ -16,20 +17,20 @@ public final class AnimatedMessageBubble implements g3.f_2 {
     public final MessageEntity message;
     public final byte[] imageBytes;
     public final render.RenderProgress renderProgress;
-    public final g3.a contentAction;
-    public final g3.a secondaryContentAction;
+    public final Function0 contentAction;
+    public final Function0 secondaryContentAction;
     public final String contentLabel;
     public final long contentTime;
     public final boolean contentFlag;
-    public final g3.a onImagePrimaryAction;
-    public final g3.a onImageSecondaryAction;
-    public final g3.a onTextAction;
+    public final Function0 onImagePrimaryAction;
+    public final Function0 onImageSecondaryAction;
+    public final Function0 onTextAction;
     public final boolean textActionActive;
 
     public AnimatedMessageBubble(boolean isFromUser, long bubbleColor, MessageEntity message, byte[] imageBytes,
-            render.RenderProgress renderProgress, g3.a contentAction, g3.a secondaryContentAction, String contentLabel,
-            long contentTime, boolean contentFlag, g3.a onImagePrimaryAction, g3.a onImageSecondaryAction,
-            g3.a onTextAction, boolean textActionActive) {
+            render.RenderProgress renderProgress, Function0 contentAction, Function0 secondaryContentAction, String contentLabel,
+            long contentTime, boolean contentFlag, Function0 onImagePrimaryAction, Function0 onImageSecondaryAction,
+            Function0 onTextAction, boolean textActionActive) {
         this.isFromUser = isFromUser;
         this.bubbleColor = bubbleColor;
         this.message = message;
@@ -90,11 +91,11 @@ public final class AnimatedMessageBubble implements g3.f_2 {
         F.d_2 shape = new F.d_2(topStart, topEnd, bottomEnd, bottomStart);
         O.F_2 cardColors = O.Y1_2.g(bubbleColor, composer);
         MessageEntity message = this.message;
-        g3.a secondaryContentAction = this.secondaryContentAction;
+        Function0 secondaryContentAction = this.secondaryContentAction;
         String contentLabel = this.contentLabel;
         byte[] imageBytes = this.imageBytes;
         render.RenderProgress renderProgress = this.renderProgress;
-        g3.a contentAction = this.contentAction;
+        Function0 contentAction = this.contentAction;
         long contentTime = this.contentTime;
         boolean contentFlag = this.contentFlag;
         O.Y1_2.c(bubbleModifier, shape, cardColors, null, null,

@@ -4,16 +4,16 @@ import base.Unit;
 import app.media.gemini.MediaHelper;
 import folders.DialogKt;
 import functions.Function2;
-import functions.Thunk;
+import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 import runtime.ComposerKt;
 
 public final class BottomBarContent implements Function2 {
     public final int variant;
-    public final Thunk onDismiss;
+    public final Function0 onDismiss;
     public final Function2 onConfirm;
 
-    public BottomBarContent(Thunk thunk, Function2 function2, int i6, int i7) {
+    public BottomBarContent(Function0 thunk, Function2 function2, int i6, int i7) {
         this.variant = i7;
         this.onDismiss = thunk;
         this.onConfirm = function2;

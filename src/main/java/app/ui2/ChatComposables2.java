@@ -1,20 +1,21 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
 import O.O2_2;
 import O.P2_2;
 
 public final class ChatComposables2 implements g3.e_2 {
     public final int variant;
-    public final g3.a content;
+    public final Function0 content;
 
-    public ChatComposables2(int variant, g3.a content) {
+    public ChatComposables2(int variant, Function0 content) {
         this.variant = variant;
         this.content = content;
     }
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        g3.a content = this.content;
+        Function0 content = this.content;
         Object unit = S2.z_2.a;
         switch (variant) {
             case 0:

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import O.B2_2;
 import O.J2_2;
@@ -49,7 +50,7 @@ public final class ChatConversationContent implements g3.f_2 {
                             remembered = new StateCallback((R.Y_2) this.second, 9);
                             composer.g0(remembered);
                         }
-                        g3.a onClick = (g3.a) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         O.Y1_2.d(onClick, null, false, null, ChatComposables1.lambda3, composer, 196614, 30);
                     }
@@ -76,7 +77,7 @@ public final class ChatConversationContent implements g3.f_2 {
                     remembered2 = new ClickHandler(4, coroutineScope, listState);
                     composer2.g0(remembered2);
                 }
-                g3.a onClick2 = (g3.a) remembered2;
+                Function0 onClick2 = (Function0) remembered2;
                 composer2.p(false);
                 B2_2.b(onClick2, sizeModifier, false, shape, containerColor, 0L, 0.0f, elevation, null, ChatComposables1.lambda7, composer2, 12582960, 868);
                 return S2.z_2.a;
@@ -178,7 +179,7 @@ public final class ChatConversationContent implements g3.f_2 {
                         remembered3 = new StateCallback((R.Y_2) this.second, 17);
                         composer3.g0(remembered3);
                     }
-                    g3.a onClick3 = (g3.a) remembered3;
+                    Function0 onClick3 = (Function0) remembered3;
                     composer3.p(false);
                     O.Y1_2.d(onClick3, null, false, null, ChatComposables3.lambda4, composer3, 196614, 30);
                     composer3.p(true);
@@ -202,7 +203,7 @@ public final class ChatConversationContent implements g3.f_2 {
                         remembered4 = new ClickHandler(9, onSelect, label);
                         composer4.g0(remembered4);
                     }
-                    g3.a onClick4 = (g3.a) remembered4;
+                    Function0 onClick4 = (Function0) remembered4;
                     composer4.p(false);
                     O.Y1_2.f(onClick4, null, false, null, null, null, Z.j_2.d(-1469972210, new TextButtonContentLambda(label, 3), composer4), composer4, 805306368, 510);
                 } else {

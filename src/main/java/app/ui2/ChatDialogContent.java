@@ -5,7 +5,7 @@ import base.Unit;
 import foundation.ClickableKt;
 import functions.Function2;
 import functions.OneArgAction;
-import functions.Thunk;
+import kotlin.jvm.functions.Function0;
 import lambdas.ComposableLambdaImpl;
 import material.AppDialog;
 import material.AppTheme;
@@ -32,7 +32,7 @@ public final class ChatDialogContent implements Function2 {
         this.content = content;
     }
 
-    public ChatDialogContent(boolean dynamic, String theme, Thunk content) {
+    public ChatDialogContent(boolean dynamic, String theme, Function0 content) {
         this.variant = 0;
         this.dynamic = dynamic;
         this.theme = theme;
@@ -60,7 +60,7 @@ public final class ChatDialogContent implements Function2 {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         composer.endReplaceableGroup(false);
-                        AppDialog.AlertDialog((Thunk) this.content, ClickableKt.clickable(defaultInteractionSource, false, (OneArgAction) rememberedValue), false, null, ComposableSingletons.errorContent, composer, 196608, 28);
+                        AppDialog.AlertDialog((Function0) this.content, ClickableKt.clickable(defaultInteractionSource, false, (OneArgAction) rememberedValue), false, null, ComposableSingletons.errorContent, composer, 196608, 28);
                     }
                 }
                 return Unit.INSTANCE;

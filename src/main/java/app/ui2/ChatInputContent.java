@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import O.B2_2;
 import O.J2_2;
@@ -16,10 +17,10 @@ public final class ChatInputContent implements g3.Function2 {
     public final int kind;
     public final i0.o_2 store;
     public final R.Y_2 state;
-    public final g3.Function0 onSend;
+    public final Function0 onSend;
     public final g3.Function1 onAttach;
 
-    public ChatInputContent(i0.o_2 store, R.Y_2 state, g3.Function0 onSend, g3.Function1 onAttach, int kind) {
+    public ChatInputContent(i0.o_2 store, R.Y_2 state, Function0 onSend, g3.Function1 onAttach, int kind) {
         this.kind = kind;
         this.store = store;
         this.state = state;
@@ -93,14 +94,14 @@ public final class ChatInputContent implements g3.Function2 {
                     }
                     R.b_2.v(composer, setModifier, rowMaterialized);
                     composer.W(5004770);
-                    g3.Function0 sendAction = this.onSend;
+                    Function0 sendAction = this.onSend;
                     boolean sendChanged = composer.g(sendAction);
                     Object rememberedSend = composer.L();
                     if (sendChanged || rememberedSend == empty) {
                         rememberedSend = new ActionDelegate(2, sendAction);
                         composer.g0(rememberedSend);
                     }
-                    g3.Function0 dismissClick = (g3.Function0) rememberedSend;
+                    Function0 dismissClick = (Function0) rememberedSend;
                     composer.p(false);
                     O.Y1_2.f(dismissClick, null, false, null, null, null, InputDialogParts.dismissText, composer, 805306368, 510);
                     composer.W(-1633490746);
@@ -111,7 +112,7 @@ public final class ChatInputContent implements g3.Function2 {
                         rememberedAttach = new StateAction(attachAction, mutableState, 2);
                         composer.g0(rememberedAttach);
                     }
-                    g3.Function0 confirmClick = (g3.Function0) rememberedAttach;
+                    Function0 confirmClick = (Function0) rememberedAttach;
                     composer.p(false);
                     O.Y1_2.f(confirmClick, null, false, null, null, null, InputDialogParts.confirmText, composer, 805306368, 510);
                     composer.p(true);

@@ -55,7 +55,7 @@ private fun state(composer: p_2, initial: () -> Any?): R.MutableStateImpl {
     return value as R.MutableStateImpl
 }
 
-private fun action(block: () -> Unit): g3.a = object : g3.a {
+private fun action(block: () -> Unit): () -> Any = object : () -> Any {
     override fun invoke(): Any {
         block()
         return Unit
@@ -72,7 +72,7 @@ fun ChatScreen(
     vm: ChatViewModel,
     conversationId: Long,
     settingsStore: SettingsStore,
-    onNavigateToSettings: g3.a,
+    onNavigateToSettings: () -> Any?,
     composer: p_2 = currentComposer,
     changed: Int = 0,
 ) {
@@ -253,10 +253,10 @@ fun ChatInputBar(
     }
     val restart = composer.t()
     if (restart != null) {
-        restart.d = MarkdownRenderAction(text, onTextChange as g3.c_2, onSend as g3.a, onStop as g3.a, isBusy, onAttachFile as g3.a,
-            onAttachImage as g3.a, canAttachImage, hasAttachment, supportsVideo, hasVideoModel, imageMode, onToggleImageMode as g3.a,
-            hasImageEditModel, hasImage, canRetry, onRetry as g3.a, supportsImages, imageEditOffered, needsApiKey, onVoice as g3.a,
-            onSent as g3.a, settingsStore, changed)
+        restart.d = MarkdownRenderAction(text, onTextChange as g3.c_2, onSend, onStop, isBusy, onAttachFile,
+            onAttachImage, canAttachImage, hasAttachment, supportsVideo, hasVideoModel, imageMode, onToggleImageMode,
+            hasImageEditModel, hasImage, canRetry, onRetry, supportsImages, imageEditOffered, needsApiKey, onVoice,
+            onSent, settingsStore, changed)
     }
 }
 
@@ -288,8 +288,8 @@ fun MessageItem(
     val shown = state(composer) { false }
     R.b_2.f(composer, FlagSetterCoroutine(shown, null), message.id)
     androidx.compose.animation.b_2.b(shown.value == true, null, null, null, null,
-        Z.j_2.d(-1039812541, AnimatedMessageBubble(isUser, bubbleColor, message, imageBytes, progress, onDelete as g3.a,
-            onRegenerate as g3.a, status, statusStartedAt, isStreamingReply, onSave as g3.a, onShare as g3.a, onSpeak as g3.a,
+        Z.j_2.d(-1039812541, AnimatedMessageBubble(isUser, bubbleColor, message, imageBytes, progress, onDelete,
+            onRegenerate, status, statusStartedAt, isStreamingReply, onSave, onShare, onSpeak,
             isSpeaking), composer), composer, 196614, 30)
     if (!isStreamingReply) {
         A0.Layout.startNode(composer, z.f0_2.a(if (isUser) z.l_2.b else z.l_2.a, d0.c_2.n, composer, 48), d0.n_2.a)
@@ -304,8 +304,8 @@ fun MessageItem(
     }
     val restart = composer.t()
     if (restart != null) {
-        restart.d = MessageRenderAction(message, isUser, isStreamingReply, isSpeaking, onSpeak as g3.a, imageBytes, progress,
-            onDelete as g3.a, onRegenerate as g3.a, status, statusStartedAt, onSave as g3.a, onShare as g3.a, changed)
+        restart.d = MessageRenderAction(message, isUser, isStreamingReply, isSpeaking, onSpeak, imageBytes, progress,
+            onDelete, onRegenerate, status, statusStartedAt, onSave, onShare, changed)
     }
 }
 
@@ -325,7 +325,7 @@ fun MessageBubble(message: MessageEntity, progress: RenderProgress?, onDelete: (
     composer.p(true)
     val restart = composer.t()
     if (restart != null) {
-        restart.d = EntityRenderAction(message, progress, onDelete as g3.a, onRegenerate as g3.a, changed, 0)
+        restart.d = EntityRenderAction(message, progress, onDelete, onRegenerate, changed, 0)
     }
 }
 
@@ -343,7 +343,7 @@ fun EditCountHeader(status: String, startedAt: Long, composer: p_2, changed: Int
 fun ActionBanner(text: String, onClick: () -> Any?, composer: p_2, changed: Int) {
     composer.X(-152390712)
     val modifier = androidx.compose.foundation.a.d(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.e(d0.n_2.a, 1.0f), 12.0f, 4.0f),
-        null, null, onClick as g3.a, 7)
+        null, null, onClick, 7)
     O.Y1_2.c(modifier, null, null, null, null, { _: Any?, c: Any?, _: Any? -> text(text, c as p_2) }, composer, 196608, 30)
     val restart = composer.t()
     if (restart != null) {
@@ -420,7 +420,7 @@ fun RenameDialog(onConfirm: (Any?) -> Any?, onDismiss: () -> Any?, composer: p_2
     }
     composer.p(false)
     androidx.compose.ui.window.DialogKt.Dialog(onDismiss, null,
-        Z.j_2.d(-1240379436, ChatInputContent(focus as i0.o_2, draft, onDismiss as g3.Function0, onConfirm as g3.Function1, 1), composer),
+        Z.j_2.d(-1240379436, ChatInputContent(focus as i0.o_2, draft, onDismiss, onConfirm as g3.Function1, 1), composer),
         composer, 384, 2)
     val restart = composer.t()
     if (restart != null) {

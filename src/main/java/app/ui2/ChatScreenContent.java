@@ -1,18 +1,19 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
 import app.chat.jobs.SettingsViewModel2;
 import screens.AppScreensKt;
 
 public final class ChatScreenContent implements g3.Function2 {
     public final SettingsViewModel2 state;
-    public final g3.Function0 onSend;
-    public final g3.Function0 onAttach;
-    public final g3.Function0 onCamera;
-    public final g3.Function0 onRecord;
+    public final Function0 onSend;
+    public final Function0 onAttach;
+    public final Function0 onCamera;
+    public final Function0 onRecord;
     public final g3.Function1 onSettings;
     public final boolean enabled;
 
-    public ChatScreenContent(SettingsViewModel2 state, g3.Function0 onSend, g3.Function0 onAttach, g3.Function0 onCamera, g3.Function0 onRecord, g3.Function1 onSettings, boolean enabled, int changed) {
+    public ChatScreenContent(SettingsViewModel2 state, Function0 onSend, Function0 onAttach, Function0 onCamera, Function0 onRecord, g3.Function1 onSettings, boolean enabled, int changed) {
         this.state = state;
         this.onSend = onSend;
         this.onAttach = onAttach;

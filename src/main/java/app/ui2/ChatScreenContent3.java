@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import O.J2_2;
 import O.O2_2;
@@ -71,7 +72,7 @@ public final class ChatScreenContent3 implements g3.e_2 {
                     R.b_2.v(composer, setModifier, materialized);
                     float topBarHeight = P2_2.a;
                     O2_2 barColors = P2_2.a(AppTheme.colors(composer).headerColor, composer);
-                    O.t_2.b(ChatComposables1.lambda1, null, Z.j_2.d(-802380260, new ChatComposables2(2, (g3.a) first), composer), Z.j_2.d(-1882388461, new ChatConversationContent(0, (ArrayList) second, (R.Y_2) third), composer), 52, null, barColors, composer, 28038, 162);
+                    O.t_2.b(ChatComposables1.lambda1, null, Z.j_2.d(-802380260, new ChatComposables2(2, (Function0) first), composer), Z.j_2.d(-1882388461, new ChatConversationContent(0, (ArrayList) second, (R.Y_2) third), composer), 52, null, barColors, composer, 28038, 162);
                     PromptSource promptSource = ((ChatUiState) ((R.Y_2) fourth).getValue()).activePrompt;
                     composer.W(-1977987995);
                     if (promptSource != null) {
@@ -120,7 +121,7 @@ public final class ChatScreenContent3 implements g3.e_2 {
                         remembered = new ClickHandler(6, viewModel, callback);
                         composer.g0(remembered);
                     }
-                    g3.a onClick = (g3.a) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     Z.d_2 content = ChatScreenLambdas.lambda1;
                     O.D0_2.a(onClick, offsetModifier, null, containerColor, 0L, content, composer, 12582912);

@@ -18,7 +18,7 @@ import app.media.gemini.MediaHelper;
 import app.dialogs.DialogKt;
 import functions.Function2;
 import functions.OneArgAction;
-import functions.Thunk;
+import kotlin.jvm.functions.Function0;
 import graphics.Color2;
 import graphics.ColorConversions;
 import lambdas.ComposableLambdaKt;
@@ -69,7 +69,7 @@ public abstract class ChatScreenKt {
         folderIcons = MapsKt.mapOf(new Pair(new Color2(ColorTokens.tone1), Integer.valueOf(2131624016)), new Pair(new Color2(ColorTokens.tone2), Integer.valueOf(2131624015)), new Pair(new Color2(ColorTokens.tone3), Integer.valueOf(2131624014)), new Pair(new Color2(ColorTokens.tone4), Integer.valueOf(2131624017)), new Pair(new Color2(ColorTokens.tone5), Integer.valueOf(2131624012)), new Pair(new Color2(ColorTokens.tone6), Integer.valueOf(2131624018)), new Pair(new Color2(ColorTokens.tone7), Integer.valueOf(2131624019)));
     }
 
-    public static final void ChatScreen(SettingsViewModel viewModel, OneArgAction onNavigateToChat, Thunk onNavigateToSettings, Composer composer, int i6) {
+    public static final void ChatScreen(SettingsViewModel viewModel, OneArgAction onNavigateToChat, Function0 onNavigateToSettings, Composer composer, int i6) {
         Intrinsics.checkNotNullParameter(onNavigateToChat, "onNavigateToChat");
         Intrinsics.checkNotNullParameter(onNavigateToSettings, "onNavigateToSettings");
         composer.startRestartGroup(-1714514949);
@@ -89,7 +89,7 @@ public abstract class ChatScreenKt {
                 rememberedInit = new ConstantLambda(0);
                 composer.updateRememberedValue(rememberedInit);
             }
-            Thunk init = (Thunk) rememberedInit;
+            Function0 init = (Function0) rememberedInit;
             composer.endReplaceableGroup(false);
             MutableState mutableState = (MutableState) RememberSaveableKt.rememberSaveable(noInputs, null, init, composer, 3072, 6);
             composer.startReplaceableGroup(1849434622);
@@ -107,7 +107,7 @@ public abstract class ChatScreenKt {
                 rememberedInit2 = new ConstantLambda(1);
                 composer.updateRememberedValue(rememberedInit2);
             }
-            Thunk init2 = (Thunk) rememberedInit2;
+            Function0 init2 = (Function0) rememberedInit2;
             composer.endReplaceableGroup(false);
             MutableState mutableState3 = (MutableState) RememberSaveableKt.rememberSaveable(noInputs2, null, init2, composer, 3072, 6);
             composer.startReplaceableGroup(1849434622);
@@ -170,7 +170,7 @@ public abstract class ChatScreenKt {
                     rememberedDismiss = new StateSetterLambda(mutableState, 20);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                Thunk onDismiss = (Thunk) rememberedDismiss;
+                Function0 onDismiss = (Function0) rememberedDismiss;
                 composer.endReplaceableGroup(false);
                 composer.startReplaceableGroup(-1633490746);
                 boolean zChanged = composer.changedInstance(viewModel) | composer.changed(mutableState);
@@ -192,7 +192,7 @@ public abstract class ChatScreenKt {
                     rememberedDismiss2 = new StateSetterLambda(mutableState2, 21);
                     composer.updateRememberedValue(rememberedDismiss2);
                 }
-                Thunk onDismiss2 = (Thunk) rememberedDismiss2;
+                Function0 onDismiss2 = (Function0) rememberedDismiss2;
                 composer.endReplaceableGroup(false);
                 composer.startReplaceableGroup(-1746271574);
                 boolean zChanged1 = composer.changedInstance(viewModel) | composer.changed(folderEntity3);
@@ -229,7 +229,7 @@ public abstract class ChatScreenKt {
                     rememberedValue7 = new StateSetterLambda(mutableState3, 22);
                     composer.updateRememberedValue(rememberedValue7);
                 }
-                Thunk onDismiss3 = (Thunk) rememberedValue7;
+                Function0 onDismiss3 = (Function0) rememberedValue7;
                 composer.endReplaceableGroup(false);
                 AppDialog.ActionDialog(onDismiss3, ComposableLambdaKt.composableLambda(-402319140, new FolderScreenContent(viewModel, folderEntity, mutableState3), composer), null, ComposableLambdaKt.composableLambda(2034240094, new DismissButtonLambda(mutableState3, 4), composer), ChatScreenLambdas.emptyContent, ComposableLambdaKt.composableLambda(1394111649, new FolderNameLabel(folderEntity, size), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
             }
@@ -243,7 +243,7 @@ public abstract class ChatScreenKt {
                     rememberedValue8 = new StateSetterLambda(folderEditName, 18);
                     composer.updateRememberedValue(rememberedValue8);
                 }
-                Thunk onDismiss4 = (Thunk) rememberedValue8;
+                Function0 onDismiss4 = (Function0) rememberedValue8;
                 composer.endReplaceableGroup(false);
                 composer.startReplaceableGroup(-1746271574);
                 boolean zChanged3 = composer.changedInstance(viewModel) | composer.changed(folderEntity6);
@@ -254,7 +254,7 @@ public abstract class ChatScreenKt {
                 }
                 OneArgAction onPick = (OneArgAction) rememberedValue9;
                 composer.endReplaceableGroup(false);
-                ProviderUiHelpers.showPickerDialog(48, composer, (g3.a) onDismiss4, (g3.c_2) onPick, folderEntity6.colorHex);
+                ProviderUiHelpers.showPickerDialog(48, composer, (Function0) onDismiss4, (g3.c_2) onPick, folderEntity6.colorHex);
             }
             composer.endReplaceableGroup(false);
             ConversationEntity conversationEntity = (ConversationEntity) mutableState5.getValue();
@@ -265,7 +265,7 @@ public abstract class ChatScreenKt {
                     rememberedValue10 = new StateSetterLambda(mutableState5, 19);
                     composer.updateRememberedValue(rememberedValue10);
                 }
-                Thunk onDismiss5 = (Thunk) rememberedValue10;
+                Function0 onDismiss5 = (Function0) rememberedValue10;
                 composer.endReplaceableGroup(false);
                 composer.startReplaceableGroup(-1746271574);
                 boolean zChanged4 = composer.changedInstance(viewModel) | composer.changed(conversationEntity);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
 import app.provider.ModelInfo;
 import app.chat.generation.ModelSettings;
 import app.chat.jobs.TestingState;
@@ -9,7 +10,7 @@ import app.chat.jobs.SettingsUiState;
 import app.chat.jobs.SettingsViewModel2;
 import app.chat.jobs.TestConnectionJob;
 
-public final class ChatViewModelAction implements g3.a {
+public final class ChatViewModelAction implements Function0 {
     public final int caseIndex;
     public final SettingsViewModel2 owner;
 
@@ -19,7 +20,7 @@ public final class ChatViewModelAction implements g3.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
                 {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.Job;
 
 import java.util.List;
 
-public final class ChatViewModelAction2 implements g3.a {
+public final class ChatViewModelAction2 implements Function0 {
     public final int mode;
     public final ChatViewModel viewModel;
 

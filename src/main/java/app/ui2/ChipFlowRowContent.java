@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
 import functions.OneArgAction;
 import graphics.Color2;
 import java.util.Map;
@@ -34,13 +35,13 @@ public final class ChipFlowRowContent implements g3.f_2 {
                     composer.g0(remembered);
                 }
                 composer.p(false);
-                app.ui.ProviderComponents.selectableChip(label, (Color2) color, value == this.selected, (g3.a) remembered, composer, 0);
+                app.ui.ProviderComponents.selectableChip(label, (Color2) color, value == this.selected, (Function0) remembered, composer, 0);
             }
         }
         return S2.z_2.a;
     }
 
-    public static final class ColorPick implements g3.a {
+    public static final class ColorPick implements Function0 {
         public final OneArgAction onSelect;
         public final long color;
 
@@ -50,7 +51,7 @@ public final class ChipFlowRowContent implements g3.f_2 {
         }
 
         @Override
-        public final Object a() {
+        public final Object invoke() {
             this.onSelect.invoke(new k0.p_2(this.color));
             return S2.z_2.a;
         }

@@ -1,8 +1,9 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
 import defaults.DefaultValues;
 
-public final class ConstantLambda implements g3.a {
+public final class ConstantLambda implements Function0 {
    public final int index;
 
    public ConstantLambda(int index) {
@@ -10,7 +11,7 @@ public final class ConstantLambda implements g3.a {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch (this.index) {
          case 0: {
             return R.b_2.r(Boolean.FALSE);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import O.J2_2;
 import O.Q2_2;
@@ -52,7 +53,7 @@ public final class ContentLambda implements g3.e_2 {
                         composer.g0(cached);
                     }
                     composer.p(false);
-                    O.Y1_2.f((g3.a) cached, null, false, null, null, null, MessageKeys.firstOptionLabel, composer, 805306368, 510);
+                    O.Y1_2.f((Function0) cached, null, false, null, null, null, MessageKeys.firstOptionLabel, composer, 805306368, 510);
                     composer.W(5004770);
                     boolean changed2 = composer.g(onSelect);
                     Object cached2 = composer.L();
@@ -61,7 +62,7 @@ public final class ContentLambda implements g3.e_2 {
                         composer.g0(cached2);
                     }
                     composer.p(false);
-                    O.Y1_2.f((g3.a) cached2, null, false, null, null, null, MessageKeys.secondOptionLabel, composer, 805306368, 510);
+                    O.Y1_2.f((Function0) cached2, null, false, null, null, null, MessageKeys.secondOptionLabel, composer, 805306368, 510);
                     composer.p(true);
                 } else {
                     composer.R();

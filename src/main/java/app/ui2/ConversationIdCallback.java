@@ -1,8 +1,9 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
 import app.sydario.chat.data.local.ConversationEntity;
 
-public final class ConversationIdCallback implements g3.a {
+public final class ConversationIdCallback implements Function0 {
     public final int mode;
     public final g3.c_2 onSelected;
     public final ConversationEntity conversation;
@@ -13,8 +14,8 @@ public final class ConversationIdCallback implements g3.a {
         this.conversation = conversationEntity;
     }
 
-    @Override // g3.a
-    public final Object a() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 Long l = this.conversation.id;

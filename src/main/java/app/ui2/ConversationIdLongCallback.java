@@ -1,8 +1,9 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
 import app.sydario.chat.data.local.ConversationEntity;
 
-public final class ConversationIdLongCallback implements g3.a {
+public final class ConversationIdLongCallback implements Function0 {
     public final int mode;
     public final app.chat.jobs.SettingsViewModel chatRepository;
     public final ConversationEntity conversation;
@@ -13,8 +14,8 @@ public final class ConversationIdLongCallback implements g3.a {
         this.conversation = conversationEntity;
     }
 
-    @Override // g3.a
-    public final Object a() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 long j = this.conversation.id;

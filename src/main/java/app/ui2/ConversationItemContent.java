@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
 import app.sydario.chat.data.local.ConversationEntity;
 
 import java.util.List;
@@ -52,7 +53,7 @@ public final class ConversationItemContent extends h3.k implements g3.g_2 {
                             clickAction = new ConversationIdCallback(onClick, item, 1);
                             composer.g0(clickAction);
                         }
-                        g3.a onItemClick = (g3.a) clickAction;
+                        Function0 onItemClick = (Function0) clickAction;
                         composer.p(false);
                         composer.W(-1633490746);
                         app.chat.jobs.SettingsViewModel viewModel = this.viewModel;
@@ -62,7 +63,7 @@ public final class ConversationItemContent extends h3.k implements g3.g_2 {
                             modelAction = new ConversationIdLongCallback(viewModel, item, 1);
                             composer.g0(modelAction);
                         }
-                        g3.a onItemModelAction = (g3.a) modelAction;
+                        Function0 onItemModelAction = (Function0) modelAction;
                         composer.p(false);
                         composer.W(-1633490746);
                         boolean itemChanged = composer.g(item);
@@ -71,7 +72,7 @@ public final class ConversationItemContent extends h3.k implements g3.g_2 {
                             stateAction = new ConversationSelector(item, this.selectedState, 1);
                             composer.g0(stateAction);
                         }
-                        g3.a onItemSelect = (g3.a) stateAction;
+                        Function0 onItemSelect = (Function0) stateAction;
                         composer.p(false);
                         n0.ConversationItemKt.ConversationItem(item, onItemClick, onItemModelAction, onItemSelect,
                                 composer, 0);
@@ -108,7 +109,7 @@ public final class ConversationItemContent extends h3.k implements g3.g_2 {
                             clickAction = new ConversationIdCallback(onClick, item, 2);
                             composer.g0(clickAction);
                         }
-                        g3.a onItemClick = (g3.a) clickAction;
+                        Function0 onItemClick = (Function0) clickAction;
                         composer.p(false);
                         composer.W(-1633490746);
                         app.chat.jobs.SettingsViewModel viewModel = this.viewModel;
@@ -118,7 +119,7 @@ public final class ConversationItemContent extends h3.k implements g3.g_2 {
                             modelAction = new ConversationIdLongCallback(viewModel, item, 2);
                             composer.g0(modelAction);
                         }
-                        g3.a onItemModelAction = (g3.a) modelAction;
+                        Function0 onItemModelAction = (Function0) modelAction;
                         composer.p(false);
                         composer.W(-1633490746);
                         boolean itemChanged = composer.g(item);
@@ -127,7 +128,7 @@ public final class ConversationItemContent extends h3.k implements g3.g_2 {
                             stateAction = new ConversationSelector(item, this.selectedState, 2);
                             composer.g0(stateAction);
                         }
-                        g3.a onItemSelect = (g3.a) stateAction;
+                        Function0 onItemSelect = (Function0) stateAction;
                         composer.p(false);
                         n0.ConversationItemKt.ConversationItem(item, onItemClick, onItemModelAction, onItemSelect,
                                 composer, 0);
@@ -164,7 +165,7 @@ public final class ConversationItemContent extends h3.k implements g3.g_2 {
                             clickAction = new ConversationIdCallback(onClick, item, 0);
                             composer.g0(clickAction);
                         }
-                        g3.a onItemClick = (g3.a) clickAction;
+                        Function0 onItemClick = (Function0) clickAction;
                         composer.p(false);
                         composer.W(-1633490746);
                         app.chat.jobs.SettingsViewModel viewModel = this.viewModel;
@@ -174,7 +175,7 @@ public final class ConversationItemContent extends h3.k implements g3.g_2 {
                             modelAction = new ConversationIdLongCallback(viewModel, item, 0);
                             composer.g0(modelAction);
                         }
-                        g3.a onItemModelAction = (g3.a) modelAction;
+                        Function0 onItemModelAction = (Function0) modelAction;
                         composer.p(false);
                         composer.W(-1633490746);
                         boolean itemChanged = composer.g(item);
@@ -183,7 +184,7 @@ public final class ConversationItemContent extends h3.k implements g3.g_2 {
                             stateAction = new ConversationSelector(item, this.selectedState, 0);
                             composer.g0(stateAction);
                         }
-                        g3.a onItemSelect = (g3.a) stateAction;
+                        Function0 onItemSelect = (Function0) stateAction;
                         composer.p(false);
                         n0.ConversationItemKt.ConversationItem(item, onItemClick, onItemModelAction, onItemSelect,
                                 composer, 0);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
 import sections.SectionListKt;
 
 import java.util.List;
@@ -13,7 +14,7 @@ public final class ConversationSection implements g3.e_2 {
     public final Set hiddenIds;
     public final String query;
     public final g3.c_2 onSelect;
-    public final g3.a onClose;
+    public final Function0 onClose;
     public final boolean enabled;
     public final boolean showAll;
     public final Set pinnedIds;
@@ -22,7 +23,7 @@ public final class ConversationSection implements g3.e_2 {
     public final int changed;
     public final int defaults;
 
-    public ConversationSection(List items, Set selectedIds, Set expandedIds, Set hiddenIds, String query, g3.c_2 onSelect, g3.a onClose, boolean enabled, boolean showAll, Set pinnedIds, List extraItems, Map labels, int changed, int defaults) {
+    public ConversationSection(List items, Set selectedIds, Set expandedIds, Set hiddenIds, String query, g3.c_2 onSelect, Function0 onClose, boolean enabled, boolean showAll, Set pinnedIds, List extraItems, Map labels, int changed, int defaults) {
         this.items = items;
         this.selectedIds = selectedIds;
         this.expandedIds = expandedIds;

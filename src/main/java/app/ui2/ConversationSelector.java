@@ -1,10 +1,11 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
 import app.sydario.chat.data.local.ConversationEntity;
 
 import java.util.List;
 
-public final class ConversationSelector implements g3.a {
+public final class ConversationSelector implements Function0 {
     public final int mode;
     public final ConversationEntity conversation;
     public final R.Y_2 selectedConversation;
@@ -15,8 +16,8 @@ public final class ConversationSelector implements g3.a {
         this.selectedConversation = mutableState;
     }
 
-    @Override // g3.a
-    public final Object a() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 List list = ChatScreenKt.palette;

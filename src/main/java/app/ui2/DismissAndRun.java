@@ -1,22 +1,24 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A menu item's click: closes the menu, then runs the item's action.
  */
-public final class DismissAndRun implements g3.a {
+public final class DismissAndRun implements Function0 {
     public final int kind;
-    public final g3.a action;
+    public final Function0 action;
     public final R.Y_2 expanded;
 
-    public DismissAndRun(g3.a action, R.Y_2 expanded, int kind) {
+    public DismissAndRun(Function0 action, R.Y_2 expanded, int kind) {
         this.kind = kind;
         this.action = action;
         this.expanded = expanded;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.expanded.setValue(Boolean.FALSE);
-        return this.action.a();
+        return this.action.invoke();
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A dialog's Cancel button (kind 4: the delete-folder dialog), which clears the state that holds the dialog open.
  */
@@ -27,7 +29,7 @@ public final class DismissButtonLambda implements g3.e_2 {
                 composer.g0(remembered);
             }
             composer.p(false);
-            O.Y1_2.f((g3.a) remembered, null, false, null, null, null, ChatScreenLambdas.lambda15, composer, 805306368, 510);
+            O.Y1_2.f((Function0) remembered, null, false, null, null, null, ChatScreenLambdas.lambda15, composer, 805306368, 510);
         }
         return S2.z_2.a;
     }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import handlers.OptionClickAction;
 import app.chat.jobs.SettingsViewModel;
@@ -11,10 +12,10 @@ public final class DropdownContent implements g3.f_2 {
     public final int caseIndex;
     public final Object items;
     public final Object owner;
-    public final g3.a action;
+    public final Function0 action;
     public final R.Y_2 expandedState;
 
-    public DropdownContent(List items, SettingsViewModel2 owner, g3.a action, R.Y_2 expandedState) {
+    public DropdownContent(List items, SettingsViewModel2 owner, Function0 action, R.Y_2 expandedState) {
         this.caseIndex = 1;
         this.items = items;
         this.owner = owner;
@@ -22,7 +23,7 @@ public final class DropdownContent implements g3.f_2 {
         this.expandedState = expandedState;
     }
 
-    public DropdownContent(SettingsViewModel items, R.Y_2 expandedState, g3.a action, R.Y_2 owner) {
+    public DropdownContent(SettingsViewModel items, R.Y_2 expandedState, Function0 action, R.Y_2 owner) {
         this.caseIndex = 0;
         this.items = items;
         this.expandedState = expandedState;
@@ -58,7 +59,7 @@ public final class DropdownContent implements g3.f_2 {
                                 closeValue = new ResetFieldsAction(viewModel, 0);
                                 composer.g0(closeValue);
                             }
-                            g3.a onClose = (g3.a) closeValue;
+                            Function0 onClose = (Function0) closeValue;
                             composer.p(false);
                             O.Y1_2.d(onClose, null, false, null, FolderScreenSingletons.closeSearchIcon, composer, 196608, 30);
                             composer.p(false);
@@ -71,7 +72,7 @@ public final class DropdownContent implements g3.f_2 {
                                 openValue = new ResetFieldsAction(viewModel, 1);
                                 composer.g0(openValue);
                             }
-                            g3.a onOpen = (g3.a) openValue;
+                            Function0 onOpen = (Function0) openValue;
                             composer.p(false);
                             O.Y1_2.d(onOpen, null, false, null, FolderScreenSingletons.searchIcon, composer, 196608, 30);
                             composer.W(5004770);
@@ -82,7 +83,7 @@ public final class DropdownContent implements g3.f_2 {
                                 updateValue = new StateSetterLambda(expandedState, 23);
                                 composer.g0(updateValue);
                             }
-                            g3.a onUpdate = (g3.a) updateValue;
+                            Function0 onUpdate = (Function0) updateValue;
                             composer.p(false);
                             O.Y1_2.d(onUpdate, null, false, null, FolderScreenSingletons.dialogIcon, composer, 196608, 30);
                             Z.d_2 actionIcon = FolderScreenSingletons.actionIcon;
@@ -106,14 +107,14 @@ public final class DropdownContent implements g3.f_2 {
                             composer.W(-1224400529);
                             SettingsViewModel2 viewModel = (SettingsViewModel2) owner;
                             boolean changed = composer.i(viewModel) | composer.g(option);
-                            g3.a action = this.action;
+                            Function0 action = this.action;
                             boolean anyChanged = changed | composer.g(action);
                             Object clickValue = composer.L();
                             if (anyChanged || clickValue == empty) {
                                 clickValue = new OptionClickAction(viewModel, option, action, this.expandedState, 2);
                                 composer.g0(clickValue);
                             }
-                            g3.a onClick = (g3.a) clickValue;
+                            Function0 onClick = (Function0) clickValue;
                             composer.p(false);
                             O.l_2.b(item, onClick, null, null, null, false, null, null, composer, 6, 508);
                         }

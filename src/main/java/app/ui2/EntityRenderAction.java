@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
 import app.sydario.chat.data.local.ConversationEntity;
 import app.sydario.chat.data.local.MessageEntity;
 import app.media.gemini.MediaHelper;
@@ -8,11 +9,11 @@ public final class EntityRenderAction implements g3.e_2 {
     // Selects which composable invoke renders.
     public final int kind;
     public final Object value;
-    public final g3.a action;
+    public final Function0 action;
     public final Object extra;
     public final Object extra2;
 
-    public EntityRenderAction(ConversationEntity value, g3.a action, g3.a extra, g3.a extra2, int unused) {
+    public EntityRenderAction(ConversationEntity value, Function0 action, Function0 extra, Function0 extra2, int unused) {
         kind = 1;
         this.value = value;
         this.action = action;
@@ -20,7 +21,7 @@ public final class EntityRenderAction implements g3.e_2 {
         this.extra2 = extra2;
     }
 
-    public EntityRenderAction(Object value, Object extra2, g3.a action, Object extra, int unused, int kind) {
+    public EntityRenderAction(Object value, Object extra2, Function0 action, Object extra, int unused, int kind) {
         this.kind = kind;
         this.value = value;
         this.extra2 = extra2;
@@ -37,8 +38,8 @@ public final class EntityRenderAction implements g3.e_2 {
                     ((Integer) o1).getClass();
                     int changed = R.b_2.y(1);
                     MessageEntity message = (MessageEntity) this.value;
-                    g3.a action = this.action;
-                    g3.a extra = (g3.a) this.extra;
+                    Function0 action = this.action;
+                    Function0 extra = (Function0) this.extra;
                     ChatScreenKt2.MessageBubble(message, (render.RenderProgress) this.extra2, action, extra, composer, changed);
                     return S2.z_2.a;
                 }
@@ -47,8 +48,8 @@ public final class EntityRenderAction implements g3.e_2 {
                     R.p_2 composer = (R.p_2) o;
                     ((Integer) o1).getClass();
                     int changed = R.b_2.y(1);
-                    g3.a extra = (g3.a) this.extra;
-                    g3.a extra2 = (g3.a) this.extra2;
+                    Function0 extra = (Function0) this.extra;
+                    Function0 extra2 = (Function0) this.extra2;
                     n0.ConversationItemKt.ConversationItem((ConversationEntity) this.value, this.action, extra, extra2, composer, changed);
                     return S2.z_2.a;
                 }
@@ -57,7 +58,7 @@ public final class EntityRenderAction implements g3.e_2 {
                     R.p_2 composer = (R.p_2) o;
                     ((Integer) o1).getClass();
                     int changed = R.b_2.y(385);
-                    g3.a action = this.action;
+                    Function0 action = this.action;
                     d0.q_2 extra = (d0.q_2) this.extra;
                     widgets.VideoWidgets.videoThumbnail((String) this.value, (byte[]) this.extra2, action, extra, composer, changed);
                     return S2.z_2.a;

@@ -4,7 +4,7 @@ import actions.ToggleFolderAction;
 import app.sydario.chat.data.local.FolderEntity;
 import core.UnitResult;
 import foundation.BoxPolicies;
-import functions.Lambda0;
+import kotlin.jvm.functions.Function0;
 import functions.Lambda3;
 import graphics.ColorValue;
 import groups.GroupHelpers;
@@ -98,13 +98,13 @@ public final class FolderItemContent implements Lambda3 {
                 toggleValue = new ToggleFolderAction(this.viewModel, folderEntity, z);
                 composer.updateRememberedValue(toggleValue);
             }
-            Lambda0 onToggle = (Lambda0) toggleValue;
+            Function0 onToggle = (Function0) toggleValue;
             Object openValue = GroupHelpers.restartGroup(composer, false, 5004770);
             if (openValue == empty) {
                 openValue = new StateSetterLambda(mutableState, 24);
                 composer.updateRememberedValue(openValue);
             }
-            Lambda0 onOpenMenu = (Lambda0) openValue;
+            Function0 onOpenMenu = (Function0) openValue;
             composer.end(false);
             Widgets.folderChip(folderEntity.name, color, z, onToggle, onOpenMenu, composer, 24576);
 
@@ -115,7 +115,7 @@ public final class FolderItemContent implements Lambda3 {
                 dismissValue = new StateSetterLambda(mutableState, 25);
                 composer.updateRememberedValue(dismissValue);
             }
-            Lambda0 onDismiss = (Lambda0) dismissValue;
+            Function0 onDismiss = (Function0) dismissValue;
             composer.end(false);
             Menus.dropdownMenu(booleanValue, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(-436095666, new FolderPickerContent(folderEntity, this.menuOpen, mutableState, this.selectedState, this.confirmState, 0), composer), composer, 48);
             composer.end(true);

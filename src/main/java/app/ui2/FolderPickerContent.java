@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import O.F2_2;
 import O.J2_2;
@@ -63,7 +64,7 @@ public final class FolderPickerContent implements g3.f_2 {
                         composer.g0(cached);
                     }
                     composer.p(false);
-                    O.l_2.b(firstText, (g3.a) cached, null, null, null, false, null, null, composer, 6, 508);
+                    O.l_2.b(firstText, (Function0) cached, null, null, null, false, null, null, composer, 6, 508);
                     Z.d_2 secondText = FolderMenuItems.secondItemText;
                     composer.W(-1746271574);
                     boolean folderChanged2 = composer.g(folderEntity);
@@ -73,7 +74,7 @@ public final class FolderPickerContent implements g3.f_2 {
                         composer.g0(cached2);
                     }
                     composer.p(false);
-                    O.l_2.b(secondText, (g3.a) cached2, null, null, null, false, null, null, composer, 6, 508);
+                    O.l_2.b(secondText, (Function0) cached2, null, null, null, false, null, null, composer, 6, 508);
                     Z.d_2 thirdText = FolderMenuItems.thirdItemText;
                     composer.W(-1746271574);
                     boolean folderChanged3 = composer.g(state) | composer.g(folderEntity);
@@ -83,7 +84,7 @@ public final class FolderPickerContent implements g3.f_2 {
                         composer.g0(cached3);
                     }
                     composer.p(false);
-                    O.l_2.b(thirdText, (g3.a) cached3, null, null, null, false, null, null, composer, 6, 508);
+                    O.l_2.b(thirdText, (Function0) cached3, null, null, null, false, null, null, composer, 6, 508);
                 } else {
                     composer.R();
                 }
@@ -130,7 +131,7 @@ public final class FolderPickerContent implements g3.f_2 {
                         composer.g0(cached);
                     }
                     composer.p(false);
-                    app.ui.ProviderComponents.selectableChip(noneLabel, null, noneSelected, (g3.a) cached, composer, 48);
+                    app.ui.ProviderComponents.selectableChip(noneLabel, null, noneSelected, (Function0) cached, composer, 48);
                     composer.W(-1210836535);
                     for (FolderEntity folderEntity : (List<FolderEntity>) second) {
                         String name = folderEntity.name;
@@ -145,7 +146,7 @@ public final class FolderPickerContent implements g3.f_2 {
                             composer.g0(cachedItem);
                         }
                         composer.p(false);
-                        app.ui.ProviderComponents.selectableChip(name, color, selected, (g3.a) cachedItem, composer, 0);
+                        app.ui.ProviderComponents.selectableChip(name, color, selected, (Function0) cachedItem, composer, 0);
                     }
                     composer.p(false);
                     z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, spacing));
@@ -158,7 +159,7 @@ public final class FolderPickerContent implements g3.f_2 {
                             composer.g0(cachedOpen);
                         }
                         composer.p(false);
-                        O.Y1_2.f((g3.a) cachedOpen, null, false, null, null, null, FolderSheetContent.buttonText, composer, 805306374, 510);
+                        O.Y1_2.f((Function0) cachedOpen, null, false, null, null, null, FolderSheetContent.buttonText, composer, 805306374, 510);
                         composer.p(false);
                     } else {
                         composer.W(1119539680);
@@ -178,7 +179,7 @@ public final class FolderPickerContent implements g3.f_2 {
                             composer.g0(cachedContent);
                         }
                         composer.p(false);
-                        app.media.gemini.MediaHelper.CreateDialog((g3.a) cachedDismiss, (g3.e_2) cachedContent, composer, 6);
+                        app.media.gemini.MediaHelper.CreateDialog((Function0) cachedDismiss, (g3.e_2) cachedContent, composer, 6);
                         composer.p(false);
                     }
                     z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, 24));
@@ -235,7 +236,7 @@ public final class FolderPickerContent implements g3.f_2 {
                         composer.g0(cachedToggle);
                     }
                     composer.p(false);
-                    boxScope.a(isExpanded, (g3.a) cachedToggle, null, null, false, null, 0L, 0.0f, 0.0f, Z.j_2.d(311049671, new DropdownContent(list, (app.chat.jobs.SettingsViewModel2) second, (g3.a) third, expanded), composer), composer, 48, 6 | changed << 3 & 112);
+                    boxScope.a(isExpanded, (Function0) cachedToggle, null, null, false, null, 0L, 0.0f, 0.0f, Z.j_2.d(311049671, new DropdownContent(list, (app.chat.jobs.SettingsViewModel2) second, (Function0) third, expanded), composer), composer, 48, 6 | changed << 3 & 112);
                     return unit;
                 }
                 composer.R();

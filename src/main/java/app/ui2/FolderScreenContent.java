@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import O.F2_2;
 import O.J2_2;
@@ -119,7 +120,7 @@ public final class FolderScreenContent implements g3.e_2 {
                             actionValue = new FolderDialogAction(settingsViewModel, folder, dialogState, 2);
                             composer.g0(actionValue);
                         }
-                        g3.a onClick = (g3.a) actionValue;
+                        Function0 onClick = (Function0) actionValue;
                         composer.p(false);
                         O.Y1_2.f(onClick, null, false, null, null, null, FolderScreenSingletons.folderDialogButton, composer, 805306368, 510);
                     }
@@ -140,7 +141,7 @@ public final class FolderScreenContent implements g3.e_2 {
                             actionValue = new TextSubmitAction(onConfirm, (androidx.compose.runtime.MutableState) textState, (androidx.compose.runtime.MutableState) folderState, 0);
                             composer.g0(actionValue);
                         }
-                        g3.a onClick = (g3.a) actionValue;
+                        Function0 onClick = (Function0) actionValue;
                         composer.p(false);
                         O.Y1_2.f(onClick, null, !p3.k.T((String) textState.getValue()), null, null, null, DialogSingletons.confirmButtonLabel, composer, 805306368,
                                 506);
@@ -154,7 +155,7 @@ public final class FolderScreenContent implements g3.e_2 {
                         composer.R();
                     } else {
                         d0.q_2 boxModifier = androidx.compose.foundation.a.d(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c_2.c,
-                                k0.p_2.b, k0.C_2.a), null, null, (g3.a) viewModel, 7);
+                                k0.p_2.b, k0.C_2.a), null, null, (Function0) viewModel, 7);
                         A0.J_2 measurePolicy = z.q_2.d(d0.c_2.h, false);
                         int keyHash = composer.P;
                         R.j0_2 localMap = composer.m();

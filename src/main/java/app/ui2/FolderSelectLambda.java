@@ -1,10 +1,11 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
 import app.sydario.chat.data.local.FolderEntity;
 
 import java.util.List;
 
-public final class FolderSelectLambda implements g3.a {
+public final class FolderSelectLambda implements Function0 {
     public final int variant;
     public final FolderEntity folder;
     public final R.Y_2 menuState;
@@ -18,7 +19,7 @@ public final class FolderSelectLambda implements g3.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object unit = S2.z_2.a;
         R.Y_2 target = this.target;
         FolderEntity folderEntity = this.folder;

@@ -1,6 +1,8 @@
 package app.ui2;
 
-public final class FormatSelector implements g3.a {
+import kotlin.jvm.functions.Function0;
+
+public final class FormatSelector implements Function0 {
     public final int mode;
     public final g3.c_2 onFormatSelected;
 
@@ -9,8 +11,8 @@ public final class FormatSelector implements g3.a {
         this.onFormatSelected = onFormatSelected;
     }
 
-    @Override // g3.a
-    public final Object a() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 app.chat.generation.ChatSession chatSession = app.chat.generation.ChatSession.PLAIN_TEXT;

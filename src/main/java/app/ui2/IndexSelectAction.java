@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class IndexSelectAction implements g3.a {
+public final class IndexSelectAction implements Function0 {
     public final int index;
     public final Function1 target;
 

@@ -2,16 +2,16 @@ package app.ui2;
 
 import kotlin.jvm.internal.Intrinsics;
 import functions.OneArgAction;
-import functions.Thunk;
+import kotlin.jvm.functions.Function0;
 import lang.Unit;
 import textinput.KeyboardScope;
 
 public final class KeyboardActionHandler implements OneArgAction {
 
     public final boolean blocked;
-    public final Thunk action;
+    public final Function0 action;
 
-    public KeyboardActionHandler(Thunk action, boolean blocked) {
+    public KeyboardActionHandler(Function0 action, boolean blocked) {
         this.blocked = blocked;
         this.action = action;
     }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import O.J2_2;
 import O.Q2_2;
@@ -10,9 +11,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 public final class LabeledOptionRow implements g3.e_2 {
     public final int variant;
     public final String label;
-    public final g3.a onClick;
+    public final Function0 onClick;
 
-    public LabeledOptionRow(String label, g3.a onClick, int variant) {
+    public LabeledOptionRow(String label, Function0 onClick, int variant) {
         this.variant = variant;
         this.label = label;
         this.onClick = onClick;
@@ -21,7 +22,7 @@ public final class LabeledOptionRow implements g3.e_2 {
     @Override
     public final Object h(Object composerObj, Object changedObj) {
         int variant = this.variant;
-        g3.a action = this.onClick;
+        Function0 action = this.onClick;
         String str = this.label;
         switch (variant) {
             case 0: {

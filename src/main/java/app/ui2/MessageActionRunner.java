@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import android.util.Base64;
 
@@ -13,7 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-public final class MessageActionRunner implements g3.a {
+public final class MessageActionRunner implements Function0 {
     public final int kind;
     public final ChatViewModel viewModel;
     public final MessageEntity message;

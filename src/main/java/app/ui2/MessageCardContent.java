@@ -17,7 +17,7 @@ import draw.ClipModifiers;
 import foundation.Arrangements;
 import foundation.ColumnPolicies;
 import foundation.ColumnRule;
-import functions.Lambda0;
+import kotlin.jvm.functions.Function0;
 import functions.Lambda1;
 import functions.Lambda3;
 import graphics.BitmapImage;
@@ -53,14 +53,14 @@ public final class MessageCardContent implements Lambda3 {
     public final MessageEntity message;
     public final byte[] imageBytes;
     public final RenderProgress actions;
-    public final Lambda0 onClick;
-    public final Lambda0 onLongClick;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
     public final String caption;
     public final long duration;
     public final boolean isSelf;
     public final boolean isEdited;
 
-    public MessageCardContent(MessageEntity message, byte[] imageBytes, RenderProgress actions, Lambda0 onClick, Lambda0 onLongClick, String caption, long duration, boolean isSelf, boolean isEdited) {
+    public MessageCardContent(MessageEntity message, byte[] imageBytes, RenderProgress actions, Function0 onClick, Function0 onLongClick, String caption, long duration, boolean isSelf, boolean isEdited) {
         this.message = message;
         this.imageBytes = imageBytes;
         this.actions = actions;
@@ -123,7 +123,7 @@ public final class MessageCardContent implements Lambda3 {
                         playValue = new StateSetterLambda(expanded, 11);
                         composer.updateRememberedValue(playValue);
                     }
-                    Lambda0 onPlay = (Lambda0) playValue;
+                    Function0 onPlay = (Function0) playValue;
                     composer.end(false);
                     VideoWidgets.videoThumbnail(path, bytes, onPlay, androidx.compose.foundation.layout.a.n(modifier, 0.0f, 0.0f, 0.0f, !BlankChecks.isBlank(content) ? (float) 8 : 0, 7), composer, 384);
                     if ((Boolean) expanded.getValue()) {
@@ -133,15 +133,15 @@ public final class MessageCardContent implements Lambda3 {
                             releaseValue = new StateSetterLambda(expanded, 12);
                             composer.updateRememberedValue(releaseValue);
                         }
-                        Lambda0 onRelease = (Lambda0) releaseValue;
+                        Function0 onRelease = (Function0) releaseValue;
                         composer.end(false);
                         VideoWidgets.videoPlayer(bytes, onRelease, composer, 48);
                     }
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(657839368);
-                    Lambda0 onClick = this.onClick;
-                    Lambda0 onEdit = this.onLongClick;
+                    Function0 onClick = this.onClick;
+                    Function0 onEdit = this.onLongClick;
                     ChatScreenKt2.MessageBubble(message, this.actions, onClick, onEdit, composer, 0);
                     composer.end(false);
                 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import O.J2_2;
 import O.Q2_2;
@@ -94,7 +95,7 @@ public final class MessageContentLambda implements g3.e_2 {
                         rememberedRemoveImage = new ChatViewModelAction2(viewModel, 2);
                         composer.g0(rememberedRemoveImage);
                     }
-                    g3.a onRemoveImage = (g3.a) rememberedRemoveImage;
+                    Function0 onRemoveImage = (Function0) rememberedRemoveImage;
                     composer.p(false);
                     ChatScreenKt2.ImagePreview(imageBytes, onRemoveImage, composer, 0);
                     composer.W(-89605392);
@@ -123,7 +124,7 @@ public final class MessageContentLambda implements g3.e_2 {
                             rememberedPrivacyDismiss = new DismissNoteAction(preferences, 0);
                             composer.g0(rememberedPrivacyDismiss);
                         }
-                        g3.a onDismissPrivacyNote = (g3.a) rememberedPrivacyDismiss;
+                        Function0 onDismissPrivacyNote = (Function0) rememberedPrivacyDismiss;
                         composer.p(false);
                         ChatScreenKt2.DismissibleNote(privacyNote, onDismissPrivacyNote, composer, 0);
                     }
@@ -143,7 +144,7 @@ public final class MessageContentLambda implements g3.e_2 {
                         rememberedDismissError = new ChatViewModelAction2(viewModel, 9);
                         composer.g0(rememberedDismissError);
                     }
-                    g3.a onDismissError = (g3.a) rememberedDismissError;
+                    Function0 onDismissError = (Function0) rememberedDismissError;
                     composer.p(false);
                     ChatScreenKt2.ActionBanner(errorMessage, onDismissError, composer, 0);
                 }
@@ -158,7 +159,7 @@ public final class MessageContentLambda implements g3.e_2 {
                         rememberedRetry = new ChatViewModelAction2(viewModel, 8);
                         composer.g0(rememberedRetry);
                     }
-                    g3.a onRetryBanner = (g3.a) rememberedRetry;
+                    Function0 onRetryBanner = (Function0) rememberedRetry;
                     composer.p(false);
                     ChatScreenKt2.ActionBanner(retryText, onRetryBanner, composer, 0);
                 }
@@ -175,7 +176,7 @@ public final class MessageContentLambda implements g3.e_2 {
                         rememberedKeyAction = new ChatViewModelAction2(viewModel, 4);
                         composer.g0(rememberedKeyAction);
                     }
-                    g3.a onKeyBanner = (g3.a) rememberedKeyAction;
+                    Function0 onKeyBanner = (Function0) rememberedKeyAction;
                     composer.p(false);
                     ChatScreenKt2.ActionBanner(keyHint, onKeyBanner, composer, 0);
                     String messageProviderId = ((ChatUiState) state.getValue()).providerId;
@@ -234,7 +235,7 @@ public final class MessageContentLambda implements g3.e_2 {
                         rememberedModeAction = new ChatViewModelAction2(viewModel, 5);
                         composer.g0(rememberedModeAction);
                     }
-                    g3.a onModeBanner = (g3.a) rememberedModeAction;
+                    Function0 onModeBanner = (Function0) rememberedModeAction;
                     composer.p(false);
                     ChatScreenKt2.ActionBanner(modeText, onModeBanner, composer, 0);
                     composer.W(-89506511);
@@ -280,7 +281,7 @@ public final class MessageContentLambda implements g3.e_2 {
                         rememberedGenerate = new ViewModelAction(viewModel, inputState, 0);
                         composer.g0(rememberedGenerate);
                     }
-                    g3.a onGenerate = (g3.a) rememberedGenerate;
+                    Function0 onGenerate = (Function0) rememberedGenerate;
                     composer.p(false);
                     boolean generateEnabled;
                     if (!p3.k.T((String) inputState.getValue()) && !((ChatUiState) state.getValue()).isGeneratingImage) {
@@ -305,7 +306,7 @@ public final class MessageContentLambda implements g3.e_2 {
                             rememberedGeneratedDismiss = new DismissNoteAction(preferences, 1);
                             composer.g0(rememberedGeneratedDismiss);
                         }
-                        g3.a onDismissGeneratedNote = (g3.a) rememberedGeneratedDismiss;
+                        Function0 onDismissGeneratedNote = (Function0) rememberedGeneratedDismiss;
                         composer.p(false);
                         ChatScreenKt2.DismissibleNote(generatedNote, onDismissGeneratedNote, composer, 0);
                     }
@@ -328,7 +329,7 @@ public final class MessageContentLambda implements g3.e_2 {
                     rememberedSend = new PickerAction(viewModel, inputState, state, 1);
                     composer.g0(rememberedSend);
                 }
-                g3.a onSend = (g3.a) rememberedSend;
+                Function0 onSend = (Function0) rememberedSend;
                 composer.p(false);
                 composer.W(5004770);
                 boolean changedStopVm = composer.i(viewModel);
@@ -337,7 +338,7 @@ public final class MessageContentLambda implements g3.e_2 {
                     rememberedStop = new ChatViewModelAction2(viewModel, 6);
                     composer.g0(rememberedStop);
                 }
-                g3.a onStop = (g3.a) rememberedStop;
+                Function0 onStop = (Function0) rememberedStop;
                 composer.p(false);
                 boolean isBusy;
                 if (!((ChatUiState) state.getValue()).isSending && !((ChatUiState) state.getValue()).isStreaming) {
@@ -353,7 +354,7 @@ public final class MessageContentLambda implements g3.e_2 {
                     rememberedFirst = new ui.LaunchPickerAction(firstLauncher, 0);
                     composer.g0(rememberedFirst);
                 }
-                g3.a onFirst = (g3.a) rememberedFirst;
+                Function0 onFirst = (Function0) rememberedFirst;
                 composer.p(false);
                 composer.W(5004770);
                 d.g_2 secondLauncher = onSecondAction;
@@ -363,7 +364,7 @@ public final class MessageContentLambda implements g3.e_2 {
                     rememberedSecond = new ui.LaunchPickerAction(secondLauncher, 1);
                     composer.g0(rememberedSecond);
                 }
-                g3.a onSecond = (g3.a) rememberedSecond;
+                Function0 onSecond = (Function0) rememberedSecond;
                 composer.p(false);
                 v3.W_2 uiState = viewModel.uiState;
                 String activeProviderId = ((ChatUiState) uiState.getValue()).providerId;
@@ -413,7 +414,7 @@ public final class MessageContentLambda implements g3.e_2 {
                     rememberedToggle = new ViewModelAction(viewModel, state, 1);
                     composer.g0(rememberedToggle);
                 }
-                g3.a onToggleImageMode = (g3.a) rememberedToggle;
+                Function0 onToggleImageMode = (Function0) rememberedToggle;
                 composer.p(false);
                 boolean hasVisionModelOverride;
                 if (viewModel.keyRepository.getImageEditModelId(activeProviderId) != null) {
@@ -430,7 +431,7 @@ public final class MessageContentLambda implements g3.e_2 {
                     rememberedRetryAction = new ViewModelAction(viewModel, state, 2);
                     composer.g0(rememberedRetryAction);
                 }
-                g3.a onRetryAction = (g3.a) rememberedRetryAction;
+                Function0 onRetryAction = (Function0) rememberedRetryAction;
                 composer.p(false);
                 ModelInfo optionProvider = ModelRegistry.findProvider(((ChatUiState) providerState.getValue()).providerId);
                 boolean hasInputOption;
@@ -452,13 +453,13 @@ public final class MessageContentLambda implements g3.e_2 {
                     rememberedPicker = new PickerAction2(context, retryLauncher, viewModel, state);
                     composer.g0(rememberedPicker);
                 }
-                g3.a onPick = (g3.a) rememberedPicker;
+                Function0 onPick = (Function0) rememberedPicker;
                 Object rememberedScroll = s.U_2.d(composer, false, 5004770);
                 if (rememberedScroll == empty) {
                     rememberedScroll = new callbacks.StateCallback(scrollState, 10);
                     composer.g0(rememberedScroll);
                 }
-                g3.a onScroll = (g3.a) rememberedScroll;
+                Function0 onScroll = (Function0) rememberedScroll;
                 composer.p(false);
                 ChatScreenKt2.ChatInputBar(inputText, onInputChange, onSend, onStop, isBusy, onFirst, onSecond,
                         canAttachImage, hasAttachment, supportsSecondaryKey, hasSecondaryKey, imageModeActive,

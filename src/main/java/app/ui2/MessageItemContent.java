@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -138,7 +139,7 @@ public final class MessageItemContent extends h3.k implements g3.g_2 {
             speakCached = speakAction;
          }
 
-         g3.a onSpeak = (g3.a)speakCached;
+         Function0 onSpeak = (Function0)speakCached;
          composer.p(false);
          composer.W(-1633490746);
          boolean firstActionChanged = composer.i(viewModel) | composer.g(message);
@@ -148,7 +149,7 @@ public final class MessageItemContent extends h3.k implements g3.g_2 {
             composer.g0(firstActionCached);
          }
 
-         g3.a firstAction = (g3.a)firstActionCached;
+         Function0 firstAction = (Function0)firstActionCached;
          composer.p(false);
          composer.W(-1633490746);
          boolean secondActionChanged = composer.i(viewModel) | composer.g(message);
@@ -158,7 +159,7 @@ public final class MessageItemContent extends h3.k implements g3.g_2 {
             composer.g0(secondActionCached);
          }
 
-         g3.a secondAction = (g3.a)secondActionCached;
+         Function0 secondAction = (Function0)secondActionCached;
          composer.p(false);
          composer.W(-1224400529);
          boolean saveChanged = composer.i(imageBytes) | composer.g(message);
@@ -170,7 +171,7 @@ public final class MessageItemContent extends h3.k implements g3.g_2 {
             composer.g0(saveCached);
          }
 
-         g3.a onSave = (g3.a)saveCached;
+         Function0 onSave = (Function0)saveCached;
          composer.p(false);
          composer.W(-1746271574);
          boolean shareChanged = composer.i(imageBytes) | composer.i(context) | composer.g(message);
@@ -180,7 +181,7 @@ public final class MessageItemContent extends h3.k implements g3.g_2 {
             composer.g0(shareCached);
          }
 
-         g3.a onShare = (g3.a)shareCached;
+         Function0 onShare = (Function0)shareCached;
          composer.p(false);
          ChatScreenKt2.MessageItem(message, isUser, isStreamingReply, isSelected, onSpeak, imageBytes, progress, firstAction, secondAction, status, statusStartedAt, onSave, onShare, composer, 0);
          composer.p(false);

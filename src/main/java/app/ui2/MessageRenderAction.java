@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
 import app.sydario.chat.data.local.MessageEntity;
 
 public final class MessageRenderAction implements g3.e_2 {
@@ -7,19 +8,19 @@ public final class MessageRenderAction implements g3.e_2 {
     public final boolean flagOne;
     public final boolean flagTwo;
     public final boolean flagThree;
-    public final g3.a onCopy;
+    public final Function0 onCopy;
     public final byte[] data;
     public final render.RenderProgress chatBlock;
-    public final g3.a onEdit;
-    public final g3.a onDelete;
+    public final Function0 onEdit;
+    public final Function0 onDelete;
     public final String sessionId;
     public final long timestamp;
-    public final g3.a onShare;
-    public final g3.a onPlay;
+    public final Function0 onShare;
+    public final Function0 onPlay;
 
     public MessageRenderAction(MessageEntity message, boolean flagOne, boolean flagTwo, boolean flagThree,
-            g3.a onCopy, byte[] data, render.RenderProgress chatBlock, g3.a onEdit, g3.a onDelete,
-            String sessionId, long timestamp, g3.a onShare, g3.a onPlay, int unused) {
+            Function0 onCopy, byte[] data, render.RenderProgress chatBlock, Function0 onEdit, Function0 onDelete,
+            String sessionId, long timestamp, Function0 onShare, Function0 onPlay, int unused) {
         this.message = message;
         this.flagOne = flagOne;
         this.flagTwo = flagTwo;
@@ -41,8 +42,8 @@ public final class MessageRenderAction implements g3.e_2 {
         ((Integer) o1).getClass();
         int changed = R.b_2.y(1);
         MessageEntity message = this.message;
-        g3.a onShare = this.onShare;
-        g3.a onPlay = this.onPlay;
+        Function0 onShare = this.onShare;
+        Function0 onPlay = this.onPlay;
         ChatScreenKt2.MessageItem(message, flagOne, flagTwo, flagThree, onCopy, data, chatBlock, onEdit,
                 onDelete, sessionId, timestamp, onShare, onPlay, composer, changed);
         return S2.z_2.a;

@@ -1,14 +1,15 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
 import O.O2_2;
 import O.P2_2;
 
 public final class ModalSheetContent implements g3.Function2 {
     public final int kind;
-    public final g3.Function0 onDismiss;
+    public final Function0 onDismiss;
     public final boolean visible;
 
-    public ModalSheetContent(g3.Function0 onDismiss, boolean visible, int kind) {
+    public ModalSheetContent(Function0 onDismiss, boolean visible, int kind) {
         this.kind = kind;
         this.onDismiss = onDismiss;
         this.visible = visible;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import O.F2_2;
 
@@ -67,7 +68,7 @@ public final class ModelDropdownBox implements g3.f_2 {
                 remembered2 = new StateSetterLambda(mutableState, 6);
                 composer.g0(remembered2);
             }
-            g3.a onDismissRequest = (g3.a) remembered2;
+            Function0 onDismissRequest = (Function0) remembered2;
             composer.p(false);
             boxScope.a(expanded, onDismissRequest, null, null, false, null, 0L, 0.0f, 0.0f, Z.j_2.d(1354466782, new ModelDropdownItems(this.models, this.modelOptions, this.onModelSelected, this.errorState, this.useAltLabel, mutableState, this.selectedModel), composer), composer, 48, 6 | ((i << 3) & 112));
         } else {

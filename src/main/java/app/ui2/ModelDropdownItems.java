@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -43,7 +44,7 @@ public final class ModelDropdownItems implements g3.f_2 {
                     remembered = new ActionTask(this.modelOptions, modelInfo, onSelected, this.onDismiss, this.errorState);
                     composer.g0(remembered);
                 }
-                g3.a onClick = (g3.a) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.p(false);
                 O.l_2.b(itemText, onClick, null, null, leadingIcon, false, null, null, composer, 6, 492);
             }

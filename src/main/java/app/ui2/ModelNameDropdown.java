@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import O.F2_2;
 
@@ -56,7 +57,7 @@ public final class ModelNameDropdown implements g3.f_2 {
                 remembered2 = new StateSetterLambda(mutableState, 8);
                 composer.g0(remembered2);
             }
-            g3.a onDismissRequest = (g3.a) remembered2;
+            Function0 onDismissRequest = (Function0) remembered2;
             composer.p(false);
             boxScope.a(expanded, onDismissRequest, null, null, false, null, 0L, 0.0f, 0.0f, Z.j_2.d(795686502, new ModelPicker(this.modelOptions, this.useAltLabel, mutableState), composer), composer, 48, 6 | ((i << 3) & 112));
         } else {

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import O.J2_2;
 import O.Q2_2;
@@ -79,7 +80,7 @@ public final class ModelPicker implements g3.f_2 {
                             composer.g0(cached);
                         }
                         composer.p(false);
-                        d0.q_2 cardModifier = androidx.compose.foundation.a.d(androidx.compose.foundation.layout.a.n(fillWidth, 0.0f, 0.0f, 0.0f, 8, 7), null, role, (g3.a) cached, 3);
+                        d0.q_2 cardModifier = androidx.compose.foundation.a.d(androidx.compose.foundation.layout.a.n(fillWidth, 0.0f, 0.0f, 0.0f, 8, 7), null, role, (Function0) cached, 3);
                         F.d_2 shape = F.e_2.a(12);
                         long containerColor;
                         if (selected) {
@@ -127,7 +128,7 @@ public final class ModelPicker implements g3.f_2 {
                             composer2.g0(cached2);
                         }
                         composer2.p(false);
-                        O.l_2.b(itemText, (g3.a) cached2, null, null, null, false, null, null, composer2, 6, 508);
+                        O.l_2.b(itemText, (Function0) cached2, null, null, null, false, null, null, composer2, 6, 508);
                     }
                 } else {
                     composer2.R();

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import O.J2_2;
 import O.Q2_2;
@@ -28,19 +29,19 @@ public final class ModelSettingsScreen implements g3.f_2 {
     public final String title;
     public final String query;
     public final g3.c_2 onValueChange;
-    public final g3.a onPrimaryClick;
-    public final g3.a onSecondaryClick;
+    public final Function0 onPrimaryClick;
+    public final Function0 onSecondaryClick;
     public final R.Y_2 enabledState;
     public final List items;
     public final R.Y_2 showKeyDialog;
     public final R.Y_2 expanded;
     public final R.Y_2 switchState;
     public final List choices;
-    public final g3.a onCancel;
+    public final Function0 onCancel;
     public final R.Y_2 toggleState;
     public final app.chat.dialect.Tone statusInfo;
 
-    public ModelSettingsScreen(boolean showBanner, app.provider.ProviderConfig providerInfo, boolean isPrimary, app.provider.ModelInfo item, String baseUrl, app.chat.jobs.SettingsViewModel2 settingsState, boolean showExtra, app.media.gemini.TestState uiStatus, String title, String query, g3.c_2 onValueChange, g3.a onPrimaryClick, g3.a onSecondaryClick, R.Y_2 enabledState, List items, R.Y_2 showKeyDialog, R.Y_2 expanded, R.Y_2 switchState, List choices, g3.a onCancel, R.Y_2 toggleState, app.chat.dialect.Tone statusInfo) {
+    public ModelSettingsScreen(boolean showBanner, app.provider.ProviderConfig providerInfo, boolean isPrimary, app.provider.ModelInfo item, String baseUrl, app.chat.jobs.SettingsViewModel2 settingsState, boolean showExtra, app.media.gemini.TestState uiStatus, String title, String query, g3.c_2 onValueChange, Function0 onPrimaryClick, Function0 onSecondaryClick, R.Y_2 enabledState, List items, R.Y_2 showKeyDialog, R.Y_2 expanded, R.Y_2 switchState, List choices, Function0 onCancel, R.Y_2 toggleState, app.chat.dialect.Tone statusInfo) {
         this.showBanner = showBanner;
         this.providerInfo = providerInfo;
         this.isPrimary = isPrimary;
@@ -284,7 +285,7 @@ public final class ModelSettingsScreen implements g3.f_2 {
             saveCallback = new ChatViewModelAction(viewModel, 0);
             composer.g0(saveCallback);
         }
-        g3.a onSave = (g3.a) saveCallback;
+        Function0 onSave = (Function0) saveCallback;
         composer.s();
         O.Y1_2.b(onSave, null, !p3.k.T(baseUrlValue) || provider.supportsCustomBaseUrl(), null, null, null, null, ComposableLambdas.cachedLambda07, composer, 805306368, 506);
         composer.W(1545284537);
@@ -303,7 +304,7 @@ public final class ModelSettingsScreen implements g3.f_2 {
             testCallback = new ChatViewModelAction(viewModel, 1);
             composer.g0(testCallback);
         }
-        g3.a onTest = (g3.a) testCallback;
+        Function0 onTest = (Function0) testCallback;
         composer.s();
         boolean baseUrlStillBlank = p3.k.T(baseUrlValue);
         app.media.gemini.TestState status = this.uiStatus;
@@ -361,7 +362,7 @@ public final class ModelSettingsScreen implements g3.f_2 {
             fetchCallback = new ChatViewModelAction(viewModel, 2);
             composer.g0(fetchCallback);
         }
-        g3.a onFetch = (g3.a) fetchCallback;
+        Function0 onFetch = (Function0) fetchCallback;
         composer.s();
         boolean fetchEnabled = (!p3.k.T(baseUrlValue) || provider.supportsCustomBaseUrl()) && !(n0.e_2.h(showKeyDialog).keyReportState instanceof app.chat.jobs.LoadingState);
         Z.d_2 fetchLabel = Z.j_2.d(-1516725558, new ButtonContent(showKeyDialog, 0), composer);
@@ -438,7 +439,7 @@ public final class ModelSettingsScreen implements g3.f_2 {
                 saveTitleCallback = new ChatViewModelAction(viewModel, 3);
                 composer.g0(saveTitleCallback);
             }
-            g3.a onSaveTitle = (g3.a) saveTitleCallback;
+            Function0 onSaveTitle = (Function0) saveTitleCallback;
             composer.s();
             O.Y1_2.b(onSaveTitle, null, !p3.k.T(titleValue), null, null, null, null, ComposableLambdas.cachedLambda09, composer, 805306368, 506);
         }
@@ -527,7 +528,7 @@ public final class ModelSettingsScreen implements g3.f_2 {
             openModelMenuCallback = new StateSetterLambda(modelMenuState, 3);
             composer.g0(openModelMenuCallback);
         }
-        g3.a onOpenModelMenu = (g3.a) openModelMenuCallback;
+        Function0 onOpenModelMenu = (Function0) openModelMenuCallback;
         composer.s();
         z.q_2.a(androidx.compose.foundation.a.d(modelOverlayModifier, null, null, onOpenModelMenu, 7), composer, 0);
         composer.r();
@@ -552,7 +553,7 @@ public final class ModelSettingsScreen implements g3.f_2 {
                 closeModelMenuCallback = new StateSetterLambda(modelMenuState, 2);
                 composer.g0(closeModelMenuCallback);
             }
-            g3.a onCloseModelMenu = (g3.a) closeModelMenuCallback;
+            Function0 onCloseModelMenu = (Function0) closeModelMenuCallback;
             composer.s();
             Iterable hiddenModels = (Iterable) n0.e_2.h(showKeyDialog).unavailableModels;
             ArrayList otherHiddenModels = new ArrayList<>();
@@ -627,7 +628,7 @@ public final class ModelSettingsScreen implements g3.f_2 {
             verifyCallback = new ChatViewModelAction(viewModel, 4);
             composer.g0(verifyCallback);
         }
-        g3.a onVerify = (g3.a) verifyCallback;
+        Function0 onVerify = (Function0) verifyCallback;
         composer.s();
         boolean verifyEnabled = canVerify && !(n0.e_2.h(showKeyDialog).fetchModelsState instanceof app.chat.jobs.FetchingModels);
         Z.d_2 verifyLabel = Z.j_2.d(2124923698, new ChatConversationContent(4, provider, showKeyDialog), composer);
@@ -783,7 +784,7 @@ public final class ModelSettingsScreen implements g3.f_2 {
                 openPrimaryCallback = new StateSetterLambda(primaryPickerState, 4);
                 composer.g0(openPrimaryCallback);
             }
-            g3.a onOpenPrimaryPicker = (g3.a) openPrimaryCallback;
+            Function0 onOpenPrimaryPicker = (Function0) openPrimaryCallback;
             composer.s();
             z.q_2.a(androidx.compose.foundation.a.d(primaryOverlayModifier, null, null, onOpenPrimaryPicker, 7), composer, 0);
             composer.r();
@@ -821,7 +822,7 @@ public final class ModelSettingsScreen implements g3.f_2 {
                     closePrimaryCallback = new StateSetterLambda(primaryPickerState, 5);
                     composer.g0(closePrimaryCallback);
                 }
-                g3.a onClosePrimaryPicker = (g3.a) closePrimaryCallback;
+                Function0 onClosePrimaryPicker = (Function0) closePrimaryCallback;
                 composer.s();
                 n2.d_2.b(primaryOptions, emptySet, emptySet, pickerModelSet, currentPrimary, onPrimaryPicked, onClosePrimaryPicker, true, true, primaryOptionSet, null, null, composer, 114819504, 3072);
             }
@@ -879,7 +880,7 @@ public final class ModelSettingsScreen implements g3.f_2 {
                 openSecondaryCallback = new StateSetterLambda(secondaryPickerState, 0);
                 composer.g0(openSecondaryCallback);
             }
-            g3.a onOpenSecondaryPicker = (g3.a) openSecondaryCallback;
+            Function0 onOpenSecondaryPicker = (Function0) openSecondaryCallback;
             composer.s();
             z.q_2.a(androidx.compose.foundation.a.d(secondaryOverlayModifier, null, null, onOpenSecondaryPicker, 7), composer, 0);
             composer.r();
@@ -916,7 +917,7 @@ public final class ModelSettingsScreen implements g3.f_2 {
                     closeSecondaryCallback = new StateSetterLambda(secondaryPickerState, 1);
                     composer.g0(closeSecondaryCallback);
                 }
-                g3.a onCloseSecondaryPicker = (g3.a) closeSecondaryCallback;
+                Function0 onCloseSecondaryPicker = (Function0) closeSecondaryCallback;
                 composer.s();
                 n2.d_2.b(secondaryOptions, emptySet, emptySet, pickerModelSet, currentSecondary, onSecondaryPicked, onCloseSecondaryPicker, true, true, null, null, null, composer, 114819504, 3584);
             }

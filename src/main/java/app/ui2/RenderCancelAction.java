@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import app.chat.jobs.ChatViewModel;
 
@@ -7,7 +8,7 @@ import app.chat.jobs.ChatViewModel;
  * The render card's Cancel video: stops the render of the video message [messageId] (its work is cancelled, and the
  * worker cancels the provider's job and marks the row).
  */
-public final class RenderCancelAction implements g3.a {
+public final class RenderCancelAction implements Function0 {
     public final ChatViewModel viewModel;
     public final long messageId;
 
@@ -18,7 +19,7 @@ public final class RenderCancelAction implements g3.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.viewModel.cancelVideo(this.messageId);
         return S2.z_2.a;
     }

@@ -1,8 +1,9 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
 import app.chat.jobs.SettingsViewModel;
 
-public final class ResetFieldsAction implements g3.a {
+public final class ResetFieldsAction implements Function0 {
     public final int caseIndex;
     public final SettingsViewModel viewModel;
 
@@ -12,7 +13,7 @@ public final class ResetFieldsAction implements g3.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
                 {

@@ -1,10 +1,11 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
 import app.sydario.chat.data.local.MessageEntity;
 
 import java.text.SimpleDateFormat;
 
-public final class SaveImageAction implements g3.a {
+public final class SaveImageAction implements Function0 {
     public final byte[] bytes;
     public final MessageEntity message;
     public final d.g_2 fileSaver;

@@ -1,15 +1,16 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
 import app.dialogs.DialogKt;
 
 public final class ScopedDialogContent implements g3.Function2 {
     public final int kind;
     public final Object value;
     public final g3.Function1 content;
-    public final g3.Function0 action;
+    public final Function0 action;
     public final int flags;
 
-    public ScopedDialogContent(Object value, g3.Function1 content, g3.Function0 action, int flags, int kind) {
+    public ScopedDialogContent(Object value, g3.Function1 content, Function0 action, int flags, int kind) {
         this.kind = kind;
         this.value = value;
         this.content = content;
@@ -24,7 +25,7 @@ public final class ScopedDialogContent implements g3.Function2 {
                 R.p_2 composer = (R.p_2) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = R.b_2.y(this.flags | 1);
-                g3.Function0 action = this.action;
+                Function0 action = this.action;
                 DialogKt.InputDialog(changedFlags, composer, action, this.content, (String) this.value);
                 return S2.Unit.INSTANCE;
         }

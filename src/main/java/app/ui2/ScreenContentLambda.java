@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A drop-down field's trailing icon (kinds 6, 7, 8: the provider, language and dialect fields): the arrow, up while
  * the menu is open. Kind 9 is the API key field's show/hide button, which flips whether the key shows.
@@ -28,7 +30,7 @@ public final class ScreenContentLambda implements g3.e_2 {
             }
             composer.p(false);
             String description = S3.l_2.E(shown ? app.sydario.chat.R.string.hide_key : app.sydario.chat.R.string.show_key, composer);
-            O.H0_2.b(IconContent.icon(shown ? "Filled.VisibilityOff" : "Filled.Visibility"), description, androidx.compose.foundation.a.d(d0.n_2.a, null, null, (g3.a) toggle, 7), 0L, composer, 0, 8);
+            O.H0_2.b(IconContent.icon(shown ? "Filled.VisibilityOff" : "Filled.Visibility"), description, androidx.compose.foundation.a.d(d0.n_2.a, null, null, (Function0) toggle, 7), 0L, composer, 0, 8);
         } else {
             boolean expanded = ((Boolean) this.expandedState.getValue()).booleanValue();
             O.H0_2.b(IconContent.icon(expanded ? "Filled.ArrowDropUp" : "Filled.ArrowDropDown"), null, null, 0L, composer, 48, 12);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import O.J2_2;
 import O.Q2_2;
@@ -16,7 +17,7 @@ public final class ScreenLambda implements g3.f_2 {
     public final Object state;
     public final Object data;
 
-    public ScreenLambda(g3.a action, R.Y_2 expandedState, R.Y_2 targetState) {
+    public ScreenLambda(Function0 action, R.Y_2 expandedState, R.Y_2 targetState) {
         this.kind = 1;
         this.payload = action;
         this.state = expandedState;
@@ -118,7 +119,7 @@ public final class ScreenLambda implements g3.f_2 {
                         firstAction = new H1.w_2(context, 1);
                         composer.g0(firstAction);
                     }
-                    g3.a onFirstClick = (g3.a) firstAction;
+                    Function0 onFirstClick = (Function0) firstAction;
                     composer.p(false);
                     O.Y1_2.f(onFirstClick, null, false, null, null, null, ActionKeys.variant4, composer, 805306368, 510);
                     composer.W(5004770);
@@ -128,7 +129,7 @@ public final class ScreenLambda implements g3.f_2 {
                         secondAction = new H1.w_2(context, 2);
                         composer.g0(secondAction);
                     }
-                    g3.a onSecondClick = (g3.a) secondAction;
+                    Function0 onSecondClick = (Function0) secondAction;
                     composer.p(false);
                     O.Y1_2.f(onSecondClick, null, false, null, null, null, ActionKeys.variant3, composer, 805306368, 510);
                     composer.W(5004770);
@@ -137,7 +138,7 @@ public final class ScreenLambda implements g3.f_2 {
                         thirdAction = new callbacks.StateCallback((R.Y_2) this.state, 2);
                         composer.g0(thirdAction);
                     }
-                    g3.a onThirdClick = (g3.a) thirdAction;
+                    Function0 onThirdClick = (Function0) thirdAction;
                     composer.p(false);
                     O.Y1_2.f(onThirdClick, null, false, null, null, null, ActionKeys.variant2, composer, 805306374, 510);
                     composer.p(true);
@@ -152,7 +153,7 @@ public final class ScreenLambda implements g3.f_2 {
                 if ((changed & 0x11) != 16 || !composer.B()) {
                     Z.d_2 firstItemText = ChatComposables3.lambda5;
                     composer.W(-1633490746);
-                    g3.a action = (g3.a) this.payload;
+                    Function0 action = (Function0) this.payload;
                     boolean actionChanged = composer.g(action);
                     Object firstClick = composer.L();
                     R.T_2 empty = R.l_2.a;
@@ -161,7 +162,7 @@ public final class ScreenLambda implements g3.f_2 {
                         firstClick = new DismissAndRun(action, expandedState, 2);
                         composer.g0(firstClick);
                     }
-                    g3.a onFirstClick = (g3.a) firstClick;
+                    Function0 onFirstClick = (Function0) firstClick;
                     composer.p(false);
                     O.l_2.b(firstItemText, onFirstClick, null, null, null, false, null, null, composer, 6, 508);
                     Z.d_2 secondItemText = ChatComposables3.lambda6;
@@ -171,7 +172,7 @@ public final class ScreenLambda implements g3.f_2 {
                         secondClick = new G3.v_2(5, expandedState, (R.Y_2) this.data);
                         composer.g0(secondClick);
                     }
-                    g3.a onSecondClick = (g3.a) secondClick;
+                    Function0 onSecondClick = (Function0) secondClick;
                     composer.p(false);
                     O.l_2.b(secondItemText, onSecondClick, null, null, null, false, null, null, composer, 54, 508);
                 } else {

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SettingsFields implements g3.e_2 {
     public final int mode;
     public final g3.c_2 onValueChange;
@@ -26,7 +28,7 @@ public final class SettingsFields implements g3.e_2 {
                         remembered = new StringCallback(onChange, this.valueState, 0);
                         composer.g0(remembered);
                     }
-                    g3.a onClick = (g3.a) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     O.Y1_2.f(onClick, null, !p3.k.T((String) this.valueState.getValue()), null, null, null, MessageKeys.confirmButtonContent, composer, 805306368, 506);
                 } else {
@@ -43,7 +45,7 @@ public final class SettingsFields implements g3.e_2 {
                         remembered2 = new StringCallback(onChange2, this.valueState, 1);
                         composer.g0(remembered2);
                     }
-                    g3.a onClick2 = (g3.a) remembered2;
+                    Function0 onClick2 = (Function0) remembered2;
                     composer.p(false);
                     O.Y1_2.f(onClick2, null, false, null, null, null, LinkKeys.confirmButtonContent, composer, 805306368, 510);
                 } else {
@@ -60,7 +62,7 @@ public final class SettingsFields implements g3.e_2 {
                         remembered3 = new StringCallback(onChange3, this.valueState, 3);
                         composer.g0(remembered3);
                     }
-                    g3.a onClick3 = (g3.a) remembered3;
+                    Function0 onClick3 = (Function0) remembered3;
                     composer.p(false);
                     O.Y1_2.f(onClick3, null, !p3.k.T((String) this.valueState.getValue()), null, null, null, PreviewComposableSingletons.PreviewLambdaOne, composer, 805306368, 506);
                 } else {

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -13,7 +14,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.text.SimpleDateFormat;
 
-public final class ShareImageAction implements g3.a {
+public final class ShareImageAction implements Function0 {
     public final byte[] bytes;
     public final Context context;
     public final MessageEntity message;

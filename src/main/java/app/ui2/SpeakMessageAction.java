@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.speech.tts.TextToSpeech;
 import android.widget.Toast;
@@ -10,7 +11,7 @@ import app.sydario.chat.data.local.MessageEntity;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
-public final class SpeakMessageAction implements g3.a {
+public final class SpeakMessageAction implements Function0 {
     public final R.Y_2 ttsHolder;
     public final Context context;
     public final MessageEntity message;

@@ -1,9 +1,11 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Confirms the custom-instructions editor: hands the typed text on.
  */
-public final class StateAction implements g3.Function0 {
+public final class StateAction implements Function0 {
     public final int kind;
     public final g3.Function1 onConfirm;
     public final R.Y_2 state;

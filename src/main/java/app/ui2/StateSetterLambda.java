@@ -1,6 +1,8 @@
 package app.ui2;
 
-public final class StateSetterLambda implements g3.a {
+import kotlin.jvm.functions.Function0;
+
+public final class StateSetterLambda implements Function0 {
    public final int index;
    public final R.Y_2 state;
 
@@ -10,7 +12,7 @@ public final class StateSetterLambda implements g3.a {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch (this.index) {
          case 0: {
             this.state.setValue(true);

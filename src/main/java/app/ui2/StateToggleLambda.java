@@ -1,9 +1,11 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Opens a closed menu or closes an open one (kind 7: the settings' language menu).
  */
-public final class StateToggleLambda implements g3.a {
+public final class StateToggleLambda implements Function0 {
     public final R.Y_2 state;
     public final int kind;
 
@@ -13,7 +15,7 @@ public final class StateToggleLambda implements g3.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
         return S2.z_2.a;
     }

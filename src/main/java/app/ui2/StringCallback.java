@@ -1,8 +1,9 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
 import java.text.SimpleDateFormat;
 
-public final class StringCallback implements g3.a {
+public final class StringCallback implements Function0 {
     public final int mode;
     public final g3.c_2 onValueChange;
     public final R.Y_2 valueState;
@@ -13,8 +14,8 @@ public final class StringCallback implements g3.a {
         this.valueState = valueState;
     }
 
-    @Override // g3.a
-    public final Object a() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         Object unit = S2.z_2.a;
         switch (this.mode) {
             case 0:

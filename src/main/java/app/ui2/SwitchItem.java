@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SwitchItem implements g3.f_2 {
@@ -28,13 +29,13 @@ public final class SwitchItem implements g3.f_2 {
                 remembered = new ToggleAction(this.preferences, checked);
                 composer.g0(remembered);
             }
-            g3.a onToggle = (g3.a) remembered;
+            Function0 onToggle = (Function0) remembered;
             Object remembered2 = s.U_2.d(composer, false, 1849434622);
             if (remembered2 == empty) {
                 remembered2 = new ConstantLambda(2);
                 composer.g0(remembered2);
             }
-            g3.a onClick = (g3.a) remembered2;
+            Function0 onClick = (Function0) remembered2;
             composer.p(false);
             widgets.Widgets.folderChip(title, null, this.checked, onToggle, onClick, (runtime.UiComposer) composer, 24624);
         } else {

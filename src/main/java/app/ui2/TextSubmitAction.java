@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
-public final class TextSubmitAction implements g3.a {
+public final class TextSubmitAction implements Function0 {
     public final int mode;
     public final MutableState textState;
     public final MutableState colorState;

@@ -1,6 +1,8 @@
 package app.ui2;
 
-public final class ToggleAction implements g3.a {
+import kotlin.jvm.functions.Function0;
+
+public final class ToggleAction implements Function0 {
     public final boolean enabled;
     public final b0.v_2 preferences;
 
@@ -9,8 +11,8 @@ public final class ToggleAction implements g3.a {
         this.enabled = enabled;
     }
 
-    @Override // g3.a
-    public final Object a() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         Boolean toggled = !this.enabled;
         this.preferences.put(null, toggled);
         return S2.z_2.a;

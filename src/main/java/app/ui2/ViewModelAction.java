@@ -1,12 +1,13 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
 import app.chat.jobs.ChatUiState;
 import app.chat.jobs.ChatViewModel;
 
 /**
  * Actions of the chat's input area: 0 Generate (image mode), 1 image mode on or off, 2 generate the last reply again.
  */
-public final class ViewModelAction implements g3.a {
+public final class ViewModelAction implements Function0 {
     public final int kind;
     public final ChatViewModel viewModel;
     public final R.Y_2 state;
@@ -18,7 +19,7 @@ public final class ViewModelAction implements g3.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 // Generate: the image request of the field's prompt (ActionTask kind 2 starts ImageRequestJob); the field empties.

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -7,7 +8,7 @@ import android.content.Context;
 /**
  * A code block's Copy button (kinds 0 and 1, with and without a language row): puts the code on the clipboard.
  */
-public final class q1_2 implements g3.a {
+public final class q1_2 implements Function0 {
     public final Context context;
     public final String label;
     public final String content;
@@ -21,7 +22,7 @@ public final class q1_2 implements g3.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ClipboardManager clipboard = (ClipboardManager) this.context.getSystemService(Context.CLIPBOARD_SERVICE);
         if (clipboard != null) {
             clipboard.setPrimaryClip(ClipData.newPlainText(this.label, this.content));

@@ -7,7 +7,7 @@ import app.ui2.ChatSheetLambdas;
 import app.ui2.FolderScreenContent;
 import app.ui2.ValueUpdater;
 import functions.Function2;
-import functions.Thunk;
+import kotlin.jvm.functions.Function0;
 import graphics.Color2;
 
 /**
@@ -16,7 +16,7 @@ import graphics.Color2;
  * the colour as #AARRGGBB) and Cancel.)
  */
 public abstract class MediaHelper {
-    public static final void CreateDialog(Thunk onDismiss, Function2 onConfirm, R.p_2 composer, int changed) {
+    public static final void CreateDialog(Function0 onDismiss, Function2 onConfirm, R.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         composer.X(1162317604);
@@ -37,7 +37,7 @@ public abstract class MediaHelper {
         R.Y_2 colorState = (R.Y_2) color;
         composer.p(false);
         O.Y1_2.a(onDismiss, Z.j_2.d(-829213717, new FolderScreenContent(onConfirm, nameState, colorState, 2), composer), null,
-                Z.j_2.d(1734542219, new ChatComposables2(6, (g3.a) onDismiss), composer), ChatSheetLambdas.lambda3,
+                Z.j_2.d(1734542219, new ChatComposables2(6, (Function0) onDismiss), composer), ChatSheetLambdas.lambda3,
                 Z.j_2.d(-1396574150, new CreateDialogText(nameState, colorState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
         composer.t();
     }

@@ -31,7 +31,7 @@ fun DialectPicker(dialect: Tone, onSelected: g3.e_2, modifier: d0.q_2, composer:
     val custom = PromptSource("custom", S3.l_2.E(Res.string.conversation_prompt_title, composer), PromptCategory.CONVERSATION, "")
     for (preset in PromptConfig.presets + custom) {
         composer.W(preset.id.hashCode())
-        val onClick = object : g3.a {
+        val onClick = object : () -> Any {
             override fun invoke(): Any = onSelected.invoke(preset, tone.value)
         }
         val card = androidx.compose.foundation.a.d(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c_2.e(d0.n_2.a, 1.0f),
@@ -44,7 +44,7 @@ fun DialectPicker(dialect: Tone, onSelected: g3.e_2, modifier: d0.q_2, composer:
         0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.k(O.R2_2.a) as O.Q2_2).i, composer, 48, 0, 65532)
     for (option in Tone.entries) {
         composer.W(option.ordinal)
-        O.P_2.a(option == tone.value, object : g3.a {
+        O.P_2.a(option == tone.value, object : () -> Any {
             override fun invoke(): Any {
                 tone.value = option
                 return Unit

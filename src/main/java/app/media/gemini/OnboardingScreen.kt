@@ -11,7 +11,7 @@ import app.ui2.HelpSection
 /**
  * The welcome screen: what the app is, and Get started.
  */
-fun OnboardingScreen(onContinue: g3.Function0, composer: p_2, changed: Int) {
+fun OnboardingScreen(onContinue: () -> Any?, composer: p_2, changed: Int) {
     composer.W(-1531196398)
     val typography = composer.k(R2_2.a) as Q2_2
     J2_2.b(S3.l_2.E(R.string.welcome_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,

@@ -1,12 +1,13 @@
 package app.ui.input;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import app.chat.jobs.ChatViewModel;
 
 /**
  * Send in the chat's input bar: sends the typed text and empties the field once the message is on its way.
  */
-public final class PickerAction implements g3.a {
+public final class PickerAction implements Function0 {
     public final int kind;
     public final ChatViewModel viewModel;
     public final R.Y_2 inputState;
@@ -21,7 +22,7 @@ public final class PickerAction implements g3.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String text = (String) this.inputState.getValue();
         // The field keeps the text when the message was not sent (no key yet, or a reply still coming).
         if (this.viewModel.sendMessage(text)) {

@@ -1,5 +1,6 @@
 package app.ui.input;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -10,7 +11,7 @@ import app.ui2.ActionTask;
  * The input bar's microphone: the voice input of ActionTask (kind 0) through [launcher], whose result lands in the
  * input field; [noteShown] tells the bar to show the one-time note on voice input.
  */
-public final class PickerAction2 implements g3.a {
+public final class PickerAction2 implements Function0 {
     public final Context context;
     public final d.g_2 launcher;
     public final ChatViewModel viewModel;
@@ -26,7 +27,7 @@ public final class PickerAction2 implements g3.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return new ActionTask(this.viewModel.preferenceRepository, this.viewModel.getApplication(), this.launcher, this.context,
                 this.noteShown, 0).invoke();
     }

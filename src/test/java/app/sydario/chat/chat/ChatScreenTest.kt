@@ -82,7 +82,7 @@ class ChatScreenTest {
         vm = ChatViewModel(app, app.chatRepository.value)
         composition = R.Composition(host).apply {
             setContent { composer, _ ->
-                ChatScreen(vm, conversationId, app.settings, object : g3.a {
+                ChatScreen(vm, conversationId, app.settings, object : () -> Any {
                     override fun invoke(): Any = Unit
                 }, composer as R.p_2, 0)
                 Unit

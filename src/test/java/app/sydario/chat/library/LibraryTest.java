@@ -1,5 +1,6 @@
 package app.sydario.chat.library;
 
+import kotlin.jvm.functions.Function0;
 import android.app.Activity;
 import android.os.Looper;
 
@@ -56,9 +57,9 @@ public class LibraryTest {
                 return kotlin.Unit.INSTANCE;
             }
         };
-        g3.a onNavigateToSettings = new g3.a() {
+        Function0 onNavigateToSettings = new Function0() {
             @Override
-            public Object a() {
+            public Object invoke() {
                 settingsOpened++;
                 return kotlin.Unit.INSTANCE;
             }

@@ -25,7 +25,7 @@ class ChatRoute(private val app: SydarioApplication, providerId: String, message
     val vm = ChatViewModel(app, app.chatRepository.value)
     private val composition = R.Composition(host).apply {
         setContent { composer, _ ->
-            ChatScreen(vm, conversationId, app.settings, object : g3.a {
+            ChatScreen(vm, conversationId, app.settings, object : () -> Any {
                 override fun invoke(): Any = Unit
             }, composer as R.p_2, 0)
             Unit

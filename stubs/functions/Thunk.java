@@ -1,5 +1,0 @@
-/* Stand-in: a name of kotlin.jvm.functions.Function0 (see Lambda0). */
-package functions;
-
-public interface Thunk extends Lambda0 {
-}
