@@ -4,6 +4,7 @@
  */
 package G3;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 public final class BoundAction implements Function0 {
@@ -20,7 +21,7 @@ public final class BoundAction implements Function0 {
     @Override
     public Object invoke() {
         if (kind == 10) {
-            ((g3.c_2) first).j(Long.valueOf(((app.sydario.chat.data.local.FolderEntity) second).id));
+            ((Function1) first).invoke(Long.valueOf(((app.sydario.chat.data.local.FolderEntity) second).id));
             return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("G3.BoundAction kind " + kind);

@@ -5,6 +5,7 @@
  */
 package G3;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 public final class v_2 implements Function0 {
@@ -26,13 +27,13 @@ public final class v_2 implements Function0 {
                 ((R.Y_2) second).setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             case 7:
-                ((g3.c_2) first).j(((B2.d_2) second).a);
+                ((Function1) first).invoke(((B2.d_2) second).a);
                 return kotlin.Unit.INSTANCE;
             case 8:
-                ((g3.c_2) first).j(((model.VideoSizeOption) second).value);
+                ((Function1) first).invoke(((model.VideoSizeOption) second).value);
                 return kotlin.Unit.INSTANCE;
             case 11:
-                ((g3.c_2) first).j(second);
+                ((Function1) first).invoke(second);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("G3.v_2 kind " + kind);

@@ -2,9 +2,10 @@
    from the caller's key: index -> key(list[index]). */
 package R;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class e_2 implements g3.c_2 {
+public final class e_2 implements Function1 {
     public final int kind;
     public final Object key;
     public final List<?> items;

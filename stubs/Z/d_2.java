@@ -3,9 +3,12 @@
    argument before the last, as the compiled lambdas take it. */
 package Z;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import R.p_2;
 
-public class d_2 implements g3.e_2, g3.f_2, g3.g_2 {
+public class d_2 implements Function2, Function3, Function4 {
     public final Object block;
     public final boolean tracked;
     public final int key;

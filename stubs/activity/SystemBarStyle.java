@@ -1,12 +1,14 @@
 /* Stand-in for androidx.activity.SystemBarStyle: scrim colours and the dark-mode test. */
 package activity;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SystemBarStyle {
     public final int lightScrim;
     public final int darkScrim;
-    public final functions.OneArgAction detectDarkMode;
+    public final Function1 detectDarkMode;
 
-    public SystemBarStyle(int lightScrim, int darkScrim, functions.OneArgAction detectDarkMode) {
+    public SystemBarStyle(int lightScrim, int darkScrim, Function1 detectDarkMode) {
         this.lightScrim = lightScrim;
         this.darkScrim = darkScrim;
         this.detectDarkMode = detectDarkMode;

@@ -2,7 +2,9 @@
    items(list) builds from its default: no content type for any index. */
 package h0;
 
-public final class h_2 implements g3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class h_2 implements Function1 {
     public h_2(int kind, Object items) {
     }
 

@@ -4,7 +4,9 @@
  */
 package p3;
 
-public final class l_2 implements g3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class l_2 implements Function1 {
     public final String argument;
     public final int kind;
 
@@ -14,7 +16,7 @@ public final class l_2 implements g3.c_2 {
     }
 
     @Override
-    public Object j(Object connection) {
+    public Object invoke(Object connection) {
         throw new UnsupportedOperationException("p3.l_2 kind " + kind + ": the query is not in the tree");
     }
 }

@@ -5,7 +5,9 @@
  */
 package text;
 
-public final class StringLambda implements functions.OneArgAction {
+import kotlin.jvm.functions.Function1;
+
+public final class StringLambda implements Function1 {
     public final String text;
     public final int kind;
 

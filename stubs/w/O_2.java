@@ -2,6 +2,7 @@
    draggable$default. Nothing is dragged here: the state is its onDelta, which a drag would call. */
 package w;
 
+import kotlin.jvm.functions.Function1;
 import d0.CombinedModifier;
 import node.ModifierNodeElement;
 
@@ -13,7 +14,7 @@ public final class O_2 {
         return CombinedModifier.then(modifier, new ModifierNodeElement("draggable"));
     }
 
-    public static Object b(g3.c_2 onDelta, R.p_2 composer) {
+    public static Object b(Function1 onDelta, R.p_2 composer) {
         return onDelta;
     }
 }

@@ -3,9 +3,10 @@
    Insets and layout do not exist here: it makes a padding element. */
 package z;
 
+import kotlin.jvm.functions.Function3;
 import node.ModifierNodeElement;
 
-public final class r0_2 implements g3.f_2 {
+public final class r0_2 implements Function3 {
     public r0_2(int arity, int variant) {
     }
 

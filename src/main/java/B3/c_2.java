@@ -1,5 +1,6 @@
 package B3;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 
@@ -9,7 +10,7 @@ import app.chat.jobs.SettingsViewModel2;
  * The settings' value handlers: 13 the block-screenshots switch (saves it and applies it to the activity's
  * window at once), 14 the typed model ID (uses it once the provider accepts it).
  */
-public final class c_2 implements g3.c_2 {
+public final class c_2 implements Function1 {
     public final int kind;
     public final SettingsViewModel2 viewModel;
     public final Object target;
@@ -21,7 +22,7 @@ public final class c_2 implements g3.c_2 {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 13: {
                 boolean block = (Boolean) value;
@@ -40,7 +41,7 @@ public final class c_2 implements g3.c_2 {
                 String model = (String) value;
                 Intrinsics.checkNotNullParameter(model, "it");
                 this.viewModel.useCustomModel(model);
-                ((g3.c_2) this.target).j(model);
+                ((Function1) this.target).invoke(model);
                 return S2.z_2.a;
             }
         }

@@ -1,5 +1,6 @@
 package H1;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import D0.C0_2;
@@ -31,7 +32,7 @@ import z.g0_2;
 
 import app.chat.jobs.SettingsViewModel;
 
-public final class ChatComposableLambda implements g3.e_2 {
+public final class ChatComposableLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -49,7 +50,7 @@ public final class ChatComposableLambda implements g3.e_2 {
     }
 
     @Override
-    public final Object h(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         T_2 empty = R.l_2.a;
         Object unit = S2.z_2.a;
         Object fifth = this.fifth;

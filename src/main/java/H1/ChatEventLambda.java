@@ -1,5 +1,7 @@
 package H1;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import R.Y_2;
 
@@ -11,7 +13,7 @@ import java.util.List;
 
 import app.chat.jobs.SettingsViewModel;
 
-public final class ChatEventLambda implements g3.e_2 {
+public final class ChatEventLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -30,7 +32,7 @@ public final class ChatEventLambda implements g3.e_2 {
     }
 
     @Override
-    public final Object h(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         Object unit = S2.z_2.a;
         Object second = this.second;
         Object first = this.first;
@@ -65,7 +67,7 @@ public final class ChatEventLambda implements g3.e_2 {
                     R.p_2 composer = (R.p_2) p1;
                     ((Number) p2).intValue();
                     int changed = R.b_2.y(1);
-                    app.ui.ProviderUiHelpers.showSizeOptions((String) first, (g3.c_2) second, composer, changed);
+                    app.ui.ProviderUiHelpers.showSizeOptions((String) first, (Function1) second, composer, changed);
                     return unit;
                 }
             default:
@@ -73,8 +75,8 @@ public final class ChatEventLambda implements g3.e_2 {
                     String name = (String) p1;
                     String value = (String) p2;
                     Intrinsics.checkNotNullParameter(name, "name");
-                    g3.e_2 function2 = (g3.e_2) first;
-                    function2.h(name, value);
+                    Function2 function2 = (Function2) first;
+                    function2.invoke(name, value);
                     ((Y_2) second).setValue(Boolean.FALSE);
                     return unit;
                 }

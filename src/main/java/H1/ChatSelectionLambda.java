@@ -1,5 +1,6 @@
 package H1;
 
+import kotlin.jvm.functions.Function1;
 import R.Y_2;
 
 import androidx.lifecycle.L;
@@ -8,7 +9,7 @@ import app.sydario.chat.data.local.ConversationEntity;
 
 import app.chat.jobs.SettingsViewModel;
 
-public final class ChatSelectionLambda implements g3.c_2 {
+public final class ChatSelectionLambda implements Function1 {
     public final int $handler$;
     public final Object $owner;
     public final Object $set;
@@ -22,7 +23,7 @@ public final class ChatSelectionLambda implements g3.c_2 {
     }
 
     @Override
-    public final Object j(Object p1) {
+    public final Object invoke(Object p1) {
         switch (this.$handler$) {
             default:
                 {

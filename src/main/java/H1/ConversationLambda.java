@@ -1,5 +1,6 @@
 package H1;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.L;
 
@@ -11,7 +12,7 @@ import s3.g0_2;
 
 import app.chat.jobs.SettingsViewModel;
 
-public final class ConversationLambda implements g3.e_2 {
+public final class ConversationLambda implements Function2 {
     public final int kind;
     public final Object captured;
 
@@ -21,7 +22,7 @@ public final class ConversationLambda implements g3.e_2 {
     }
 
     @Override
-    public final Object h(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 1:
                 {

@@ -1,8 +1,9 @@
 package H1;
 
+import kotlin.jvm.functions.Function1;
 import C.X_2;
 
-public final class LifecycleObserverFactory implements g3.c_2 {
+public final class LifecycleObserverFactory implements Function1 {
     public final G1.l_2 target;
     public final boolean keepOnStart;
     public final b0.s_2 selectedSet;
@@ -17,7 +18,7 @@ public final class LifecycleObserverFactory implements g3.c_2 {
     }
 
     @Override
-    public final Object j(Object $this$DisposableEffect) {
+    public final Object invoke(Object $this$DisposableEffect) {
         R.G_2 it = (R.G_2) $this$DisposableEffect;
         G1.l_2 entry = this.target;
         boolean keepOnStart = this.keepOnStart;

@@ -1,5 +1,6 @@
 package H1;
 
+import kotlin.jvm.functions.Function2;
 import G1.P_2;
 
 import R.Y_2;
@@ -9,7 +10,7 @@ import java.util.Set;
 
 import v3.W_2;
 
-public final class StaleSelectionCleanup extends Y2.i_2 implements g3.e_2 {
+public final class StaleSelectionCleanup extends Y2.i_2 implements Function2<Object, Object, Object> {
     public final Y_2 entriesState;
     public final u_2 owner;
     public final b0.s_2 activeSet;
@@ -22,7 +23,7 @@ public final class StaleSelectionCleanup extends Y2.i_2 implements g3.e_2 {
     }
 
     @Override
-    public final Object h(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         s3.v_2 scope = (s3.v_2) p1;
         StaleSelectionCleanup cleanup = (StaleSelectionCleanup) k((W2.c_2) p2, scope);
         S2.z_2 unit = S2.z_2.a;

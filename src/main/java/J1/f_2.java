@@ -1,5 +1,6 @@
 package J1;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.chat.jobs.SettingsViewModel;
 import app.ui2.ConversationItemContent;
@@ -11,14 +12,14 @@ import navigation.ChatCollector;
 /**
  * The search results' list content (kind 2): one conversation row per result.
  */
-public final class f_2 implements g3.c_2 {
+public final class f_2 implements Function1 {
     public final R.S0_2 resultsState;
-    public final g3.c_2 onItemClick;
+    public final Function1 onItemClick;
     public final SettingsViewModel viewModel;
     public final R.Y_2 selectionState;
     public final int kind;
 
-    public f_2(R.S0_2 resultsState, g3.c_2 onItemClick, SettingsViewModel viewModel, R.Y_2 selectionState, int kind) {
+    public f_2(R.S0_2 resultsState, Function1 onItemClick, SettingsViewModel viewModel, R.Y_2 selectionState, int kind) {
         this.resultsState = resultsState;
         this.onItemClick = onItemClick;
         this.viewModel = viewModel;
@@ -27,7 +28,7 @@ public final class f_2 implements g3.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         B.i_2 lazyScope = (B.i_2) obj;
         Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
         List results = (List) this.resultsState.getValue();

@@ -1,5 +1,6 @@
 package callbacks;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.chat.jobs.SettingsViewModel;
 
@@ -7,7 +8,7 @@ import app.chat.jobs.SettingsViewModel;
  * The search field's onValueChange (kind 20; serialization/StreamFunction's case 20, which is out of the build):
  * the typed text becomes the view model's search query (apiKey).
  */
-public final class ValueCallback implements g3.c_2 {
+public final class ValueCallback implements Function1 {
     public final int kind;
     public final Object payload;
 
@@ -17,7 +18,7 @@ public final class ValueCallback implements g3.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         String text = (String) obj;
         Intrinsics.checkNotNullParameter(text, "it");
         v3.W_2 query = ((SettingsViewModel) this.payload).apiKey;

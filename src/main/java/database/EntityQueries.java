@@ -1,5 +1,6 @@
 package database;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import S2.z_2;
 
@@ -8,7 +9,7 @@ import app.sydario.chat.data.local.MessageEntity;
 
 import java.util.ArrayList;
 
-public final class EntityQueries implements g3.c_2 {
+public final class EntityQueries implements Function1 {
 
     public final int queryId;
 
@@ -20,7 +21,7 @@ public final class EntityQueries implements g3.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         long j = this.entityId;
         int i = this.queryId;
         switch (i) {

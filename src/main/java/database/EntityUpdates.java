@@ -1,9 +1,10 @@
 package database;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import S2.z_2;
 
-public final class EntityUpdates implements g3.c_2 {
+public final class EntityUpdates implements Function1 {
 
     public final int queryId;
 
@@ -21,7 +22,7 @@ public final class EntityUpdates implements g3.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         long j = this.entityId;
         String str = this.firstValue;
         String str2 = this.secondValue;

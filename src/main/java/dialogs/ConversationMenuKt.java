@@ -2,8 +2,8 @@ package dialogs;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.ui2.FolderPickerContent;
-import functions.Function2;
-import functions.OneArgAction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import java.util.List;
 
@@ -14,7 +14,7 @@ public final class ConversationMenuKt {
     private ConversationMenuKt() {
     }
 
-    public static final void showConversationMenu(List folders, Long folderId, Function0 onDismiss, OneArgAction onSelect, Function2 onCreate, R.p_2 composer, int changed) {
+    public static final void showConversationMenu(List folders, Long folderId, Function0 onDismiss, Function1 onSelect, Function2 onCreate, R.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(folders, "folders");
         composer.X(-1506117224);
         composer.W(1849434622);
@@ -25,7 +25,7 @@ public final class ConversationMenuKt {
         }
         R.Y_2 dialogState = (R.Y_2) remembered;
         composer.p(false);
-        material.Sheets.modalBottomSheet(onDismiss, Z.j_2.d(-1867541113, new FolderPickerContent(folderId, (g3.c_2) onSelect, folders, (g3.e_2) onCreate, dialogState), composer), composer, 0);
+        material.Sheets.modalBottomSheet(onDismiss, Z.j_2.d(-1867541113, new FolderPickerContent(folderId, onSelect, folders, onCreate, dialogState), composer), composer, 0);
         composer.t();
     }
 }

@@ -1,5 +1,6 @@
 package handlers;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.chat.jobs.NewChatJob;
 import app.chat.jobs.SettingsViewModel;
@@ -31,11 +32,11 @@ public final class ClickHandler implements Function0 {
             }
             case 6: {
                 SettingsViewModel viewModel = (SettingsViewModel) this.first;
-                s3.x_2.t(androidx.lifecycle.L.g(viewModel), null, null, new NewChatJob(viewModel, (g3.c_2) this.second, null), 3);
+                s3.x_2.t(androidx.lifecycle.L.g(viewModel), null, null, new NewChatJob(viewModel, (Function1) this.second, null), 3);
                 return S2.z_2.a;
             }
             default: {
-                ((g3.c_2) this.first).j((String) this.second);
+                ((Function1) this.first).invoke((String) this.second);
                 return S2.z_2.a;
             }
         }

@@ -1,5 +1,6 @@
 package n0;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import app.sydario.chat.data.local.ConversationEntity;
@@ -41,7 +42,7 @@ public final class ConversationItemKt {
     }
 
     /** The row's menu: move to a folder, delete; each closes the menu first. */
-    public static final class MenuContent implements g3.f_2 {
+    public static final class MenuContent implements Function3 {
         public final R.Y_2 menuState;
         public final Function0 onMove;
         public final Function0 onDelete;
@@ -53,7 +54,7 @@ public final class ConversationItemKt {
         }
 
         @Override
-        public final Object f(Object obj, Object obj2, Object obj3) {
+        public final Object invoke(Object obj, Object obj2, Object obj3) {
             R.p_2 composer = (R.p_2) obj2;
             if ((((Number) obj3).intValue() & 17) == 16 && composer.B()) {
                 composer.R();

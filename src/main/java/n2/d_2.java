@@ -1,5 +1,7 @@
 package n2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import O.J2_2;
@@ -17,7 +19,7 @@ public final class d_2 {
     private d_2() {
     }
 
-    public static final void b(List models, Set visionModels, Set freeModels, Set unavailableModels, String selected, g3.c_2 onSelect, Function0 onDismiss, boolean allowNone, boolean mediaModels, Set knownModels, List hiddenModels, Map reasons, R.p_2 composer, int changed, int defaults) {
+    public static final void b(List models, Set visionModels, Set freeModels, Set unavailableModels, String selected, Function1 onSelect, Function0 onDismiss, boolean allowNone, boolean mediaModels, Set knownModels, List hiddenModels, Map reasons, R.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(models, "models");
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -30,7 +32,7 @@ public final class d_2 {
     }
 
     /** The dialog's parts: 0 its title, 1 the models and the hidden ones with their reasons, 2 Cancel. */
-    static final class Part implements g3.e_2 {
+    static final class Part implements Function2 {
         final int kind;
         final Object first;
         final String selected;
@@ -50,7 +52,7 @@ public final class d_2 {
         }
 
         @Override
-        public final Object h(Object composerArg, Object changedArg) {
+        public final Object invoke(Object composerArg, Object changedArg) {
             R.p_2 composer = (R.p_2) composerArg;
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                 composer.R();
@@ -61,7 +63,7 @@ public final class d_2 {
                     J2_2.b(S3.l_2.E(2131624102, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 case 1: {
-                    g3.c_2 onSelect = (g3.c_2) this.second;
+                    Function1 onSelect = (Function1) this.second;
                     List models = (List) this.first;
                     if (this.allowNone) {
                         item(composer, S3.l_2.E(2131624101, composer), new G3.v_2(11, onSelect, ""));
@@ -97,7 +99,7 @@ public final class d_2 {
     }
 
     /** A model's name in the list. */
-    static final class Label implements g3.e_2 {
+    static final class Label implements Function2 {
         final String label;
 
         Label(String label) {
@@ -105,7 +107,7 @@ public final class d_2 {
         }
 
         @Override
-        public final Object h(Object composerArg, Object changedArg) {
+        public final Object invoke(Object composerArg, Object changedArg) {
             J2_2.b(this.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (R.p_2) composerArg, 0, 0, 131070);
             return S2.z_2.a;
         }

@@ -11,7 +11,7 @@ import app.sydario.chat.data.local.MessageEntity;
 
 import app.ui2.ChatScreenKt2;
 
-import g3.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -7,7 +7,7 @@ import S2.Unit;
 import app.sydario.chat.MainActivity;
 
 import kotlin.jvm.functions.Function0;
-import g3.Function2;
+import kotlin.jvm.functions.Function2;
 
 import screens.AppScreensKt;
 

@@ -9,7 +9,7 @@ import Z.j_2;
 
 import app.sydario.chat.MainActivity;
 
-import g3.Function2;
+import kotlin.jvm.functions.Function2;
 
 import theme.ThemeKt;
 

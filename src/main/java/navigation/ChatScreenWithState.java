@@ -5,7 +5,7 @@ import R.p_2;
 import S2.Unit;
 
 import kotlin.jvm.functions.Function0;
-import g3.Function2;
+import kotlin.jvm.functions.Function2;
 
 import screens.AppScreensKt;
 

@@ -21,7 +21,7 @@ class NavGraphContent(
     private val state: Any,
     private val navController: G1.D_2,
     private val type: Int,
-) : g3.g_2 {
+) : (Any?, Any?, Any?, Any?) -> Any {
     override fun invoke(scope: Any?, backStackEntry: Any?, composer: Any?, changed: Any?): Any {
         invoke(scope as AnimatedContentScope, backStackEntry as NavBackStackEntry)
         return Unit

@@ -7,7 +7,7 @@ import R.p_2;
 import S2.Unit;
 
 import kotlin.jvm.functions.Function0;
-import g3.Function4;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -10,7 +10,7 @@ import S2.Unit;
 import android.os.BaseBundle;
 
 import kotlin.jvm.functions.Function0;
-import g3.Function4;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -20,7 +20,7 @@ import app.ui2.NoOpStringHandler;
 import app.ui3.NavHostBuilderLambda;
 
 import kotlin.jvm.functions.Function0;
-import g3.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -98,10 +98,10 @@ public final class AppScreensKt {
         ArrayList languages = new ArrayList();
         languages.add(new LanguageOption("en", S3.l_2.E(app.sydario.chat.R.string.language_english, composer)));
         languages.add(new LanguageOption("ar", S3.l_2.E(app.sydario.chat.R.string.language_arabic, composer)));
-        g3.c_2 onModelChange = onOpen != null ? (g3.c_2) onOpen : new NoOpStringHandler(0);
+        Function1 onModelChange = onOpen != null ? onOpen : new NoOpStringHandler(0);
         ProviderConfig info = provider instanceof ModelProvider ? ((ModelProvider) provider).config : null;
         Z.d_2 topBar = Z.j_2.d(-1320813958, new ModalSheetContent(onDone, firstLaunch, 1), composer);
-        Z.d_2 content = Z.j_2.d(1101282542, new ModelSettingsScreen(firstLaunch, info, arabic, provider, state.apiKey, viewModel, state.isSaved, state.testState, state.baseUrl, state.selectedModel, onModelChange, (Function0) onAbout, (Function0) onPrivacy, (R.Y_2) providerMenu, providers, uiState, (R.Y_2) keyShown, (R.Y_2) languageMenu, languages, (Function0) onRecreate, (R.Y_2) dialectMenu, state.selectedDialect), composer);
+        Z.d_2 content = Z.j_2.d(1101282542, new ModelSettingsScreen(firstLaunch, info, arabic, provider, state.apiKey, viewModel, state.isSaved, state.testState, state.baseUrl, state.selectedModel, onModelChange, onAbout, onPrivacy, (R.Y_2) providerMenu, providers, uiState, (R.Y_2) keyShown, (R.Y_2) languageMenu, languages, onRecreate, (R.Y_2) dialectMenu, state.selectedDialect), composer);
         O.e2_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509);
         R.RecomposeScope scope = composer.t();
         if (scope != null) {

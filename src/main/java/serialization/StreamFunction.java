@@ -43,7 +43,7 @@ import descriptors.ContextualKind;
 import descriptors.DescriptorBuilder;
 import descriptors.DescriptorImpl;
 
-import functions.OneArgAction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -86,7 +86,7 @@ import java.util.concurrent.Callable;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class StreamFunction implements OneArgAction {
+public final class StreamFunction implements Function1 {
     // Selects which action invoke() runs on the payload and argument.
     public final int kind;
     public final Object payload;
@@ -325,7 +325,7 @@ public final class StreamFunction implements OneArgAction {
                 case 21:
                     Long id = (Long) obj;
                     id.longValue();
-                    ((OneArgAction) payload).invoke(id);
+                    ((Function1) payload).invoke(id);
                     return Unit.INSTANCE;
                 default:
                     Intrinsics.checkNotNullParameter((EffectScope) obj, "$this$DisposableEffect");

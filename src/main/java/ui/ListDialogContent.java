@@ -1,5 +1,7 @@
 package ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import O.B2_2;
@@ -15,14 +17,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class ListDialogContent implements g3.e_2 {
+public final class ListDialogContent implements Function2 {
     public final int variant;
     public final List $items;
     public final List $secondaryItems;
     public final Set $selected;
     public final List listItems;
     public final boolean optionEnabled;
-    public final g3.c_2 onItemAction;
+    public final Function1 onItemAction;
     public final boolean secondOptionEnabled;
     public final String currentValue;
     public final Set markedItems;
@@ -33,7 +35,7 @@ public final class ListDialogContent implements g3.e_2 {
     public final R.Y_2 textState;
 
     public ListDialogContent(List items, List secondaryItems, Set selected, List listItems, boolean optionEnabled,
-            g3.c_2 onItemAction, boolean secondOptionEnabled, String currentValue, Set markedItems,
+            Function1 onItemAction, boolean secondOptionEnabled, String currentValue, Set markedItems,
             Set pinnedItems, Set expandedItems, Map itemLabels, Function0 onConfirm, R.Y_2 textState, int variant) {
         this.variant = variant;
         this.$items = items;
@@ -53,7 +55,7 @@ public final class ListDialogContent implements g3.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 {
@@ -99,7 +101,7 @@ public final class ListDialogContent implements g3.e_2 {
                             rememberedCallback = new StateCallback(textState, 5);
                             composer.g0(rememberedCallback);
                         }
-                        g3.c_2 onValueChange = (g3.c_2) rememberedCallback;
+                        Function1 onValueChange = (Function1) rememberedCallback;
                         composer.p(false);
                         O.L1_2.b(value, onValueChange, fieldModifier, false, false, null, DialogComposables.fieldLabel,
                                 DialogComposables.fieldPlaceholder, null, null, null, null, null, true,
@@ -135,7 +137,7 @@ public final class ListDialogContent implements g3.e_2 {
                         invalid = invalid | composer.i(listItems);
                         boolean optionEnabled = this.optionEnabled;
                         invalid = invalid | composer.h(optionEnabled);
-                        g3.c_2 onItemAction = this.onItemAction;
+                        Function1 onItemAction = this.onItemAction;
                         invalid = invalid | composer.g(onItemAction);
                         boolean secondOptionEnabled = this.secondOptionEnabled;
                         invalid = invalid | composer.h(secondOptionEnabled);
@@ -156,7 +158,7 @@ public final class ListDialogContent implements g3.e_2 {
                             composer.g0(listContent);
                             rememberedContent = listContent;
                         }
-                        g3.c_2 listBody = (g3.c_2) rememberedContent;
+                        Function1 listBody = (Function1) rememberedContent;
                         composer.p(false);
                         S3.d_2.F(0, 510, null, composer, null, listModifier, listBody, null, null, null, null, false, false);
                         d0.g_2 endAlignment = d0.c_2.r;

@@ -1,16 +1,18 @@
 package ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import java.util.List;
 
-public final class ScreenRestartLambda implements g3.e_2 {
+public final class ScreenRestartLambda implements Function2 {
     public final List items;
     public final Long total;
     public final Function0 action;
-    public final g3.c_2 onChange;
-    public final g3.e_2 content;
+    public final Function1 onChange;
+    public final Function2 content;
 
-    public ScreenRestartLambda(List items, Long total, Function0 action, g3.c_2 onChange, g3.e_2 content, int changed) {
+    public ScreenRestartLambda(List items, Long total, Function0 action, Function1 onChange, Function2 content, int changed) {
         this.items = items;
         this.total = total;
         this.action = action;
@@ -19,12 +21,12 @@ public final class ScreenRestartLambda implements g3.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         R.p_2 composer = (R.p_2) composerArg;
         ((Integer) changedArg).getClass();
         int flags = R.b_2.y(385);
-        g3.c_2 onChange = this.onChange;
-        g3.e_2 content = this.content;
+        Function1 onChange = this.onChange;
+        Function2 content = this.content;
         components.ListScaffold.render(items, total, action, onChange, content, composer, flags);
         return S2.z_2.a;
     }

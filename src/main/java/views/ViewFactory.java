@@ -1,5 +1,6 @@
 package views;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.media.MediaPlayer;
@@ -10,7 +11,7 @@ import app.ui2.VideoSurfaceCallback;
  * The view of the full-screen video (kind 15): a SurfaceView that plays the player's video, its aspect ratio
  * going to the state once the video is prepared.
  */
-public final class ViewFactory implements g3.c_2 {
+public final class ViewFactory implements Function1 {
     public final int kind;
     public final MediaPlayer player;
     public final R.c0_2 aspectState;
@@ -22,7 +23,7 @@ public final class ViewFactory implements g3.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         Context context = (Context) obj;
         Intrinsics.checkNotNullParameter(context, "context");
         SurfaceView view = new SurfaceView(context);

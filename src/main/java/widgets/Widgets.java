@@ -1,5 +1,6 @@
 package widgets;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui2.IconContent;
 import kotlin.jvm.functions.Function0;
@@ -36,7 +37,7 @@ public final class Widgets {
         composer.t();
     }
 
-    public static final class ChipContent implements g3.e_2 {
+    public static final class ChipContent implements Function2 {
         public final String name;
         public final ColorValue color;
         public final boolean expanded;
@@ -50,7 +51,7 @@ public final class Widgets {
         }
 
         @Override
-        public final Object h(Object obj, Object obj2) {
+        public final Object invoke(Object obj, Object obj2) {
             R.p_2 composer = (R.p_2) obj;
             if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                 composer.R();

@@ -1,12 +1,14 @@
 package x2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.ui2.ChatScreenKt;
 import app.ui2.ValueUpdater;
 
 /**
  * The text of the folder colour dialog (kind 2): the palette, with the picked colour held in the state.
  */
-public final class e_2 implements g3.e_2 {
+public final class e_2 implements Function2 {
     public final R.Y_2 colorState;
     public final int kind;
 
@@ -16,7 +18,7 @@ public final class e_2 implements g3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) obj;
         int changed = ((Number) obj2).intValue();
         if ((changed & 3) == 2 && composer.B()) {
@@ -30,7 +32,7 @@ public final class e_2 implements g3.e_2 {
                 composer.g0(onSelect);
             }
             composer.p(false);
-            ChatScreenKt.ColorPalette(color, (functions.OneArgAction) onSelect, composer, 0);
+            ChatScreenKt.ColorPalette(color, (Function1) onSelect, composer, 0);
         }
         return S2.z_2.a;
     }

@@ -1,9 +1,11 @@
 package x2;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A code block's text (kind 2), shown left to right whatever the language of the app.
  */
-public final class f_2 implements g3.e_2 {
+public final class f_2 implements Function2 {
     public final String text;
     public final int kind;
 
@@ -13,7 +15,7 @@ public final class f_2 implements g3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         R.p_2 composer = (R.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.R();

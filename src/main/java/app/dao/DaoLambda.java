@@ -3,6 +3,7 @@
    5-7 insert a conversation, a folder or a message through the DAO's EntityInsertAdapter and give its row id. */
 package app.dao;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.sydario.chat.data.local.ConversationEntity;
 
@@ -13,7 +14,7 @@ import database.MessageDaoImpl;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class DaoLambda implements g3.c_2 {
+public final class DaoLambda implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -25,7 +26,7 @@ public final class DaoLambda implements g3.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         W1.a connection = (W1.a) obj;
         Intrinsics.checkNotNullParameter(connection, "_connection");
         switch (this.kind) {

@@ -1,11 +1,12 @@
 package app.dialogs;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui2.ChatComposables2;
 import app.ui2.ChatSheetLambdas;
 import app.ui2.ScopedDialogContent;
 import app.ui2.SettingsFields;
-import functions.OneArgAction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -16,7 +17,7 @@ public final class DialogKt {
     private DialogKt() {
     }
 
-    public static final void InputDialog(int changed, R.p_2 composer, Function0 onDismiss, OneArgAction onConfirm, String value) {
+    public static final void InputDialog(int changed, R.p_2 composer, Function0 onDismiss, Function1 onConfirm, String value) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         composer.X(-1280617393);
@@ -28,17 +29,17 @@ public final class DialogKt {
         }
         R.Y_2 nameState = (R.Y_2) remembered;
         composer.p(false);
-        O.Y1_2.a(onDismiss, Z.j_2.d(-1566254826, new SettingsFields((g3.c_2) onConfirm, nameState, 2), composer), null,
-                Z.j_2.d(1403297300, new ChatComposables2(9, (Function0) onDismiss), composer), Z.j_2.d(-336413133, new DialogPart(nameState, 0), composer),
+        O.Y1_2.a(onDismiss, Z.j_2.d(-1566254826, new SettingsFields(onConfirm, nameState, 2), composer), null,
+                Z.j_2.d(1403297300, new ChatComposables2(9, onDismiss), composer), Z.j_2.d(-336413133, new DialogPart(nameState, 0), composer),
                 Z.j_2.d(-1760532908, new DialogPart(nameState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
         R.RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new ScopedDialogContent(value, (g3.Function1) onConfirm, (Function0) onDismiss, changed, 0);
+            scope.d = new ScopedDialogContent(value, onConfirm, onDismiss, changed, 0);
         }
     }
 
     /** The dialog's title (0) and its name field (1). */
-    public static final class DialogPart implements g3.e_2, g3.c_2 {
+    public static final class DialogPart implements Function2, Function1 {
         public final R.Y_2 nameState;
         public final int kind;
 
@@ -48,7 +49,7 @@ public final class DialogKt {
         }
 
         @Override
-        public final Object j(Object obj) {
+        public final Object invoke(Object obj) {
             String text = (String) obj;
             Intrinsics.checkNotNullParameter(text, "it");
             this.nameState.setValue(text);
@@ -56,7 +57,7 @@ public final class DialogKt {
         }
 
         @Override
-        public final Object h(Object obj, Object obj2) {
+        public final Object invoke(Object obj, Object obj2) {
             R.p_2 composer = (R.p_2) obj;
             if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                 composer.R();

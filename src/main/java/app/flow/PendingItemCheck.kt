@@ -5,12 +5,12 @@ class PendingItemCheck(
     val notifier: C.b0_2,
     val fallback: G.w0_2,
     completion: W2.c_2
-) : Y2.h_2(2, completion), g3.e_2 {
+) : Y2.h_2(2, completion), (Any?, Any?) -> Any? {
 
     var label = 0
     var scope: W2.c_2? = null
 
-    override fun h(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         return (k(p2 as W2.c_2, p1 as w0.D_2) as PendingItemCheck).n(S2.z_2.a)
     }
 

@@ -1,11 +1,11 @@
 package app.flow
 
-class StateRetryLoop(completion: W2.c_2, val sink: g3.c_2) : Y2.h_2(2, completion), g3.e_2 {
+class StateRetryLoop(completion: W2.c_2, val sink: (Any?) -> Any?) : Y2.h_2(2, completion), (Any?, Any?) -> Any? {
 
     var label = 0
     var scope: W2.c_2? = null
 
-    override fun h(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         (k(p2 as W2.c_2, p1 as w0.D_2) as StateRetryLoop).n(S2.z_2.a)
         return X2.a.COROUTINE_SUSPENDED
     }
@@ -40,7 +40,7 @@ class StateRetryLoop(completion: W2.c_2, val sink: g3.c_2) : Y2.h_2(2, completio
         do {
             val snap = outcome as w0.i_2
 
-            sink.j(!PressHandling.isPressed(snap))
+            sink.invoke(!PressHandling.isPressed(snap))
 
             scope = pointerScope as W2.c_2
             label = 1

@@ -4,11 +4,11 @@ class TimedRequest(
     val client: t.c_2,
     val timeoutMillis: Long,
     completion: W2.c_2
-) : Y2.i_2(2, completion), g3.e_2 {
+) : Y2.i_2(2, completion), (Any?, Any?) -> Any? {
 
     var label = 0
 
-    override fun h(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         return (k(p2 as W2.c_2, p1 as s3.v_2) as TimedRequest).n(S2.z_2.a)
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,7 +25,7 @@ public final class ProviderComponents {
         return "ar".equals(java.util.Locale.getDefault().getLanguage()) ? provider.getArabicName() : provider.getDisplayName();
     }
 
-    public static final class ChipPart implements g3.e_2 {
+    public static final class ChipPart implements Function2 {
         public final String label;
         public final k0.p_2 color;
         public final int kind;
@@ -36,7 +37,7 @@ public final class ProviderComponents {
         }
 
         @Override
-        public final Object h(Object obj, Object obj2) {
+        public final Object invoke(Object obj, Object obj2) {
             R.p_2 composer = (R.p_2) obj;
             if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                 composer.R();

@@ -39,7 +39,7 @@ import z.f0_2
 import z.i_2
 import z.u_2
 
-fun showPickerDialog(changed: Int, composer: p_2, onDismiss: () -> Any?, onPick: g3.c_2, initialColor: String) {
+fun showPickerDialog(changed: Int, composer: p_2, onDismiss: () -> Any?, onPick: (Any?) -> Any?, initialColor: String) {
     composer.X(-359166459)
     if (((changed or (if (composer.g(initialColor)) 4 else 2) or (if (composer.i(onPick)) 256 else 128)) and 0x93) != 146 || !composer.B()) {
         composer.W(1849434622)
@@ -63,7 +63,7 @@ fun showPickerDialog(changed: Int, composer: p_2, onDismiss: () -> Any?, onPick:
     }
 }
 
-fun showSizeOptions(size: String, onSize: g3.c_2, composer: p_2, changed: Int) {
+fun showSizeOptions(size: String, onSize: (Any?) -> Any?, composer: p_2, changed: Int) {
     composer.X(-201504747)
     val dirty = (if (composer.g(size)) 4 else 2) or changed or (if (composer.i(onSize)) 32 else 16)
     if ((dirty and 0x13) != 18 || !composer.B()) {
@@ -253,8 +253,8 @@ fun showProviderSettings(
     model: String,
     size: String,
     seconds: Int,
-    onSize: g3.c_2,
-    onSeconds: g3.c_2,
+    onSize: (Any?) -> Any?,
+    onSeconds: (Any?) -> Any?,
     composer: p_2,
     changed: Int
 ) {

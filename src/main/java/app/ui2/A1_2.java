@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import O.J2_2;
 
@@ -7,7 +8,7 @@ import O.J2_2;
  * Contents of the settings' connection parts: 1 the key report card (one line each), 2 the Test connection button's
  * label (a spinner first while the test runs).
  */
-public final class A1_2 implements g3.f_2 {
+public final class A1_2 implements Function3 {
     public final int kind;
     public final Object value;
 
@@ -17,7 +18,7 @@ public final class A1_2 implements g3.f_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         R.p_2 composer = (R.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) == 16 && composer.B()) {

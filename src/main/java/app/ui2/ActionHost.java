@@ -1,8 +1,9 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
-public final class ActionHost implements g3.e_2 {
+public final class ActionHost implements Function2 {
 
     public final Function0 action;
     public final int variant;
@@ -13,7 +14,7 @@ public final class ActionHost implements g3.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         int variant = this.variant;
         Function0 action = this.action;
         R.p_2 composer = (R.p_2) composerObj;

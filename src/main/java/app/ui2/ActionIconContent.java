@@ -1,9 +1,10 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.chat.jobs.ChatViewModel;
 
-public final class ActionIconContent implements g3.e_2 {
+public final class ActionIconContent implements Function2 {
     public final int kind;
     public final ChatViewModel state;
 
@@ -13,7 +14,7 @@ public final class ActionIconContent implements g3.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 R.p_2 composer = (R.p_2) composerArg;

@@ -2,12 +2,12 @@ package app.ui2;
 
 import core.UnitResult;
 import formatting.TextBlocks;
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 import richtext.RichText;
 import runtime.RuntimeHelpers;
 import runtime.UiComposer;
 
-public final class ActionLambda implements Lambda2 {
+public final class ActionLambda implements Function2 {
     public final int kind;
     public final String text;
 

@@ -22,7 +22,7 @@ import app.sydario.chat.SydarioApplication;
 
 import core.Unit;
 import coroutines.Builders;
-import functions.OneArgAction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 
@@ -47,7 +47,7 @@ public final class ActionTask implements Function0 {
         this.fifth = fifth;
     }
 
-    public ActionTask(SettingsViewModel2 viewModel, ModelInfo provider, OneArgAction onResult, R.Y_2 expanded, R.Y_2 showLoading) {
+    public ActionTask(SettingsViewModel2 viewModel, ModelInfo provider, Function1 onResult, R.Y_2 expanded, R.Y_2 showLoading) {
         this.id = 1;
         this.first = viewModel;
         this.second = provider;
@@ -132,7 +132,7 @@ public final class ActionTask implements Function0 {
                 ((MutableState) this.fifth).setValue(off);
                 ((MutableState) this.fourth).setValue(off);
                 String selectedModel = ((SettingsUiState) viewModel.uiState.getValue()).selectedModel;
-                ((OneArgAction) this.third).invoke(selectedModel);
+                ((Function1) this.third).invoke(selectedModel);
                 return Unit.INSTANCE;
             }
             default: {

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import O.J2_2;
@@ -11,7 +12,7 @@ import app.sydario.chat.data.local.MessageEntity;
 import java.text.DateFormat;
 import java.util.Date;
 
-public final class AnimatedMessageBubble implements g3.f_2 {
+public final class AnimatedMessageBubble implements Function3 {
     public final boolean isFromUser;
     public final long bubbleColor;
     public final MessageEntity message;
@@ -48,7 +49,7 @@ public final class AnimatedMessageBubble implements g3.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         R.p_2 composer = (R.p_2) composerArg;
         d0.n_2 modifier = d0.n_2.a;
         d0.q_2 columnModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);

@@ -1,10 +1,12 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The settings' drop-down menus' onExpandedChange (kinds 7, 8, 9: the provider, language and dialect menus): the
  * menu's state takes the asked value.
  */
-public final class B_2 implements g3.c_2 {
+public final class B_2 implements Function1 {
     public final R.Y_2 state;
     public final int kind;
 
@@ -14,7 +16,7 @@ public final class B_2 implements g3.c_2 {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         this.state.setValue((Boolean) value);
         return S2.z_2.a;
     }

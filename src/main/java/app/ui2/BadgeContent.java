@@ -1,11 +1,12 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
 import app.chat.prompt.PromptSource;
 
 /**
  * A conversation card's prompt badge (kind 1): the title of the preset the conversation started from.
  */
-public final class BadgeContent implements g3.e_2 {
+public final class BadgeContent implements Function2 {
     public final int kind;
     public final PromptSource prompt;
 
@@ -15,7 +16,7 @@ public final class BadgeContent implements g3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         R.p_2 composer = (R.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.R();

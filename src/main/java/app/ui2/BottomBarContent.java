@@ -3,7 +3,7 @@ package app.ui2;
 import base.Unit;
 import app.media.gemini.MediaHelper;
 import folders.DialogKt;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -19,7 +19,7 @@ public final class BottomBarContent implements Function2 {
         this.onConfirm = function2;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         Composer composer = (Composer) obj;

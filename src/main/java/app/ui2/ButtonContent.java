@@ -1,9 +1,10 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import O.J2_2;
 
-public final class ButtonContent implements g3.f_2 {
+public final class ButtonContent implements Function3 {
     public final int mode;
     public final R.Y_2 stateHolder;
 
@@ -12,8 +13,8 @@ public final class ButtonContent implements g3.f_2 {
         this.stateHolder = mutableState;
     }
 
-    @Override // g3.f_2
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0:
                 z.h0_2 buttonScope = (z.h0_2) obj;

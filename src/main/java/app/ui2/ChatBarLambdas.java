@@ -1,17 +1,19 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Button labels the dialogs' holders wrap: Back (COPY_BUTTON), Share (SHARE_BUTTON), Save (PREVIEW_ONE, the
  * confirm label of the input dialogs), Cancel (PREVIEW_TWO).
  */
-public final class ChatBarLambdas implements g3.f_2 {
+public final class ChatBarLambdas implements Function3 {
     public static final HelpSection COPY_BUTTON = HelpSection.SECTION_11;
     public static final TextButtonContent SHARE_BUTTON = TextButtonContent.variant5;
     public static final ChatBarLambdas PREVIEW_ONE = new ChatBarLambdas();
     public static final HelpSection PREVIEW_TWO = HelpSection.SECTION_0;
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         R.p_2 composer = (R.p_2) obj2;
         if ((((Number) obj3).intValue() & 17) == 16 && composer.B()) {
             composer.R();

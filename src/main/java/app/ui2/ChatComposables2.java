@@ -1,10 +1,11 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import O.O2_2;
 import O.P2_2;
 
-public final class ChatComposables2 implements g3.e_2 {
+public final class ChatComposables2 implements Function2 {
     public final int variant;
     public final Function0 content;
 
@@ -14,7 +15,7 @@ public final class ChatComposables2 implements g3.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Function0 content = this.content;
         Object unit = S2.z_2.a;
         switch (variant) {

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import O.B2_2;
@@ -23,7 +25,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
-public final class ChatConversationContent implements g3.f_2 {
+public final class ChatConversationContent implements Function3 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -34,8 +36,8 @@ public final class ChatConversationContent implements g3.f_2 {
         this.second = obj2;
     }
 
-    @Override // g3.f_2
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 z.h0_2 rowScope = (z.h0_2) obj;
@@ -194,7 +196,7 @@ public final class ChatConversationContent implements g3.f_2 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue3 & 17) != 16 || !composer4.B()) {
                     composer4.W(-1633490746);
-                    g3.c_2 onSelect = (g3.c_2) this.first;
+                    Function1 onSelect = (Function1) this.first;
                     boolean changed4 = composer4.g(onSelect);
                     String label = (String) this.second;
                     boolean invalid4 = changed4 | composer4.g(label);

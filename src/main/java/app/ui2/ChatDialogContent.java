@@ -3,8 +3,8 @@ package app.ui2;
 import base.Function;
 import base.Unit;
 import foundation.ClickableKt;
-import functions.Function2;
-import functions.OneArgAction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import lambdas.ComposableLambdaImpl;
 import material.AppDialog;
@@ -39,7 +39,7 @@ public final class ChatDialogContent implements Function2 {
         this.content = content;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
@@ -60,7 +60,7 @@ public final class ChatDialogContent implements Function2 {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         composer.endReplaceableGroup(false);
-                        AppDialog.AlertDialog((Function0) this.content, ClickableKt.clickable(defaultInteractionSource, false, (OneArgAction) rememberedValue), false, null, ComposableSingletons.errorContent, composer, 196608, 28);
+                        AppDialog.AlertDialog(this.content, ClickableKt.clickable(defaultInteractionSource, false, (Function1) rememberedValue), false, null, ComposableSingletons.errorContent, composer, 196608, 28);
                     }
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import O.B2_2;
@@ -13,14 +15,14 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import navigation.ActionDelegate;
 
-public final class ChatInputContent implements g3.Function2 {
+public final class ChatInputContent implements Function2 {
     public final int kind;
     public final i0.o_2 store;
     public final R.Y_2 state;
     public final Function0 onSend;
-    public final g3.Function1 onAttach;
+    public final Function1 onAttach;
 
-    public ChatInputContent(i0.o_2 store, R.Y_2 state, Function0 onSend, g3.Function1 onAttach, int kind) {
+    public ChatInputContent(i0.o_2 store, R.Y_2 state, Function0 onSend, Function1 onAttach, int kind) {
         this.kind = kind;
         this.store = store;
         this.state = state;
@@ -70,7 +72,7 @@ public final class ChatInputContent implements g3.Function2 {
                         remembered = new StateUpdater(mutableState, 2);
                         composer.g0(remembered);
                     }
-                    g3.Function1 onValueChange = (g3.Function1) remembered;
+                    Function1 onValueChange = (Function1) remembered;
                     composer.p(false);
                     if (1.0f <= 0.0d) {
                         A.a.a("invalid weight; must be greater than zero");
@@ -105,7 +107,7 @@ public final class ChatInputContent implements g3.Function2 {
                     composer.p(false);
                     O.Y1_2.f(dismissClick, null, false, null, null, null, InputDialogParts.dismissText, composer, 805306368, 510);
                     composer.W(-1633490746);
-                    g3.Function1 attachAction = this.onAttach;
+                    Function1 attachAction = this.onAttach;
                     boolean attachChanged = composer.g(attachAction);
                     Object rememberedAttach = composer.L();
                     if (attachChanged || rememberedAttach == empty) {

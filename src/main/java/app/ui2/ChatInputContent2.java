@@ -2,7 +2,7 @@ package app.ui2;
 
 import base.Unit;
 import format.Formatter;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.Color2;
 import graphics.SolidColor;
 import icons.SendIcons;
@@ -42,7 +42,7 @@ public final class ChatInputContent2 implements Function2 {
         this.item = item;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Object unit = Unit.INSTANCE;
         Object item = this.item;

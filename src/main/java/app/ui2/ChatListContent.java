@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -8,7 +9,7 @@ import app.sydario.chat.SydarioApplication;
 
 import java.util.ArrayList;
 
-public final class ChatListContent implements g3.c_2 {
+public final class ChatListContent implements Function1 {
     public final ArrayList models;
     public final Context context;
     public final SydarioApplication application;
@@ -34,7 +35,7 @@ public final class ChatListContent implements g3.c_2 {
     }
 
     @Override
-    public final Object j(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         B.i_2 listScope = (B.i_2) scopeArg;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         ArrayList models = this.models;

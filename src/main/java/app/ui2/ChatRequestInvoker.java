@@ -29,10 +29,10 @@ public final class ChatRequestInvoker implements Function2 {
         ((Integer) obj2).getClass();
         switch (mode) {
             case 0:
-                ProviderUiHelpers.showPickerDialog(RecomposeScopeImplKt.updateChangedFlags(49), composer, (Function0) this.onClick, (g3.c_2) this.target, this.text);
+                ProviderUiHelpers.showPickerDialog(RecomposeScopeImplKt.updateChangedFlags(49), composer, this.onClick, this.target, this.text);
                 return Unit.INSTANCE;
             default:
-                DialogKt.InputDialog(RecomposeScopeImplKt.updateChangedFlags(49), composer, (Function0) this.onClick, (functions.OneArgAction) this.target, this.text);
+                DialogKt.InputDialog(RecomposeScopeImplKt.updateChangedFlags(49), composer, this.onClick, this.target, this.text);
                 return Unit.INSTANCE;
         }
     }

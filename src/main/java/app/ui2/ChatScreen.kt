@@ -150,7 +150,7 @@ fun ChatScreen(
     // Export: plain text or markdown through the share sheet
     material.Menus.dropdownMenu(exportMenu.value == true, action { exportMenu.value = false }, null, 0L, null, null, null,
         0L, 0.0f, 0.0f, { _: Any?, c: Any?, _: Any? ->
-            ContentLambda(0, EditTextHandler(vm, exportMenu, 1)).h(c, 0)
+            ContentLambda(0, EditTextHandler(vm, exportMenu, 1)).invoke(c, 0)
         }, composer, 48)
     if (promptEditor.value == true) {
         RenameDialog(EditTextHandler(vm, promptEditor, 2), action { promptEditor.value = false }, composer, 0)
@@ -162,7 +162,7 @@ fun ChatScreen(
     if (error != null) {
         val fallback = ui.fallbackKey
         O.Y1_2.a(ChatViewModelAction2(vm, 9), Z.j_2.d(-1145617411, { c: Any?, _: Any? ->
-            if (ui.canRetry) ActionIconContent(vm, 0).h(c, 0)
+            if (ui.canRetry) ActionIconContent(vm, 0).invoke(c, 0)
             if (fallback != null) {
                 O.Y1_2.f(ChatViewModelAction2(vm, 7), null, false, null, null, null, { _: Any?, c2: Any?, _: Any? ->
                     text(S3.l_2.F(Res.string.model_use_custom, arrayOf(fallback), c2 as p_2), c2)
@@ -253,7 +253,7 @@ fun ChatInputBar(
     }
     val restart = composer.t()
     if (restart != null) {
-        restart.d = MarkdownRenderAction(text, onTextChange as g3.c_2, onSend, onStop, isBusy, onAttachFile,
+        restart.d = MarkdownRenderAction(text, onTextChange, onSend, onStop, isBusy, onAttachFile,
             onAttachImage, canAttachImage, hasAttachment, supportsVideo, hasVideoModel, imageMode, onToggleImageMode,
             hasImageEditModel, hasImage, canRetry, onRetry, supportsImages, imageEditOffered, needsApiKey, onVoice,
             onSent, settingsStore, changed)
@@ -420,7 +420,7 @@ fun RenameDialog(onConfirm: (Any?) -> Any?, onDismiss: () -> Any?, composer: p_2
     }
     composer.p(false)
     androidx.compose.ui.window.DialogKt.Dialog(onDismiss, null,
-        Z.j_2.d(-1240379436, ChatInputContent(focus as i0.o_2, draft, onDismiss, onConfirm as g3.Function1, 1), composer),
+        Z.j_2.d(-1240379436, ChatInputContent(focus as i0.o_2, draft, onDismiss, onConfirm, 1), composer),
         composer, 384, 2)
     val restart = composer.t()
     if (restart != null) {

@@ -1,19 +1,21 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.chat.jobs.SettingsViewModel2;
 import screens.AppScreensKt;
 
-public final class ChatScreenContent implements g3.Function2 {
+public final class ChatScreenContent implements Function2 {
     public final SettingsViewModel2 state;
     public final Function0 onSend;
     public final Function0 onAttach;
     public final Function0 onCamera;
     public final Function0 onRecord;
-    public final g3.Function1 onSettings;
+    public final Function1 onSettings;
     public final boolean enabled;
 
-    public ChatScreenContent(SettingsViewModel2 state, Function0 onSend, Function0 onAttach, Function0 onCamera, Function0 onRecord, g3.Function1 onSettings, boolean enabled, int changed) {
+    public ChatScreenContent(SettingsViewModel2 state, Function0 onSend, Function0 onAttach, Function0 onCamera, Function0 onRecord, Function1 onSettings, boolean enabled, int changed) {
         this.state = state;
         this.onSend = onSend;
         this.onAttach = onAttach;
@@ -29,7 +31,7 @@ public final class ChatScreenContent implements g3.Function2 {
         ((Integer) obj2).getClass();
         int changedFlags = R.b_2.y(1);
         SettingsViewModel2 settingsViewModel2 = this.state;
-        g3.Function1 onSettings = this.onSettings;
+        Function1 onSettings = this.onSettings;
         boolean enabled = this.enabled;
         AppScreensKt.SettingsScreen(settingsViewModel2, this.onSend, this.onAttach, this.onCamera, this.onRecord, onSettings, enabled, composer, changedFlags);
         return S2.Unit.INSTANCE;

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import O.J2_2;
 import O.Q2_2;
@@ -20,7 +23,7 @@ import H1.ChatEventLambda;
 
 import java.util.ArrayList;
 
-public final class ChatScreenContent2 implements g3.f_2 {
+public final class ChatScreenContent2 implements Function3 {
    public final ArrayList messages;
    public final SettingsStore modelService;
    public final ChatViewModel viewModel;
@@ -54,7 +57,7 @@ public final class ChatScreenContent2 implements g3.f_2 {
    }
 
    @Override
-   public final Object f(Object paddingArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
       z.b0_2 paddingValues = (z.b0_2)paddingArg;
       R.p_2 composer = (R.p_2)composerArg;
       int changed = ((Number)changedArg).intValue();
@@ -117,7 +120,7 @@ public final class ChatScreenContent2 implements g3.f_2 {
                   composer.g0(cached);
                }
 
-               g3.e_2 onDialectSelected = (g3.e_2)cached;
+               Function2 onDialectSelected = (Function2)cached;
                composer.p(false);
                MessageListKt.DialectPicker(dialect, onDialectSelected, androidx.compose.foundation.layout.a.i(modifier, paddingValues), composer, 0);
                composer.p(false);
@@ -196,7 +199,7 @@ public final class ChatScreenContent2 implements g3.f_2 {
                   composer.g0(itemsCached);
                }
 
-               g3.c_2 listContent = (g3.c_2)itemsCached;
+               Function1 listContent = (Function1)itemsCached;
                composer.p(false);
                B.D_2 listState = this.listState;
                S3.d_2.F(27654, 484, listState, composer, null, listModifier, listContent, null, null, itemSpacing, null, true, false);

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import O.J2_2;
@@ -18,7 +20,7 @@ import app.chat.jobs.SettingsViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ChatScreenContent3 implements g3.e_2 {
+public final class ChatScreenContent3 implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -33,8 +35,8 @@ public final class ChatScreenContent3 implements g3.e_2 {
         this.fourth = fourth;
     }
 
-    @Override // g3.e_2
-    public final Object h(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         R.p_2 composer = (R.p_2) obj;
         d0.n_2 modifier = d0.n_2.a;
         Object unit = S2.z_2.a;
@@ -114,7 +116,7 @@ public final class ChatScreenContent3 implements g3.e_2 {
                     composer.W(-1633490746);
                     SettingsViewModel viewModel = (SettingsViewModel) third;
                     boolean changed = composer.i(viewModel);
-                    g3.c_2 callback = (g3.c_2) fourth;
+                    Function1 callback = (Function1) fourth;
                     boolean invalid = changed | composer.g(callback);
                     Object remembered = composer.L();
                     if (invalid || remembered == R.l_2.a) {

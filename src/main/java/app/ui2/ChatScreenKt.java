@@ -16,8 +16,8 @@ import compose.GroupUtils;
 import dialogs.ConversationMenuKt;
 import app.media.gemini.MediaHelper;
 import app.dialogs.DialogKt;
-import functions.Function2;
-import functions.OneArgAction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import graphics.Color2;
 import graphics.ColorConversions;
@@ -69,7 +69,7 @@ public abstract class ChatScreenKt {
         folderIcons = MapsKt.mapOf(new Pair(new Color2(ColorTokens.tone1), Integer.valueOf(2131624016)), new Pair(new Color2(ColorTokens.tone2), Integer.valueOf(2131624015)), new Pair(new Color2(ColorTokens.tone3), Integer.valueOf(2131624014)), new Pair(new Color2(ColorTokens.tone4), Integer.valueOf(2131624017)), new Pair(new Color2(ColorTokens.tone5), Integer.valueOf(2131624012)), new Pair(new Color2(ColorTokens.tone6), Integer.valueOf(2131624018)), new Pair(new Color2(ColorTokens.tone7), Integer.valueOf(2131624019)));
     }
 
-    public static final void ChatScreen(SettingsViewModel viewModel, OneArgAction onNavigateToChat, Function0 onNavigateToSettings, Composer composer, int i6) {
+    public static final void ChatScreen(SettingsViewModel viewModel, Function1 onNavigateToChat, Function0 onNavigateToSettings, Composer composer, int i6) {
         Intrinsics.checkNotNullParameter(onNavigateToChat, "onNavigateToChat");
         Intrinsics.checkNotNullParameter(onNavigateToSettings, "onNavigateToSettings");
         composer.startRestartGroup(-1714514949);
@@ -160,7 +160,7 @@ public abstract class ChatScreenKt {
                     }
                 }
             }
-            ScaffoldKt.Scaffold(null, ComposableLambdaKt.composableLambda(909689791, new ChatComposableLambda(viewModel, stateCollectAsState4, stateCollectAsState2, mutableState, onNavigateToSettings, 1), composer), null, null, ComposableLambdaKt.composableLambda(-1744517630, new ChatScreenContent3(list2, list, viewModel, onNavigateToChat, 1), composer), 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(-90185526, new ListContentLambda(stateCollectAsState3, (g3.c_2) onNavigateToChat, viewModel, list2, list, linkedHashMap, mutableState3, stateCollectAsState4, stateCollectAsState2, mutableState5, mutableFlag, mutableState2, folderEditName), composer), composer, 805330992, 493);
+            ScaffoldKt.Scaffold(null, ComposableLambdaKt.composableLambda(909689791, new ChatComposableLambda(viewModel, stateCollectAsState4, stateCollectAsState2, mutableState, onNavigateToSettings, 1), composer), null, null, ComposableLambdaKt.composableLambda(-1744517630, new ChatScreenContent3(list2, list, viewModel, onNavigateToChat, 1), composer), 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(-90185526, new ListContentLambda(stateCollectAsState3, onNavigateToChat, viewModel, list2, list, linkedHashMap, mutableState3, stateCollectAsState4, stateCollectAsState2, mutableState5, mutableFlag, mutableState2, folderEditName), composer), composer, 805330992, 493);
             composer.startReplaceableGroup(1618995158);
             if (((Boolean) mutableState.getValue()).booleanValue()) {
                 composer.startReplaceableGroup(5004770);
@@ -201,7 +201,7 @@ public abstract class ChatScreenKt {
                     rememberedValue6 = new FolderActionLambda(viewModel, folderEntity3, mutableState2, 1);
                     composer.updateRememberedValue(rememberedValue6);
                 }
-                OneArgAction onRename = (OneArgAction) rememberedValue6;
+                Function1 onRename = (Function1) rememberedValue6;
                 composer.endReplaceableGroup(false);
                 DialogKt.InputDialog(48, composer, onDismiss2, onRename, folderEntity3.name);
             }
@@ -252,9 +252,9 @@ public abstract class ChatScreenKt {
                     rememberedValue9 = new FolderActionLambda(viewModel, folderEntity6, folderEditName, 0);
                     composer.updateRememberedValue(rememberedValue9);
                 }
-                OneArgAction onPick = (OneArgAction) rememberedValue9;
+                Function1 onPick = (Function1) rememberedValue9;
                 composer.endReplaceableGroup(false);
-                ProviderUiHelpers.showPickerDialog(48, composer, (Function0) onDismiss4, (g3.c_2) onPick, folderEntity6.colorHex);
+                ProviderUiHelpers.showPickerDialog(48, composer, onDismiss4, onPick, folderEntity6.colorHex);
             }
             composer.endReplaceableGroup(false);
             ConversationEntity conversationEntity = (ConversationEntity) mutableState5.getValue();
@@ -274,7 +274,7 @@ public abstract class ChatScreenKt {
                     rememberedValue11 = new ChatSelectionLambda(viewModel, conversationEntity, mutableState5, 1);
                     composer.updateRememberedValue(rememberedValue11);
                 }
-                OneArgAction oneArgAction = (OneArgAction) rememberedValue11;
+                Function1 oneArgAction = (Function1) rememberedValue11;
                 composer.endReplaceableGroup(false);
                 composer.startReplaceableGroup(5004770);
                 boolean zChanged5 = composer.changedInstance(viewModel);
@@ -294,7 +294,7 @@ public abstract class ChatScreenKt {
         }
     }
 
-    public static final void ColorPalette(long j, OneArgAction onSelect, Composer composer, int i6) {
+    public static final void ColorPalette(long j, Function1 onSelect, Composer composer, int i6) {
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.startRestartGroup(-815642620);
         if ((((composer.changedLong(j) ? 4 : 2) | i6) & 19) == 18 && composer.getSkipping()) {

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import core.UnitResult;
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 import icons.IconVectors;
 import material.ColorPalette;
 import material.IconWidgets;
@@ -10,7 +10,7 @@ import resources.StringResources;
 import runtime.UiComposer;
 import ui.EmptyModifier;
 
-public final class CheckedIconLabel implements Lambda2 {
+public final class CheckedIconLabel implements Function2 {
     public final boolean checked;
 
     public CheckedIconLabel(boolean checked) {

@@ -1,24 +1,25 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
-import functions.OneArgAction;
+import kotlin.jvm.functions.Function1;
 import graphics.Color2;
 import java.util.Map;
 
 /**
  * The colour palette's chips: one per folder colour, named by its label, the picked one selected.
  */
-public final class ChipFlowRowContent implements g3.f_2 {
+public final class ChipFlowRowContent implements Function3 {
     public final long selected;
-    public final OneArgAction onSelect;
+    public final Function1 onSelect;
 
-    public ChipFlowRowContent(long selected, OneArgAction onSelect) {
+    public ChipFlowRowContent(long selected, Function1 onSelect) {
         this.selected = selected;
         this.onSelect = onSelect;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         R.p_2 composer = (R.p_2) obj2;
         if ((((Number) obj3).intValue() & 17) == 16 && composer.B()) {
             composer.R();
@@ -42,10 +43,10 @@ public final class ChipFlowRowContent implements g3.f_2 {
     }
 
     public static final class ColorPick implements Function0 {
-        public final OneArgAction onSelect;
+        public final Function1 onSelect;
         public final long color;
 
-        public ColorPick(OneArgAction onSelect, long color) {
+        public ColorPick(Function1 onSelect, long color) {
             this.onSelect = onSelect;
             this.color = color;
         }

@@ -1,6 +1,8 @@
 package app.ui2;
 
-public final class ClearCacheCoroutine extends Y2.SuspendLambda implements g3.Function2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ClearCacheCoroutine extends Y2.SuspendLambda implements Function2<Object, Object, Object> {
     public final i0.o_2 store;
 
     public ClearCacheCoroutine(i0.o_2 store, W2.Continuation continuation) {

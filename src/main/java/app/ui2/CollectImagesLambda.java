@@ -1,6 +1,8 @@
 package app.ui2;
 
-public final class CollectImagesLambda extends Y2.i_2 implements g3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class CollectImagesLambda extends Y2.i_2 implements Function2<Object, Object, Object> {
    public final i0.o_2 store;
 
    public CollectImagesLambda(i0.o_2 store, W2.c_2 continuation) {
@@ -9,7 +11,7 @@ public final class CollectImagesLambda extends Y2.i_2 implements g3.e_2 {
    }
 
    @Override
-   public final Object h(Object scopeArg, Object continuationArg) {
+   public final Object invoke(Object scopeArg, Object continuationArg) {
       s3.v_2 scope = (s3.v_2)scopeArg;
       CollectImagesLambda lambda = (CollectImagesLambda)this.k((W2.c_2)continuationArg, scope);
       Object unit = S2.z_2.a;

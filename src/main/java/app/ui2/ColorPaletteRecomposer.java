@@ -1,23 +1,24 @@
 package app.ui2;
 
-import functions.OneArgAction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restarts ChatScreenKt.ColorPalette with the same arguments.
  */
-public final class ColorPaletteRecomposer implements g3.e_2 {
+public final class ColorPaletteRecomposer implements Function2 {
     public final long color;
-    public final OneArgAction onSelect;
+    public final Function1 onSelect;
     public final int changed;
 
-    public ColorPaletteRecomposer(long color, OneArgAction onSelect, int changed) {
+    public ColorPaletteRecomposer(long color, Function1 onSelect, int changed) {
         this.color = color;
         this.onSelect = onSelect;
         this.changed = changed;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         ChatScreenKt.ColorPalette(this.color, this.onSelect, (runtime.Composer) obj, R.b_2.y(this.changed | 1));
         return S2.z_2.a;

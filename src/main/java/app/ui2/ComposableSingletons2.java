@@ -1,7 +1,7 @@
 package app.ui2;
 
 import filledicons.FilledIcons;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import graphics.SolidBrush;
 import iconset.IconSet;

@@ -1,8 +1,9 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
 import app.ui.ProviderUiHelpers;
 
-public final class ComposeMessageContent implements g3.Function2 {
+public final class ComposeMessageContent implements Function2 {
     public final q0.f_2 state;
     public final long tint;
     public final String description;

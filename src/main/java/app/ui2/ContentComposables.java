@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
 import O.J2_2;
 
 /**
@@ -7,7 +8,7 @@ import O.J2_2;
  * fields (20 the model ID, 21 the provider, 22 the key's icon, 23 the model search, 24 and 28 the image and video
  * model arrows, 25 the title, 26 the saved-key mark, 27 the video model, 29 the server URL).
  */
-public final class ContentComposables implements g3.e_2 {
+public final class ContentComposables implements Function2 {
     public static final ContentComposables slot20 = new ContentComposables(20);
     public static final ContentComposables slot21 = new ContentComposables(21);
     public static final ContentComposables slot22 = new ContentComposables(22);
@@ -26,7 +27,7 @@ public final class ContentComposables implements g3.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         R.p_2 composer = (R.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.R();

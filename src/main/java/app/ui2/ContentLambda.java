@@ -1,12 +1,14 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import O.J2_2;
 import O.Q2_2;
 import O.R2_2;
 
-public final class ContentLambda implements g3.e_2 {
+public final class ContentLambda implements Function2 {
     public final int variant;
     public final Object payload;
 
@@ -16,7 +18,7 @@ public final class ContentLambda implements g3.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         int variant = this.variant;
         Object payload = this.payload;
         switch (variant) {
@@ -44,7 +46,7 @@ public final class ContentLambda implements g3.e_2 {
                     }
                     R.b_2.v(composer, C0.j_2.d, materialized);
                     composer.W(5004770);
-                    g3.c_2 onSelect = (g3.c_2) payload;
+                    Function1 onSelect = (Function1) payload;
                     boolean changed = composer.g(onSelect);
                     Object cached = composer.L();
                     R.T_2 empty = R.l_2.a;

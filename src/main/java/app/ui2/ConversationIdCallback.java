@@ -1,14 +1,15 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.sydario.chat.data.local.ConversationEntity;
 
 public final class ConversationIdCallback implements Function0 {
     public final int mode;
-    public final g3.c_2 onSelected;
+    public final Function1 onSelected;
     public final ConversationEntity conversation;
 
-    public ConversationIdCallback(g3.c_2 onSelected, ConversationEntity conversationEntity, int i) {
+    public ConversationIdCallback(Function1 onSelected, ConversationEntity conversationEntity, int i) {
         this.mode = i;
         this.onSelected = onSelected;
         this.conversation = conversationEntity;
@@ -19,15 +20,15 @@ public final class ConversationIdCallback implements Function0 {
         switch (this.mode) {
             case 0:
                 Long l = this.conversation.id;
-                this.onSelected.j(l);
+                this.onSelected.invoke(l);
                 return S2.z_2.a;
             case 1:
                 Long l2 = this.conversation.id;
-                this.onSelected.j(l2);
+                this.onSelected.invoke(l2);
                 return S2.z_2.a;
             default:
                 Long l3 = this.conversation.id;
-                this.onSelected.j(l3);
+                this.onSelected.invoke(l3);
                 return S2.z_2.a;
         }
     }

@@ -1,18 +1,20 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.sydario.chat.data.local.ConversationEntity;
 
 import java.util.List;
 
-public final class ConversationItemContent extends h3.k implements g3.g_2 {
+public final class ConversationItemContent extends h3.k implements Function4<Object, Object, Object, Object, Object> {
     public final int variant;
     public final List conversations;
-    public final g3.c_2 onClick;
+    public final Function1 onClick;
     public final app.chat.jobs.SettingsViewModel viewModel;
     public final R.Y_2 selectedState;
 
-    public ConversationItemContent(List list, g3.c_2 onClick, app.chat.jobs.SettingsViewModel viewModel, R.Y_2 selectedState,
+    public ConversationItemContent(List list, Function1 onClick, app.chat.jobs.SettingsViewModel viewModel, R.Y_2 selectedState,
             int variant) {
         super(4);
         this.variant = variant;
@@ -24,7 +26,7 @@ public final class ConversationItemContent extends h3.k implements g3.g_2 {
 
     // Renders the conversation at the given index, remembering its callbacks per item.
     @Override
-    public final Object e(Object scope, Object position, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object position, Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 {
@@ -45,7 +47,7 @@ public final class ConversationItemContent extends h3.k implements g3.g_2 {
                         ConversationEntity item = (ConversationEntity) conversations.get(index);
                         composer.W(1142971607);
                         composer.W(-1633490746);
-                        g3.c_2 onClick = this.onClick;
+                        Function1 onClick = this.onClick;
                         boolean clickChanged = composer.g(onClick) | composer.g(item);
                         Object clickAction = composer.L();
                         R.T_2 empty = R.l_2.a;
@@ -101,7 +103,7 @@ public final class ConversationItemContent extends h3.k implements g3.g_2 {
                         ConversationEntity item = (ConversationEntity) conversations.get(index);
                         composer.W(1820724675);
                         composer.W(-1633490746);
-                        g3.c_2 onClick = this.onClick;
+                        Function1 onClick = this.onClick;
                         boolean clickChanged = composer.g(onClick) | composer.g(item);
                         Object clickAction = composer.L();
                         R.T_2 empty = R.l_2.a;
@@ -157,7 +159,7 @@ public final class ConversationItemContent extends h3.k implements g3.g_2 {
                         ConversationEntity item = (ConversationEntity) conversations.get(index);
                         composer.W(1599934983);
                         composer.W(-1633490746);
-                        g3.c_2 onClick = this.onClick;
+                        Function1 onClick = this.onClick;
                         boolean clickChanged = composer.g(onClick) | composer.g(item);
                         Object clickAction = composer.L();
                         R.T_2 empty = R.l_2.a;

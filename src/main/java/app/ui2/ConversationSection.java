@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import sections.SectionListKt;
 
@@ -7,13 +9,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class ConversationSection implements g3.e_2 {
+public final class ConversationSection implements Function2 {
     public final List items;
     public final Set selectedIds;
     public final Set expandedIds;
     public final Set hiddenIds;
     public final String query;
-    public final g3.c_2 onSelect;
+    public final Function1 onSelect;
     public final Function0 onClose;
     public final boolean enabled;
     public final boolean showAll;
@@ -23,7 +25,7 @@ public final class ConversationSection implements g3.e_2 {
     public final int changed;
     public final int defaults;
 
-    public ConversationSection(List items, Set selectedIds, Set expandedIds, Set hiddenIds, String query, g3.c_2 onSelect, Function0 onClose, boolean enabled, boolean showAll, Set pinnedIds, List extraItems, Map labels, int changed, int defaults) {
+    public ConversationSection(List items, Set selectedIds, Set expandedIds, Set hiddenIds, String query, Function1 onSelect, Function0 onClose, boolean enabled, boolean showAll, Set pinnedIds, List extraItems, Map labels, int changed, int defaults) {
         this.items = items;
         this.selectedIds = selectedIds;
         this.expandedIds = expandedIds;
@@ -40,8 +42,8 @@ public final class ConversationSection implements g3.e_2 {
         this.defaults = defaults;
     }
 
-    @Override // g3.e_2
-    public final Object h(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         R.p_2 composer = (R.p_2) obj;
         ((Integer) obj2).getClass();
         // Recompose with the stored arguments and updated change flags

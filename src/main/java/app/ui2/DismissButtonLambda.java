@@ -1,11 +1,12 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 /**
  * A dialog's Cancel button (kind 4: the delete-folder dialog), which clears the state that holds the dialog open.
  */
-public final class DismissButtonLambda implements g3.e_2 {
+public final class DismissButtonLambda implements Function2 {
     public final R.Y_2 state;
     public final int kind;
 
@@ -15,7 +16,7 @@ public final class DismissButtonLambda implements g3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         R.p_2 composer = (R.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.R();

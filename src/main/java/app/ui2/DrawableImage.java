@@ -1,12 +1,13 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.drawable.AnimatedImageDrawable;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-public final class DrawableImage implements g3.c_2 {
+public final class DrawableImage implements Function1 {
     public final int variant;
     public final Drawable drawable;
 
@@ -16,7 +17,7 @@ public final class DrawableImage implements g3.c_2 {
     }
 
     @Override
-    public final Object j(Object argument) {
+    public final Object invoke(Object argument) {
         Object unit = S2.z_2.a;
         switch (this.variant) {
             case 0:

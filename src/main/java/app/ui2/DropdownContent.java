@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import handlers.OptionClickAction;
@@ -8,7 +9,7 @@ import app.chat.jobs.SettingsViewModel2;
 
 import java.util.List;
 
-public final class DropdownContent implements g3.f_2 {
+public final class DropdownContent implements Function3 {
     public final int caseIndex;
     public final Object items;
     public final Object owner;
@@ -32,7 +33,7 @@ public final class DropdownContent implements g3.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Object unit = S2.z_2.a;
         R.T_2 empty = R.l_2.a;
         Object owner = this.owner;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.ViewModelKt;
 
 import base.Unit;
@@ -11,7 +12,7 @@ import app.chat.jobs.ChatViewModel;
 import app.chat.jobs.ShareTextCoroutine;
 import app.chat.jobs.SyncCustomJob;
 
-public final class EditTextHandler implements g3.c_2 {
+public final class EditTextHandler implements Function1 {
     public final int variant;
     public final ChatViewModel viewModel;
     public final MutableState state;
@@ -22,7 +23,7 @@ public final class EditTextHandler implements g3.c_2 {
         this.state = mutableState;
     }
 
-    @Override // functions.OneArgAction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:

@@ -1,11 +1,12 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.sydario.chat.data.local.ConversationEntity;
 import app.sydario.chat.data.local.MessageEntity;
 import app.media.gemini.MediaHelper;
 
-public final class EntityRenderAction implements g3.e_2 {
+public final class EntityRenderAction implements Function2 {
     // Selects which composable invoke renders.
     public final int kind;
     public final Object value;
@@ -30,7 +31,7 @@ public final class EntityRenderAction implements g3.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         switch (kind) {
             case 0:
                 {

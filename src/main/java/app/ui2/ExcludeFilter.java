@@ -1,10 +1,11 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Set;
 
 /* Accepts only the strings that are not in the excluded set. */
-public final class ExcludeFilter implements g3.c_2 {
+public final class ExcludeFilter implements Function1 {
     public final int variant;
     public final Set excluded;
 
@@ -13,8 +14,8 @@ public final class ExcludeFilter implements g3.c_2 {
         this.excluded = set;
     }
 
-    @Override // g3.c_2
-    public final Object j(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 String str = (String) obj;

@@ -1,8 +1,9 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
 import java.text.SimpleDateFormat;
 
-public final class FlagSetterCoroutine extends Y2.i_2 implements g3.e_2 {
+public final class FlagSetterCoroutine extends Y2.i_2 implements Function2<Object, Object, Object> {
 
     public final R.Y_2 flag;
 
@@ -12,7 +13,7 @@ public final class FlagSetterCoroutine extends Y2.i_2 implements g3.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         FlagSetterCoroutine flagSetterCoroutine = (FlagSetterCoroutine) k((W2.c_2) continuation, (s3.v_2) scope);
         Object unit = S2.z_2.a;
         flagSetterCoroutine.n(unit);

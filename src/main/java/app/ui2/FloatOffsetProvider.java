@@ -1,8 +1,9 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FloatOffsetProvider implements g3.c_2 {
+public final class FloatOffsetProvider implements Function1 {
     public final float offsetPx;
 
     public FloatOffsetProvider(float offsetPx) {
@@ -10,7 +11,7 @@ public final class FloatOffsetProvider implements g3.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((Z0.c_2) obj, "$this$offset");
         // Packs x = 0 into the high bits and the rounded offset into the low bits.
         long packed = (long) 0 << 32 | j3.a.E(this.offsetPx) & 0xFFFFFFFFL;

@@ -1,12 +1,13 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.chat.jobs.LoadSettingCoroutine;
 import app.chat.jobs.SaveSettingCoroutine;
 import app.chat.jobs.SettingsViewModel;
 import app.sydario.chat.data.local.FolderEntity;
 
-public final class FolderActionLambda implements g3.c_2 {
+public final class FolderActionLambda implements Function1 {
    public final int index;
    public final SettingsViewModel viewModel;
    public final FolderEntity folder;
@@ -20,7 +21,7 @@ public final class FolderActionLambda implements g3.c_2 {
    }
 
    @Override
-   public final Object j(Object value) {
+   public final Object invoke(Object value) {
       switch (this.index) {
          case 0: {
             String hex = (String)value;

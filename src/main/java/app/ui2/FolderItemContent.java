@@ -5,7 +5,7 @@ import app.sydario.chat.data.local.FolderEntity;
 import core.UnitResult;
 import foundation.BoxPolicies;
 import kotlin.jvm.functions.Function0;
-import functions.Lambda3;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorValue;
 import groups.GroupHelpers;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +29,7 @@ import ui.UiModifier;
 import viewmodel.FolderViewModel;
 import widgets.Widgets;
 
-public final class FolderItemContent implements Lambda3 {
+public final class FolderItemContent implements Function3 {
     public final FolderEntity folder;
     public final boolean expanded;
     public final FolderViewModel viewModel;

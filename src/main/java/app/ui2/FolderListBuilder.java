@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.sydario.chat.data.local.FolderEntity;
 
@@ -9,18 +10,18 @@ import app.chat.jobs.SettingsViewModel;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public final class FolderListBuilder implements g3.c_2 {
+public final class FolderListBuilder implements Function1 {
     public final LinkedHashMap itemsByFolder;
     public final b0.v_2 expandedStates;
     public final List folders;
-    public final g3.c_2 onItemClick;
+    public final Function1 onItemClick;
     public final SettingsViewModel viewModel;
     public final R.Y_2 selectionState;
     public final R.Y_2 renameState;
     public final R.Y_2 deleteState;
     public final R.Y_2 moveState;
 
-    public FolderListBuilder(LinkedHashMap itemsByFolder, b0.v_2 expandedStates, List folders, g3.c_2 onItemClick, SettingsViewModel viewModel, R.Y_2 selectionState, R.Y_2 renameState, R.Y_2 deleteState, R.Y_2 moveState) {
+    public FolderListBuilder(LinkedHashMap itemsByFolder, b0.v_2 expandedStates, List folders, Function1 onItemClick, SettingsViewModel viewModel, R.Y_2 selectionState, R.Y_2 renameState, R.Y_2 deleteState, R.Y_2 moveState) {
         this.itemsByFolder = itemsByFolder;
         this.expandedStates = expandedStates;
         this.folders = folders;
@@ -33,7 +34,7 @@ public final class FolderListBuilder implements g3.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         B.i_2 lazyScope = (B.i_2) obj;
         Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
         LinkedHashMap itemsByFolder = this.itemsByFolder;
@@ -49,7 +50,7 @@ public final class FolderListBuilder implements g3.c_2 {
         SwitchItem unfiledHeader = new SwitchItem(expandedStates, unfiledExpanded);
         B.i_2.a(lazyScope, "header_unfiled", new Z.d_2(unfiledHeader, true, -1721206799), 2);
         SettingsViewModel viewModel = this.viewModel;
-        g3.c_2 onItemClick = this.onItemClick;
+        Function1 onItemClick = this.onItemClick;
         R.Y_2 selectionState = this.selectionState;
         if (unfiledExpanded) {
             if (unfiled.isEmpty()) {

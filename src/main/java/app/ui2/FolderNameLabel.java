@@ -1,11 +1,12 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
 import app.sydario.chat.data.local.FolderEntity;
 
 /**
  * The delete-folder dialog's text: the folder, how many chats it holds, and that they are kept.
  */
-public final class FolderNameLabel implements g3.e_2 {
+public final class FolderNameLabel implements Function2 {
     public final FolderEntity folder;
     public final int count;
 
@@ -15,7 +16,7 @@ public final class FolderNameLabel implements g3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         R.p_2 composer = (R.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.R();

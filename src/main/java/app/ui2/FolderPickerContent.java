@@ -1,5 +1,8 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import O.F2_2;
@@ -12,7 +15,7 @@ import app.sydario.chat.data.local.FolderEntity;
 import java.util.Iterator;
 import java.util.List;
 
-public final class FolderPickerContent implements g3.f_2 {
+public final class FolderPickerContent implements Function3 {
 
     public final int variant;
     public final Object value;
@@ -21,7 +24,7 @@ public final class FolderPickerContent implements g3.f_2 {
     public final Object third;
     public final R.Y_2 state;
 
-    public FolderPickerContent(Long selectedId, g3.c_2 onSelect, List folders, g3.e_2 onCreate, R.Y_2 dialogState) {
+    public FolderPickerContent(Long selectedId, Function1 onSelect, List folders, Function2 onCreate, R.Y_2 dialogState) {
         this.variant = 1;
         this.value = selectedId;
         this.first = onSelect;
@@ -40,7 +43,7 @@ public final class FolderPickerContent implements g3.f_2 {
     }
 
     @Override
-    public final Object f(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         Object unit = S2.z_2.a;
         Object third = this.third;
         Object second = this.second;
@@ -123,7 +126,7 @@ public final class FolderPickerContent implements g3.f_2 {
                     Long selectedId = (Long) value;
                     boolean noneSelected = selectedId == null;
                     composer.W(5004770);
-                    g3.c_2 onSelect = (g3.c_2) first;
+                    Function1 onSelect = (Function1) first;
                     boolean selectChanged = composer.g(onSelect);
                     Object cached = composer.L();
                     if (selectChanged || cached == empty) {
@@ -171,7 +174,7 @@ public final class FolderPickerContent implements g3.f_2 {
                         }
                         composer.p(false);
                         composer.W(-1633490746);
-                        g3.e_2 onCreate = (g3.e_2) third;
+                        Function2 onCreate = (Function2) third;
                         boolean createChanged = composer.g(onCreate);
                         Object cachedContent = composer.L();
                         if (createChanged || cachedContent == empty) {
@@ -179,7 +182,7 @@ public final class FolderPickerContent implements g3.f_2 {
                             composer.g0(cachedContent);
                         }
                         composer.p(false);
-                        app.media.gemini.MediaHelper.CreateDialog((Function0) cachedDismiss, (g3.e_2) cachedContent, composer, 6);
+                        app.media.gemini.MediaHelper.CreateDialog((Function0) cachedDismiss, (Function2) cachedContent, composer, 6);
                         composer.p(false);
                     }
                     z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, 24));
@@ -224,7 +227,7 @@ public final class FolderPickerContent implements g3.f_2 {
                         cached = new NoOpStringHandler(2);
                         composer.g0(cached);
                     }
-                    g3.c_2 onValueChange = (g3.c_2) cached;
+                    Function1 onValueChange = (Function1) cached;
                     composer.p(false);
                     R.Y_2 expanded = (R.Y_2) first;
                     O.L1_2.b(str2, onValueChange, fieldModifier, false, true, null, LanguageFieldParts.label, null, null, Z.j_2.d(1553286958, new ScreenContentLambda(expanded, 7), composer), null, null, null, false, 0, 0, null, colors, composer, 806903856, 0, 4193704);

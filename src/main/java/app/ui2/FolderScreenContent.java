@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import O.F2_2;
@@ -16,7 +18,7 @@ import views.ViewFactory;
 
 import java.util.List;
 
-public final class FolderScreenContent implements g3.e_2 {
+public final class FolderScreenContent implements Function2 {
     public final int caseIndex;
     public final Object viewModel;
     public final Object state;
@@ -37,7 +39,7 @@ public final class FolderScreenContent implements g3.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         d0.n_2 modifier = d0.n_2.a;
         Object unit = S2.z_2.a;
         R.T_2 empty = R.l_2.a;
@@ -66,7 +68,7 @@ public final class FolderScreenContent implements g3.e_2 {
                                 effectValue = new CollectImagesLambda(focusRequester, null);
                                 composer.g0(effectValue);
                             }
-                            g3.e_2 effect = (g3.e_2) effectValue;
+                            Function2 effect = (Function2) effectValue;
                             composer.p(false);
                             R.b_2.f(composer, effect, unit);
                             String value = (String) ((R.Y_2) folderState).getValue();
@@ -88,7 +90,7 @@ public final class FolderScreenContent implements g3.e_2 {
                                 callbackValue = new ValueCallback(20, settingsViewModel);
                                 composer.g0(callbackValue);
                             }
-                            g3.c_2 onValueChange = (g3.c_2) callbackValue;
+                            Function1 onValueChange = (Function1) callbackValue;
                             composer.p(false);
                             O.L1_2.b(value, onValueChange, fieldModifier, false, false, null, null, FolderScreenSingletons.searchPlaceholder, null, null, null, null, null,
                                     true, 0, 0, shape, colors, composer, 12582912, 12582912, 1965944);
@@ -133,7 +135,7 @@ public final class FolderScreenContent implements g3.e_2 {
                         composer.R();
                     } else {
                         composer.W(-1746271574);
-                        g3.e_2 onConfirm = (g3.e_2) viewModel;
+                        Function2 onConfirm = (Function2) viewModel;
                         boolean changed = composer.g(onConfirm);
                         Object actionValue = composer.L();
                         R.Y_2 textState = (R.Y_2) state;
@@ -184,7 +186,7 @@ public final class FolderScreenContent implements g3.e_2 {
                             factoryValue = new ViewFactory(15, player, aspectState);
                             composer.g0(factoryValue);
                         }
-                        g3.c_2 factory = (g3.c_2) factoryValue;
+                        Function1 factory = (Function1) factoryValue;
                         composer.p(false);
                         androidx.compose.ui.viewinterop.a.b(factory,
                                 androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c_2.e(modifier,

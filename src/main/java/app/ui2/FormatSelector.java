@@ -1,12 +1,13 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 public final class FormatSelector implements Function0 {
     public final int mode;
-    public final g3.c_2 onFormatSelected;
+    public final Function1 onFormatSelected;
 
-    public FormatSelector(g3.c_2 onFormatSelected, int i) {
+    public FormatSelector(Function1 onFormatSelected, int i) {
         this.mode = i;
         this.onFormatSelected = onFormatSelected;
     }
@@ -16,17 +17,17 @@ public final class FormatSelector implements Function0 {
         switch (this.mode) {
             case 0:
                 app.chat.generation.ChatSession chatSession = app.chat.generation.ChatSession.PLAIN_TEXT;
-                this.onFormatSelected.j(chatSession);
+                this.onFormatSelected.invoke(chatSession);
                 return S2.z_2.a;
             case 1:
                 app.chat.generation.ChatSession chatSession2 = app.chat.generation.ChatSession.MARKDOWN;
-                this.onFormatSelected.j(chatSession2);
+                this.onFormatSelected.invoke(chatSession2);
                 return S2.z_2.a;
             case 2:
-                this.onFormatSelected.j("");
+                this.onFormatSelected.invoke("");
                 return S2.z_2.a;
             default:
-                this.onFormatSelected.j(null);
+                this.onFormatSelected.invoke(null);
                 return S2.z_2.a;
         }
     }

@@ -1,8 +1,9 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
 import O.J2_2;
 
-public final class IconComposables implements g3.e_2 {
+public final class IconComposables implements Function2 {
     public static final IconComposables slot0;
     public static final IconComposables slot1;
     public static final IconComposables slot2;
@@ -35,7 +36,7 @@ public final class IconComposables implements g3.e_2 {
     public final int index;
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Object unit = S2.z_2.a;
         d0.n_2 modifier = d0.n_2.a;
         switch (this.index) {

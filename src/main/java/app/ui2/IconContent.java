@@ -1,11 +1,13 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The icons and short texts that ChatScreenLambdas, ChatSheetLambdas and ChatComposables3 wrap, by variant: the
  * conversation library's bar, button, menus and dialogs, a conversation row's menu, and the privacy page's title.
  * Icons carry their content description.
  */
-public final class IconContent implements g3.e_2 {
+public final class IconContent implements Function2 {
     public static final IconContent variant4 = new IconContent(4);
     public static final IconContent variant5 = new IconContent(5);
     public static final IconContent variant6 = new IconContent(6);
@@ -39,7 +41,7 @@ public final class IconContent implements g3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         R.p_2 composer = (R.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.R();

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import O.J2_2;
 import O.Q2_2;
@@ -7,7 +8,7 @@ import O.R2_2;
 
 import app.chat.dialect.Tone;
 
-public final class ImageCardContentLambda implements g3.f_2 {
+public final class ImageCardContentLambda implements Function3 {
     public final boolean isUserMessage;
     public final Tone attachment;
     public final boolean isSelected;
@@ -19,7 +20,7 @@ public final class ImageCardContentLambda implements g3.f_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         z.w_2 scope = (z.w_2) scopeArg;
         R.p_2 composer = (R.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();

@@ -1,11 +1,12 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
 import app.chat.jobs.CancelVideoJob;
 import app.chat.jobs.ChatUiState;
 import app.chat.jobs.ChatViewModel;
 import app.chat.jobs.LoadConversationSettings;
 
-public final class ImageSizeRefresher extends Y2.i_2 implements g3.e_2 {
+public final class ImageSizeRefresher extends Y2.i_2 implements Function2<Object, Object, Object> {
     public final long folderId;
     public final ChatViewModel viewModel;
 
@@ -16,7 +17,7 @@ public final class ImageSizeRefresher extends Y2.i_2 implements g3.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         s3.v_2 coroutineScope = (s3.v_2) scope;
         ImageSizeRefresher refresher = (ImageSizeRefresher) k((W2.c_2) continuation, coroutineScope);
         Object unit = S2.z_2.a;

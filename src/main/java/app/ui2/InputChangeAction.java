@@ -1,11 +1,12 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The chat's input field changed: the state holds the new text.
  */
-public final class InputChangeAction implements g3.c_2 {
+public final class InputChangeAction implements Function1 {
     public final int kind;
     public final R.Y_2 state;
 
@@ -15,7 +16,7 @@ public final class InputChangeAction implements g3.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         String text = (String) obj;
         Intrinsics.checkNotNullParameter(text, "it");
         this.state.setValue(text);

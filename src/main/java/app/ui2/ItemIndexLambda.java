@@ -2,10 +2,10 @@ package app.ui2;
 
 import java.util.List;
 
-import functions.Lambda1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.BaseLambda;
 
-public final class ItemIndexLambda extends BaseLambda implements Lambda1 {
+public final class ItemIndexLambda extends BaseLambda implements Function1<Object, Object> {
     public final int index;
     public final List items;
 

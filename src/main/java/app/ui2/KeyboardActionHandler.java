@@ -1,12 +1,12 @@
 package app.ui2;
 
 import kotlin.jvm.internal.Intrinsics;
-import functions.OneArgAction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import lang.Unit;
 import textinput.KeyboardScope;
 
-public final class KeyboardActionHandler implements OneArgAction {
+public final class KeyboardActionHandler implements Function1 {
 
     public final boolean blocked;
     public final Function0 action;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import O.J2_2;
@@ -8,7 +9,7 @@ import O.R2_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-public final class LabeledOptionRow implements g3.e_2 {
+public final class LabeledOptionRow implements Function2 {
     public final int variant;
     public final String label;
     public final Function0 onClick;
@@ -20,7 +21,7 @@ public final class LabeledOptionRow implements g3.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         int variant = this.variant;
         Function0 action = this.onClick;
         String str = this.label;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import O.J2_2;
 import O.Q2_2;
@@ -11,7 +13,7 @@ import java.util.List;
 
 import app.chat.jobs.SettingsViewModel;
 
-public final class ListContentLambda implements g3.f_2 {
+public final class ListContentLambda implements Function3 {
     public final List $filteredItems;
     public final R.Y_2 $flagState;
     public final R.Y_2 $isLoading;
@@ -21,12 +23,12 @@ public final class ListContentLambda implements g3.f_2 {
     public final LinkedHashMap $selectionMap;
     public final R.Y_2 $selectedKey;
     public final R.Y_2 $itemsState;
-    public final g3.c_2 $onItemClick;
+    public final Function1 $onItemClick;
     public final SettingsViewModel $viewModel;
     public final List $items;
     public final R.Y_2 $editorState;
 
-    public ListContentLambda(R.Y_2 itemsState, g3.c_2 onItemClick, SettingsViewModel viewModel, List items, List filteredItems, LinkedHashMap selectionMap, R.Y_2 selectedKey, R.Y_2 isLoading, R.Y_2 searchQuery, R.Y_2 selectedItem, b0.v_2 listState, R.Y_2 editorState, R.Y_2 flagState) {
+    public ListContentLambda(R.Y_2 itemsState, Function1 onItemClick, SettingsViewModel viewModel, List items, List filteredItems, LinkedHashMap selectionMap, R.Y_2 selectedKey, R.Y_2 isLoading, R.Y_2 searchQuery, R.Y_2 selectedItem, b0.v_2 listState, R.Y_2 editorState, R.Y_2 flagState) {
         this.$itemsState = itemsState;
         this.$onItemClick = onItemClick;
         this.$viewModel = viewModel;
@@ -43,7 +45,7 @@ public final class ListContentLambda implements g3.f_2 {
     }
 
     @Override
-    public final Object f(Object receiver, Object composerObj, Object changedObj) {
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         z.b0_2 paddingValues = (z.b0_2) receiver;
         R.p_2 composer = (R.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
@@ -56,7 +58,7 @@ public final class ListContentLambda implements g3.f_2 {
             R.T_2 empty = R.l_2.a;
             d0.i_2 center = d0.c_2.h;
             SettingsViewModel settingsViewModel = this.$viewModel;
-            g3.c_2 onSelectAction = this.$onItemClick;
+            Function1 onSelectAction = this.$onItemClick;
             if (isLoading && !p3.k.T((String) this.$searchQuery.getValue())) {
                 composer.W(1932640528);
                 R.S0_2 itemsState = this.$itemsState;
@@ -102,7 +104,7 @@ public final class ListContentLambda implements g3.f_2 {
                         content = new J1.f_2(itemsState, onSelectAction, settingsViewModel, selectedItem, 2);
                         composer.g0(content);
                     }
-                    g3.c_2 listContent = (g3.c_2) content;
+                    Function1 listContent = (Function1) content;
                     composer.p(false);
                     S3.d_2.F(24576, 494, null, composer, null, listModifier, listContent, null, null, spacedBy, null, false, false);
                     composer.p(false);
@@ -215,7 +217,7 @@ public final class ListContentLambda implements g3.f_2 {
                         composer.g0(listBuilder);
                         content = listBuilder;
                     }
-                    g3.c_2 listContent = (g3.c_2) content;
+                    Function1 listContent = (Function1) content;
                     composer.p(false);
                     S3.d_2.F(24576, 494, null, composer, null, listModifier, listContent, null, null, spacedBy, null, false, false);
                     composer.p(false);

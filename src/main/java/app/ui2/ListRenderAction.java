@@ -1,6 +1,8 @@
 package app.ui2;
 
-public final class ListRenderAction implements g3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ListRenderAction implements Function2 {
     public final int kind;
     public final B.D_2 state;
     public final int count;
@@ -14,7 +16,7 @@ public final class ListRenderAction implements g3.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         int kind = this.kind;
         R.p_2 composer = (R.p_2) o;
         ((Integer) o1).getClass();

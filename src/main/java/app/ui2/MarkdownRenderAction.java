@@ -1,11 +1,13 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.chat.generation.SettingsStore;
 
-public final class MarkdownRenderAction implements g3.e_2 {
+public final class MarkdownRenderAction implements Function2 {
     public final String blockId;
-    public final g3.c_2 blockType;
+    public final Function1 blockType;
     public final Function0 onCopy;
     public final Function0 onShare;
     public final boolean isExpanded;
@@ -28,7 +30,7 @@ public final class MarkdownRenderAction implements g3.e_2 {
     public final Function0 onCancel;
     public final SettingsStore settings;
 
-    public MarkdownRenderAction(String blockId, g3.c_2 blockType, Function0 onCopy, Function0 onShare,
+    public MarkdownRenderAction(String blockId, Function1 blockType, Function0 onCopy, Function0 onShare,
             boolean isExpanded, Function0 onEdit, Function0 onDelete, boolean isEditable, boolean isPinned,
             boolean isEnabled, boolean isVisible, boolean isLoading, Function0 onPlay, boolean hasImage,
             boolean hasVideo, boolean isStreaming, Function0 onRetry, boolean showTimestamp, boolean showHeader,
@@ -59,7 +61,7 @@ public final class MarkdownRenderAction implements g3.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         R.p_2 composer = (R.p_2) o;
         ((Integer) o1).getClass();
         int changed = R.b_2.y(1);

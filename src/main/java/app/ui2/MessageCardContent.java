@@ -18,8 +18,8 @@ import foundation.Arrangements;
 import foundation.ColumnPolicies;
 import foundation.ColumnRule;
 import kotlin.jvm.functions.Function0;
-import functions.Lambda1;
-import functions.Lambda3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import graphics.BitmapImage;
 import groups.GroupHelpers;
 import kotlin.jvm.internal.Intrinsics;
@@ -49,7 +49,7 @@ import ui.UiModifier;
 import widgets.VideoWidgets;
 import widgets.Widgets;
 
-public final class MessageCardContent implements Lambda3 {
+public final class MessageCardContent implements Function3 {
     public final MessageEntity message;
     public final byte[] imageBytes;
     public final RenderProgress actions;
@@ -193,7 +193,7 @@ public final class MessageCardContent implements Lambda3 {
                         effectValue = new DrawableImage(drawable2, 2);
                         composer.updateRememberedValue(effectValue);
                     }
-                    Lambda1 effect = (Lambda1) effectValue;
+                    Function1 effect = (Function1) effectValue;
                     composer.end(false);
                     RuntimeHelpers.disposableEffect(drawable2, effect, composer);
                     UiModifier animatedModifier = ClipModifiers.clip(androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.q(mediaModifier,
@@ -205,7 +205,7 @@ public final class MessageCardContent implements Lambda3 {
                         factoryValue = new DrawableImage(drawable2, 0);
                         composer.updateRememberedValue(factoryValue);
                     }
-                    Lambda1 factory2 = (Lambda1) factoryValue;
+                    Function1 factory2 = (Function1) factoryValue;
                     composer.end(false);
                     composer.startReplaceGroup(5004770);
                     boolean updateChanged = composer.changedInstance(drawable2);
@@ -214,7 +214,7 @@ public final class MessageCardContent implements Lambda3 {
                         updateValue = new DrawableImage(drawable2, 1);
                         composer.updateRememberedValue(updateValue);
                     }
-                    Lambda1 update = (Lambda1) updateValue;
+                    Function1 update = (Function1) updateValue;
                     composer.end(false);
                     androidx.compose.ui.viewinterop.a.b(factory2, animatedModifier, update, composer, 0, 0);
                     composer.end(false);

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.ui.ProviderUiHelpers;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lang.Unit;
 import material.Texts;
 import material.TypeScale;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import O.J2_2;
@@ -23,7 +25,7 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Set;
 
-public final class MessageContentLambda implements g3.e_2 {
+public final class MessageContentLambda implements Function2 {
     public final R.Y_2 messageState;
     public final ChatViewModel viewModel;
     public final SettingsStore preferences;
@@ -51,7 +53,7 @@ public final class MessageContentLambda implements g3.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         R.p_2 composer = (R.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.R();
@@ -194,7 +196,7 @@ public final class MessageContentLambda implements g3.e_2 {
                         rememberedKeyChange = new SettingsCallback(viewModel, 2);
                         composer.g0(rememberedKeyChange);
                     }
-                    g3.c_2 onKeyChange = (g3.c_2) rememberedKeyChange;
+                    Function1 onKeyChange = (Function1) rememberedKeyChange;
                     composer.p(false);
                     composer.W(5004770);
                     boolean changedKeySaveVm = composer.i(viewModel);
@@ -203,7 +205,7 @@ public final class MessageContentLambda implements g3.e_2 {
                         rememberedKeySave = new SettingsCallback(viewModel, 3);
                         composer.g0(rememberedKeySave);
                     }
-                    g3.c_2 onKeySave = (g3.c_2) rememberedKeySave;
+                    Function1 onKeySave = (Function1) rememberedKeySave;
                     composer.p(false);
                     ProviderUiHelpers.showProviderSettings(messageProviderId, apiKey, keyDraft, keyState, onKeyChange, onKeySave,
                             composer, 0);
@@ -251,7 +253,7 @@ public final class MessageContentLambda implements g3.e_2 {
                             rememberedSizeChange = new SettingsCallback(viewModel, 4);
                             composer.g0(rememberedSizeChange);
                         }
-                        g3.c_2 onImageSizeChange = (g3.c_2) rememberedSizeChange;
+                        Function1 onImageSizeChange = (Function1) rememberedSizeChange;
                         composer.p(false);
                         ProviderUiHelpers.showSizeOptions(imageSize, onImageSizeChange, composer, 0);
                     }
@@ -320,7 +322,7 @@ public final class MessageContentLambda implements g3.e_2 {
                     rememberedInputChange = new InputChangeAction(inputState, 0);
                     composer.g0(rememberedInputChange);
                 }
-                g3.c_2 onInputChange = (g3.c_2) rememberedInputChange;
+                Function1 onInputChange = (Function1) rememberedInputChange;
                 composer.p(false);
                 composer.W(-1746271574);
                 boolean changedSend = composer.g(inputState) | composer.g(state) | composer.i(viewModel);

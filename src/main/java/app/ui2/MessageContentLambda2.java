@@ -3,7 +3,7 @@ package app.ui2;
 import app.sydario.chat.data.local.MessageEntity;
 import core.UnitResult;
 import fonts.WeightConstants;
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 import material.TextWidgets;
 import material.TypographyLocals;
 import material.TypographySet;
@@ -12,7 +12,7 @@ import richtext.RichText;
 import runtime.UiComposer;
 import text.TextStyling;
 
-public final class MessageContentLambda2 implements Lambda2 {
+public final class MessageContentLambda2 implements Function2 {
     public final int kind;
     public final boolean isSelf;
     public final Object payload;

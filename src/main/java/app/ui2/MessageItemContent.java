@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -19,7 +20,7 @@ import java.util.ArrayList;
 import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
 
-public final class MessageItemContent extends h3.k implements g3.g_2 {
+public final class MessageItemContent extends h3.k implements Function4<Object, Object, Object, Object, Object> {
    public final T2.C_2 messages;
    public final ArrayList allMessages;
    public final Context context;
@@ -48,7 +49,7 @@ public final class MessageItemContent extends h3.k implements g3.g_2 {
    }
 
    @Override
-   public final Object e(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
       B.c_2 itemScope = (B.c_2)scopeArg;
       int position = ((Number)indexArg).intValue();
       R.p_2 composer = (R.p_2)composerArg;

@@ -1,9 +1,10 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.sydario.chat.data.local.MessageEntity;
 
-public final class MessageRenderAction implements g3.e_2 {
+public final class MessageRenderAction implements Function2 {
     public final MessageEntity message;
     public final boolean flagOne;
     public final boolean flagTwo;
@@ -37,7 +38,7 @@ public final class MessageRenderAction implements g3.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         R.p_2 composer = (R.p_2) o;
         ((Integer) o1).getClass();
         int changed = R.b_2.y(1);

@@ -1,10 +1,11 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import O.O2_2;
 import O.P2_2;
 
-public final class ModalSheetContent implements g3.Function2 {
+public final class ModalSheetContent implements Function2 {
     public final int kind;
     public final Function0 onDismiss;
     public final boolean visible;

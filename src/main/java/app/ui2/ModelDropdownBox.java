@@ -1,22 +1,24 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import O.F2_2;
 
 import java.util.List;
 
-public final class ModelDropdownBox implements g3.f_2 {
+public final class ModelDropdownBox implements Function3 {
     public final boolean useAltLabel;
     public final app.provider.ModelInfo settings;
     public final R.Y_2 expandedState;
     public final List models;
     public final app.chat.jobs.SettingsViewModel2 modelOptions;
-    public final g3.c_2 onModelSelected;
+    public final Function1 onModelSelected;
     public final R.Y_2 errorState;
     public final R.Y_2 selectedModel;
 
-    public ModelDropdownBox(boolean useAltLabel, app.provider.ModelInfo modelInfo, R.Y_2 mutableState, List list, app.chat.jobs.SettingsViewModel2 settingsViewModel2, g3.c_2 onModelSelected, R.Y_2 mutableState2, R.Y_2 mutableState3) {
+    public ModelDropdownBox(boolean useAltLabel, app.provider.ModelInfo modelInfo, R.Y_2 mutableState, List list, app.chat.jobs.SettingsViewModel2 settingsViewModel2, Function1 onModelSelected, R.Y_2 mutableState2, R.Y_2 mutableState3) {
         this.useAltLabel = useAltLabel;
         this.settings = modelInfo;
         this.expandedState = mutableState;
@@ -27,8 +29,8 @@ public final class ModelDropdownBox implements g3.f_2 {
         this.selectedModel = mutableState3;
     }
 
-    @Override // g3.f_2
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i;
         String label;
         O.m0_2 boxScope = (O.m0_2) obj;
@@ -57,7 +59,7 @@ public final class ModelDropdownBox implements g3.f_2 {
                 remembered = new NoOpStringHandler(1);
                 composer.g0(remembered);
             }
-            g3.c_2 onValueChange = (g3.c_2) remembered;
+            Function1 onValueChange = (Function1) remembered;
             composer.p(false);
             R.Y_2 mutableState = this.expandedState;
             O.L1_2.b(label, onValueChange, anchorModifier, false, true, null, ComposableLambdas.cachedLambda03, null, null, Z.j_2.d(-1191723771, new ScreenContentLambda(mutableState, 6), composer), null, null, null, false, 0, 0, null, colors, composer, 806903856, 0, 4193704);

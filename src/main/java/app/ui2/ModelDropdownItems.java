@@ -1,19 +1,21 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
-public final class ModelDropdownItems implements g3.f_2 {
+public final class ModelDropdownItems implements Function3 {
     public final List models;
     public final app.chat.jobs.SettingsViewModel2 modelOptions;
-    public final g3.c_2 onModelSelected;
+    public final Function1 onModelSelected;
     public final R.Y_2 selectedModel;
     public final boolean expanded;
     public final R.Y_2 onDismiss;
     public final R.Y_2 errorState;
 
-    public ModelDropdownItems(List list, app.chat.jobs.SettingsViewModel2 settingsViewModel2, g3.c_2 onModelSelected, R.Y_2 mutableState, boolean expanded, R.Y_2 mutableState2, R.Y_2 mutableState3) {
+    public ModelDropdownItems(List list, app.chat.jobs.SettingsViewModel2 settingsViewModel2, Function1 onModelSelected, R.Y_2 mutableState, boolean expanded, R.Y_2 mutableState2, R.Y_2 mutableState3) {
         this.models = list;
         this.modelOptions = settingsViewModel2;
         this.onModelSelected = onModelSelected;
@@ -23,8 +25,8 @@ public final class ModelDropdownItems implements g3.f_2 {
         this.errorState = mutableState3;
     }
 
-    @Override // g3.f_2
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         z.w_2 menuScope = (z.w_2) obj;
         R.p_2 composer = (R.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -37,7 +39,7 @@ public final class ModelDropdownItems implements g3.f_2 {
                 Z.d_2 itemText = Z.j_2.d(-1253794378, new MessageContentLambda2(this.expanded, modelInfo, configured), composer);
                 composer.W(-1224400529);
                 boolean changed = composer.i(this.modelOptions) | composer.i(modelInfo);
-                g3.c_2 onSelected = this.onModelSelected;
+                Function1 onSelected = this.onModelSelected;
                 boolean changed2 = changed | composer.g(onSelected);
                 Object remembered = composer.L();
                 if (changed2 || remembered == R.l_2.a) {

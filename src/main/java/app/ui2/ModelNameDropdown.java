@@ -1,10 +1,12 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import O.F2_2;
 
-public final class ModelNameDropdown implements g3.f_2 {
+public final class ModelNameDropdown implements Function3 {
     public final boolean useAltLabel;
     public final app.chat.dialect.Tone settings;
     public final R.Y_2 expandedState;
@@ -17,8 +19,8 @@ public final class ModelNameDropdown implements g3.f_2 {
         this.modelOptions = settingsViewModel2;
     }
 
-    @Override // g3.f_2
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i;
         String label;
         O.m0_2 boxScope = (O.m0_2) obj;
@@ -46,7 +48,7 @@ public final class ModelNameDropdown implements g3.f_2 {
                 remembered = new NoOpStringHandler(3);
                 composer.g0(remembered);
             }
-            g3.c_2 onValueChange = (g3.c_2) remembered;
+            Function1 onValueChange = (Function1) remembered;
             composer.p(false);
             R.Y_2 mutableState = this.expandedState;
             O.L1_2.b(label, onValueChange, anchorModifier, false, true, null, ComposableLambdas.cachedLambda20, null, null, Z.j_2.d(2037923789, new ScreenContentLambda(mutableState, 8), composer), null, null, null, false, 0, 0, null, colors, composer, 806903856, 0, 4193704);

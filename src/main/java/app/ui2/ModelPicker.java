@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import O.J2_2;
@@ -10,13 +12,13 @@ import app.chat.jobs.SettingsViewModel2;
 
 import java.util.Iterator;
 
-public final class ModelPicker implements g3.f_2 {
+public final class ModelPicker implements Function3 {
     public final int kind;
     public final Object selection;
     public final Object onSelect;
     public final boolean expanded;
 
-    public ModelPicker(app.chat.dialect.Tone tone, g3.c_2 onSelect, boolean expanded) {
+    public ModelPicker(app.chat.dialect.Tone tone, Function1 onSelect, boolean expanded) {
         this.kind = 0;
         this.selection = tone;
         this.onSelect = onSelect;
@@ -31,7 +33,7 @@ public final class ModelPicker implements g3.f_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Object unit = S2.z_2.a;
         switch (this.kind) {
             case 0:
@@ -76,7 +78,7 @@ public final class ModelPicker implements g3.f_2 {
                         boolean changed = composer.g(this.onSelect) | composer.e(tone.ordinal());
                         Object cached = composer.L();
                         if (changed || cached == R.l_2.a) {
-                            cached = new G3.v_2(11, (g3.c_2) this.onSelect, tone);
+                            cached = new G3.v_2(11, (Function1) this.onSelect, tone);
                             composer.g0(cached);
                         }
                         composer.p(false);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 
@@ -7,7 +8,7 @@ import app.chat.generation.ModelSettings;
 import app.chat.jobs.SettingsUiState;
 import app.chat.jobs.SettingsViewModel2;
 
-public final class ModelPreferenceLambda implements g3.c_2 {
+public final class ModelPreferenceLambda implements Function1 {
    public final int index;
    public final SettingsViewModel2 viewModel;
    public final R.Y_2 modelState;
@@ -19,7 +20,7 @@ public final class ModelPreferenceLambda implements g3.c_2 {
    }
 
    @Override
-   public final Object j(Object value) {
+   public final Object invoke(Object value) {
       switch (this.index) {
          case 0: {
             String model = (String)value;

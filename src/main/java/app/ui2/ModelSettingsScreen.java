@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import O.J2_2;
@@ -17,7 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class ModelSettingsScreen implements g3.f_2 {
+public final class ModelSettingsScreen implements Function3 {
     public final boolean showBanner;
     public final app.provider.ProviderConfig providerInfo;
     public final boolean isPrimary;
@@ -28,7 +30,7 @@ public final class ModelSettingsScreen implements g3.f_2 {
     public final app.media.gemini.TestState uiStatus;
     public final String title;
     public final String query;
-    public final g3.c_2 onValueChange;
+    public final Function1 onValueChange;
     public final Function0 onPrimaryClick;
     public final Function0 onSecondaryClick;
     public final R.Y_2 enabledState;
@@ -41,7 +43,7 @@ public final class ModelSettingsScreen implements g3.f_2 {
     public final R.Y_2 toggleState;
     public final app.chat.dialect.Tone statusInfo;
 
-    public ModelSettingsScreen(boolean showBanner, app.provider.ProviderConfig providerInfo, boolean isPrimary, app.provider.ModelInfo item, String baseUrl, app.chat.jobs.SettingsViewModel2 settingsState, boolean showExtra, app.media.gemini.TestState uiStatus, String title, String query, g3.c_2 onValueChange, Function0 onPrimaryClick, Function0 onSecondaryClick, R.Y_2 enabledState, List items, R.Y_2 showKeyDialog, R.Y_2 expanded, R.Y_2 switchState, List choices, Function0 onCancel, R.Y_2 toggleState, app.chat.dialect.Tone statusInfo) {
+    public ModelSettingsScreen(boolean showBanner, app.provider.ProviderConfig providerInfo, boolean isPrimary, app.provider.ModelInfo item, String baseUrl, app.chat.jobs.SettingsViewModel2 settingsState, boolean showExtra, app.media.gemini.TestState uiStatus, String title, String query, Function1 onValueChange, Function0 onPrimaryClick, Function0 onSecondaryClick, R.Y_2 enabledState, List items, R.Y_2 showKeyDialog, R.Y_2 expanded, R.Y_2 switchState, List choices, Function0 onCancel, R.Y_2 toggleState, app.chat.dialect.Tone statusInfo) {
         this.showBanner = showBanner;
         this.providerInfo = providerInfo;
         this.isPrimary = isPrimary;
@@ -134,7 +136,7 @@ public final class ModelSettingsScreen implements g3.f_2 {
             enabledCallback = new B_2(enabled, 7);
             composer.g0(enabledCallback);
         }
-        g3.c_2 onEnabledChange = (g3.c_2) enabledCallback;
+        Function1 onEnabledChange = (Function1) enabledCallback;
         composer.s();
         app.chat.jobs.SettingsViewModel2 viewModel = settingsState;
         boolean primary = this.isPrimary;
@@ -256,7 +258,7 @@ public final class ModelSettingsScreen implements g3.f_2 {
             baseUrlCallback = new SettingsUpdateLambda(viewModel, 0);
             composer.g0(baseUrlCallback);
         }
-        g3.c_2 onBaseUrlChange = (g3.c_2) baseUrlCallback;
+        Function1 onBaseUrlChange = (Function1) baseUrlCallback;
         composer.s();
         Z.d_2 baseUrlLabel = Z.j_2.d(-1705268520, new ChatInputContent2(primary, provider, 2), composer);
         Z.d_2 baseUrlPlaceholder = ComposableLambdas.cachedLambda05;
@@ -413,7 +415,7 @@ public final class ModelSettingsScreen implements g3.f_2 {
                 titleCallback = new SettingsUpdateLambda(viewModel, 1);
                 composer.g0(titleCallback);
             }
-            g3.c_2 onTitleChange = (g3.c_2) titleCallback;
+            Function1 onTitleChange = (Function1) titleCallback;
             composer.s();
             Z.d_2 titleLabel = ComposableLambdas.cachedLambda08;
             Z.d_2 titlePlaceholder = Z.j_2.d(23393091, new OllamaUrlContent(provider, 0), composer);
@@ -514,7 +516,7 @@ public final class ModelSettingsScreen implements g3.f_2 {
             modelFieldCallback = new NoOpStringHandler(28);
             composer.g0(modelFieldCallback);
         }
-        g3.c_2 onModelFieldChange = (g3.c_2) modelFieldCallback;
+        Function1 onModelFieldChange = (Function1) modelFieldCallback;
         composer.s();
         Z.d_2 modelFieldLabel = ComposableLambdas.cachedLambda10;
         Z.d_2 modelFieldTrailingIcon = ComposableLambdas.cachedLambda11;
@@ -545,7 +547,7 @@ public final class ModelSettingsScreen implements g3.f_2 {
                 pickCallback = new TextChangeHandler(viewModel, onValueChange, modelMenuState, 0);
                 composer.g0(pickCallback);
             }
-            g3.c_2 onModelPicked = (g3.c_2) pickCallback;
+            Function1 onModelPicked = (Function1) pickCallback;
             composer.s();
             composer.W(5004770);
             Object closeModelMenuCallback = composer.L();
@@ -696,7 +698,7 @@ public final class ModelSettingsScreen implements g3.f_2 {
                 searchCallback = new TextChangeHandler(viewModel, onValueChange, searchState, 1);
                 composer.g0(searchCallback);
             }
-            g3.c_2 onSearchChange = (g3.c_2) searchCallback;
+            Function1 onSearchChange = (Function1) searchCallback;
             composer.s();
             Z.d_2 searchLabel = ComposableLambdas.cachedLambda12;
             Z.d_2 searchPlaceholder = ComposableLambdas.cachedLambda13;
@@ -720,7 +722,7 @@ public final class ModelSettingsScreen implements g3.f_2 {
                 customModelCallback = new B3.c_2(14, viewModel, onValueChange);
                 composer.g0(customModelCallback);
             }
-            g3.c_2 onCustomModelChange = (g3.c_2) customModelCallback;
+            Function1 onCustomModelChange = (Function1) customModelCallback;
             composer.s();
             Z.d_2 customModelLabel = ComposableLambdas.cachedLambda14;
             Z.d_2 customModelPlaceholder = Z.j_2.d(1477303584, new OllamaUrlContent(provider, 1), composer);
@@ -771,7 +773,7 @@ public final class ModelSettingsScreen implements g3.f_2 {
                 primaryFieldCallback = new NoOpStringHandler(29);
                 composer.g0(primaryFieldCallback);
             }
-            g3.c_2 onPrimaryFieldChange = (g3.c_2) primaryFieldCallback;
+            Function1 onPrimaryFieldChange = (Function1) primaryFieldCallback;
             composer.s();
             Z.d_2 primaryFieldLabel = ComposableLambdas.cachedLambda15;
             Z.d_2 primaryFieldTrailingIcon = ComposableLambdas.cachedLambda16;
@@ -814,7 +816,7 @@ public final class ModelSettingsScreen implements g3.f_2 {
                     primaryPickCallback = new ModelPreferenceLambda(viewModel, primaryPickerState, 1);
                     composer.g0(primaryPickCallback);
                 }
-                g3.c_2 onPrimaryPicked = (g3.c_2) primaryPickCallback;
+                Function1 onPrimaryPicked = (Function1) primaryPickCallback;
                 composer.s();
                 composer.W(5004770);
                 Object closePrimaryCallback = composer.L();
@@ -867,7 +869,7 @@ public final class ModelSettingsScreen implements g3.f_2 {
                 secondaryFieldCallback = new NoOpStringHandler(0);
                 composer.g0(secondaryFieldCallback);
             }
-            g3.c_2 onSecondaryFieldChange = (g3.c_2) secondaryFieldCallback;
+            Function1 onSecondaryFieldChange = (Function1) secondaryFieldCallback;
             composer.s();
             Z.d_2 secondaryFieldLabel = ComposableLambdas.cachedLambda17;
             Z.d_2 secondaryFieldTrailingIcon = ComposableLambdas.cachedLambda18;
@@ -909,7 +911,7 @@ public final class ModelSettingsScreen implements g3.f_2 {
                     secondaryPickCallback = new ModelPreferenceLambda(viewModel, secondaryPickerState, 0);
                     composer.g0(secondaryPickCallback);
                 }
-                g3.c_2 onSecondaryPicked = (g3.c_2) secondaryPickCallback;
+                Function1 onSecondaryPicked = (Function1) secondaryPickCallback;
                 composer.s();
                 composer.W(5004770);
                 Object closeSecondaryCallback = composer.L();
@@ -949,7 +951,7 @@ public final class ModelSettingsScreen implements g3.f_2 {
             switchCallback = new B_2(switchValueState, 8);
             composer.g0(switchCallback);
         }
-        g3.c_2 onSwitchChange = (g3.c_2) switchCallback;
+        Function1 onSwitchChange = (Function1) switchCallback;
         composer.s();
         FolderPickerContent choicesContent = new FolderPickerContent(this.choices, showKeyDialog, switchValueState, viewModel, onCancel, 2);
         O.q0_2.a(switchOn, onSwitchChange, null, Z.j_2.d(-1178362683, choicesContent, composer), composer, 3120);
@@ -965,7 +967,7 @@ public final class ModelSettingsScreen implements g3.f_2 {
             toggleCallback = new B_2(toggleValueState, 9);
             composer.g0(toggleCallback);
         }
-        g3.c_2 onToggleChange = (g3.c_2) toggleCallback;
+        Function1 onToggleChange = (Function1) toggleCallback;
         composer.s();
         O.q0_2.a(toggleOn, onToggleChange, null, Z.j_2.d(-693725852, new ModelNameDropdown(primary, statusInfo, toggleValueState, viewModel), composer), composer, 3120);
         String activitySectionHeader = s.U_2.f(modifier, sectionSpacing, composer, 2131624282, composer);
@@ -1033,7 +1035,7 @@ public final class ModelSettingsScreen implements g3.f_2 {
             checkedCallback = new B3.c_2(13, viewModel, activity);
             composer.g0(checkedCallback);
         }
-        g3.c_2 onCheckedChange = (g3.c_2) checkedCallback;
+        Function1 onCheckedChange = (Function1) checkedCallback;
         composer.s();
         androidx.compose.material3.a.a(checked, onCheckedChange, null, false, null, composer, 0);
         composer.r();
@@ -1072,7 +1074,7 @@ public final class ModelSettingsScreen implements g3.f_2 {
     }
 
     @Override
-    public final Object f(Object paddingValues, Object composer, Object changed) {
+    public final Object invoke(Object paddingValues, Object composer, Object changed) {
         SettingsContent((z.b0_2) paddingValues, (R.p_2) composer, ((Number) changed).intValue());
         return S2.z_2.a;
     }

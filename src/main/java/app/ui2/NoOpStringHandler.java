@@ -1,8 +1,9 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NoOpStringHandler implements g3.c_2 {
+public final class NoOpStringHandler implements Function1 {
     public final int caseIndex;
 
     public NoOpStringHandler(int i) {
@@ -10,7 +11,7 @@ public final class NoOpStringHandler implements g3.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0:
                 Intrinsics.checkNotNullParameter((String) obj, "it");

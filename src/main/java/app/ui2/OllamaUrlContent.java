@@ -1,9 +1,10 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import O.J2_2;
 
-public final class OllamaUrlContent implements g3.e_2 {
+public final class OllamaUrlContent implements Function2 {
     public final int mode;
     public final app.provider.ModelInfo settings;
 
@@ -12,8 +13,8 @@ public final class OllamaUrlContent implements g3.e_2 {
         this.settings = modelInfo;
     }
 
-    @Override // g3.e_2
-    public final Object h(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
                 R.p_2 composer = (R.p_2) obj;

@@ -1,6 +1,8 @@
 package app.ui2;
 
-public final class ProgressUpdater implements g3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class ProgressUpdater implements Function1 {
     public final float progressState;
     public final B.D_2 maxWidth;
 
@@ -9,8 +11,8 @@ public final class ProgressUpdater implements g3.c_2 {
         this.maxWidth = maxWidth;
     }
 
-    @Override // g3.c_2
-    public final Object j(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         float floatValue = ((Float) obj).floatValue();
         float f = this.progressState;
         // Only scale when the divisor is positive

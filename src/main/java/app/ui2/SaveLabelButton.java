@@ -1,9 +1,10 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import O.J2_2;
 
-public final class SaveLabelButton implements g3.Function3 {
+public final class SaveLabelButton implements Function3 {
     public final boolean isSave;
 
     public SaveLabelButton(boolean isSave) {

@@ -1,16 +1,18 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.dialogs.DialogKt;
 
-public final class ScopedDialogContent implements g3.Function2 {
+public final class ScopedDialogContent implements Function2 {
     public final int kind;
     public final Object value;
-    public final g3.Function1 content;
+    public final Function1 content;
     public final Function0 action;
     public final int flags;
 
-    public ScopedDialogContent(Object value, g3.Function1 content, Function0 action, int flags, int kind) {
+    public ScopedDialogContent(Object value, Function1 content, Function0 action, int flags, int kind) {
         this.kind = kind;
         this.value = value;
         this.content = content;

@@ -1,12 +1,13 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 /**
  * A drop-down field's trailing icon (kinds 6, 7, 8: the provider, language and dialect fields): the arrow, up while
  * the menu is open. Kind 9 is the API key field's show/hide button, which flips whether the key shows.
  */
-public final class ScreenContentLambda implements g3.e_2 {
+public final class ScreenContentLambda implements Function2 {
     public final R.Y_2 expandedState;
     public final int kind;
 
@@ -16,7 +17,7 @@ public final class ScreenContentLambda implements g3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         R.p_2 composer = (R.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.R();

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import O.J2_2;
@@ -11,7 +12,7 @@ import android.content.Context;
 import app.chat.prompt.PromptSource;
 import database.PromptCategory;
 
-public final class ScreenLambda implements g3.f_2 {
+public final class ScreenLambda implements Function3 {
     public final int kind;
     public final Object payload;
     public final Object state;
@@ -32,7 +33,7 @@ public final class ScreenLambda implements g3.f_2 {
     }
 
     @Override
-    public final Object f(Object receiver, Object composerObj, Object changedObj) {
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0: {
                 z.b0_2 paddingValues = (z.b0_2) receiver;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function1;
 import android.net.Uri;
 
 import androidx.lifecycle.ViewModelKt;
@@ -13,7 +14,7 @@ import app.chat.jobs.ChatViewModel;
 import app.chat.jobs.ImageUriCoroutine;
 import app.chat.jobs.VideoUriCoroutine;
 
-public final class SettingsCallback implements g3.c_2 {
+public final class SettingsCallback implements Function1 {
     public final int variant;
     public final ChatViewModel viewModel;
 
@@ -22,7 +23,7 @@ public final class SettingsCallback implements g3.c_2 {
         this.viewModel = viewModel;
     }
 
-    @Override // functions.OneArgAction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:

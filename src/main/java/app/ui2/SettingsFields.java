@@ -1,27 +1,29 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
-public final class SettingsFields implements g3.e_2 {
+public final class SettingsFields implements Function2 {
     public final int mode;
-    public final g3.c_2 onValueChange;
+    public final Function1 onValueChange;
     public final R.Y_2 valueState;
 
-    public SettingsFields(g3.c_2 onValueChange, R.Y_2 valueState, int i) {
+    public SettingsFields(Function1 onValueChange, R.Y_2 valueState, int i) {
         this.mode = i;
         this.onValueChange = onValueChange;
         this.valueState = valueState;
     }
 
-    @Override // g3.e_2
-    public final Object h(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         R.p_2 composer = (R.p_2) obj;
         int intValue = ((Number) obj2).intValue();
         switch (this.mode) {
             case 0:
                 if ((intValue & 3) != 2 || !composer.B()) {
                     composer.W(-1633490746);
-                    g3.c_2 onChange = this.onValueChange;
+                    Function1 onChange = this.onValueChange;
                     boolean changed = composer.g(onChange);
                     Object remembered = composer.L();
                     if (changed || remembered == R.l_2.a) {
@@ -38,7 +40,7 @@ public final class SettingsFields implements g3.e_2 {
             case 1:
                 if ((intValue & 3) != 2 || !composer.B()) {
                     composer.W(-1633490746);
-                    g3.c_2 onChange2 = this.onValueChange;
+                    Function1 onChange2 = this.onValueChange;
                     boolean changed2 = composer.g(onChange2);
                     Object remembered2 = composer.L();
                     if (changed2 || remembered2 == R.l_2.a) {
@@ -55,7 +57,7 @@ public final class SettingsFields implements g3.e_2 {
             default:
                 if ((intValue & 3) != 2 || !composer.B()) {
                     composer.W(-1633490746);
-                    g3.c_2 onChange3 = this.onValueChange;
+                    Function1 onChange3 = this.onValueChange;
                     boolean changed3 = composer.g(onChange3);
                     Object remembered3 = composer.L();
                     if (changed3 || remembered3 == R.l_2.a) {

@@ -1,11 +1,12 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.chat.jobs.TestIdle;
 import app.chat.jobs.SettingsUiState;
 import app.chat.jobs.SettingsViewModel2;
 
-public final class SettingsUpdateLambda implements g3.c_2 {
+public final class SettingsUpdateLambda implements Function1 {
    public final int index;
    public final SettingsViewModel2 viewModel;
 
@@ -15,7 +16,7 @@ public final class SettingsUpdateLambda implements g3.c_2 {
    }
 
    @Override
-   public final Object j(Object value) {
+   public final Object invoke(Object value) {
       switch (this.index) {
          case 0: {
             String text = (String)value;

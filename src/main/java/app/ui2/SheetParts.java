@@ -1,14 +1,16 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The settings bar's composable singletons: title is its title.
  */
 public final class SheetParts {
     public static final Z.d_2 title = new Z.d_2(new Title(), false, 1489237553);
 
-    static final class Title implements g3.e_2 {
+    static final class Title implements Function2 {
         @Override
-        public final Object h(Object obj, Object obj2) {
+        public final Object invoke(Object obj, Object obj2) {
             R.p_2 composer = (R.p_2) obj;
             if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                 composer.R();

@@ -1,8 +1,10 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SliderContent implements g3.f_2 {
+public final class SliderContent implements Function3 {
     public final float spacing;
     public final float progressState;
     public final B.D_2 fraction;
@@ -13,8 +15,8 @@ public final class SliderContent implements g3.f_2 {
         this.fraction = fraction;
     }
 
-    @Override // g3.f_2
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         z.t_2 scope = (z.t_2) obj;
         R.p_2 composer = (R.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -37,7 +39,7 @@ public final class SliderContent implements g3.f_2 {
                 remembered = new FloatOffsetProvider(f4);
                 composer.g0(remembered);
             }
-            g3.c_2 offsetProvider = (g3.c_2) remembered;
+            Function1 offsetProvider = (Function1) remembered;
             composer.p(false);
             d0.q_2 clipped = e2.D_2.s(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.a.g(offsetProvider), 5), f2), F.e_2.a(3));
             d0.q_2 modifier = androidx.compose.foundation.a.a(clipped, k0.p_2.b(((O.Q_2) composer.k(O.T_2.a)).a, 0.45f), k0.C_2.a);
@@ -48,7 +50,7 @@ public final class SliderContent implements g3.f_2 {
                 remembered2 = new ProgressUpdater(spacing, this.fraction);
                 composer.g0(remembered2);
             }
-            g3.c_2 onDelta = (g3.c_2) remembered2;
+            Function1 onDelta = (Function1) remembered2;
             composer.p(false);
             z.q_2.a(w.O_2.a(modifier, w.O_2.b(onDelta, composer), false, false, null, 252), composer, 0);
         } else {

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -7,10 +8,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class StateAction implements Function0 {
     public final int kind;
-    public final g3.Function1 onConfirm;
+    public final Function1 onConfirm;
     public final R.Y_2 state;
 
-    public StateAction(g3.Function1 onConfirm, R.Y_2 state, int kind) {
+    public StateAction(Function1 onConfirm, R.Y_2 state, int kind) {
         this.kind = kind;
         this.onConfirm = onConfirm;
         this.state = state;

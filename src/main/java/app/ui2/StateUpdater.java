@@ -1,9 +1,11 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The custom-instructions field changed: the state holds its new value.
  */
-public final class StateUpdater implements g3.Function1 {
+public final class StateUpdater implements Function1 {
     public final int kind;
     public final R.Y_2 state;
 

@@ -1,6 +1,8 @@
 package app.ui2;
 
-public final class StatusTextLambda implements g3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class StatusTextLambda implements Function2 {
     public final boolean isError;
     public final boolean isWarning;
     public final boolean isSuccess;
@@ -12,7 +14,7 @@ public final class StatusTextLambda implements g3.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         R.p_2 composer = (R.p_2) composerObj;
         if ((((Number) changedObj).intValue() & 3) != 2 || !composer.B()) {
             q0.f_2 icon = T2.D_2.t();

@@ -1,14 +1,15 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import java.text.SimpleDateFormat;
 
 public final class StringCallback implements Function0 {
     public final int mode;
-    public final g3.c_2 onValueChange;
+    public final Function1 onValueChange;
     public final R.Y_2 valueState;
 
-    public StringCallback(g3.c_2 onValueChange, R.Y_2 valueState, int i) {
+    public StringCallback(Function1 onValueChange, R.Y_2 valueState, int i) {
         this.mode = i;
         this.onValueChange = onValueChange;
         this.valueState = valueState;
@@ -20,16 +21,16 @@ public final class StringCallback implements Function0 {
         switch (this.mode) {
             case 0:
                 SimpleDateFormat timeFormat = ChatScreenKt2.timeFormat;
-                this.onValueChange.j((String) this.valueState.getValue());
+                this.onValueChange.invoke((String) this.valueState.getValue());
                 return unit;
             case 1:
-                this.onValueChange.j(ChatScreenKt.toHexString(((k0.p_2) this.valueState.getValue()).a_2));
+                this.onValueChange.invoke(ChatScreenKt.toHexString(((k0.p_2) this.valueState.getValue()).a_2));
                 return unit;
             case 2:
-                this.onValueChange.j(((S0.v_2) this.valueState.getValue()).a.b);
+                this.onValueChange.invoke(((S0.v_2) this.valueState.getValue()).a.b);
                 return unit;
             default:
-                this.onValueChange.j(p3.k.i0((String) this.valueState.getValue()).toString());
+                this.onValueChange.invoke(p3.k.i0((String) this.valueState.getValue()).toString());
                 return unit;
         }
     }

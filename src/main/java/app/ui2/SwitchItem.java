@@ -1,9 +1,10 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SwitchItem implements g3.f_2 {
+public final class SwitchItem implements Function3 {
     public final boolean checked;
     public final b0.v_2 preferences;
 
@@ -12,8 +13,8 @@ public final class SwitchItem implements g3.f_2 {
         this.preferences = preferences;
     }
 
-    @Override // g3.f_2
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         B.c_2 itemScope = (B.c_2) obj;
         R.p_2 composer = (R.p_2) obj2;
         int intValue = ((Number) obj3).intValue();

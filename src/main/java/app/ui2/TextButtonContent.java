@@ -2,7 +2,7 @@ package app.ui2;
 
 import core.Unit;
 import foundation.Spacers;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import material.ColorPalette;
 import material.ColorSchemeLocal;
 import material.Texts;

@@ -1,11 +1,12 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import O.J2_2;
 import O.Q2_2;
 import O.R2_2;
 
-public final class TextButtonContentLambda implements g3.f_2 {
+public final class TextButtonContentLambda implements Function3 {
     public final int index;
     public final String label;
 
@@ -15,7 +16,7 @@ public final class TextButtonContentLambda implements g3.f_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (index) {
             case 0:
                 {

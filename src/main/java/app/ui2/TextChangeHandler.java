@@ -1,15 +1,16 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.chat.jobs.SettingsViewModel2;
 
-public final class TextChangeHandler implements g3.c_2 {
+public final class TextChangeHandler implements Function1 {
     public final int caseIndex;
     public final SettingsViewModel2 owner;
-    public final g3.c_2 onChange;
+    public final Function1 onChange;
     public final R.Y_2 textState;
 
-    public TextChangeHandler(SettingsViewModel2 owner, g3.c_2 onChange, R.Y_2 textState, int i) {
+    public TextChangeHandler(SettingsViewModel2 owner, Function1 onChange, R.Y_2 textState, int i) {
         this.caseIndex = i;
         this.owner = owner;
         this.onChange = onChange;
@@ -17,16 +18,16 @@ public final class TextChangeHandler implements g3.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.caseIndex;
-        g3.c_2 context = this.onChange;
+        Function1 context = this.onChange;
         SettingsViewModel2 owner = this.owner;
         String text = (String) obj;
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(text, "model");
                 owner.selectModel(text);
-                context.j(text);
+                context.invoke(text);
                 this.textState.setValue(Boolean.FALSE);
                 return S2.z_2.a;
             default:
@@ -34,7 +35,7 @@ public final class TextChangeHandler implements g3.c_2 {
                 this.textState.setValue(text);
                 if (!p3.k.T(text)) {
                     owner.selectModel(text);
-                    context.j(text);
+                    context.invoke(text);
                 }
                 return S2.z_2.a;
         }

@@ -35,7 +35,7 @@ public final class TextInvoker implements Function2 {
         int i = this.size;
         Function1 oneArgAction = this.onConfirm;
         Function1 oneArgAction2 = this.onCancel;
-        ProviderUiHelpers.showProviderSettings(str, str2, str3, i, (g3.c_2) oneArgAction, (g3.c_2) oneArgAction2, composer, y);
+        ProviderUiHelpers.showProviderSettings(str, str2, str3, i, oneArgAction, oneArgAction2, composer, y);
         return Unit.INSTANCE;
     }
 }

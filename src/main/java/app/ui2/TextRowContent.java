@@ -1,8 +1,9 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
 import app.ui.ProviderUiHelpers;
 
-public final class TextRowContent implements g3.e_2 {
+public final class TextRowContent implements Function2 {
     public final String title;
     public final String subtitle;
     public final String hint;
@@ -18,7 +19,7 @@ public final class TextRowContent implements g3.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         R.p_2 composer = (R.p_2) composerArg;
         ((Integer) changedArg).getClass();
         String subtitle = this.subtitle;

@@ -2,9 +2,9 @@ package app.ui2;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import g3.c_2;
+import kotlin.jvm.functions.Function1;
 
-public final class ValueUpdater implements c_2 {
+public final class ValueUpdater implements Function1 {
     public final int mode;
     public final MutableState state;
 

@@ -1,11 +1,12 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function1;
 import android.view.View;
 
 import java.lang.reflect.Field;
 import java.util.List;
 
-public final class ViewAttachLambda extends h3.k implements g3.c_2 {
+public final class ViewAttachLambda extends h3.k implements Function1<Object, Object> {
     public final int variant;
     public final Object owner;
     public final Object source;
@@ -18,7 +19,7 @@ public final class ViewAttachLambda extends h3.k implements g3.c_2 {
     }
 
     @Override
-    public final Object j(Object argument) {
+    public final Object invoke(Object argument) {
         Object source = this.source;
         Object owner = this.owner;
         switch (variant) {

@@ -1,14 +1,16 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The folder colour dialog's composable singletons: c is its title.
  */
 public final class t0_2 {
     public static final Z.d_2 c = new Z.d_2(new ColorDialogTitle(), false, -1446257216);
 
-    static final class ColorDialogTitle implements g3.e_2 {
+    static final class ColorDialogTitle implements Function2 {
         @Override
-        public final Object h(Object obj, Object obj2) {
+        public final Object invoke(Object obj, Object obj2) {
             R.p_2 composer = (R.p_2) obj;
             if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                 composer.R();

@@ -1,11 +1,12 @@
 package app.ui3;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import G1.y_2;
 
 import J1.k;
 
-public final class DestinationFilter implements g3.c_2 {
+public final class DestinationFilter implements Function1 {
     public final int kind;
     public final k navigator;
 
@@ -15,7 +16,7 @@ public final class DestinationFilter implements g3.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         y_2 destination = (y_2) obj;
         switch (kind) {

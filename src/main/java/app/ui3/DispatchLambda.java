@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import C.s_2;
 
@@ -14,7 +15,7 @@ import android.speech.tts.TextToSpeech;
 import app.ui2.TtsInitListener;
 import app.ui2.TtsProgressListener;
 
-public final class DispatchLambda implements g3.c_2 {
+public final class DispatchLambda implements Function1 {
     // Selects which of the merged callbacks runs.
     public final int kind;
 
@@ -32,7 +33,7 @@ public final class DispatchLambda implements g3.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         Object second = this.second;
         Object fourth = this.fourth;
         Object third = this.third;

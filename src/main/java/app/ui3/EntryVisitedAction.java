@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import J1.k;
 
@@ -7,7 +8,7 @@ import S2.z_2;
 
 import h3.q_2;
 
-public final class EntryVisitedAction implements g3.c_2 {
+public final class EntryVisitedAction implements Function1 {
     public final q_2 fromKind;
     public final q_2 hasSeen;
     public final k navigator;
@@ -23,7 +24,7 @@ public final class EntryVisitedAction implements g3.c_2 {
     }
 
     @Override
-    public Object j(Object obj) {
+    public Object invoke(Object obj) {
         G1.l_2 entry = (G1.l_2) obj;
         Intrinsics.checkNotNullParameter(entry, "entry");
         this.fromKind.d = true;

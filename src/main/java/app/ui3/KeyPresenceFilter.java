@@ -1,9 +1,10 @@
 package app.ui3;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import G1.w_2;
 
-public final class KeyPresenceFilter implements g3.c_2 {
+public final class KeyPresenceFilter implements Function1 {
     public final int kind;
     public final w_2 store;
 
@@ -13,7 +14,7 @@ public final class KeyPresenceFilter implements g3.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         String key = (String) obj;
         switch (kind) {

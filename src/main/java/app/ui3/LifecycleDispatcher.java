@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.jvm.functions.Function1;
 import J1.c_2;
 import J1.k;
 
@@ -41,7 +42,7 @@ public final class LifecycleDispatcher implements s_2 {
                 }
                 break;
             case 1:
-                ((g3.c_2) target).j(event);
+                ((Function1) target).invoke(event);
                 break;
             default:
                 if (event == onStart) {

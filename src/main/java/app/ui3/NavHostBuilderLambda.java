@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import G1.B_2;
@@ -31,7 +32,7 @@ import navigation.WelcomeRouteContent;
 import app.chat.jobs.SettingsViewModel;
 import app.chat.jobs.SettingsViewModel2;
 
-public final class NavHostBuilderLambda implements g3.c_2 {
+public final class NavHostBuilderLambda implements Function1 {
     // Selects which of the merged callbacks runs.
     public final int kind;
 
@@ -51,7 +52,7 @@ public final class NavHostBuilderLambda implements g3.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 G1.l_2 entry = (G1.l_2) obj;

@@ -1,7 +1,7 @@
 package input.pointer;
 
 import filter.PointerEventHandlerChain;
-import functions.OneArgAction;
+import kotlin.jvm.functions.Function1;
 import interop.InterceptRequest;
 import kotlin.jvm.internal.Intrinsics;
 import touch.TouchCallback;
@@ -15,7 +15,7 @@ public final class PointerInputNode implements ModifierPart
 
     public final PointerEventHandlerChain modifierChain = new PointerEventHandlerChain(this);
 
-    public final OneArgAction getPointerInputTarget()
+    public final Function1 getPointerInputTarget()
     {
         TouchCallback lt = layoutNode;
         if (lt != null)

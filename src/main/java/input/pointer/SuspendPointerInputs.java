@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import collections.EmptyList;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import ui.Modifier;
 
 /**

@@ -7,13 +7,13 @@ import core.Pair;
 import core.ResultKt;
 import core.Unit;
 import coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import keys.ProviderChecks;
 import platform.ProviderRegistry;
 import providers.ProviderApi;
 import scope.CoroutineScope;
 
-public final class ChatRequestCoroutine extends SuspendingBlock implements Function2
+public final class ChatRequestCoroutine extends SuspendingBlock implements Function2<Object, Object, Object>
 {
     public final ChatRepository repository;
 

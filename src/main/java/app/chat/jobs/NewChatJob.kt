@@ -9,7 +9,7 @@ import app.sydario.chat.data.local.ConversationEntity
  */
 class NewChatJob(
     private val viewModel: SettingsViewModel,
-    private val onCreated: g3.c_2,
+    private val onCreated: (Any?) -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
@@ -20,6 +20,6 @@ class NewChatJob(
         val modelId = settings.getModelId(providerId)?.takeIf { it.isNotBlank() } ?: provider.defaultModel
         val conversation = ConversationEntity(0L, "New Chat", System.currentTimeMillis(), null, null, null, providerId, modelId)
         val id = viewModel.chatRepository.conversationDao.insert(conversation) as Long
-        onCreated.j(id)
+        onCreated.invoke(id)
     }
 }

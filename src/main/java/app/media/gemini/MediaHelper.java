@@ -1,12 +1,13 @@
 package app.media.gemini;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui2.ChatComposables2;
 import app.ui2.ChatScreenKt;
 import app.ui2.ChatSheetLambdas;
 import app.ui2.FolderScreenContent;
 import app.ui2.ValueUpdater;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import graphics.Color2;
 
@@ -37,13 +38,13 @@ public abstract class MediaHelper {
         R.Y_2 colorState = (R.Y_2) color;
         composer.p(false);
         O.Y1_2.a(onDismiss, Z.j_2.d(-829213717, new FolderScreenContent(onConfirm, nameState, colorState, 2), composer), null,
-                Z.j_2.d(1734542219, new ChatComposables2(6, (Function0) onDismiss), composer), ChatSheetLambdas.lambda3,
+                Z.j_2.d(1734542219, new ChatComposables2(6, onDismiss), composer), ChatSheetLambdas.lambda3,
                 Z.j_2.d(-1396574150, new CreateDialogText(nameState, colorState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
         composer.t();
     }
 
     /** The new-folder dialog's text: the name field and the palette. */
-    public static final class CreateDialogText implements g3.e_2, g3.c_2 {
+    public static final class CreateDialogText implements Function2, Function1 {
         public final R.Y_2 nameState;
         public final R.Y_2 colorState;
 
@@ -53,7 +54,7 @@ public abstract class MediaHelper {
         }
 
         @Override
-        public final Object j(Object obj) {
+        public final Object invoke(Object obj) {
             String text = (String) obj;
             Intrinsics.checkNotNullParameter(text, "it");
             this.nameState.setValue(text);
@@ -61,7 +62,7 @@ public abstract class MediaHelper {
         }
 
         @Override
-        public final Object h(Object obj, Object obj2) {
+        public final Object invoke(Object obj, Object obj2) {
             runtime.Composer composer = (runtime.Composer) obj;
             if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                 composer.R();
@@ -76,7 +77,7 @@ public abstract class MediaHelper {
                     composer.g0(onSelect);
                 }
                 composer.p(false);
-                ChatScreenKt.ColorPalette(((k0.p_2) this.colorState.getValue()).a_2, (functions.OneArgAction) onSelect, composer, 0);
+                ChatScreenKt.ColorPalette(((k0.p_2) this.colorState.getValue()).a_2, (Function1) onSelect, composer, 0);
             }
             return S2.z_2.a;
         }

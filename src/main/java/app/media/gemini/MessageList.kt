@@ -15,7 +15,7 @@ import R.p_2
  * chips (first [dialect], the default one) choose the Arabic dialect English-to-Arabic translates into. Pressing a
  * card hands [onSelected] the preset and the dialect.
  */
-fun DialectPicker(dialect: Tone, onSelected: g3.e_2, modifier: d0.q_2, composer: p_2, changed: Int) {
+fun DialectPicker(dialect: Tone, onSelected: (Any?, Any?) -> Any, modifier: d0.q_2, composer: p_2, changed: Int) {
     composer.X(-1693502418)
     composer.W(1849434622)
     var held = composer.L()

@@ -40,7 +40,7 @@ import activitycompose.DefaultLayoutParams;
 
 import savedstate.SavedStateRegistryOwners;
 
-import functions.OneArgAction;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.KClass;
 import kotlin.jvm.internal.Intrinsics;
@@ -80,7 +80,7 @@ public final class MainActivity extends ComponentActivity {
     public final void onCreate(Bundle bundle) {
         EdgeToEdgeImpl edgeToEdgeApi28;
         super.onCreate(bundle);
-        OneArgAction detectDarkMode = SystemBarStyleDefaults.detectDarkMode;
+        Function1 detectDarkMode = SystemBarStyleDefaults.detectDarkMode;
         SystemBarStyle auto = new SystemBarStyle(0, 0, detectDarkMode);
         int lightScrim = SystemBarScrims.lightScrim;
         int darkScrim = SystemBarScrims.darkScrim;

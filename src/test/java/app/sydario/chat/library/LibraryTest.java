@@ -1,5 +1,6 @@
 package app.sydario.chat.library;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import android.app.Activity;
 import android.os.Looper;
@@ -50,9 +51,9 @@ public class LibraryTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         // As ui.ViewModelFactory builds it
         SettingsViewModel viewModel = new SettingsViewModel(app.getChatRepository().getValue(), app.getModelSettings());
-        g3.c_2 onNavigateToChat = new g3.c_2() {
+        Function1 onNavigateToChat = new Function1() {
             @Override
-            public Object j(Object id) {
+            public Object invoke(Object id) {
                 opened.add((Long) id);
                 return kotlin.Unit.INSTANCE;
             }
