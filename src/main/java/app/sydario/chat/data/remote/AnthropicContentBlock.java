@@ -1,7 +1,7 @@
 package app.sydario.chat.data.remote;
 
-import C3.f_2;
-import C3.h_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import F3.a;
 
@@ -23,7 +23,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-@f_2
+@Serializable
 public final class AnthropicContentBlock {
     public static final Companion Companion = new Companion();
     public final String type;
@@ -105,7 +105,7 @@ public final class AnthropicContentBlock {
                     mask |= 1;
                 } else {
                     if (index != 1) {
-                        throw new h_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     text = (String) composite.c(descriptor, 1, i0_2.a, text);
                     mask |= 2;

@@ -2,8 +2,8 @@ package app.sydario.chat.data.remote;
 
 import C.p_2;
 
-import C3.f_2;
-import C3.h_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import F3.a;
 
@@ -23,7 +23,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-@f_2
+@Serializable
 public final class AnthropicStreamDelta {
     public static final Companion Companion = new Companion();
 
@@ -98,7 +98,7 @@ public final class AnthropicStreamDelta {
                     text = (String) composite.c(descriptor, 1, i0_2.a, text);
                     i |= 2;
                 } else if (index != 2) {
-                    throw new h_2(index);
+                    throw new UnknownFieldException(index);
                 } else {
                     stopReason = (String) composite.c(descriptor, 2, i0_2.a, stopReason);
                     i |= 4;

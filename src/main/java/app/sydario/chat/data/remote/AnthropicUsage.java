@@ -1,7 +1,7 @@
 package app.sydario.chat.data.remote;
 
-import C3.f_2;
-import C3.h_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import F3.a;
 
@@ -21,7 +21,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-@f_2
+@Serializable
 public final class AnthropicUsage {
     public static final Companion Companion = new Companion();
 
@@ -84,7 +84,7 @@ public final class AnthropicUsage {
                     outputTokens = composite.m(descriptor, 1);
                     i |= 2;
                 } else {
-                    throw new h_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             composite.B(descriptor);

@@ -1,10 +1,11 @@
 package app.sydario.chat.data.remote;
 
+import kotlinx.serialization.UnknownFieldException;
 import B1.a;
 
 import C.p_2;
 
-import C3.f_2;
+import kotlinx.serialization.Serializable;
 
 import G3.A_2;
 import G3.V_2;
@@ -26,7 +27,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-@f_2
+@Serializable
 public final class ChatCompletionChunk {
     public static final Companion Companion = new Companion();
 
@@ -105,7 +106,7 @@ public final class ChatCompletionChunk {
                     obj = composite.k(descriptor, 1);
                     i |= 2;
                 } else if (index != 2) {
-                    throw new C3.h_2(index);
+                    throw new UnknownFieldException(index);
                 } else {
                     list = (List) composite.h(descriptor, 2, (KSerializer) fieldSerializers[2].getValue(), list);
                     i |= 4;

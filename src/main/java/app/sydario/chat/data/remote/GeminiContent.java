@@ -2,7 +2,7 @@ package app.sydario.chat.data.remote;
 
 import lambdas.ElementSerializerLambda;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 import serialization.UnknownFieldException;
 
 import kotlinx.serialization.encoding.CompositeDecoder;

@@ -1,6 +1,6 @@
 package app.sydario.chat.data.remote;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 import serialization.UnknownFieldException;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
