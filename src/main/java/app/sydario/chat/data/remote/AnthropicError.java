@@ -5,9 +5,9 @@ import kotlinx.serialization.UnknownFieldException;
 
 import F3.a;
 
-import G3.A_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import G3.V_2;
-import G3.X_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import G3.i0_2;
 
 import I3.p_2;
@@ -75,15 +75,15 @@ public final class AnthropicError {
     }
 
     @c_2
-    public static final class $serializer implements A_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
         public static final int $stable;
 
         static {
-            X_2 serialDescriptor = new X_2("app.sydario.chat.data.remote.AnthropicError", INSTANCE, 2);
-            serialDescriptor.m("type", true);
-            serialDescriptor.m("message", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("app.sydario.chat.data.remote.AnthropicError", INSTANCE, 2);
+            serialDescriptor.addElement("type", true);
+            serialDescriptor.addElement("message", true);
             descriptor = serialDescriptor;
             $stable = 8;
         }

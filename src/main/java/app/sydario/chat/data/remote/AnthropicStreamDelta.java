@@ -7,9 +7,9 @@ import kotlinx.serialization.UnknownFieldException;
 
 import F3.a;
 
-import G3.A_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import G3.V_2;
-import G3.X_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import G3.i0_2;
 
 import S2.c_2;
@@ -53,17 +53,17 @@ public final class AnthropicStreamDelta {
     }
 
     @c_2
-    public static final class $serializer implements A_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
 
         private static final SerialDescriptor descriptor;
 
         static {
-            X_2 descriptorBuilder = new X_2("app.sydario.chat.data.remote.AnthropicStreamDelta", INSTANCE, 3);
-            descriptorBuilder.m("type", true);
-            descriptorBuilder.m("text", true);
-            descriptorBuilder.m("stop_reason", true);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("app.sydario.chat.data.remote.AnthropicStreamDelta", INSTANCE, 3);
+            descriptorBuilder.addElement("type", true);
+            descriptorBuilder.addElement("text", true);
+            descriptorBuilder.addElement("stop_reason", true);
             descriptor = descriptorBuilder;
             $stable = 8;
         }

@@ -5,9 +5,9 @@ import kotlinx.serialization.UnknownFieldException;
 
 import F3.a;
 
-import G3.A_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import G3.V_2;
-import G3.X_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import G3.i0_2;
 
 import I3.p_2;
@@ -49,16 +49,16 @@ public final class AnthropicSystemBlock {
     }
 
     @c_2
-    public static final class $serializer implements A_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
 
         private static final SerialDescriptor descriptor;
 
         static {
-            X_2 descriptorBuilder = new X_2("app.sydario.chat.data.remote.AnthropicSystemBlock", INSTANCE, 2);
-            descriptorBuilder.m("type", true);
-            descriptorBuilder.m("text", false);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("app.sydario.chat.data.remote.AnthropicSystemBlock", INSTANCE, 2);
+            descriptorBuilder.addElement("type", true);
+            descriptorBuilder.addElement("text", false);
             descriptor = descriptorBuilder;
             $stable = 8;
         }

@@ -5,10 +5,10 @@ import kotlinx.serialization.UnknownFieldException;
 
 import F3.a;
 
-import G3.A_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import G3.F_2;
 import G3.V_2;
-import G3.X_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import I3.p_2;
 
@@ -40,16 +40,16 @@ public final class AnthropicUsage {
     }
 
     @c_2
-    public static final class $serializer implements A_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
 
         private static final SerialDescriptor descriptor;
 
         static {
-            X_2 descriptorBuilder = new X_2("app.sydario.chat.data.remote.AnthropicUsage", INSTANCE, 2);
-            descriptorBuilder.m("input_tokens", false);
-            descriptorBuilder.m("output_tokens", false);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("app.sydario.chat.data.remote.AnthropicUsage", INSTANCE, 2);
+            descriptorBuilder.addElement("input_tokens", false);
+            descriptorBuilder.addElement("output_tokens", false);
             descriptor = descriptorBuilder;
             $stable = 8;
         }

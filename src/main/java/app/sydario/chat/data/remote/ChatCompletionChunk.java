@@ -7,9 +7,9 @@ import C.p_2;
 
 import kotlinx.serialization.Serializable;
 
-import G3.A_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import G3.V_2;
-import G3.X_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import G3.i0_2;
 
 import S2.c_2;
@@ -60,17 +60,17 @@ public final class ChatCompletionChunk {
     }
 
     @c_2
-    public static final class $serializer implements A_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
 
         private static final SerialDescriptor descriptor;
 
         static {
-            X_2 descriptorBuilder = new X_2("app.sydario.chat.data.remote.ChatCompletionChunk", INSTANCE, 3);
-            descriptorBuilder.m("id", true);
-            descriptorBuilder.m("object", true);
-            descriptorBuilder.m("choices", true);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("app.sydario.chat.data.remote.ChatCompletionChunk", INSTANCE, 3);
+            descriptorBuilder.addElement("id", true);
+            descriptorBuilder.addElement("object", true);
+            descriptorBuilder.addElement("choices", true);
             descriptor = descriptorBuilder;
             $stable = 8;
         }
