@@ -1,12 +1,13 @@
 package app.sydario.chat.data.remote;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import F3.a;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import G3.V_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import G3.i0_2;
 
@@ -32,7 +33,7 @@ public final class AnthropicContentBlock {
     // Bits of mask mark the fields present in the decoded input; type is required.
     public AnthropicContentBlock(int mask, String type, String text) {
         if (1 != (mask & 1)) {
-            V_2.h(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.type = type;
@@ -149,7 +150,7 @@ public final class AnthropicContentBlock {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

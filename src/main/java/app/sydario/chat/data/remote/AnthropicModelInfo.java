@@ -1,6 +1,6 @@
 package app.sydario.chat.data.remote;
 
-import G3.V_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import I3.p_2;
 
@@ -144,7 +144,7 @@ public final class AnthropicModelInfo {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

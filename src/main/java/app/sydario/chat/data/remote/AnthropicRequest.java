@@ -1,6 +1,7 @@
 package app.sydario.chat.data.remote;
 
-import G3.V_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import I3.p_2;
 
@@ -55,7 +56,7 @@ public final class AnthropicRequest {
     public AnthropicRequest(final int seen0, final String model, final int maxTokens, final List system, final List messages, final boolean stream) {
         super();
         if (9 != (seen0 & 9)) {
-            V_2.h(seen0, 9, AnthropicRequest.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 9, AnthropicRequest.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.model = model;
@@ -210,7 +211,7 @@ public final class AnthropicRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

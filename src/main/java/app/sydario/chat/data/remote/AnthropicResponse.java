@@ -1,6 +1,7 @@
 package app.sydario.chat.data.remote;
 
-import G3.V_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import I3.p_2;
 
@@ -47,7 +48,7 @@ public final class AnthropicResponse {
     public AnthropicResponse(final int seen0, final String id, final String type, final String role, final List content, final String model, final String stopReason, final AnthropicUsage usage, final AnthropicError error) {
         super();
         if (2 != (seen0 & 2)) {
-            V_2.h(seen0, 2, AnthropicResponse.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 2, AnthropicResponse.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         if ((seen0 & 1) == 0) {
@@ -282,7 +283,7 @@ public final class AnthropicResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -8,7 +8,7 @@ import kotlinx.serialization.UnknownFieldException;
 import F3.a;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import G3.V_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import G3.i0_2;
 
@@ -137,7 +137,7 @@ public final class AnthropicStreamDelta {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -1,12 +1,13 @@
 package app.sydario.chat.data.remote;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import F3.a;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import G3.V_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import G3.i0_2;
 
@@ -34,7 +35,7 @@ public final class AnthropicStreamEvent {
     // Each bit of i marks a field present in the input; "type" is required.
     public AnthropicStreamEvent(int i, String type, AnthropicStreamDelta anthropicStreamDelta) {
         if (1 != (i & 1)) {
-            V_2.h(i, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.type = type;
@@ -119,7 +120,7 @@ public final class AnthropicStreamEvent {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -1,12 +1,13 @@
 package app.sydario.chat.data.remote;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import F3.a;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import G3.V_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import G3.i0_2;
 
@@ -32,7 +33,7 @@ public final class AnthropicSystemBlock {
     // Each bit of i marks a field present in the input; "text" is required, "type" defaults to "text".
     public AnthropicSystemBlock(int i, String type, String text) {
         if (2 != (i & 2)) {
-            V_2.h(i, 2, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 2, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         if ((i & 1) == 0) {
@@ -123,7 +124,7 @@ public final class AnthropicSystemBlock {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -1,5 +1,6 @@
 package app.sydario.chat.data.remote;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -7,7 +8,7 @@ import F3.a;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import G3.F_2;
-import G3.V_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import I3.p_2;
@@ -32,7 +33,7 @@ public final class AnthropicUsage {
     // Each bit of i marks a field present in the input; both fields are required.
     public AnthropicUsage(int i, int inputTokens, int outputTokens) {
         if (3 != (i & 3)) {
-            V_2.h(i, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.inputTokens = inputTokens;
@@ -113,7 +114,7 @@ public final class AnthropicUsage {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

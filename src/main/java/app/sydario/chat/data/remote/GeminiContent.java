@@ -1,5 +1,6 @@
 package app.sydario.chat.data.remote;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import lambdas.ElementSerializerLambda;
 
 import kotlinx.serialization.Serializable;
@@ -9,7 +10,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import plugin.PluginHelpers;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import plugin.StringSerializer;
 
 import json.StructureEncoder;
@@ -109,7 +110,7 @@ public final class GeminiContent {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -148,7 +149,7 @@ public final class GeminiContent {
     // Deserialization constructor; each bit of seen2 marks a field that was present
     public GeminiContent(int seen2, String role, List parts) {
         if (3 != (seen2 & 3)) {
-            PluginHelpers.throwMissingFieldException(seen2, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen2, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.role = role;

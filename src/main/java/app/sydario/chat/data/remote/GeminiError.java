@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import plugin.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import plugin.PluginHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import plugin.StringSerializer;
 
 import json.StructureEncoder;
@@ -122,7 +122,7 @@ public final class GeminiError {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,5 +1,6 @@
 package app.sydario.chat.data.remote;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.Serializable;
 import serialization.UnknownFieldException;
 
@@ -7,7 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import plugin.PluginHelpers;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import plugin.StringSerializer;
 
 import json.StructureEncoder;
@@ -97,7 +98,7 @@ public final class GeminiInlineData {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -135,7 +136,7 @@ public final class GeminiInlineData {
     // Deserialization constructor; both fields are required
     public GeminiInlineData(int seen2, String mimeType, String data) {
         if (3 != (seen2 & 3)) {
-            PluginHelpers.throwMissingFieldException(seen2, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen2, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.mimeType = mimeType;

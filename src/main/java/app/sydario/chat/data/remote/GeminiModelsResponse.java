@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import plugin.PluginHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import json.StructureEncoder;
 
@@ -104,7 +104,7 @@ public final class GeminiModelsResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
