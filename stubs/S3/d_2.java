@@ -1,12 +1,10 @@
 /* Stand-in for R8-merged top-level functions under S3.d_2: LazyColumn (F) from Compose foundation, sp
    (i0) from Compose UI, getColumnIndexOrThrow (Y) from Room, listOf (n0) and File.readBytes (s0) from
-   the Kotlin stdlib, and the nullable serializer (c0) from kotlinx-serialization. */
+   the Kotlin stdlib. */
 package S3;
 
 import java.io.File;
 import java.util.List;
-
-import kotlinx.serialization.KSerializer;
 
 public final class d_2 {
     private d_2() {
@@ -56,10 +54,5 @@ public final class d_2 {
     /** File.readBytes() */
     public static byte[] s0(File file) {
         return kotlin.io.FilesKt.readBytes(file);
-    }
-
-    /** KSerializer.nullable */
-    public static <T> KSerializer<T> c0(KSerializer<T> serializer) {
-        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
     }
 }

@@ -9,13 +9,13 @@ import F3.a;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import G3.i0_2;
+import kotlinx.serialization.internal.StringSerializer;
 
 import I3.p_2;
 
 import S2.c_2;
 
-import S3.d_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -108,7 +108,7 @@ public final class AnthropicContentBlock {
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    text = (String) composite.c(descriptor, 1, i0_2.a, text);
+                    text = (String) composite.c(descriptor, 1, StringSerializer.INSTANCE, text);
                     mask |= 2;
                 }
             }
@@ -125,7 +125,7 @@ public final class AnthropicContentBlock {
             boolean encodeDefaults = composite.z(descriptor);
             String text = value.text;
             if (encodeDefaults || text != null) {
-                composite.v(descriptor, 1, i0_2.a, text);
+                composite.v(descriptor, 1, StringSerializer.INSTANCE, text);
             }
             composite.y(descriptor);
         }
@@ -139,8 +139,8 @@ public final class AnthropicContentBlock {
 
         @Override
         public final KSerializer[] childSerializers() {
-            i0_2 stringSerializer = i0_2.a;
-            return new KSerializer[]{stringSerializer, d_2.c0(stringSerializer)};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override

@@ -8,13 +8,13 @@ import F3.a;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import G3.i0_2;
+import kotlinx.serialization.internal.StringSerializer;
 
 import I3.p_2;
 
 import S2.c_2;
 
-import S3.d_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -102,13 +102,13 @@ public final class AnthropicError {
                 if (index == -1) {
                     decoding = false;
                 } else if (index == 0) {
-                    type = (String) composite.c(descriptor, 0, i0_2.a, type);
+                    type = (String) composite.c(descriptor, 0, StringSerializer.INSTANCE, type);
                     mask |= 1;
                 } else {
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    message = (String) composite.c(descriptor, 1, i0_2.a, message);
+                    message = (String) composite.c(descriptor, 1, StringSerializer.INSTANCE, message);
                     mask |= 2;
                 }
             }
@@ -124,12 +124,12 @@ public final class AnthropicError {
             boolean encodeDefaults = composite.z(descriptor);
             String type = value.type;
             if (encodeDefaults || type != null) {
-                composite.v(descriptor, 0, i0_2.a, type);
+                composite.v(descriptor, 0, StringSerializer.INSTANCE, type);
             }
             boolean encodeDefaultsAgain = composite.z(descriptor);
             String message = value.message;
             if (encodeDefaultsAgain || message != null) {
-                composite.v(descriptor, 1, i0_2.a, message);
+                composite.v(descriptor, 1, StringSerializer.INSTANCE, message);
             }
             composite.y(descriptor);
         }
@@ -143,8 +143,8 @@ public final class AnthropicError {
 
         @Override
         public final KSerializer[] childSerializers() {
-            i0_2 stringSerializer = i0_2.a;
-            return new KSerializer[]{d_2.c0(stringSerializer), d_2.c0(stringSerializer)};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override

@@ -9,7 +9,7 @@ import F3.a;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import G3.i0_2;
+import kotlinx.serialization.internal.StringSerializer;
 
 import I3.p_2;
 
@@ -135,7 +135,7 @@ public final class AnthropicMessage {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{i0_2.a, MessageContentSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, MessageContentSerializer.INSTANCE};
         }
 
         @Override

@@ -7,7 +7,7 @@ import I3.p_2;
 
 import S2.c_2;
 
-import S3.d_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import factories.SerializerFactory;
 
@@ -200,7 +200,7 @@ public final class AnthropicRequest {
         @Override
         public final KSerializer[] childSerializers() {
             Lazy[] childSerializers = AnthropicRequest.$childSerializers;
-            return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, d_2.c0((KSerializer) childSerializers[2].getValue()),
+            return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) childSerializers[2].getValue()),
                     (KSerializer) childSerializers[3].getValue(), BooleanSerializer.INSTANCE};
         }
 

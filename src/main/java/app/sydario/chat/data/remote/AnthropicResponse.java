@@ -7,7 +7,7 @@ import I3.p_2;
 
 import S2.c_2;
 
-import S3.d_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import factories.SerializerFactory;
 
@@ -270,10 +270,10 @@ public final class AnthropicResponse {
         public final KSerializer[] childSerializers() {
             Lazy[] childSerializers = AnthropicResponse.$childSerializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{d_2.c0(stringSerializer), stringSerializer, d_2.c0(stringSerializer),
-                    d_2.c0((KSerializer) childSerializers[3].getValue()), d_2.c0(stringSerializer),
-                    d_2.c0(stringSerializer), d_2.c0(AnthropicUsage.$serializer.INSTANCE),
-                    d_2.c0(AnthropicError.$serializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable((KSerializer) childSerializers[3].getValue()), BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(AnthropicUsage.$serializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(AnthropicError.$serializer.INSTANCE)};
         }
 
         @Override

@@ -10,11 +10,11 @@ import F3.a;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import G3.i0_2;
+import kotlinx.serialization.internal.StringSerializer;
 
 import S2.c_2;
 
-import S3.d_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -73,8 +73,8 @@ public final class AnthropicStreamDelta {
 
         @Override
         public final KSerializer[] childSerializers() {
-            i0_2 stringSerializer = i0_2.a;
-            return new KSerializer[]{d_2.c0(stringSerializer), d_2.c0(stringSerializer), d_2.c0(stringSerializer)};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -92,15 +92,15 @@ public final class AnthropicStreamDelta {
                 if (index == -1) {
                     decoding = false;
                 } else if (index == 0) {
-                    type = (String) composite.c(descriptor, 0, i0_2.a, type);
+                    type = (String) composite.c(descriptor, 0, StringSerializer.INSTANCE, type);
                     i |= 1;
                 } else if (index == 1) {
-                    text = (String) composite.c(descriptor, 1, i0_2.a, text);
+                    text = (String) composite.c(descriptor, 1, StringSerializer.INSTANCE, text);
                     i |= 2;
                 } else if (index != 2) {
                     throw new UnknownFieldException(index);
                 } else {
-                    stopReason = (String) composite.c(descriptor, 2, i0_2.a, stopReason);
+                    stopReason = (String) composite.c(descriptor, 2, StringSerializer.INSTANCE, stopReason);
                     i |= 4;
                 }
             }
@@ -119,13 +119,13 @@ public final class AnthropicStreamDelta {
             SerialDescriptor descriptor = getDescriptor();
             I3.p_2 composite = new I3.p_2(encoder.beginStructure(descriptor));
             if (composite.z(descriptor) || value.type != null) {
-                composite.v(descriptor, 0, i0_2.a, value.type);
+                composite.v(descriptor, 0, StringSerializer.INSTANCE, value.type);
             }
             if (composite.z(descriptor) || value.text != null) {
-                composite.v(descriptor, 1, i0_2.a, value.text);
+                composite.v(descriptor, 1, StringSerializer.INSTANCE, value.text);
             }
             if (composite.z(descriptor) || value.stopReason != null) {
-                composite.v(descriptor, 2, i0_2.a, value.stopReason);
+                composite.v(descriptor, 2, StringSerializer.INSTANCE, value.stopReason);
             }
             composite.y(descriptor);
         }

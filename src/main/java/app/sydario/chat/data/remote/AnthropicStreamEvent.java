@@ -9,13 +9,13 @@ import F3.a;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import G3.i0_2;
+import kotlinx.serialization.internal.StringSerializer;
 
 import I3.p_2;
 
 import S2.c_2;
 
-import S3.d_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -66,7 +66,7 @@ public final class AnthropicStreamEvent {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{i0_2.a, d_2.c0(AnthropicStreamDelta.$serializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(AnthropicStreamDelta.$serializer.INSTANCE)};
         }
 
         @Override

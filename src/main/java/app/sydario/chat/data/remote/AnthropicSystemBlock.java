@@ -9,7 +9,7 @@ import F3.a;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import G3.i0_2;
+import kotlinx.serialization.internal.StringSerializer;
 
 import I3.p_2;
 
@@ -69,7 +69,7 @@ public final class AnthropicSystemBlock {
 
         @Override
         public final KSerializer[] childSerializers() {
-            i0_2 stringSerializer = i0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer};
         }
 

@@ -7,7 +7,7 @@ import kotlinx.serialization.UnknownFieldException;
 import F3.a;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import G3.F_2;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -61,7 +61,7 @@ public final class AnthropicUsage {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = new KSerializer[2];
-            serializers[1] = serializers[0] = F_2.a;
+            serializers[1] = serializers[0] = IntSerializer.INSTANCE;
             return serializers;
         }
 

@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import G3.i0_2;
+import kotlinx.serialization.internal.StringSerializer;
 
 import S2.c_2;
 import S2.g_2;
@@ -81,7 +81,7 @@ public final class ChatCompletionChunk {
         @Override
         public final KSerializer[] childSerializers() {
             g_2[] fieldSerializers = ChatCompletionChunk.fieldSerializers;
-            return new KSerializer[]{i0_2.a, i0_2.a, (KSerializer) fieldSerializers[2].getValue()};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) fieldSerializers[2].getValue()};
         }
 
         @Override
