@@ -4,7 +4,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import F3.a;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -92,27 +92,27 @@ public final class AnthropicContentBlock {
         public final AnthropicContentBlock deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a composite = new a(decoder.beginStructure(descriptor));
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             String type = null;
             boolean decoding = true;
             int mask = 0;
             String text = null;
             while (decoding) {
-                int index = composite.t(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 if (index == -1) {
                     decoding = false;
                 } else if (index == 0) {
-                    type = composite.k(descriptor, 0);
+                    type = composite.decodeStringElement(descriptor, 0);
                     mask |= 1;
                 } else {
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    text = (String) composite.c(descriptor, 1, StringSerializer.INSTANCE, text);
+                    text = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, text);
                     mask |= 2;
                 }
             }
-            composite.B(descriptor);
+            composite.endStructure(descriptor);
             return new AnthropicContentBlock(mask, type, text);
         }
 

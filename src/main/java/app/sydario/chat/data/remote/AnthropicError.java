@@ -3,7 +3,7 @@ package app.sydario.chat.data.remote;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import F3.a;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -92,27 +92,27 @@ public final class AnthropicError {
         public final AnthropicError deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a composite = new a(decoder.beginStructure(descriptor));
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             String type = null;
             boolean decoding = true;
             int mask = 0;
             String message = null;
             while (decoding) {
-                int index = composite.t(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 if (index == -1) {
                     decoding = false;
                 } else if (index == 0) {
-                    type = (String) composite.c(descriptor, 0, StringSerializer.INSTANCE, type);
+                    type = (String) composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, type);
                     mask |= 1;
                 } else {
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    message = (String) composite.c(descriptor, 1, StringSerializer.INSTANCE, message);
+                    message = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, message);
                     mask |= 2;
                 }
             }
-            composite.B(descriptor);
+            composite.endStructure(descriptor);
             return new AnthropicError(mask, type, message);
         }
 

@@ -4,7 +4,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import F3.a;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -92,27 +92,27 @@ public final class AnthropicMessage {
         public final AnthropicMessage deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a composite = new a(decoder.beginStructure(descriptor));
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             String role = null;
             boolean decoding = true;
             int mask = 0;
             MessageContent body = null;
             while (decoding) {
-                int index = composite.t(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 if (index == -1) {
                     decoding = false;
                 } else if (index == 0) {
-                    role = composite.k(descriptor, 0);
+                    role = composite.decodeStringElement(descriptor, 0);
                     mask |= 1;
                 } else {
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    body = (MessageContent) composite.h(descriptor, 1, MessageContentSerializer.INSTANCE, body);
+                    body = (MessageContent) composite.decodeSerializableElement(descriptor, 1, MessageContentSerializer.INSTANCE, body);
                     mask |= 2;
                 }
             }
-            composite.B(descriptor);
+            composite.endStructure(descriptor);
             return new AnthropicMessage(mask, role, body);
         }
 

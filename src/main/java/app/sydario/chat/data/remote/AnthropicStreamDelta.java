@@ -5,7 +5,7 @@ import C.p_2;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import F3.a;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -81,30 +81,30 @@ public final class AnthropicStreamDelta {
         public final AnthropicStreamDelta deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            a composite = new a(decoder.beginStructure(descriptor));
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             String text = null;
             String stopReason = null;
             boolean decoding = true;
             String type = null;
             int i = 0;
             while (decoding) {
-                int index = composite.t(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 if (index == -1) {
                     decoding = false;
                 } else if (index == 0) {
-                    type = (String) composite.c(descriptor, 0, StringSerializer.INSTANCE, type);
+                    type = (String) composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, type);
                     i |= 1;
                 } else if (index == 1) {
-                    text = (String) composite.c(descriptor, 1, StringSerializer.INSTANCE, text);
+                    text = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, text);
                     i |= 2;
                 } else if (index != 2) {
                     throw new UnknownFieldException(index);
                 } else {
-                    stopReason = (String) composite.c(descriptor, 2, StringSerializer.INSTANCE, stopReason);
+                    stopReason = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, stopReason);
                     i |= 4;
                 }
             }
-            composite.B(descriptor);
+            composite.endStructure(descriptor);
             return new AnthropicStreamDelta(i, type, text, stopReason);
         }
 

@@ -4,7 +4,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import F3.a;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -73,26 +73,26 @@ public final class AnthropicStreamEvent {
         public final AnthropicStreamEvent deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            a composite = new a(decoder.beginStructure(descriptor));
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             boolean decoding = true;
             String type = null;
             AnthropicStreamDelta anthropicStreamDelta = null;
             int i = 0;
             while (decoding) {
-                int index = composite.t(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 if (index == -1) {
                     decoding = false;
                 } else if (index == 0) {
-                    type = composite.k(descriptor, 0);
+                    type = composite.decodeStringElement(descriptor, 0);
                     i |= 1;
                 } else if (index == 1) {
-                    anthropicStreamDelta = (AnthropicStreamDelta) composite.c(descriptor, 1, AnthropicStreamDelta.$serializer.INSTANCE, anthropicStreamDelta);
+                    anthropicStreamDelta = (AnthropicStreamDelta) composite.decodeNullableSerializableElement(descriptor, 1, AnthropicStreamDelta.$serializer.INSTANCE, anthropicStreamDelta);
                     i |= 2;
                 } else {
                     throw new UnknownFieldException(index);
                 }
             }
-            composite.B(descriptor);
+            composite.endStructure(descriptor);
             return new AnthropicStreamEvent(i, type, anthropicStreamDelta);
         }
 

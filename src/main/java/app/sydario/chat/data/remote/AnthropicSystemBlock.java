@@ -4,7 +4,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import F3.a;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -77,26 +77,26 @@ public final class AnthropicSystemBlock {
         public final AnthropicSystemBlock deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            a composite = new a(decoder.beginStructure(descriptor));
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             boolean decoding = true;
             String type = null;
             String text = null;
             int i = 0;
             while (decoding) {
-                int index = composite.t(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 if (index == -1) {
                     decoding = false;
                 } else if (index == 0) {
-                    type = composite.k(descriptor, 0);
+                    type = composite.decodeStringElement(descriptor, 0);
                     i |= 1;
                 } else if (index == 1) {
-                    text = composite.k(descriptor, 1);
+                    text = composite.decodeStringElement(descriptor, 1);
                     i |= 2;
                 } else {
                     throw new UnknownFieldException(index);
                 }
             }
-            composite.B(descriptor);
+            composite.endStructure(descriptor);
             return new AnthropicSystemBlock(i, type, text);
         }
 

@@ -4,7 +4,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import F3.a;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -69,26 +69,26 @@ public final class AnthropicUsage {
         public final AnthropicUsage deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            a composite = new a(decoder.beginStructure(descriptor));
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             boolean decoding = true;
             int inputTokens = 0;
             int outputTokens = 0;
             int i = 0;
             while (decoding) {
-                int index = composite.t(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 if (index == -1) {
                     decoding = false;
                 } else if (index == 0) {
-                    inputTokens = composite.m(descriptor, 0);
+                    inputTokens = composite.decodeIntElement(descriptor, 0);
                     i |= 1;
                 } else if (index == 1) {
-                    outputTokens = composite.m(descriptor, 1);
+                    outputTokens = composite.decodeIntElement(descriptor, 1);
                     i |= 2;
                 } else {
                     throw new UnknownFieldException(index);
                 }
             }
-            composite.B(descriptor);
+            composite.endStructure(descriptor);
             return new AnthropicUsage(i, inputTokens, outputTokens);
         }
 

@@ -1,5 +1,6 @@
 package app.sydario.chat.data.remote;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.UnknownFieldException;
 import B1.a;
 
@@ -88,7 +89,7 @@ public final class ChatCompletionChunk {
         public final ChatCompletionChunk deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            F3.a composite = new F3.a(decoder.beginStructure(descriptor));
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             g_2[] fieldSerializers = ChatCompletionChunk.fieldSerializers;
             boolean decoding = true;
             String id = null;
@@ -96,23 +97,23 @@ public final class ChatCompletionChunk {
             List list = null;
             int i = 0;
             while (decoding) {
-                int index = composite.t(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 if (index == -1) {
                     decoding = false;
                 } else if (index == 0) {
-                    id = composite.k(descriptor, 0);
+                    id = composite.decodeStringElement(descriptor, 0);
                     i |= 1;
                 } else if (index == 1) {
-                    obj = composite.k(descriptor, 1);
+                    obj = composite.decodeStringElement(descriptor, 1);
                     i |= 2;
                 } else if (index != 2) {
                     throw new UnknownFieldException(index);
                 } else {
-                    list = (List) composite.h(descriptor, 2, (KSerializer) fieldSerializers[2].getValue(), list);
+                    list = (List) composite.decodeSerializableElement(descriptor, 2, (KSerializer) fieldSerializers[2].getValue(), list);
                     i |= 4;
                 }
             }
-            composite.B(descriptor);
+            composite.endStructure(descriptor);
             return new ChatCompletionChunk(i, id, obj, list);
         }
 
