@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import I3.p_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import S2.c_2;
 
@@ -120,14 +120,14 @@ public final class AnthropicContentBlock {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            p_2 composite = new p_2(encoder.beginStructure(descriptor));
-            composite.x(descriptor, 0, value.type);
-            boolean encodeDefaults = composite.z(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            composite.encodeStringElement(descriptor, 0, value.type);
+            boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 1);
             String text = value.text;
             if (encodeDefaults || text != null) {
-                composite.v(descriptor, 1, StringSerializer.INSTANCE, text);
+                composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, text);
             }
-            composite.y(descriptor);
+            composite.endStructure(descriptor);
         }
 
         @Override

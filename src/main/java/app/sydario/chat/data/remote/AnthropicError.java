@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import I3.p_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import S2.c_2;
 
@@ -120,18 +120,18 @@ public final class AnthropicError {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            p_2 composite = new p_2(encoder.beginStructure(descriptor));
-            boolean encodeDefaults = composite.z(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 0);
             String type = value.type;
             if (encodeDefaults || type != null) {
-                composite.v(descriptor, 0, StringSerializer.INSTANCE, type);
+                composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, type);
             }
-            boolean encodeDefaultsAgain = composite.z(descriptor);
+            boolean encodeDefaultsAgain = composite.shouldEncodeElementDefault(descriptor, 1);
             String message = value.message;
             if (encodeDefaultsAgain || message != null) {
-                composite.v(descriptor, 1, StringSerializer.INSTANCE, message);
+                composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, message);
             }
-            composite.y(descriptor);
+            composite.endStructure(descriptor);
         }
 
         @Override

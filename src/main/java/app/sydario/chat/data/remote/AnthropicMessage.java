@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import I3.p_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import S2.c_2;
 
@@ -120,10 +120,10 @@ public final class AnthropicMessage {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            p_2 composite = new p_2(encoder.beginStructure(descriptor));
-            composite.x(descriptor, 0, value.role);
-            composite.w(descriptor, 1, MessageContentSerializer.INSTANCE, value.content);
-            composite.y(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            composite.encodeStringElement(descriptor, 0, value.role);
+            composite.encodeSerializableElement(descriptor, 1, MessageContentSerializer.INSTANCE, value.content);
+            composite.endStructure(descriptor);
         }
 
         @Override

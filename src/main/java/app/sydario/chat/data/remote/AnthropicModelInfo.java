@@ -2,7 +2,7 @@ package app.sydario.chat.data.remote;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import I3.p_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import S2.c_2;
 
@@ -116,14 +116,14 @@ public final class AnthropicModelInfo {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            p_2 output = new p_2(encoder.beginStructure(descriptor));
-            if (output.z(descriptor) || !Intrinsics.areEqual(value.id, "")) {
-                output.x(descriptor, 0, value.id);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.id, "")) {
+                output.encodeStringElement(descriptor, 0, value.id);
             }
-            if (output.z(descriptor) || value.displayName != null) {
-                output.v(descriptor, 1, StringSerializer.INSTANCE, value.displayName);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.displayName != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.displayName);
             }
-            output.y(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -2,7 +2,7 @@ package app.sydario.chat.data.remote;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import I3.p_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import S2.c_2;
 
@@ -129,14 +129,14 @@ public final class AnthropicModelsResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            p_2 output = new p_2(encoder.beginStructure(descriptor));
-            if (output.z(descriptor) || !Intrinsics.areEqual(value.data, EmptyList.INSTANCE)) {
-                output.w(descriptor, 0, (KSerializer) AnthropicModelsResponse.$childSerializers[0].getValue(), value.data);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.data, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(descriptor, 0, (KSerializer) AnthropicModelsResponse.$childSerializers[0].getValue(), value.data);
             }
-            if (output.z(descriptor) || value.hasMore) {
-                output.q(descriptor, 1, value.hasMore);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.hasMore) {
+                output.encodeBooleanElement(descriptor, 1, value.hasMore);
             }
-            output.y(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -3,7 +3,7 @@ package app.sydario.chat.data.remote;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import I3.p_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import S2.c_2;
 
@@ -176,20 +176,20 @@ public final class AnthropicRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            p_2 output = new p_2(encoder.beginStructure(descriptor));
-            output.x(descriptor, 0, value.model);
-            if (output.z(descriptor) || value.maxTokens != 4096) {
-                output.t(1, value.maxTokens, descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeStringElement(descriptor, 0, value.model);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.maxTokens != 4096) {
+                output.encodeIntElement(descriptor, 1, value.maxTokens);
             }
             Lazy[] childSerializers = AnthropicRequest.$childSerializers;
             if (value.system != null) {
-                output.v(descriptor, 2, (KSerializer) childSerializers[2].getValue(), value.system);
+                output.encodeNullableSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), value.system);
             }
-            output.w(descriptor, 3, (KSerializer) childSerializers[3].getValue(), value.messages);
-            if (output.z(descriptor) || value.stream) {
-                output.q(descriptor, 4, value.stream);
+            output.encodeSerializableElement(descriptor, 3, (KSerializer) childSerializers[3].getValue(), value.messages);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.stream) {
+                output.encodeBooleanElement(descriptor, 4, value.stream);
             }
-            output.y(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -3,7 +3,7 @@ package app.sydario.chat.data.remote;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import I3.p_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import S2.c_2;
 
@@ -235,30 +235,30 @@ public final class AnthropicResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            p_2 output = new p_2(encoder.beginStructure(descriptor));
-            if (output.z(descriptor) || value.id != null) {
-                output.v(descriptor, 0, StringSerializer.INSTANCE, value.id);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.id != null) {
+                output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.id);
             }
-            output.x(descriptor, 1, value.type);
-            if (output.z(descriptor) || value.role != null) {
-                output.v(descriptor, 2, StringSerializer.INSTANCE, value.role);
+            output.encodeStringElement(descriptor, 1, value.type);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.role != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.role);
             }
-            if (output.z(descriptor) || value.content != null) {
-                output.v(descriptor, 3, (KSerializer) AnthropicResponse.$childSerializers[3].getValue(), value.content);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.content != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, (KSerializer) AnthropicResponse.$childSerializers[3].getValue(), value.content);
             }
-            if (output.z(descriptor) || value.model != null) {
-                output.v(descriptor, 4, StringSerializer.INSTANCE, value.model);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.model != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.model);
             }
-            if (output.z(descriptor) || value.stopReason != null) {
-                output.v(descriptor, 5, StringSerializer.INSTANCE, value.stopReason);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || value.stopReason != null) {
+                output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.stopReason);
             }
-            if (output.z(descriptor) || value.usage != null) {
-                output.v(descriptor, 6, AnthropicUsage.$serializer.INSTANCE, value.usage);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || value.usage != null) {
+                output.encodeNullableSerializableElement(descriptor, 6, AnthropicUsage.$serializer.INSTANCE, value.usage);
             }
-            if (output.z(descriptor) || value.error != null) {
-                output.v(descriptor, 7, AnthropicError.$serializer.INSTANCE, value.error);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || value.error != null) {
+                output.encodeNullableSerializableElement(descriptor, 7, AnthropicError.$serializer.INSTANCE, value.error);
             }
-            output.y(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

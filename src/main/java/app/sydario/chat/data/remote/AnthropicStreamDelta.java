@@ -1,5 +1,6 @@
 package app.sydario.chat.data.remote;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
 import C.p_2;
 
 import kotlinx.serialization.Serializable;
@@ -117,17 +118,17 @@ public final class AnthropicStreamDelta {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            I3.p_2 composite = new I3.p_2(encoder.beginStructure(descriptor));
-            if (composite.z(descriptor) || value.type != null) {
-                composite.v(descriptor, 0, StringSerializer.INSTANCE, value.type);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || value.type != null) {
+                composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.type);
             }
-            if (composite.z(descriptor) || value.text != null) {
-                composite.v(descriptor, 1, StringSerializer.INSTANCE, value.text);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || value.text != null) {
+                composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.text);
             }
-            if (composite.z(descriptor) || value.stopReason != null) {
-                composite.v(descriptor, 2, StringSerializer.INSTANCE, value.stopReason);
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || value.stopReason != null) {
+                composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.stopReason);
             }
-            composite.y(descriptor);
+            composite.endStructure(descriptor);
         }
 
         @Override

@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import I3.p_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import S2.c_2;
 
@@ -105,12 +105,12 @@ public final class AnthropicStreamEvent {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            p_2 composite = new p_2(encoder.beginStructure(descriptor));
-            composite.x(descriptor, 0, value.type);
-            if (composite.z(descriptor) || value.delta != null) {
-                composite.v(descriptor, 1, AnthropicStreamDelta.$serializer.INSTANCE, value.delta);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            composite.encodeStringElement(descriptor, 0, value.type);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || value.delta != null) {
+                composite.encodeNullableSerializableElement(descriptor, 1, AnthropicStreamDelta.$serializer.INSTANCE, value.delta);
             }
-            composite.y(descriptor);
+            composite.endStructure(descriptor);
         }
 
         @Override

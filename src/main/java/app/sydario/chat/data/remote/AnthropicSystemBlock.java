@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import I3.p_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import S2.c_2;
 
@@ -109,12 +109,12 @@ public final class AnthropicSystemBlock {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            p_2 composite = new p_2(encoder.beginStructure(descriptor));
-            if (composite.z(descriptor) || !Intrinsics.areEqual(value.type, "text")) {
-                composite.x(descriptor, 0, value.type);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.type, "text")) {
+                composite.encodeStringElement(descriptor, 0, value.type);
             }
-            composite.x(descriptor, 1, value.text);
-            composite.y(descriptor);
+            composite.encodeStringElement(descriptor, 1, value.text);
+            composite.endStructure(descriptor);
         }
 
         @Override

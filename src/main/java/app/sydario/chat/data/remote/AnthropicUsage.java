@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import I3.p_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import S2.c_2;
 
@@ -101,10 +101,10 @@ public final class AnthropicUsage {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            p_2 composite = new p_2(encoder.beginStructure(descriptor));
-            composite.t(0, value.inputTokens, descriptor);
-            composite.t(1, value.outputTokens, descriptor);
-            composite.y(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            composite.encodeIntElement(descriptor, 0, value.inputTokens);
+            composite.encodeIntElement(descriptor, 1, value.outputTokens);
+            composite.endStructure(descriptor);
         }
 
         @Override

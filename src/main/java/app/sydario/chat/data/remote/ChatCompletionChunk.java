@@ -1,5 +1,6 @@
 package app.sydario.chat.data.remote;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.UnknownFieldException;
 import B1.a;
@@ -126,17 +127,17 @@ public final class ChatCompletionChunk {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            I3.p_2 composite = new I3.p_2(encoder.beginStructure(descriptor));
-            if (composite.z(descriptor) || !Intrinsics.areEqual(value.id, "")) {
-                composite.x(descriptor, 0, value.id);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.id, "")) {
+                composite.encodeStringElement(descriptor, 0, value.id);
             }
-            if (composite.z(descriptor) || !Intrinsics.areEqual(value.obj, "")) {
-                composite.x(descriptor, 1, value.obj);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.obj, "")) {
+                composite.encodeStringElement(descriptor, 1, value.obj);
             }
-            if (composite.z(descriptor) || !Intrinsics.areEqual(value.choices, u_2.d)) {
-                composite.w(descriptor, 2, (KSerializer) ChatCompletionChunk.fieldSerializers[2].getValue(), value.choices);
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.choices, u_2.d)) {
+                composite.encodeSerializableElement(descriptor, 2, (KSerializer) ChatCompletionChunk.fieldSerializers[2].getValue(), value.choices);
             }
-            composite.y(descriptor);
+            composite.endStructure(descriptor);
         }
 
         @Override

@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import json.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import stdlib.Deprecated;
 
@@ -89,18 +89,18 @@ public final class GeminiError {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
-            boolean writeCode = output.shouldEncodeDefaults(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            boolean writeCode = output.shouldEncodeElementDefault(descriptor, 0);
             Integer code = value.code;
             if (writeCode || code != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, code);
             }
-            boolean writeMessage = output.shouldEncodeDefaults(descriptor);
+            boolean writeMessage = output.shouldEncodeElementDefault(descriptor, 1);
             String message = value.message;
             if (writeMessage || message != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, message);
             }
-            boolean writeStatus = output.shouldEncodeDefaults(descriptor);
+            boolean writeStatus = output.shouldEncodeElementDefault(descriptor, 2);
             String status = value.status;
             if (writeStatus || status != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, status);

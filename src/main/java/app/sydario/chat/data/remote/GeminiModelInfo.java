@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import json.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import stdlib.Deprecated;
 import stdlib.Lazy;
@@ -90,14 +90,14 @@ public final class GeminiModelInfo {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Companion companion = GeminiModelInfo.Companion;
-            boolean writeName = output.shouldEncodeDefaults(descriptor);
+            boolean writeName = output.shouldEncodeElementDefault(descriptor, 0);
             String name = value.name;
             if (writeName || !Intrinsics.areEqual(name, "")) {
                 output.encodeStringElement(descriptor, 0, name);
             }
-            boolean writeMethods = output.shouldEncodeDefaults(descriptor);
+            boolean writeMethods = output.shouldEncodeElementDefault(descriptor, 1);
             List methods = value.supportedGenerationMethods;
             if (writeMethods || !Intrinsics.areEqual(methods, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 1, (KSerializer) GeminiModelInfo.serializers[1].getValue(), methods);

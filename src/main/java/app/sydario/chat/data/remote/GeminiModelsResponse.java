@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import json.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import stdlib.Deprecated;
 import stdlib.Lazy;
@@ -80,9 +80,9 @@ public final class GeminiModelsResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Companion companion = GeminiModelsResponse.Companion;
-            boolean writeModels = output.shouldEncodeDefaults(descriptor);
+            boolean writeModels = output.shouldEncodeElementDefault(descriptor, 0);
             List models = value.models;
             if (writeModels || !Intrinsics.areEqual(models, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 0, (KSerializer) GeminiModelsResponse.serializers[0].getValue(), models);
