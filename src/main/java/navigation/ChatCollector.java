@@ -1,5 +1,6 @@
 package navigation;
 
+import kotlinx.serialization.json.JsonBuilder;
 import G1.H_2;
 import G1.S_2;
 
@@ -50,12 +51,12 @@ public final class ChatCollector implements Function1 {
                 popUpTo.a = true;
                 return Unit.INSTANCE;
             case 2:
-                H3.f_2 builder = (H3.f_2) obj;
+                JsonBuilder builder = (JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$Json");
-                builder.c = true;
-                builder.d = true;
-                builder.f = true;
-                builder.a = true;
+                builder.setIgnoreUnknownKeys(true);
+                builder.setLenient(true);
+                builder.setCoerceInputValues(true);
+                builder.setEncodeDefaults(true);
                 return Unit.INSTANCE;
             case 3:
                 W1.a connection = (W1.a) obj;
@@ -121,16 +122,16 @@ public final class ChatCollector implements Function1 {
                 W2.f_2 element = (W2.f_2) obj;
                 return element instanceof r_2 ? (r_2) element : null;
             case 7:
-                H3.f_2 builder2 = (H3.f_2) obj;
+                JsonBuilder builder2 = (JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder2, "$this$Json");
-                builder2.c = true;
-                builder2.d = true;
+                builder2.setIgnoreUnknownKeys(true);
+                builder2.setLenient(true);
                 return Unit.INSTANCE;
             case 9:
-                H3.f_2 builder3 = (H3.f_2) obj;
+                JsonBuilder builder3 = (JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder3, "$this$Json");
-                builder3.c = true;
-                builder3.d = true;
+                builder3.setIgnoreUnknownKeys(true);
+                builder3.setLenient(true);
                 return Unit.INSTANCE;
             case 11:
                 String text = (String) obj;
@@ -191,10 +192,10 @@ public final class ChatCollector implements Function1 {
                 }
                 return Boolean.TRUE;
             case 17:
-                H3.f_2 builder4 = (H3.f_2) obj;
+                JsonBuilder builder4 = (JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder4, "$this$Json");
-                builder4.c = true;
-                builder4.d = true;
+                builder4.setIgnoreUnknownKeys(true);
+                builder4.setLenient(true);
                 return Unit.INSTANCE;
             case 18:
                 return 300L;
