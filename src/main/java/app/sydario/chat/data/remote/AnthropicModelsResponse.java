@@ -6,8 +6,6 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 
 import S2.c_2;
 
-import factories.SerializerFactory;
-
 import java.util.List;
 
 import kotlin.Lazy;

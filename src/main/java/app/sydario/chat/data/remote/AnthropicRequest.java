@@ -9,8 +9,6 @@ import S2.c_2;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import factories.SerializerFactory;
-
 import java.util.ArrayList;
 import java.util.List;
 

@@ -3,7 +3,6 @@ package app.sydario.chat.data.remote;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.UnknownFieldException;
-import B1.a;
 
 import C.p_2;
 
@@ -34,7 +33,7 @@ public final class ChatCompletionChunk {
     public static final Companion Companion = new Companion();
 
     // Per-field serializers; only the "choices" list needs one, created lazily.
-    public static final g_2[] fieldSerializers = {null, null, S2.a.c(h_2.PUBLICATION, new a(18))};
+    public static final g_2[] fieldSerializers = {null, null, S2.a.c(h_2.PUBLICATION, new SerializerFactory(18))};
 
     public final List choices;
 

@@ -1,7 +1,6 @@
 package app.sydario.chat.data.remote;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import lambdas.ElementSerializerLambda;
 
 import kotlinx.serialization.Serializable;
 import serialization.UnknownFieldException;
@@ -34,7 +33,7 @@ public final class GeminiContent {
     public static final Companion Companion = new Companion();
 
     // Element serializers built on first use; null where a builtin serializer is used
-    public static final Lazy[] serializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ElementSerializerLambda(21))};
+    public static final Lazy[] serializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(21))};
 
     public final String role;
 

@@ -1,7 +1,5 @@
 package app.sydario.chat.data.remote;
 
-import lambdas.ElementSerializerLambda;
-
 import kotlinx.serialization.Serializable;
 import serialization.UnknownFieldException;
 
@@ -39,7 +37,7 @@ public final class GeminiModelInfo {
     public final List supportedGenerationMethods;
 
     // Element serializers built on first use; null where a builtin serializer is used
-    public static final Lazy[] serializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ElementSerializerLambda(22))};
+    public static final Lazy[] serializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(22))};
 
     @Deprecated
     public static final class $serializer implements GeneratedSerializer {

@@ -1,7 +1,5 @@
 package app.sydario.chat.data.remote;
 
-import lambdas.ElementSerializerLambda;
-
 import kotlinx.serialization.Serializable;
 import serialization.UnknownFieldException;
 
@@ -36,7 +34,7 @@ public final class GeminiModelsResponse {
     public final List models;
 
     // Element serializer for the models list, built on first use
-    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ElementSerializerLambda(23))};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(23))};
 
     @Deprecated
     public static final class $serializer implements GeneratedSerializer {

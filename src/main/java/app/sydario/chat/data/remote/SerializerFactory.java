@@ -1,25 +1,17 @@
 /*
- * Stand-in for an R8-merged class of lambdas (minified B1.a; also named factories.SerializerFactory and
- * lambdas.ElementSerializerLambda): the lazy initializers of the list serializers of the data/remote DTOs, each kind
- * one list field (kinds matched to fields by where they are created).
+ * An R8-merged lambda class of the data/remote DTOs, missing from the tree: the lazy initializers of their list
+ * serializers, each kind one list field (kinds matched to fields by where they are created).
  * Each element serializer is the DTO's own (Companion.serializer()).
  */
-package B1;
+package app.sydario.chat.data.remote;
 
 import kotlin.jvm.functions.Function0;
-import app.sydario.chat.data.remote.AnthropicContentBlock;
-import app.sydario.chat.data.remote.AnthropicMessage;
-import app.sydario.chat.data.remote.AnthropicModelInfo;
-import app.sydario.chat.data.remote.AnthropicSystemBlock;
-import app.sydario.chat.data.remote.GeminiModelInfo;
-import app.sydario.chat.data.remote.GeminiPart;
-import app.sydario.chat.data.remote.StreamChoice;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
-public class a implements Function0 {
+public final class SerializerFactory implements Function0 {
     public final int kind;
 
-    public a(int kind) {
+    public SerializerFactory(int kind) {
         this.kind = kind;
     }
 
@@ -43,7 +35,7 @@ public class a implements Function0 {
             case 23:
                 return new ArrayListSerializer<>(GeminiModelInfo.Companion.serializer());
             default:
-                throw new IllegalStateException("B1.a kind " + kind);
+                throw new IllegalStateException("SerializerFactory kind " + kind);
         }
     }
 }
