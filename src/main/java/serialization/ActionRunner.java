@@ -1,11 +1,12 @@
 package serialization;
 
+import kotlinx.serialization.PolymorphicSerializer;
 import core.ViewModelLookup;
 
-import descriptors.ContextDescriptor;
-import descriptors.DescriptorImpl;
-import descriptors.PolymorphicKind;
-import descriptors.StructureKind;
+import kotlinx.serialization.descriptors.ContextDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.StructureKind;
 
 import app.navigation.NavBackStackEntry;
 import navigation.RoutePattern;
@@ -13,8 +14,8 @@ import navigation.RoutePattern;
 import navstate.EntryState;
 import app.ui3.SavedStateViewModel;
 
-import serializers.DescriptorHashing;
-import serializers.UnitObjectSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import app.engine.ComponentHolder;
 
@@ -39,7 +40,7 @@ import androidx.lifecycle.Y_2;
 import androidx.lifecycle.p_2;
 import androidx.work.impl.WorkDatabase;
 
-import shared.DescriptorBuilders;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import shared.WorkConfiguration;
 
 import work.SchedulerDispatch;
@@ -91,10 +92,10 @@ public final class ActionRunner implements Function0 {
             int i = 0;
             switch (this.kind) {
                 case 0:
-                    return new ContextDescriptor((DescriptorImpl) DescriptorBuilders.buildDescriptor("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN, new SerialDescriptor[0], new StreamFunction(0, (BaseClassSerializer) this.payload)), ((BaseClassSerializer) this.payload).baseClass);
+                    return new ContextDescriptor((SerialDescriptorImpl) SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN, new SerialDescriptor[0], new StreamFunction(0, (PolymorphicSerializer) this.payload)), ((PolymorphicSerializer) this.payload).baseClass);
                 case 1:
-                    DescriptorImpl descriptor = (DescriptorImpl) payload;
-                    return DescriptorHashing.hashOf(descriptor, descriptor.typeParameters);
+                    SerialDescriptorImpl descriptor = (SerialDescriptorImpl) payload;
+                    return PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, descriptor.typeParametersDescriptors);
                 case 2:
                     EntryState entryState = ((NavBackStackEntry) payload).impl;
                     if (entryState.savedStateRestored) {
@@ -113,7 +114,7 @@ public final class ActionRunner implements Function0 {
                     }
                     throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).");
                 case 3:
-                    return DescriptorBuilders.buildDescriptor("kotlin.Unit", StructureKind.OBJECT, new SerialDescriptor[0], new StreamFunction(4, (UnitObjectSerializer) payload));
+                    return SerialDescriptorsKt.buildSerialDescriptor("kotlin.Unit", StructureKind.OBJECT, new SerialDescriptor[0], new StreamFunction(4, (ObjectSerializer) payload));
                 case 4:
                     return new RoutePattern((String) payload);
                 case 5:

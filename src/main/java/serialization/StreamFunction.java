@@ -1,5 +1,6 @@
 package serialization;
 
+import kotlinx.serialization.PolymorphicSerializer;
 import core.DisposeAction;
 
 import navigation.Destination;
@@ -9,10 +10,10 @@ import navigation.NavigationController;
 import navigation.NavigatorBase;
 import navigation.SavedEntryState;
 
-import serializers.GeneratedDescriptor;
-import serializers.TextSerializer;
-import serializers.TripleCodec;
-import serializers.UnitObjectSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.TripleSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import navstate.ControllerState;
 import navstate.EntryState;
@@ -37,11 +38,12 @@ import app.sydario.chat.data.remote.GeminiStreamChunk;
 import app.sydario.chat.data.remote.StreamChoice;
 import app.sydario.chat.data.remote.StreamDelta;
 
-import shared.DescriptorBuilders;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
-import descriptors.ContextualKind;
-import descriptors.DescriptorBuilder;
-import descriptors.DescriptorImpl;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -73,7 +75,7 @@ import navhost.NavHosts;
 import bundles.BundleErrors;
 import bundles.BundleReads;
 
-import json.JsonCodec;
+import kotlinx.serialization.json.Json;
 
 import runtime.EffectScope;
 
@@ -96,16 +98,16 @@ public final class StreamFunction implements Function1 {
         try {
             switch (this.kind) {
                 case 0:
-                    DescriptorBuilder builder = (DescriptorBuilder) obj;
+                    ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) obj;
                     Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
-                    DescriptorBuilder.element(builder, "type", TextSerializer.descriptor);
-                    BaseClassSerializer serializer = (BaseClassSerializer) payload;
-                    DescriptorBuilder.element(builder, "value", DescriptorBuilders.simpleDescriptor("kotlinx.serialization.Polymorphic<" + serializer.baseClass.simpleName() + '>', ContextualKind.INSTANCE, new SerialDescriptor[0]));
+                    builder.element("type", StringSerializer.INSTANCE.getDescriptor(), CollectionsKt.emptyList(), false);
+                    PolymorphicSerializer serializer = (PolymorphicSerializer) payload;
+                    builder.element("value", SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + serializer.baseClass.simpleName() + '>', SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0], it -> Unit.INSTANCE), CollectionsKt.emptyList(), false);
                     return Unit.INSTANCE;
                 case 1:
                     int index = (Integer) obj;
-                    DescriptorImpl descriptorImpl = (DescriptorImpl) payload;
-                    return descriptorImpl.elementNames[index] + ": " + descriptorImpl.elementDescriptors[index].d();
+                    SerialDescriptorImpl descriptorImpl = (SerialDescriptorImpl) payload;
+                    return descriptorImpl.elementNames[index] + ": " + descriptorImpl.elementDescriptors[index].getSerialName();
                 case 2:
                     String str = (String) obj;
                     Intrinsics.checkNotNullParameter(str, "key");
@@ -132,20 +134,20 @@ public final class StreamFunction implements Function1 {
                     }
                     return null;
                 case 4:
-                    Intrinsics.checkNotNullParameter((DescriptorBuilder) obj, "$this$buildSerialDescriptor");
-                    ((UnitObjectSerializer) payload).getClass();
+                    Intrinsics.checkNotNullParameter((ClassSerialDescriptorBuilder) obj, "$this$buildSerialDescriptor");
+                    ((ObjectSerializer) payload).getClass();
                     return Unit.INSTANCE;
                 case 5:
                     int elementIndex = (Integer) obj;
-                    GeneratedDescriptor generated = (GeneratedDescriptor) payload;
-                    return generated.elementNames[elementIndex] + ": " + generated.elementDescriptor(elementIndex).d();
+                    PluginGeneratedSerialDescriptor generated = (PluginGeneratedSerialDescriptor) payload;
+                    return generated.names[elementIndex] + ": " + generated.getElementDescriptor(elementIndex).getSerialName();
                 case 6:
-                    DescriptorBuilder classBuilder = (DescriptorBuilder) obj;
+                    ClassSerialDescriptorBuilder classBuilder = (ClassSerialDescriptorBuilder) obj;
                     Intrinsics.checkNotNullParameter(classBuilder, "$this$buildClassSerialDescriptor");
-                    TripleCodec triple = (TripleCodec) payload;
-                    DescriptorBuilder.element(classBuilder, "first", triple.first.getDescriptor());
-                    DescriptorBuilder.element(classBuilder, "second", triple.second.getDescriptor());
-                    DescriptorBuilder.element(classBuilder, "third", triple.third.getDescriptor());
+                    TripleSerializer triple = (TripleSerializer) payload;
+                    classBuilder.element("first", triple.aSerializer.getDescriptor(), CollectionsKt.emptyList(), false);
+                    classBuilder.element("second", triple.bSerializer.getDescriptor(), CollectionsKt.emptyList(), false);
+                    classBuilder.element("third", triple.cSerializer.getDescriptor(), CollectionsKt.emptyList(), false);
                     return Unit.INSTANCE;
                 case 7:
                     // Restores the navigation controller state saved in the bundle.
@@ -256,9 +258,9 @@ public final class StreamFunction implements Function1 {
                 case 16:
                     String data = (String) obj;
                     Intrinsics.checkNotNullParameter(data, "data");
-                    JsonCodec json = ((ChatApiClient) payload).json;
+                    Json json = ((ChatApiClient) payload).json;
                     json.getClass();
-                    AnthropicStreamEvent anthropicStreamEvent = (AnthropicStreamEvent) json.decode(data, (KSerializer) AnthropicStreamEvent.Companion.serializer());
+                    AnthropicStreamEvent anthropicStreamEvent = (AnthropicStreamEvent) json.decodeFromString((KSerializer) AnthropicStreamEvent.Companion.serializer(), data);
                     if (Intrinsics.areEqual(anthropicStreamEvent.type, "content_block_delta")) {
                         AnthropicStreamDelta anthropicStreamDelta = anthropicStreamEvent.delta;
                         if (anthropicStreamDelta != null) {
@@ -269,9 +271,9 @@ public final class StreamFunction implements Function1 {
                 case 17:
                     String geminiData = (String) obj;
                     Intrinsics.checkNotNullParameter(geminiData, "data");
-                    JsonCodec geminiJson = ((ChatApiClient) payload).json;
+                    Json geminiJson = ((ChatApiClient) payload).json;
                     geminiJson.getClass();
-                    GeminiStreamChunk geminiStreamChunk = (GeminiStreamChunk) geminiJson.decode(geminiData, (KSerializer) GeminiStreamChunk.Companion.serializer());
+                    GeminiStreamChunk geminiStreamChunk = (GeminiStreamChunk) geminiJson.decodeFromString((KSerializer) GeminiStreamChunk.Companion.serializer(), geminiData);
                     List candidates = geminiStreamChunk.candidates;
                     if (candidates != null) {
                         GeminiCandidate candidate = (GeminiCandidate) ListHelpers.firstOrNull(candidates);
@@ -292,9 +294,9 @@ public final class StreamFunction implements Function1 {
                 case 18:
                     String chunkData = (String) obj;
                     Intrinsics.checkNotNullParameter(chunkData, "data");
-                    JsonCodec completionJson = ((CompletionStreamClient) payload).json;
+                    Json completionJson = ((CompletionStreamClient) payload).json;
                     completionJson.getClass();
-                    StreamChoice streamChoice = (StreamChoice) ListHelpers.firstOrNull(((ChatCompletionChunk) completionJson.decode(chunkData, (KSerializer) ChatCompletionChunk.Companion.serializer())).choices);
+                    StreamChoice streamChoice = (StreamChoice) ListHelpers.firstOrNull(((ChatCompletionChunk) completionJson.decodeFromString((KSerializer) ChatCompletionChunk.Companion.serializer(), chunkData)).choices);
                     if (streamChoice != null) {
                         StreamDelta streamDelta = streamChoice.delta;
                         if (streamDelta != null) {
@@ -305,9 +307,9 @@ public final class StreamFunction implements Function1 {
                 case 19:
                     String serviceData = (String) obj;
                     Intrinsics.checkNotNullParameter(serviceData, "data");
-                    JsonCodec serviceJson = ((ChatStreamService) payload).json;
+                    Json serviceJson = ((ChatStreamService) payload).json;
                     serviceJson.getClass();
-                    StreamChoice streamChoice2 = (StreamChoice) ListHelpers.firstOrNull(((ChatCompletionChunk) serviceJson.decode(serviceData, (KSerializer) ChatCompletionChunk.Companion.serializer())).choices);
+                    StreamChoice streamChoice2 = (StreamChoice) ListHelpers.firstOrNull(((ChatCompletionChunk) serviceJson.decodeFromString((KSerializer) ChatCompletionChunk.Companion.serializer(), serviceData)).choices);
                     if (streamChoice2 != null) {
                         StreamDelta streamDelta2 = streamChoice2.delta;
                         if (streamDelta2 != null) {
