@@ -6,17 +6,17 @@ package Y2;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements W2.Continuation {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
     protected SuspendLambda(int arity, Continuation<Object> completion) {
         super(arity, completion);
     }
 
     /** create(value, completion) */
-    public abstract W2.Continuation k(W2.Continuation completion, Object value);
+    public abstract Continuation k(Continuation completion, Object value);
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) k(W2.CompletionAdapter.adapt(completion), value);
+        return (Continuation) k(completion, value);
     }
 }

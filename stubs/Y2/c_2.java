@@ -4,7 +4,7 @@
  */
 package Y2;
 
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements W2.c_2 {
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     protected c_2(kotlin.coroutines.Continuation<Object> completion) {
         super(completion);
     }

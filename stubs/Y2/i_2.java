@@ -6,13 +6,13 @@ package Y2;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements W2.c_2 {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
     protected i_2(int arity, Continuation<Object> completion) {
         super(arity, completion);
     }
 
     /** create(value, completion) */
-    public abstract W2.c_2 k(W2.c_2 completion, Object value);
+    public abstract Continuation k(Continuation completion, Object value);
 
     /** invokeSuspend */
     public abstract Object n(Object result) throws Exception;
@@ -20,7 +20,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) k(W2.CompletionAdapter.adapt(completion), value);
+        return (Continuation) k(completion, value);
     }
 
     @Override

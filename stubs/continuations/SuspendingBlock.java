@@ -6,16 +6,16 @@ package continuations;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendingBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements coroutines.Continuation {
+public abstract class SuspendingBlock extends kotlin.coroutines.jvm.internal.SuspendLambda {
     protected SuspendingBlock(int arity, Continuation<Object> completion) {
         super(arity, completion);
     }
 
-    public abstract coroutines.Continuation create(coroutines.Continuation completion, Object value);
+    public abstract Continuation create(Continuation completion, Object value);
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) create(W2.CompletionAdapter.adapt(completion), value);
+        return (Continuation) create(completion, value);
     }
 }

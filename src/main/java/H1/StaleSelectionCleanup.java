@@ -1,5 +1,6 @@
 package H1;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import G1.P_2;
 
@@ -15,7 +16,7 @@ public final class StaleSelectionCleanup extends Y2.i_2 implements Function2<Obj
     public final u_2 owner;
     public final b0.s_2 activeSet;
 
-    public StaleSelectionCleanup(Y_2 entriesState, u_2 owner, b0.s_2 activeSet, W2.c_2 continuation) {
+    public StaleSelectionCleanup(Y_2 entriesState, u_2 owner, b0.s_2 activeSet, Continuation continuation) {
         super(2, continuation);
         this.entriesState = entriesState;
         this.owner = owner;
@@ -25,14 +26,14 @@ public final class StaleSelectionCleanup extends Y2.i_2 implements Function2<Obj
     @Override
     public final Object invoke(Object p1, Object p2) {
         s3.v_2 scope = (s3.v_2) p1;
-        StaleSelectionCleanup cleanup = (StaleSelectionCleanup) k((W2.c_2) p2, scope);
+        StaleSelectionCleanup cleanup = (StaleSelectionCleanup) k((Continuation) p2, scope);
         S2.z_2 unit = S2.z_2.a;
         cleanup.n(unit);
         return unit;
     }
 
     @Override
-    public final W2.c_2 k(W2.c_2 continuation, Object value) {
+    public final Continuation k(Continuation continuation, Object value) {
         u_2 owner = this.owner;
         return new StaleSelectionCleanup(this.entriesState, owner, this.activeSet, continuation);
     }

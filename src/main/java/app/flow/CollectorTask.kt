@@ -1,17 +1,18 @@
 package app.flow
 
 import R.S0_2
+import kotlin.coroutines.Continuation
 
 class CollectorTask(
     val payload: S0_2,
     val mapper: t.c_2,
-    completion: W2.c_2
+    completion: Continuation<Any?>
 ) : Y2.i_2(2, completion), (Any?, Any?) -> Any? {
 
     var label = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (k(p2 as W2.c_2, p1 as s3.v_2) as CollectorTask).n(S2.z_2.a)
+        return (k(p2 as Continuation<Any?>, p1 as s3.v_2) as CollectorTask).n(S2.z_2.a)
     }
 
     override fun n(result: Any?): Any? {
@@ -52,7 +53,7 @@ class CollectorTask(
 
     var value: Any? = null
 
-    override fun k(completion: W2.c_2, param: Any?): W2.c_2 {
+    override fun k(completion: Continuation<Any?>, param: Any?): Continuation<Any?> {
         return CollectorTask(payload, mapper, completion).also {
             it.value = param
         }

@@ -1,18 +1,19 @@
 package app.flow
 
 import w.q1_2
+import kotlin.coroutines.Continuation
 
 class MainDispatchFlow(
     val store: Store,
     val finisher: Finisher,
-    completion: W2.c_2
+    completion: Continuation<Any?>
 ) : Y2.h_2(2, completion), (Any?, Any?) -> Any? {
 
     var label = 0
-    var scope: W2.c_2? = null
+    var scope: Continuation<Any?>? = null
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (k(p2 as W2.c_2, p1 as w0.D_2) as MainDispatchFlow).n(S2.z_2.a)
+        return (k(p2 as Continuation<Any?>, p1 as w0.D_2) as MainDispatchFlow).n(S2.z_2.a)
     }
 
     override fun n(result: Any?): Any? {
@@ -26,7 +27,7 @@ class MainDispatchFlow(
 
                 0 -> {
                     S2.a.e(result)
-                    val s = (scope as w0.D_2).also { scope = it as W2.c_2 }
+                    val s = (scope as w0.D_2).also { scope = it as Continuation<Any?> }
                     label = 1
                     val defaults: w.N_2 = q1_2.a_2
                     outcome = q1_2.d(s, w0.j_2.Main, this)
@@ -69,9 +70,9 @@ class MainDispatchFlow(
         return S2.z_2.a
     }
 
-    override fun k(completion: W2.c_2, param: Any?): W2.c_2 {
+    override fun k(completion: Continuation<Any?>, param: Any?): Continuation<Any?> {
         return MainDispatchFlow(store, finisher, completion).also {
-            it.scope = param as W2.c_2
+            it.scope = param as Continuation<Any?>
         }
     }
 }

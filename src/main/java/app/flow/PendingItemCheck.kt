@@ -1,17 +1,19 @@
 package app.flow
 
+import kotlin.coroutines.Continuation
+
 class PendingItemCheck(
     val source: PressSource,
     val notifier: C.b0_2,
     val fallback: G.w0_2,
-    completion: W2.c_2
+    completion: Continuation<Any?>
 ) : Y2.h_2(2, completion), (Any?, Any?) -> Any? {
 
     var label = 0
-    var scope: W2.c_2? = null
+    var scope: Continuation<Any?>? = null
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (k(p2 as W2.c_2, p1 as w0.D_2) as PendingItemCheck).n(S2.z_2.a)
+        return (k(p2 as Continuation<Any?>, p1 as w0.D_2) as PendingItemCheck).n(S2.z_2.a)
     }
 
     override fun n(result: Any?): Any? {
@@ -21,7 +23,7 @@ class PendingItemCheck(
         val pointerScope = when (label) {
             0 -> {
                 S2.a.e(result)
-                val s = (scope as w0.D_2).also { scope = it as W2.c_2 }
+                val s = (scope as w0.D_2).also { scope = it as Continuation<Any?> }
                 label = 1
                 outcome = PressHandling.awaitEvent(s, this)
                 if (outcome == COROUTINE_SUSPENDED) {
@@ -75,9 +77,9 @@ class PendingItemCheck(
         return S2.z_2.a
     }
 
-    override fun k(completion: W2.c_2, param: Any?): W2.c_2 {
+    override fun k(completion: Continuation<Any?>, param: Any?): Continuation<Any?> {
         return PendingItemCheck(source, notifier, fallback, completion).also {
-            it.scope = param as W2.c_2
+            it.scope = param as Continuation<Any?>
         }
     }
 }

@@ -1,12 +1,14 @@
 package app.flow
 
-class StateRetryLoop(completion: W2.c_2, val sink: (Any?) -> Any?) : Y2.h_2(2, completion), (Any?, Any?) -> Any? {
+import kotlin.coroutines.Continuation
+
+class StateRetryLoop(completion: Continuation<Any?>, val sink: (Any?) -> Any?) : Y2.h_2(2, completion), (Any?, Any?) -> Any? {
 
     var label = 0
-    var scope: W2.c_2? = null
+    var scope: Continuation<Any?>? = null
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        (k(p2 as W2.c_2, p1 as w0.D_2) as StateRetryLoop).n(S2.z_2.a)
+        (k(p2 as Continuation<Any?>, p1 as w0.D_2) as StateRetryLoop).n(S2.z_2.a)
         return X2.a.COROUTINE_SUSPENDED
     }
 
@@ -18,7 +20,7 @@ class StateRetryLoop(completion: W2.c_2, val sink: (Any?) -> Any?) : Y2.h_2(2, c
         val pointerScope = when (label) {
             0 -> {
                 S2.a.e(result)
-                val s = (scope as w0.D_2).also { scope = it as W2.c_2 }
+                val s = (scope as w0.D_2).also { scope = it as Continuation<Any?> }
                 label = 1
                 outcome = s.a(w0.j_2.Initial, this)
                 if (outcome == COROUTINE_SUSPENDED) {
@@ -42,7 +44,7 @@ class StateRetryLoop(completion: W2.c_2, val sink: (Any?) -> Any?) : Y2.h_2(2, c
 
             sink.invoke(!PressHandling.isPressed(snap))
 
-            scope = pointerScope as W2.c_2
+            scope = pointerScope as Continuation<Any?>
             label = 1
 
             outcome = pointerScope.a(w0.j_2.Initial, this)
@@ -51,9 +53,9 @@ class StateRetryLoop(completion: W2.c_2, val sink: (Any?) -> Any?) : Y2.h_2(2, c
         return COROUTINE_SUSPENDED
     }
 
-    override fun k(completion: W2.c_2, param: Any?): W2.c_2 {
+    override fun k(completion: Continuation<Any?>, param: Any?): Continuation<Any?> {
         return StateRetryLoop(completion, sink).also {
-            it.scope = param as W2.c_2
+            it.scope = param as Continuation<Any?>
         }
     }
 }

@@ -1,15 +1,17 @@
 package app.flow
 
+import kotlin.coroutines.Continuation
+
 class TimedRequest(
     val client: t.c_2,
     val timeoutMillis: Long,
-    completion: W2.c_2
+    completion: Continuation<Any?>
 ) : Y2.i_2(2, completion), (Any?, Any?) -> Any? {
 
     var label = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (k(p2 as W2.c_2, p1 as s3.v_2) as TimedRequest).n(S2.z_2.a)
+        return (k(p2 as Continuation<Any?>, p1 as s3.v_2) as TimedRequest).n(S2.z_2.a)
     }
 
     override fun n(result: Any?): Any? {
@@ -38,7 +40,7 @@ class TimedRequest(
         return S2.z_2.a
     }
 
-    override fun k(completion: W2.c_2, param: Any?): W2.c_2 {
+    override fun k(completion: Continuation<Any?>, param: Any?): Continuation<Any?> {
         return TimedRequest(client, timeoutMillis, completion)
     }
 }

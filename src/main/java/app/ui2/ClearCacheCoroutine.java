@@ -1,11 +1,12 @@
 package app.ui2;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class ClearCacheCoroutine extends Y2.SuspendLambda implements Function2<Object, Object, Object> {
     public final i0.o_2 store;
 
-    public ClearCacheCoroutine(i0.o_2 store, W2.Continuation continuation) {
+    public ClearCacheCoroutine(i0.o_2 store, Continuation continuation) {
         super(2, continuation);
         this.store = store;
     }
@@ -13,14 +14,14 @@ public final class ClearCacheCoroutine extends Y2.SuspendLambda implements Funct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         s3.CoroutineScope coroutineScope = (s3.CoroutineScope) obj;
-        ClearCacheCoroutine clearCacheCoroutine = (ClearCacheCoroutine) k((W2.Continuation) obj2, coroutineScope);
+        ClearCacheCoroutine clearCacheCoroutine = (ClearCacheCoroutine) k((Continuation) obj2, coroutineScope);
         S2.Unit unit = S2.Unit.INSTANCE;
         clearCacheCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final W2.Continuation k(W2.Continuation continuation, Object obj) {
+    public final Continuation k(Continuation continuation, Object obj) {
         return new ClearCacheCoroutine(this.store, continuation);
     }
 

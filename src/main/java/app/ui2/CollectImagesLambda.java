@@ -1,11 +1,12 @@
 package app.ui2;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class CollectImagesLambda extends Y2.i_2 implements Function2<Object, Object, Object> {
    public final i0.o_2 store;
 
-   public CollectImagesLambda(i0.o_2 store, W2.c_2 continuation) {
+   public CollectImagesLambda(i0.o_2 store, Continuation continuation) {
       super(2, continuation);
       this.store = store;
    }
@@ -13,14 +14,14 @@ public final class CollectImagesLambda extends Y2.i_2 implements Function2<Objec
    @Override
    public final Object invoke(Object scopeArg, Object continuationArg) {
       s3.v_2 scope = (s3.v_2)scopeArg;
-      CollectImagesLambda lambda = (CollectImagesLambda)this.k((W2.c_2)continuationArg, scope);
+      CollectImagesLambda lambda = (CollectImagesLambda)this.k((Continuation)continuationArg, scope);
       Object unit = S2.z_2.a;
       lambda.n(unit);
       return unit;
    }
 
    @Override
-   public final W2.c_2 k(W2.c_2 continuation, Object value) {
+   public final Continuation k(Continuation continuation, Object value) {
       return new CollectImagesLambda(this.store, continuation);
    }
 

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import java.text.SimpleDateFormat;
 
@@ -7,21 +8,21 @@ public final class FlagSetterCoroutine extends Y2.i_2 implements Function2<Objec
 
     public final R.Y_2 flag;
 
-    public FlagSetterCoroutine(R.Y_2 state, W2.c_2 continuation) {
+    public FlagSetterCoroutine(R.Y_2 state, Continuation continuation) {
         super(2, continuation);
         this.flag = state;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        FlagSetterCoroutine flagSetterCoroutine = (FlagSetterCoroutine) k((W2.c_2) continuation, (s3.v_2) scope);
+        FlagSetterCoroutine flagSetterCoroutine = (FlagSetterCoroutine) k((Continuation) continuation, (s3.v_2) scope);
         Object unit = S2.z_2.a;
         flagSetterCoroutine.n(unit);
         return unit;
     }
 
     @Override
-    public final W2.c_2 k(W2.c_2 continuation, Object value) {
+    public final Continuation k(Continuation continuation, Object value) {
         return new FlagSetterCoroutine(this.flag, continuation);
     }
 

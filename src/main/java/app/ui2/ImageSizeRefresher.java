@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import app.chat.jobs.CancelVideoJob;
 import app.chat.jobs.ChatUiState;
@@ -10,7 +11,7 @@ public final class ImageSizeRefresher extends Y2.i_2 implements Function2<Object
     public final long folderId;
     public final ChatViewModel viewModel;
 
-    public ImageSizeRefresher(ChatViewModel viewModel, long folderId, W2.c_2 continuation) {
+    public ImageSizeRefresher(ChatViewModel viewModel, long folderId, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.folderId = folderId;
@@ -19,14 +20,14 @@ public final class ImageSizeRefresher extends Y2.i_2 implements Function2<Object
     @Override
     public final Object invoke(Object scope, Object continuation) {
         s3.v_2 coroutineScope = (s3.v_2) scope;
-        ImageSizeRefresher refresher = (ImageSizeRefresher) k((W2.c_2) continuation, coroutineScope);
+        ImageSizeRefresher refresher = (ImageSizeRefresher) k((Continuation) continuation, coroutineScope);
         Object unit = S2.z_2.a;
         refresher.n(unit);
         return unit;
     }
 
     @Override
-    public final W2.c_2 k(W2.c_2 continuation, Object scope) {
+    public final Continuation k(Continuation continuation, Object scope) {
         return new ImageSizeRefresher(viewModel, folderId, continuation);
     }
 

@@ -3,7 +3,7 @@ package input.pointer;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import core.Function;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;

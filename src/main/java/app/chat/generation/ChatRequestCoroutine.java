@@ -6,7 +6,7 @@ import continuations.SuspendingBlock;
 import core.Pair;
 import core.ResultKt;
 import core.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import keys.ProviderChecks;
 import platform.ProviderRegistry;

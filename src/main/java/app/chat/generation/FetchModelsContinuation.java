@@ -1,7 +1,7 @@
 package app.chat.generation;
 
 import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class FetchModelsContinuation extends ContinuationImpl
 {

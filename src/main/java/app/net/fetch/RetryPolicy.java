@@ -1,12 +1,13 @@
 package app.net.fetch;
 
+import kotlin.coroutines.Continuation;
 import Z0.q_2;
 
 /**
  * Every hook has a default that consumes nothing.
  */
 public interface RetryPolicy {
-    default Object awaitDelay(long offset, long attempt, W2.c_2 continuation) {
+    default Object awaitDelay(long offset, long attempt, Continuation continuation) {
         return new q_2(0L);
     }
 
@@ -14,7 +15,7 @@ public interface RetryPolicy {
         return 0L;
     }
 
-    default Object awaitRetry(long j, W2.c_2 continuation) {
+    default Object awaitRetry(long j, Continuation continuation) {
         return new q_2(0L);
     }
 
