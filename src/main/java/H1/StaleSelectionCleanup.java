@@ -1,5 +1,6 @@
 package H1;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import G1.P_2;
@@ -11,7 +12,7 @@ import java.util.Set;
 
 import v3.W_2;
 
-public final class StaleSelectionCleanup extends Y2.i_2 implements Function2<Object, Object, Object> {
+public final class StaleSelectionCleanup extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Y_2 entriesState;
     public final u_2 owner;
     public final b0.s_2 activeSet;
@@ -26,20 +27,20 @@ public final class StaleSelectionCleanup extends Y2.i_2 implements Function2<Obj
     @Override
     public final Object invoke(Object p1, Object p2) {
         s3.v_2 scope = (s3.v_2) p1;
-        StaleSelectionCleanup cleanup = (StaleSelectionCleanup) k((Continuation) p2, scope);
+        StaleSelectionCleanup cleanup = (StaleSelectionCleanup) create(scope, (Continuation) p2);
         S2.z_2 unit = S2.z_2.a;
-        cleanup.n(unit);
+        cleanup.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation k(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         u_2 owner = this.owner;
         return new StaleSelectionCleanup(this.entriesState, owner, this.activeSet, continuation);
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         S2.a.e(result);
         for (G1.l_2 entry : (Set<G1.l_2>) this.entriesState.getValue()) {
             P_2 navigator = this.owner;

@@ -2,22 +2,23 @@ package app.flow
 
 import R.S0_2
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 class CollectorTask(
     val payload: S0_2,
     val mapper: t.c_2,
     completion: Continuation<Any?>
-) : Y2.i_2(2, completion), (Any?, Any?) -> Any? {
+) : SuspendLambda(2, completion), (Any?, Any?) -> Any? {
 
     var label = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (k(p2 as Continuation<Any?>, p1 as s3.v_2) as CollectorTask).n(S2.z_2.a)
+        return (create(p1 as s3.v_2, p2 as Continuation<Any?>) as CollectorTask).invokeSuspend(S2.z_2.a)
     }
 
-    override fun n(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
 
-        val COROUTINE_SUSPENDED = X2.a.COROUTINE_SUSPENDED
+        val COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
         when (label) {
 
@@ -53,7 +54,7 @@ class CollectorTask(
 
     var value: Any? = null
 
-    override fun k(completion: Continuation<Any?>, param: Any?): Continuation<Any?> {
+    override fun create(param: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         return CollectorTask(payload, mapper, completion).also {
             it.value = param
         }

@@ -2,23 +2,24 @@ package app.flow
 
 import w.q1_2
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
 
 class MainDispatchFlow(
     val store: Store,
     val finisher: Finisher,
     completion: Continuation<Any?>
-) : Y2.h_2(2, completion), (Any?, Any?) -> Any? {
+) : RestrictedSuspendLambda(2, completion), (Any?, Any?) -> Any? {
 
     var label = 0
     var scope: Continuation<Any?>? = null
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (k(p2 as Continuation<Any?>, p1 as w0.D_2) as MainDispatchFlow).n(S2.z_2.a)
+        return (create(p1 as w0.D_2, p2 as Continuation<Any?>) as MainDispatchFlow).invokeSuspend(S2.z_2.a)
     }
 
-    override fun n(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
 
-        val COROUTINE_SUSPENDED = X2.a.COROUTINE_SUSPENDED
+        val COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
         var outcome = result
 
@@ -70,7 +71,7 @@ class MainDispatchFlow(
         return S2.z_2.a
     }
 
-    override fun k(completion: Continuation<Any?>, param: Any?): Continuation<Any?> {
+    override fun create(param: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         return MainDispatchFlow(store, finisher, completion).also {
             it.scope = param as Continuation<Any?>
         }

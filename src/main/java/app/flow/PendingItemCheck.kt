@@ -1,23 +1,24 @@
 package app.flow
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
 
 class PendingItemCheck(
     val source: PressSource,
     val notifier: C.b0_2,
     val fallback: G.w0_2,
     completion: Continuation<Any?>
-) : Y2.h_2(2, completion), (Any?, Any?) -> Any? {
+) : RestrictedSuspendLambda(2, completion), (Any?, Any?) -> Any? {
 
     var label = 0
     var scope: Continuation<Any?>? = null
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (k(p2 as Continuation<Any?>, p1 as w0.D_2) as PendingItemCheck).n(S2.z_2.a)
+        return (create(p1 as w0.D_2, p2 as Continuation<Any?>) as PendingItemCheck).invokeSuspend(S2.z_2.a)
     }
 
-    override fun n(result: Any?): Any? {
-        val COROUTINE_SUSPENDED = X2.a.COROUTINE_SUSPENDED
+    override fun invokeSuspend(result: Any?): Any? {
+        val COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         var outcome = result
 
         val pointerScope = when (label) {
@@ -77,7 +78,7 @@ class PendingItemCheck(
         return S2.z_2.a
     }
 
-    override fun k(completion: Continuation<Any?>, param: Any?): Continuation<Any?> {
+    override fun create(param: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         return PendingItemCheck(source, notifier, fallback, completion).also {
             it.scope = param as Continuation<Any?>
         }

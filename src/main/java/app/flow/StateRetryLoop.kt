@@ -1,20 +1,21 @@
 package app.flow
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
 
-class StateRetryLoop(completion: Continuation<Any?>, val sink: (Any?) -> Any?) : Y2.h_2(2, completion), (Any?, Any?) -> Any? {
+class StateRetryLoop(completion: Continuation<Any?>, val sink: (Any?) -> Any?) : RestrictedSuspendLambda(2, completion), (Any?, Any?) -> Any? {
 
     var label = 0
     var scope: Continuation<Any?>? = null
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        (k(p2 as Continuation<Any?>, p1 as w0.D_2) as StateRetryLoop).n(S2.z_2.a)
-        return X2.a.COROUTINE_SUSPENDED
+        (create(p1 as w0.D_2, p2 as Continuation<Any?>) as StateRetryLoop).invokeSuspend(S2.z_2.a)
+        return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
     }
 
-    override fun n(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
 
-        val COROUTINE_SUSPENDED = X2.a.COROUTINE_SUSPENDED
+        val COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         var outcome = result
 
         val pointerScope = when (label) {
@@ -53,7 +54,7 @@ class StateRetryLoop(completion: Continuation<Any?>, val sink: (Any?) -> Any?) :
         return COROUTINE_SUSPENDED
     }
 
-    override fun k(completion: Continuation<Any?>, param: Any?): Continuation<Any?> {
+    override fun create(param: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         return StateRetryLoop(completion, sink).also {
             it.scope = param as Continuation<Any?>
         }

@@ -1,22 +1,23 @@
 package app.flow
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 class TimedRequest(
     val client: t.c_2,
     val timeoutMillis: Long,
     completion: Continuation<Any?>
-) : Y2.i_2(2, completion), (Any?, Any?) -> Any? {
+) : SuspendLambda(2, completion), (Any?, Any?) -> Any? {
 
     var label = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (k(p2 as Continuation<Any?>, p1 as s3.v_2) as TimedRequest).n(S2.z_2.a)
+        return (create(p1 as s3.v_2, p2 as Continuation<Any?>) as TimedRequest).invokeSuspend(S2.z_2.a)
     }
 
-    override fun n(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
 
-        val COROUTINE_SUSPENDED = X2.a.COROUTINE_SUSPENDED
+        val COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
         when (label) {
 
@@ -40,7 +41,7 @@ class TimedRequest(
         return S2.z_2.a
     }
 
-    override fun k(completion: Continuation<Any?>, param: Any?): Continuation<Any?> {
+    override fun create(param: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         return TimedRequest(client, timeoutMillis, completion)
     }
 }

@@ -1,6 +1,8 @@
 package app.provider;
 
-public final class FetchState extends Y2.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FetchState extends ContinuationImpl {
     public Object savedArg;
     public Object savedArgB;
     public Object savedArgC;
@@ -8,13 +10,13 @@ public final class FetchState extends Y2.c_2 {
     public int label;
     public final ModelClient owner;
 
-    public FetchState(ModelClient modelClient, Y2.c_2 continuation) {
+    public FetchState(ModelClient modelClient, ContinuationImpl continuation) {
         super(continuation);
         this.owner = modelClient;
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // mark the call as resumed
         this.label |= Integer.MIN_VALUE;

@@ -1,17 +1,19 @@
 package app.provider;
 
-public final class ImageGenState extends Y2.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ImageGenState extends ContinuationImpl {
     public Object result;
     public int label;
     public final ModelClient owner;
 
-    public ImageGenState(ModelClient modelClient, Y2.c_2 continuation) {
+    public ImageGenState(ModelClient modelClient, ContinuationImpl continuation) {
         super(continuation);
         this.owner = modelClient;
     }
 
     @Override
-    public final Object n(Object obj) throws Exception {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // mark the call as resumed
         this.label |= Integer.MIN_VALUE;

@@ -1,17 +1,19 @@
 package app.provider;
 
-public final class SpeechState extends Y2.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SpeechState extends ContinuationImpl {
     public Object result;
     public int label;
     public final ModelProvider owner;
 
-    public SpeechState(ModelProvider modelProvider, Y2.c_2 continuation) {
+    public SpeechState(ModelProvider modelProvider, ContinuationImpl continuation) {
         super(continuation);
         this.owner = modelProvider;
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // mark the call as resumed
         this.label |= Integer.MIN_VALUE;

@@ -1,17 +1,19 @@
 package app.provider;
 
-public final class StreamChatState extends Y2.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StreamChatState extends ContinuationImpl {
     public Object result;
     public int label;
     public final ChatService owner;
 
-    public StreamChatState(ChatService chatService, Y2.c_2 continuation) {
+    public StreamChatState(ChatService chatService, ContinuationImpl continuation) {
         super(continuation);
         this.owner = chatService;
     }
 
     @Override
-    public final Object n(Object obj) throws Exception {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // mark the call as resumed
         this.label |= Integer.MIN_VALUE;

@@ -1,20 +1,21 @@
 package app.provider;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import provider.image.ImageSession;
 
-public final class StreamSessionState extends Y2.c_2 {
+public final class StreamSessionState extends ContinuationImpl {
     public ImageSession session;
     public Object result;
     public int label;
     public final ModelClient owner;
 
-    public StreamSessionState(ModelClient modelClient, Y2.c_2 continuation) {
+    public StreamSessionState(ModelClient modelClient, ContinuationImpl continuation) {
         super(continuation);
         this.owner = modelClient;
     }
 
     @Override
-    public final Object n(Object obj) throws Exception {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // mark the call as resumed
         this.label |= Integer.MIN_VALUE;

@@ -1,9 +1,10 @@
 package app.ui2;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class ClearCacheCoroutine extends Y2.SuspendLambda implements Function2<Object, Object, Object> {
+public final class ClearCacheCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final i0.o_2 store;
 
     public ClearCacheCoroutine(i0.o_2 store, Continuation continuation) {
@@ -14,14 +15,14 @@ public final class ClearCacheCoroutine extends Y2.SuspendLambda implements Funct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         s3.CoroutineScope coroutineScope = (s3.CoroutineScope) obj;
-        ClearCacheCoroutine clearCacheCoroutine = (ClearCacheCoroutine) k((Continuation) obj2, coroutineScope);
+        ClearCacheCoroutine clearCacheCoroutine = (ClearCacheCoroutine) create(coroutineScope, (Continuation) obj2);
         S2.Unit unit = S2.Unit.INSTANCE;
         clearCacheCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation k(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ClearCacheCoroutine(this.store, continuation);
     }
 

@@ -1,9 +1,10 @@
 package app.ui2;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class CollectImagesLambda extends Y2.i_2 implements Function2<Object, Object, Object> {
+public final class CollectImagesLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final i0.o_2 store;
 
    public CollectImagesLambda(i0.o_2 store, Continuation continuation) {
@@ -14,19 +15,19 @@ public final class CollectImagesLambda extends Y2.i_2 implements Function2<Objec
    @Override
    public final Object invoke(Object scopeArg, Object continuationArg) {
       s3.v_2 scope = (s3.v_2)scopeArg;
-      CollectImagesLambda lambda = (CollectImagesLambda)this.k((Continuation)continuationArg, scope);
+      CollectImagesLambda lambda = (CollectImagesLambda)this.create(scope, (Continuation)continuationArg);
       Object unit = S2.z_2.a;
-      lambda.n(unit);
+      lambda.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final Continuation k(Continuation continuation, Object value) {
+   public final Continuation create(Object value, Continuation continuation) {
       return new CollectImagesLambda(this.store, continuation);
    }
 
    @Override
-   public final Object n(Object result) {
+   public final Object invokeSuspend(Object result) {
       S2.a.e(result);
       i0.o_2.b(this.store);
       return S2.z_2.a;

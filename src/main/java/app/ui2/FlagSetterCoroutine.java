@@ -1,10 +1,11 @@
 package app.ui2;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import java.text.SimpleDateFormat;
 
-public final class FlagSetterCoroutine extends Y2.i_2 implements Function2<Object, Object, Object> {
+public final class FlagSetterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final R.Y_2 flag;
 
@@ -15,19 +16,19 @@ public final class FlagSetterCoroutine extends Y2.i_2 implements Function2<Objec
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        FlagSetterCoroutine flagSetterCoroutine = (FlagSetterCoroutine) k((Continuation) continuation, (s3.v_2) scope);
+        FlagSetterCoroutine flagSetterCoroutine = (FlagSetterCoroutine) create((s3.v_2) scope, (Continuation) continuation);
         Object unit = S2.z_2.a;
-        flagSetterCoroutine.n(unit);
+        flagSetterCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation k(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new FlagSetterCoroutine(this.flag, continuation);
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         S2.a.e(result);
         SimpleDateFormat formatter = ChatScreenKt2.timeFormat;
         this.flag.setValue(Boolean.TRUE);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import app.chat.jobs.CancelVideoJob;
@@ -7,7 +8,7 @@ import app.chat.jobs.ChatUiState;
 import app.chat.jobs.ChatViewModel;
 import app.chat.jobs.LoadConversationSettings;
 
-public final class ImageSizeRefresher extends Y2.i_2 implements Function2<Object, Object, Object> {
+public final class ImageSizeRefresher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long folderId;
     public final ChatViewModel viewModel;
 
@@ -20,19 +21,19 @@ public final class ImageSizeRefresher extends Y2.i_2 implements Function2<Object
     @Override
     public final Object invoke(Object scope, Object continuation) {
         s3.v_2 coroutineScope = (s3.v_2) scope;
-        ImageSizeRefresher refresher = (ImageSizeRefresher) k((Continuation) continuation, coroutineScope);
+        ImageSizeRefresher refresher = (ImageSizeRefresher) create(coroutineScope, (Continuation) continuation);
         Object unit = S2.z_2.a;
-        refresher.n(unit);
+        refresher.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation k(Continuation continuation, Object scope) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new ImageSizeRefresher(viewModel, folderId, continuation);
     }
 
     @Override
-    public final Object n(Object rawResult) {
+    public final Object invokeSuspend(Object rawResult) {
         S2.a.e(rawResult);
         ChatViewModel v = viewModel;
         s3.g0_2 job = v.loadJob;

@@ -2,7 +2,7 @@ package app.chat.generation;
 
 import android.util.Base64;
 
-import continuations.SuspendingBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import core.Pair;
 import core.ResultKt;
 import core.Unit;
@@ -13,7 +13,7 @@ import platform.ProviderRegistry;
 import providers.ProviderApi;
 import scope.CoroutineScope;
 
-public final class ChatRequestCoroutine extends SuspendingBlock implements Function2<Object, Object, Object>
+public final class ChatRequestCoroutine extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final ChatRepository repository;
 
@@ -47,11 +47,11 @@ public final class ChatRequestCoroutine extends SuspendingBlock implements Funct
     public final Object invoke(Object first, Object second)
     {
         CoroutineScope coroutineScope = (CoroutineScope) first;
-        return ((ChatRequestCoroutine) create((Continuation) second, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((ChatRequestCoroutine) create(coroutineScope, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value)
+    public final Continuation create(Object value, Continuation continuation)
     {
          return new ChatRequestCoroutine(repository, providerId, baseUrl,
                  apiKey, model, systemPrompt, maxTokens,

@@ -1,6 +1,6 @@
 package app.chat.generation;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 public final class FetchModelsContinuation extends ContinuationImpl

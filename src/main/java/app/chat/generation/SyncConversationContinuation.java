@@ -3,7 +3,7 @@ package app.chat.generation;
 import app.sydario.chat.data.local.ConversationEntity;
 import app.sydario.chat.data.local.MessageEntity;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import core.Pair;
 import flow.CoroutineScopeHolder;
 

@@ -1,19 +1,21 @@
 package app.net.fetch;
 
-public final class ImageFetchState extends Y2.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ImageFetchState extends ContinuationImpl {
     public ModelFetcher stage;
     public long offset;
     public Object result;
     public int label;
     public final ModelFetcher owner;
 
-    public ImageFetchState(ModelFetcher modelFetcher, Y2.c_2 continuation) {
+    public ImageFetchState(ModelFetcher modelFetcher, ContinuationImpl continuation) {
         super(continuation);
         this.owner = modelFetcher;
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // mark the call as resumed
         this.label |= Integer.MIN_VALUE;

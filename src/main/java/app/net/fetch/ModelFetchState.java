@@ -1,6 +1,8 @@
 package app.net.fetch;
 
-public final class ModelFetchState extends Y2.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ModelFetchState extends ContinuationImpl {
     public ModelFetcher stage;
     public long offset;
     public long size;
@@ -8,13 +10,13 @@ public final class ModelFetchState extends Y2.c_2 {
     public int label;
     public final ModelFetcher owner;
 
-    public ModelFetchState(ModelFetcher modelFetcher, Y2.c_2 continuation) {
+    public ModelFetchState(ModelFetcher modelFetcher, ContinuationImpl continuation) {
         super(continuation);
         this.owner = modelFetcher;
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // mark the call as resumed
         this.label |= Integer.MIN_VALUE;

@@ -1,17 +1,19 @@
 package app.net.fetch;
 
-public final class StreamChunkState extends Y2.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StreamChunkState extends ContinuationImpl {
     public Object result;
     public int label;
     public final PageFetcher owner;
 
-    public StreamChunkState(PageFetcher pageFetcher, Y2.c_2 continuation) {
+    public StreamChunkState(PageFetcher pageFetcher, ContinuationImpl continuation) {
         super(continuation);
         this.owner = pageFetcher;
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // mark the call as resumed
         this.label |= Integer.MIN_VALUE;
