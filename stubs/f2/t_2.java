@@ -5,7 +5,7 @@ package f2;
 
 import L1.E_2;
 
-import N1.l_2;
+import kotlinx.coroutines.flow.Flow;
 
 import W1.a;
 import W1.c_2;
@@ -57,9 +57,9 @@ public abstract class t_2 {
     }
 
     /** createFlow: the query's result now and again after each write to one of the tables. */
-    public static l_2 n(E_2 database, boolean inTransaction, String[] tableNames, Function1 block) {
-        return new l_2(FlowKt.mapLatest(database.getInvalidationTracker().changesOf(tableNames),
-                (counts, continuation) -> R(database, continuation, block, true, inTransaction)));
+    public static Flow n(E_2 database, boolean inTransaction, String[] tableNames, Function1 block) {
+        return FlowKt.mapLatest(database.getInvalidationTracker().changesOf(tableNames),
+                (counts, continuation) -> R(database, continuation, block, true, inTransaction));
     }
 
     /** dropFtsSyncTriggers */

@@ -10,7 +10,7 @@ import R.Y_2;
 import java.util.List;
 import java.util.Set;
 
-import v3.W_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class StaleSelectionCleanup extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Y_2 entriesState;
@@ -45,7 +45,7 @@ public final class StaleSelectionCleanup extends SuspendLambda implements Functi
         for (G1.l_2 entry : (Set<G1.l_2>) this.entriesState.getValue()) {
             P_2 navigator = this.owner;
             // Entries no longer on the back stack and not active any more are marked complete.
-            if (!((List) ((W_2) navigator.b().e.d).getValue()).contains(entry) && !this.activeSet.contains(entry)) {
+            if (!((List) ((MutableStateFlow) navigator.b().e.d).getValue()).contains(entry) && !this.activeSet.contains(entry)) {
                 navigator.b().c(entry);
             }
         }

@@ -1,5 +1,6 @@
 package callbacks;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.chat.jobs.SettingsViewModel;
@@ -21,9 +22,9 @@ public final class ValueCallback implements Function1 {
     public final Object invoke(Object obj) {
         String text = (String) obj;
         Intrinsics.checkNotNullParameter(text, "it");
-        v3.W_2 query = ((SettingsViewModel) this.payload).apiKey;
+        MutableStateFlow query = ((SettingsViewModel) this.payload).apiKey;
         query.getClass();
-        query.j(null, text);
+        query.setValue(text);
         return S2.z_2.a;
     }
 }

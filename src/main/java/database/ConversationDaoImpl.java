@@ -1,5 +1,6 @@
 package database;
 
+import kotlinx.coroutines.flow.Flow;
 import L1.E_2;
 
 import kotlin.Unit;
@@ -47,7 +48,7 @@ public final class ConversationDaoImpl implements ConversationDao {
     }
 
     @Override // app.sydario.chat.data.local.ConversationDao
-    public N1.l_2 observeAll() {
+    public Flow observeAll() {
         return t_2.n(this.database, false, new String[]{"conversations"}, new ChatCollector(3));
     }
 

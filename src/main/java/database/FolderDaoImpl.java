@@ -1,5 +1,6 @@
 package database;
 
+import kotlinx.coroutines.flow.Flow;
 import L1.E_2;
 
 import kotlin.Unit;
@@ -34,7 +35,7 @@ public final class FolderDaoImpl implements FolderDao {
     }
 
     @Override // app.sydario.chat.data.local.FolderDao
-    public N1.l_2 getAll() {
+    public Flow getAll() {
         return t_2.n(this.database, false, new String[]{"folders"}, new ChatCollector(4));
     }
 

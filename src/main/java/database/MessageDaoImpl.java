@@ -1,5 +1,6 @@
 package database;
 
+import kotlinx.coroutines.flow.Flow;
 import L1.E_2;
 
 import kotlin.Unit;
@@ -49,7 +50,7 @@ public final class MessageDaoImpl implements MessageDao {
     }
 
     @Override // app.sydario.chat.data.local.MessageDao
-    public N1.l_2 observeByConversation(long id) {
+    public Flow observeByConversation(long id) {
         return t_2.n(this.database, false, new String[]{"messages"}, new EntityQueries(4, id));
     }
 

@@ -3,7 +3,6 @@ package provider
 import app.sydario.chat.network.ApiException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
@@ -29,7 +28,6 @@ import retrofit2.http.POST
 import retrofit2.http.Streaming
 import retrofit2.http.Url
 import util.buildErrorMessage
-import v3.h_2
 import java.util.concurrent.TimeUnit
 
 /**
@@ -88,8 +86,7 @@ internal suspend fun <T> Call<ResponseBody>.fetch(deserializer: DeserializationS
 
 /** Runs the call and reads its answer as server-sent events with [SseStreamReader]: the texts [parser] finds in them. */
 internal fun Call<ResponseBody>.streamText(parser: (String) -> String?): Flow<String> = flow {
-    val sink = object : h_2<String>, FlowCollector<String> by this {}
-    SseStreamReader(this@streamText, parser).read(sink)
+    SseStreamReader(this@streamText, parser).read(this)
 }.flowOn(Dispatchers.IO)
 
 /** A POST of [body] as JSON to [url] with [headers]. */

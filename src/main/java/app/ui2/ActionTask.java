@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -101,7 +102,7 @@ public final class ActionTask implements Function0 {
                 ModelSettings modelSettings = viewModel.modelSettings;
                 String savedModelId = modelSettings.getModelId(providerId);
                 String modelId = savedModelId == null ? provider.getDefaultModel() : savedModelId;
-                v3.W_2 state = viewModel.uiState;
+                MutableStateFlow state = viewModel.uiState;
                 SettingsUiState value = (SettingsUiState) state.getValue();
                 String savedApiKey = modelSettings.getApiKey(provider.getId());
                 String apiKey = savedApiKey == null ? "" : savedApiKey;
@@ -121,7 +122,7 @@ public final class ActionTask implements Function0 {
                 List videoModels = settingsStore.getVideoModels(provider.getId());
                 String savedVideoModelId = modelSettings.getVideoModelId(provider.getId());
                 String videoModelId = savedVideoModelId == null ? "" : savedVideoModelId;
-                state.j(null,
+                state.setValue(
                         SettingsUiState.copy$default(value, provider, apiKey, baseUrl, modelId, false, emptyResult, null, null, null, false, mcpServers,
                         autoApproveAction, timeout, unavailableModels, initialState, enabledServers, imageEditModelId, videoModels, videoModelId,
                         KeyReportIdle.INSTANCE, 960));

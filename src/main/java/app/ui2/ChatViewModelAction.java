@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 import app.provider.ModelInfo;
 import app.chat.generation.ModelSettings;
@@ -25,12 +26,12 @@ public final class ChatViewModelAction implements Function0 {
             case 0:
                 {
                     SettingsViewModel2 owner = this.owner;
-                    v3.W_2 uiState = owner.uiState;
+                    MutableStateFlow uiState = owner.uiState;
                     SettingsUiState state = (SettingsUiState) uiState.getValue();
                     String str = state.selectedProvider.getId();
                     ModelSettings setting = owner.modelSettings;
                     setting.saveApiKey(str, state.apiKey);
-                    uiState.j(null,
+                    uiState.setValue(
                             SettingsUiState.copy$default(state, null, null, null, null, true, null, null, null, T2.l_2.n1(setting.getSavedProviders()), false,
                             null, null, 0L, null, null, null, null, null, null, null, 1048303));
                     owner.reload();
@@ -39,12 +40,12 @@ public final class ChatViewModelAction implements Function0 {
             case 1:
                 {
                     SettingsViewModel2 owner = this.owner;
-                    v3.W_2 uiState = owner.uiState;
+                    MutableStateFlow uiState = owner.uiState;
                     SettingsUiState state = (SettingsUiState) uiState.getValue();
                     String str = state.selectedProvider.getId();
                     ModelSettings setting = owner.modelSettings;
                     setting.saveApiKey(str, state.apiKey);
-                    uiState.j(null,
+                    uiState.setValue(
                             SettingsUiState.copy$default(state, null, null, null, null, false, TestingState.INSTANCE, null, null, T2.l_2.n1(setting.getSavedProviders()),
                             false, null, null, 0L, null, null, null, null, null, null, null, 1048287));
                     s3.x_2.t(androidx.lifecycle.L.g(owner), null, null, new TestConnectionJob(owner, null), 3);
@@ -53,7 +54,7 @@ public final class ChatViewModelAction implements Function0 {
             case 2:
                 {
                     SettingsViewModel2 owner = this.owner;
-                    v3.W_2 uiState = owner.uiState;
+                    MutableStateFlow uiState = owner.uiState;
                     SettingsUiState state = (SettingsUiState) uiState.getValue();
                     String str = state.selectedProvider.getId();
                     ModelSettings setting = owner.modelSettings;
@@ -63,7 +64,7 @@ public final class ChatViewModelAction implements Function0 {
                         setting.saveBaseUrl(info.getId(), state.baseUrl);
                     }
                     LoadingState saving = LoadingState.INSTANCE;
-                    uiState.j(null,
+                    uiState.setValue(
                             SettingsUiState.copy$default(state, null, null, null, null, false, null, null, null, T2.l_2.n1(setting.getSavedProviders()), false,
                             null, null, 0L, null, null, null, null, null, null, saving, 524031));
                     s3.x_2.t(androidx.lifecycle.L.g(owner), null, null, new SaveSettingsJob(owner, null), 3);
@@ -72,11 +73,11 @@ public final class ChatViewModelAction implements Function0 {
             case 3:
                 {
                     SettingsViewModel2 owner = this.owner;
-                    v3.W_2 uiState = owner.uiState;
+                    MutableStateFlow uiState = owner.uiState;
                     SettingsUiState state = (SettingsUiState) uiState.getValue();
                     String str = state.selectedProvider.getId();
                     owner.modelSettings.saveBaseUrl(str, state.baseUrl);
-                    uiState.j(null,
+                    uiState.setValue(
                             SettingsUiState.copy$default(state, null, null, null, null, true, null, null, null, null, false, null, null, 0L,
                             null, null, null, null, null, null, null, 1048559));
                     return S2.z_2.a;

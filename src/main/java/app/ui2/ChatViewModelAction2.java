@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.chat.jobs.ChatUiState;
 import app.chat.jobs.ChatViewModel;
 import app.chat.jobs.ClearConversationJob;
@@ -51,13 +52,13 @@ public final class ChatViewModelAction2 implements Function0 {
                     job.cancel(null);
                 }
                 chatViewModel.keyJob = null;
-                v3.W_2 mutableStateFlow = chatViewModel.uiStateFlow;
+                MutableStateFlow mutableStateFlow = chatViewModel.uiStateFlow;
                 List list = ((ChatUiState) mutableStateFlow.getValue()).messages;
                 MessageEntity messageEntity = (MessageEntity) T2.l_2.Z0(list);
                 if (messageEntity != null && Intrinsics.areEqual(messageEntity.role, "assistant") && StringsKt.isBlank(messageEntity.content)) {
                     list = T2.l_2.O0(list);
                 }
-                mutableStateFlow.j(null, ChatUiState.copy$default((ChatUiState) mutableStateFlow.getValue(), list, false, false, null, null, null, null, false, null, null, null, null, null, false, false, false, null, 0L, null, 0, null, null, false, null, null, 33554424));
+                mutableStateFlow.setValue(ChatUiState.copy$default((ChatUiState) mutableStateFlow.getValue(), list, false, false, null, null, null, null, false, null, null, null, null, null, false, false, false, null, 0L, null, 0, null, null, false, null, null, 33554424));
                 return Unit.INSTANCE;
             case 7:
                 ChatViewModel chatViewModel2 = this.viewModel;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -48,13 +49,13 @@ public final class ImageSizeRefresher extends SuspendLambda implements Function2
         }
         v.seenIds.clear();
         v.titleJob = s3.x_2.t(androidx.lifecycle.L.g(v), null, null, new CancelVideoJob(v, id, null), 3);
-        v3.W_2 uiState = v.uiState;
+        MutableStateFlow uiState = v.uiState;
         String selectedModelId = ((ChatUiState) uiState.getValue()).providerId;
         String personalization = ((ChatUiState) uiState.getValue()).modelName;
         String savedSize = v.preferenceRepository.prefs.getString("image_size", null);
         // Fall back to the default size when none is saved.
         String imageSize = savedSize == null ? "1024x1024" : savedSize;
-        uiState.j(null, new ChatUiState(32505805, selectedModelId, personalization, imageSize));
+        uiState.setValue(new ChatUiState(32505805, selectedModelId, personalization, imageSize));
         v.loadJob = s3.x_2.t(androidx.lifecycle.L.g(v), null, null, new LoadConversationSettings(v, id, null), 3);
         return S2.z_2.a;
     }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -368,7 +369,7 @@ public final class MessageContentLambda implements Function2 {
                 }
                 Function0 onSecond = (Function0) rememberedSecond;
                 composer.p(false);
-                v3.W_2 uiState = viewModel.uiState;
+                MutableStateFlow uiState = viewModel.uiState;
                 String activeProviderId = ((ChatUiState) uiState.getValue()).providerId;
                 ModelInfo activeProvider = ModelRegistry.findProvider(activeProviderId);
                 SettingsStore viewModelSettings = viewModel.preferenceRepository;
@@ -391,7 +392,7 @@ public final class MessageContentLambda implements Function2 {
                 }
                 boolean hasAttachment = ((ChatUiState) state.getValue()).imageBytes != null
                         || ((ChatUiState) state.getValue()).attachedFile != null;
-                v3.W_2 providerState = viewModel.uiState;
+                MutableStateFlow providerState = viewModel.uiState;
                 ModelInfo keyProvider = ModelRegistry.findProvider(((ChatUiState) providerState.getValue()).providerId);
                 boolean supportsSecondaryKey;
                 if (keyProvider != null && keyProvider.supportsVideo()) {

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
@@ -27,7 +28,7 @@ public final class ModelPreferenceLambda implements Function1 {
             Intrinsics.checkNotNullParameter(model, "model");
             boolean blank = p3.k.T(model);
             ModelSettings settings = this.viewModel.modelSettings;
-            v3.W_2 state = this.viewModel.uiState;
+            MutableStateFlow state = this.viewModel.uiState;
             if (blank) {
                String providerId = ((SettingsUiState)state.getValue()).selectedProvider.getId();
                settings.getClass();
@@ -35,7 +36,7 @@ public final class ModelPreferenceLambda implements Function1 {
                SharedPreferences.Editor editor = settings.prefs.edit();
                ModelSettings.Companion.getClass();
                editor.putString("provider_" + providerId + "_video_model", "").apply();
-               state.j(null, SettingsUiState.copy$default((SettingsUiState)state.getValue(), null, null, null, null, false, null, null, null, null, false, null, null, 0L, null, null, null, null, null, "", null, 786431));
+               state.setValue(SettingsUiState.copy$default((SettingsUiState)state.getValue(), null, null, null, null, false, null, null, null, null, false, null, null, 0L, null, null, null, null, null, "", null, 786431));
             } else {
                String providerId = ((SettingsUiState)state.getValue()).selectedProvider.getId();
                settings.getClass();
@@ -43,7 +44,7 @@ public final class ModelPreferenceLambda implements Function1 {
                SharedPreferences.Editor editor = settings.prefs.edit();
                ModelSettings.Companion.getClass();
                editor.putString("provider_" + providerId + "_video_model", model).apply();
-               state.j(null, SettingsUiState.copy$default((SettingsUiState)state.getValue(), null, null, null, null, false, null, null, null, null, false, null, null, 0L, null, null, null, null, null, model, null, 786431));
+               state.setValue(SettingsUiState.copy$default((SettingsUiState)state.getValue(), null, null, null, null, false, null, null, null, null, false, null, null, 0L, null, null, null, null, null, model, null, 786431));
             }
 
             this.modelState.setValue(false);
@@ -54,7 +55,7 @@ public final class ModelPreferenceLambda implements Function1 {
             Intrinsics.checkNotNullParameter(model, "model");
             boolean blank = p3.k.T(model);
             ModelSettings settings = this.viewModel.modelSettings;
-            v3.W_2 state = this.viewModel.uiState;
+            MutableStateFlow state = this.viewModel.uiState;
             if (blank) {
                String providerId = ((SettingsUiState)state.getValue()).selectedProvider.getId();
                settings.getClass();
@@ -62,7 +63,7 @@ public final class ModelPreferenceLambda implements Function1 {
                SharedPreferences.Editor editor = settings.prefs.edit();
                ModelSettings.Companion.getClass();
                editor.putString("provider_" + providerId + "_image_model", "").apply();
-               state.j(null, SettingsUiState.copy$default((SettingsUiState)state.getValue(), null, null, null, null, false, null, null, null, null, false, null, null, 0L, null, null, null, "", null, null, null, 983039));
+               state.setValue(SettingsUiState.copy$default((SettingsUiState)state.getValue(), null, null, null, null, false, null, null, null, null, false, null, null, 0L, null, null, null, "", null, null, null, 983039));
             } else {
                String providerId = ((SettingsUiState)state.getValue()).selectedProvider.getId();
                settings.getClass();
@@ -70,7 +71,7 @@ public final class ModelPreferenceLambda implements Function1 {
                SharedPreferences.Editor editor = settings.prefs.edit();
                ModelSettings.Companion.getClass();
                editor.putString("provider_" + providerId + "_image_model", model).apply();
-               state.j(null, SettingsUiState.copy$default((SettingsUiState)state.getValue(), null, null, null, null, false, null, null, null, null, false, null, null, 0L, null, null, null, model, null, null, null, 983039));
+               state.setValue(SettingsUiState.copy$default((SettingsUiState)state.getValue(), null, null, null, null, false, null, null, null, null, false, null, null, 0L, null, null, null, model, null, null, null, 983039));
             }
 
             this.modelState.setValue(false);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 import app.chat.jobs.SettingsViewModel;
 
@@ -18,19 +19,19 @@ public final class ResetFieldsAction implements Function0 {
             case 0:
                 {
                     SettingsViewModel viewModel = this.viewModel;
-                    v3.W_2 searchQuery = viewModel.apiKey;
+                    MutableStateFlow searchQuery = viewModel.apiKey;
                     searchQuery.getClass();
-                    searchQuery.j(null, "");
+                    searchQuery.setValue("");
                     Boolean bool = Boolean.FALSE;
-                    v3.W_2 searchActive = viewModel.blockScreenshots;
-                    searchActive.j(null, bool);
+                    MutableStateFlow searchActive = viewModel.blockScreenshots;
+                    searchActive.setValue(bool);
                     return S2.z_2.a;
                 }
             default:
                 {
                     Boolean bool2 = Boolean.TRUE;
-                    v3.W_2 searchActive = this.viewModel.blockScreenshots;
-                    searchActive.j(null, bool2);
+                    MutableStateFlow searchActive = this.viewModel.blockScreenshots;
+                    searchActive.setValue(bool2);
                     return S2.z_2.a;
                 }
         }

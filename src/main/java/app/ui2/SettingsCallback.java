@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelKt;
 import base.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import coroutines.Builders;
-import v3.W_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.chat.jobs.ChatUiState;
 import app.chat.jobs.ChatViewModel;
 import app.chat.jobs.ImageUriCoroutine;
@@ -45,16 +45,16 @@ public final class SettingsCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(str, "it");
                 ChatViewModel chatViewModel3 = this.viewModel;
                 chatViewModel3.preferenceRepository.prefs.edit().putString("video_size", str).apply();
-                W_2 stateFlow = chatViewModel3.uiState;
-                stateFlow.j(null, ChatUiState.copy$default((ChatUiState) stateFlow.getValue(), null, false, false, null, null, null, null, false, null, null, null, null, null, false, false, false, null, 0L, str, 0, null, null, false, null, null, 33292287));
+                MutableStateFlow stateFlow = chatViewModel3.uiState;
+                stateFlow.setValue(ChatUiState.copy$default((ChatUiState) stateFlow.getValue(), null, false, false, null, null, null, null, false, null, null, null, null, null, false, false, false, null, 0L, str, 0, null, null, false, null, null, 33292287));
                 chatViewModel3.reload();
                 return Unit.INSTANCE;
             case 3:
                 int iIntValue = ((Integer) obj).intValue();
                 ChatViewModel chatViewModel4 = this.viewModel;
                 chatViewModel4.preferenceRepository.prefs.edit().putInt("video_seconds", iIntValue).apply();
-                W_2 stateFlow2 = chatViewModel4.uiState;
-                stateFlow2.j(null, ChatUiState.copy$default((ChatUiState) stateFlow2.getValue(), null, false, false, null, null, null, null, false, null, null, null, null, null, false, false, false, null, 0L, null, iIntValue, null, null, false, null, null, 33030143));
+                MutableStateFlow stateFlow2 = chatViewModel4.uiState;
+                stateFlow2.setValue(ChatUiState.copy$default((ChatUiState) stateFlow2.getValue(), null, false, false, null, null, null, null, false, null, null, null, null, null, false, false, false, null, 0L, null, iIntValue, null, null, false, null, null, 33030143));
                 chatViewModel4.reload();
                 return Unit.INSTANCE;
             default:
@@ -62,8 +62,8 @@ public final class SettingsCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(str2, "it");
                 ChatViewModel chatViewModel5 = this.viewModel;
                 chatViewModel5.preferenceRepository.prefs.edit().putString("image_size", str2).apply();
-                W_2 stateFlow3 = chatViewModel5.uiState;
-                stateFlow3.j(null, ChatUiState.copy$default((ChatUiState) stateFlow3.getValue(), null, false, false, null, null, null, null, false, null, null, null, null, null, false, false, false, null, 0L, null, 0, str2, null, false, null, null, 32505855));
+                MutableStateFlow stateFlow3 = chatViewModel5.uiState;
+                stateFlow3.setValue(ChatUiState.copy$default((ChatUiState) stateFlow3.getValue(), null, false, false, null, null, null, null, false, null, null, null, null, null, false, false, false, null, 0L, null, 0, str2, null, false, null, null, 32505855));
                 return Unit.INSTANCE;
         }
     }

@@ -3,7 +3,7 @@ package provider.image
 import okhttp3.ResponseBody
 import retrofit2.Call
 import util.buildErrorMessage
-import v3.h_2
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Reads a server-sent-events text stream line by line, handing each parsed,
@@ -14,7 +14,7 @@ class SseStreamReader(
     private val client: Call<ResponseBody>,
     private val parser: (String) -> String?
 ) {
-    suspend fun read(sink: h_2<String>) {
+    suspend fun read(sink: FlowCollector<String>) {
         val response = client.execute()
         if (!response.isSuccessful) {
             val errorText = response.errorBody()?.string()
@@ -32,7 +32,7 @@ class SseStreamReader(
                     } catch (e: Exception) {
                         continue
                     } ?: continue
-                    if (parsed.isNotEmpty()) sink.b(parsed)
+                    if (parsed.isNotEmpty()) sink.emit(parsed)
                 }
             }
         }

@@ -2,10 +2,9 @@ package app.chat.generation
 
 import android.util.Base64
 import app.chat.dialect.Tone
-import app.chat.flow.RequestFlow
 import app.chat.jobs.ChatUiState
 import app.chat.prompts.PromptConfig
-import app.chat.scope.CoroutineScopeHolder
+import kotlinx.coroutines.flow.FlowCollector
 import app.provider.FetchedModels
 import app.provider.ModelProvider
 import app.provider.ModelRegistry
@@ -15,6 +14,7 @@ import app.sydario.chat.data.local.FolderDao
 import app.sydario.chat.data.local.MessageDao
 import app.sydario.chat.data.local.MessageEntity
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import provider.ChatTurn
 import provider.MediaApiClient
 import provider.ProviderApi
@@ -107,7 +107,7 @@ class ChatRepository(
      * Answering [question] again, it reads the messages up to it and the row follows it.
      */
     suspend fun streamReply(
-        ctx: CoroutineScopeHolder,
+        ctx: FlowCollector<ChatEvent>,
         conversation: ConversationEntity,
         apiKey: String,
         inputImageBytes: ByteArray?,
@@ -156,11 +156,11 @@ class ChatRepository(
 
     /** Regenerates the reply to the conversation's last user message. */
     fun replyFlow(conversationId: Long, dialect: String? = null): Flow<ChatEvent> =
-        RequestFlow { ReplyToLastUserMessageCoroutine(this@ChatRepository, conversationId, dialect) }
+        flow { ReplyToLastUserMessageCoroutine(this@ChatRepository, conversationId, dialect) }
 
     /** Saves the user's [text] (with an attached image) and streams the reply. */
     fun sendFlow(conversationId: Long, text: String, imageBytes: ByteArray?, imageMime: String?, dialect: String?): Flow<ChatEvent> =
-        RequestFlow {
+        flow {
             val imageBase64 = imageBytes?.let { Base64.encodeToString(it, Base64.NO_WRAP) }
             val row = MessageEntity(0L, conversationId, "user", text, System.currentTimeMillis(), imageBase64,
                 imageBytes?.let { imageMime ?: "image/png" }, null, null)

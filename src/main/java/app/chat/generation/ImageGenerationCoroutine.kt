@@ -1,7 +1,7 @@
 package app.chat.generation
 
 import app.provider.ModelRegistry
-import app.chat.scope.CoroutineScopeHolder
+import kotlinx.coroutines.flow.FlowCollector
 import app.sydario.chat.data.local.MessageEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import provider.VideoConfig
 import provider.image.generateImage
 
-suspend fun CoroutineScopeHolder.ImageGenerationCoroutine(repo: ChatRepository, conversationId: Long, prompt: String, size: String,
+suspend fun FlowCollector<ChatEvent>.ImageGenerationCoroutine(repo: ChatRepository, conversationId: Long, prompt: String, size: String,
     image: Pair<ByteArray, String>? = null, question: MessageEntity? = null) {
     val settings = repo.settings
     val conversation = repo.conversationDao.updateCreatedAt(conversationId) as ConversationEntity?

@@ -1,11 +1,11 @@
 package app.chat.generation
 
 import android.util.Base64
-import app.chat.scope.CoroutineScopeHolder
+import kotlinx.coroutines.flow.FlowCollector
 import app.sydario.chat.data.local.ConversationEntity
 import app.sydario.chat.data.local.MessageEntity
 
-suspend fun CoroutineScopeHolder.ReplyToLastUserMessageCoroutine(repo: ChatRepository, conversationId: Long, dialect: String? = null,
+suspend fun FlowCollector<ChatEvent>.ReplyToLastUserMessageCoroutine(repo: ChatRepository, conversationId: Long, dialect: String? = null,
     question: MessageEntity? = null)
  {
 

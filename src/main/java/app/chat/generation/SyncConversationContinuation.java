@@ -5,7 +5,7 @@ import app.sydario.chat.data.local.MessageEntity;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import core.Pair;
-import flow.CoroutineScopeHolder;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class SyncConversationContinuation extends ContinuationImpl
 {
@@ -23,7 +23,7 @@ public final class SyncConversationContinuation extends ContinuationImpl
     public long timestamp;
     public ConversationEntity conversation;
     public MessageEntity messageEntity;
-    public CoroutineScopeHolder embeddingResult;
+    public FlowCollector embeddingResult;
 
     public SyncConversationContinuation(ChatRepository owner, ContinuationImpl c)
     {

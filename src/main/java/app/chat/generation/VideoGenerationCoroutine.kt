@@ -5,12 +5,12 @@ import android.util.Base64
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
 import androidx.work.workDataOf
-import app.chat.scope.CoroutineScopeHolder
+import kotlinx.coroutines.flow.FlowCollector
 import app.sydario.chat.data.local.ConversationEntity
 import app.sydario.chat.data.local.MessageEntity
 import app.sydario.chat.video.VideoRenderWorker
 
-suspend fun CoroutineScopeHolder.VideoGenerationCoroutine(repo: ChatRepository, conversationId: Long, imageBytes: ByteArray?, imageMimeType: String?, prompt: String?, ratio: String, duration: Int, withAudio: Boolean) {
+suspend fun FlowCollector<ChatEvent>.VideoGenerationCoroutine(repo: ChatRepository, conversationId: Long, imageBytes: ByteArray?, imageMimeType: String?, prompt: String?, ratio: String, duration: Int, withAudio: Boolean) {
     val conversation = repo.conversationDao.updateCreatedAt(conversationId) as ConversationEntity?
         ?: throw Exception("Conversation not found")
 
@@ -61,7 +61,7 @@ suspend fun CoroutineScopeHolder.VideoGenerationCoroutine(repo: ChatRepository, 
  * and the reply follows it.
  */
 suspend fun ChatRepository.generateVideo(
-    ctx: CoroutineScopeHolder, conversation: ConversationEntity, modelId: String, apiKey: String, baseUrl: String,
+    ctx: FlowCollector<ChatEvent>, conversation: ConversationEntity, modelId: String, apiKey: String, baseUrl: String,
     model: String, prompt: String?, image: Pair<ByteArray, String>?, ratio: String, duration: Int, withAudio: Boolean,
     question: MessageEntity? = null,
 ) {

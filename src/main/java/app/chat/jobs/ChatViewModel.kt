@@ -42,7 +42,7 @@ class ChatViewModel(application: SydarioApplication, repository: ChatRepository)
     @JvmField val keyRepository: ModelSettings = repository.settings
     @JvmField val preferenceRepository: SettingsStore = repository.preferences
     @JvmField val imageStore: ImageStore = repository.imageStore
-    @JvmField val uiState = v3.W_2<ChatUiState>(MutableStateFlow(ChatUiState()))
+    @JvmField val uiState = MutableStateFlow(ChatUiState())
 
     /** The whole UI state, held in a single flow. */
     @JvmField val uiStateFlow = uiState
@@ -231,7 +231,7 @@ class ChatViewModel(application: SydarioApplication, repository: ChatRepository)
     @JvmField var titleJob: s3.g0_2? = null
 
     val repo: ChatRepository get() = chatRepository
-    val _uiState: v3.W_2<ChatUiState> get() = uiState
+    val _uiState: MutableStateFlow<ChatUiState> get() = uiState
     val prefRepo: SettingsStore get() = preferenceRepository
 
     /** Launches [block] in the view model's scope as a job Java can hold. */

@@ -1,8 +1,8 @@
 package app.chat.jobs
 
-import app.chat.flow.RequestFlow
 import app.chat.generation.EditImageRequest
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
 
 private suspend fun EditImage(
     viewModel: ChatViewModel,
@@ -13,7 +13,7 @@ private suspend fun EditImage(
 ) {
     viewModel.uiState.value = viewModel.uiState.value.copy(isGenerating = true, isStopped = false, error = null, showEditPrompt = false, activeMode = "edit", generationStartTime = System.currentTimeMillis())
 
-    RequestFlow {
+    flow {
         EditImageRequest(
             chatRepository = viewModel.chatRepository,
             conversationId = viewModel.conversationId,

@@ -1,12 +1,12 @@
 package app.chat.jobs
 
 import android.app.Application
-import app.chat.flow.RequestFlow
 import app.chat.generation.ImageGenerationCoroutine
 import app.sydario.chat.data.local.MessageEntity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
 
 /**
@@ -17,7 +17,7 @@ internal suspend fun GenerateImage(viewModel: ChatViewModel, prompt: String, ima
     question: MessageEntity? = null) {
     viewModel.uiState.value = viewModel.uiState.value.copy(isGeneratingImage = true, errorMessage = null, statusStartedAt = System.currentTimeMillis())
 
-    RequestFlow {
+    flow {
         ImageGenerationCoroutine(
             repo = viewModel.chatRepository,
             conversationId = viewModel.conversationId,

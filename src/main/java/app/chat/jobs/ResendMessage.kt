@@ -1,10 +1,10 @@
 package app.chat.jobs
 
-import app.chat.flow.RequestFlow
 import app.chat.generation.ReplyToLastUserMessageCoroutine
 import app.sydario.chat.data.local.MessageEntity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
 
 private suspend fun ResendMessage(
     viewModel: ChatViewModel, messageId: Long, message: MessageEntity, bytes: ByteArray?
@@ -26,7 +26,7 @@ private suspend fun ResendMessage(
         return
     }
 
-    RequestFlow {
+    flow {
         ReplyToLastUserMessageCoroutine(viewModel.chatRepository, viewModel.conversationId, viewModel.resolveDialect(), message)
     }.catch {
         ErrorHandler(viewModel, it)

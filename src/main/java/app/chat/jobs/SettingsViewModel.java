@@ -1,5 +1,9 @@
 package app.chat.jobs;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
 import app.chat.generation.ChatRepository;
 import app.chat.generation.ModelSettings;
@@ -9,15 +13,15 @@ public final class SettingsViewModel extends androidx.lifecycle.S_2 {
     public final ChatRepository chatRepository;
     public final ModelSettings keyRepository;
 
-    public final v3.W_2 settingsState;
-    public final v3.W_2 apiKey;
-    public final v3.W_2 models;
-    public final v3.W_2 blockScreenshots;
+    public final MutableStateFlow settingsState;
+    public final MutableStateFlow apiKey;
+    public final MutableStateFlow models;
+    public final MutableStateFlow blockScreenshots;
 
-    public final v3.H_2 settingsStateFlow;
-    public final v3.H_2 apiKeyFlow;
-    public final v3.H_2 modelsFlow;
-    public final v3.H_2 blockScreenshotsFlow;
+    public final StateFlow settingsStateFlow;
+    public final StateFlow apiKeyFlow;
+    public final StateFlow modelsFlow;
+    public final StateFlow blockScreenshotsFlow;
 
     public SettingsViewModel(ChatRepository chatRepository, ModelSettings keyRepository) {
         super();
@@ -27,17 +31,17 @@ public final class SettingsViewModel extends androidx.lifecycle.S_2 {
         this.chatRepository = chatRepository;
         this.keyRepository = keyRepository;
 
-        this.settingsState = v3.L.c(new ChatListUiState(T2.u_2.d, T2.u_2.d, false, null));
-        this.settingsStateFlow = new v3.H_2(this.settingsState);
+        this.settingsState = StateFlowKt.MutableStateFlow(new ChatListUiState(T2.u_2.d, T2.u_2.d, false, null));
+        this.settingsStateFlow = FlowKt.asStateFlow(this.settingsState);
         
-        this.apiKey = v3.L.c("");
-        this.apiKeyFlow = new v3.H_2(this.apiKey);
+        this.apiKey = StateFlowKt.MutableStateFlow("");
+        this.apiKeyFlow = FlowKt.asStateFlow(this.apiKey);
         
-        this.models = v3.L.c(T2.u_2.d);
-        this.modelsFlow = new v3.H_2(this.models);
+        this.models = StateFlowKt.MutableStateFlow(T2.u_2.d);
+        this.modelsFlow = FlowKt.asStateFlow(this.models);
 
-        this.blockScreenshots = v3.L.c(false);
-        this.blockScreenshotsFlow = new v3.H_2(this.blockScreenshots);
+        this.blockScreenshots = StateFlowKt.MutableStateFlow(false);
+        this.blockScreenshotsFlow = FlowKt.asStateFlow(this.blockScreenshots);
 
         s3.x_2.t(androidx.lifecycle.L.g(this), null, null, new InitLoadJob(this, null), 3);
         s3.x_2.t(androidx.lifecycle.L.g(this), null, null, new InitObserveJob(this, null), 3);

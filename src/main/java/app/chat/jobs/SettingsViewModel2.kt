@@ -27,10 +27,10 @@ class SettingsViewModel2(application: SydarioApplication) : AndroidViewModel(app
     @JvmField val settingsStore: SettingsStore = application.settings
     @JvmField val languageSettings: LocalePreferences = application.languageSettings
     @JvmField val chatRepository: ChatRepository = application.chatRepository.value
-    @JvmField val uiState = v3.W_2<SettingsUiState>(MutableStateFlow(loadState(savedProvider())))
+    @JvmField val uiState = MutableStateFlow(loadState(savedProvider()))
 
     /** The state under the name the Kotlin jobs use. */
-    val state: v3.W_2<SettingsUiState> get() = uiState
+    val state: MutableStateFlow<SettingsUiState> get() = uiState
 
     /** The settings under the name the Kotlin jobs use. */
     val modelPreferences: ModelSettings get() = modelSettings

@@ -1,6 +1,6 @@
 package app.sydario.chat.data.local;
 
-import N1.l_2;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 
@@ -19,7 +19,7 @@ public interface ConversationDao {
 
     Object updateProvider(long id, String providerId, String modelId, Continuation continuation);
 
-    l_2 observeAll();
+    Flow observeAll();
 
     Object updateFolderId(long id, Long folderId, Continuation continuation);
 

@@ -1,6 +1,6 @@
 package app.sydario.chat.data.local;
 
-import N1.l_2;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 
@@ -13,5 +13,5 @@ public interface FolderDao {
 
     Object insert(FolderEntity folderEntity, Continuation continuation);
 
-    l_2 getAll();
+    Flow getAll();
 }

@@ -1,6 +1,6 @@
 package app.sydario.chat.data.local;
 
-import N1.l_2;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 
@@ -19,7 +19,7 @@ public interface MessageDao {
 
     Object deleteAll(Continuation continuation);
 
-    l_2 observeByConversation(long conversationId);
+    Flow observeByConversation(long conversationId);
 
     Object deleteById(long id, Continuation continuation);
 
