@@ -1,5 +1,6 @@
 package H1;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +27,7 @@ public final class StaleSelectionCleanup extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        s3.v_2 scope = (s3.v_2) p1;
+        CoroutineScope scope = (CoroutineScope) p1;
         StaleSelectionCleanup cleanup = (StaleSelectionCleanup) create(scope, (Continuation) p2);
         S2.z_2 unit = S2.z_2.a;
         cleanup.invokeSuspend(unit);

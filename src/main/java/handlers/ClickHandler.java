@@ -1,5 +1,6 @@
 package handlers;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.chat.jobs.NewChatJob;
@@ -27,7 +28,7 @@ public final class ClickHandler implements Function0 {
                 B.D_2 listState = (B.D_2) this.second;
                 kotlin.jvm.functions.Function2<Object, Object, Object> scroll = (scope, continuation) ->
                         listState.animateScrollToItem(0, (kotlin.coroutines.Continuation) continuation);
-                s3.x_2.t((s3.v_2) this.first, null, null, scroll, 3);
+                s3.x_2.t((CoroutineScope) this.first, null, null, scroll, 3);
                 return S2.z_2.a;
             }
             case 6: {

@@ -3,6 +3,7 @@ package app.flow
 import R.S0_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
 
 class CollectorTask(
     val payload: S0_2,
@@ -13,7 +14,7 @@ class CollectorTask(
     var label = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as s3.v_2, p2 as Continuation<Any?>) as CollectorTask).invokeSuspend(S2.z_2.a)
+        return (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as CollectorTask).invokeSuspend(S2.z_2.a)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -24,7 +25,7 @@ class CollectorTask(
 
             0 -> {
                 S2.a.e(result)
-                val scope = this.value as s3.v_2
+                val scope = this.value as CoroutineScope
 
                 val source = R.b_2.w(
                     A0.e0_2(15, payload)

@@ -2,6 +2,7 @@ package app.flow
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
 
 class TimedRequest(
     val client: t.c_2,
@@ -12,7 +13,7 @@ class TimedRequest(
     var label = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as s3.v_2, p2 as Continuation<Any?>) as TimedRequest).invokeSuspend(S2.z_2.a)
+        return (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as TimedRequest).invokeSuspend(S2.z_2.a)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -70,7 +71,7 @@ public final class ChatConversationContent implements Function3 {
                 float elevation = 4;
                 d0.q_2 sizeModifier = androidx.compose.foundation.layout.c_2.l(d0.n_2.a, 44);
                 composer2.W(-1633490746);
-                s3.v_2 coroutineScope = (s3.v_2) this.first;
+                CoroutineScope coroutineScope = (CoroutineScope) this.first;
                 boolean changed = composer2.i(coroutineScope);
                 B.D_2 listState = (B.D_2) this.second;
                 boolean invalid = changed | composer2.g(listState);

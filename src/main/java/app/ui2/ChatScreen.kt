@@ -23,6 +23,7 @@ import R.p_2
 import render.RenderProgress
 import java.text.SimpleDateFormat
 import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
 
 /** The time of day a message shows. */
 @JvmField
@@ -100,12 +101,12 @@ fun ChatScreen(
     val listState = remembered as B.D_2
     var scopeHeld = composer.L()
     if (scopeHeld === R.l_2.a) {
-        scopeHeld = object : s3.v_2 {
+        scopeHeld = object : CoroutineScope {
             override val coroutineContext = vm.viewModelScope.coroutineContext
         }
         composer.g0(scopeHeld)
     }
-    val scope = scopeHeld as s3.v_2
+    val scope = scopeHeld as CoroutineScope
     composer.p(false)
     // Read aloud: the engine lives while the screen does
     R.b_2.c(Unit, app.ui3.DispatchLambda(context, tts, ttsReady, speakingId, 1), composer)

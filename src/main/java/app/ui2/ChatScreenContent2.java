@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -37,9 +38,9 @@ public final class ChatScreenContent2 implements Function3 {
    public final R.Y_2 stateB;
    public final R.Y_2 stateC;
    public final R.Y_2 stateD;
-   public final s3.v_2 dialogContent;
+   public final CoroutineScope dialogContent;
 
-   public ChatScreenContent2(ArrayList messages, SettingsStore modelService, ChatViewModel viewModel, R.Y_2 uiState, R.Y_2 draftState, B.D_2 listState, Context context, SydarioApplication application, d.g_2 callbacks, R.Y_2 stateA, R.Y_2 stateB, R.Y_2 stateC, R.Y_2 stateD, s3.v_2 dialogContent) {
+   public ChatScreenContent2(ArrayList messages, SettingsStore modelService, ChatViewModel viewModel, R.Y_2 uiState, R.Y_2 draftState, B.D_2 listState, Context context, SydarioApplication application, d.g_2 callbacks, R.Y_2 stateA, R.Y_2 stateB, R.Y_2 stateC, R.Y_2 stateD, CoroutineScope dialogContent) {
       this.messages = messages;
       this.modelService = modelService;
       this.viewModel = viewModel;

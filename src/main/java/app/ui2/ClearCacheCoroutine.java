@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +15,7 @@ public final class ClearCacheCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        s3.CoroutineScope coroutineScope = (s3.CoroutineScope) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         ClearCacheCoroutine clearCacheCoroutine = (ClearCacheCoroutine) create(coroutineScope, (Continuation) obj2);
         S2.Unit unit = S2.Unit.INSTANCE;
         clearCacheCoroutine.invokeSuspend(unit);

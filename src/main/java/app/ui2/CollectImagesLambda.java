@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +15,7 @@ public final class CollectImagesLambda extends SuspendLambda implements Function
 
    @Override
    public final Object invoke(Object scopeArg, Object continuationArg) {
-      s3.v_2 scope = (s3.v_2)scopeArg;
+      CoroutineScope scope = (CoroutineScope)scopeArg;
       CollectImagesLambda lambda = (CollectImagesLambda)this.create(scope, (Continuation)continuationArg);
       Object unit = S2.z_2.a;
       lambda.invokeSuspend(unit);

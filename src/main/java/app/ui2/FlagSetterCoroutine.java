@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -16,7 +17,7 @@ public final class FlagSetterCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        FlagSetterCoroutine flagSetterCoroutine = (FlagSetterCoroutine) create((s3.v_2) scope, (Continuation) continuation);
+        FlagSetterCoroutine flagSetterCoroutine = (FlagSetterCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         Object unit = S2.z_2.a;
         flagSetterCoroutine.invokeSuspend(unit);
         return unit;

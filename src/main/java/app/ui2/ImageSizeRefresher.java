@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
@@ -21,7 +22,7 @@ public final class ImageSizeRefresher extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        s3.v_2 coroutineScope = (s3.v_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         ImageSizeRefresher refresher = (ImageSizeRefresher) create(coroutineScope, (Continuation) continuation);
         Object unit = S2.z_2.a;
         refresher.invokeSuspend(unit);

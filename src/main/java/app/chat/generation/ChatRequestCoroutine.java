@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import keys.ProviderChecks;
 import platform.ProviderRegistry;
 import providers.ProviderApi;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ChatRequestCoroutine extends SuspendLambda implements Function2<Object, Object, Object>
 {
