@@ -1,5 +1,7 @@
 package H1;
 
+import kotlinx.coroutines.flow.internal.SafeCollector;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.L;
@@ -129,9 +131,9 @@ public final class ConversationLambda implements Function2 {
             case 3:
                 {
                     int count = (Integer) p1;
-                    W2.f_2 element = (W2.f_2) p2;
-                    W2.g_2 key = element.getKey();
-                    W2.f_2 collectElement = ((w3.A_2) this.captured).h.j(key);
+                    CoroutineContext.Element element = (CoroutineContext.Element) p2;
+                    CoroutineContext.Key key = element.getKey();
+                    CoroutineContext.Element collectElement = ((SafeCollector) this.captured).collectContext.get(key);
                     if (key == s3.s_2.e) {
                         Z_2 collectJob = (Z_2) collectElement;
                         Z_2 emissionParent = (Z_2) element;

@@ -1,5 +1,6 @@
 package navigation;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.serialization.json.JsonBuilder;
 import G1.H_2;
 import G1.S_2;
@@ -119,7 +120,7 @@ public final class ChatCollector implements Function1 {
                     messageStatement.close();
                 }
             case 6:
-                W2.f_2 element = (W2.f_2) obj;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj;
                 return element instanceof r_2 ? (r_2) element : null;
             case 7:
                 JsonBuilder builder2 = (JsonBuilder) obj;
