@@ -1,5 +1,8 @@
 package H1;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -48,7 +51,7 @@ public final class ChatEventLambda implements Function2 {
                         state.setValue(Boolean.TRUE);
                     } else {
                         app.chat.jobs.ChatViewModel viewModel = (app.chat.jobs.ChatViewModel) first;
-                        s3.x_2.t(L.g(viewModel), null, null, new z2.v_2(preset, range, viewModel, null), 3);
+                        BuildersKt.launch(L.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new z2.v_2(preset, range, viewModel, null));
                     }
                     return unit;
                 }
@@ -58,7 +61,7 @@ public final class ChatEventLambda implements Function2 {
                     String value = (String) p2;
                     Intrinsics.checkNotNullParameter(name, "name");
                     SettingsViewModel viewModel = (SettingsViewModel) first;
-                    s3.x_2.t(L.g(viewModel), null, null, new app.chat.jobs.A_2(viewModel, name, value, null), 3);
+                    BuildersKt.launch(L.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.chat.jobs.A_2(viewModel, name, value, null));
                     ((Y_2) second).setValue(Boolean.FALSE);
                     return unit;
                 }

@@ -1,5 +1,8 @@
 package H1;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function1;
 import R.Y_2;
 
@@ -30,7 +33,7 @@ public final class ChatSelectionLambda implements Function1 {
                     Long picturesTimestamp = (Long) p1;
                     ConversationEntity entity = (ConversationEntity) this.$set;
                     SettingsViewModel viewModel = (SettingsViewModel) this.$owner;
-                    s3.x_2.t(L.g(viewModel), null, null, new app.chat.jobs.H_2(viewModel, entity.id, picturesTimestamp, null), 3);
+                    BuildersKt.launch(L.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.chat.jobs.H_2(viewModel, entity.id, picturesTimestamp, null));
                     ((Y_2) this.$sheetState).setValue(null);
                     return S2.z_2.a;
                 }

@@ -1,5 +1,10 @@
 package H1;
 
+import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlinx.coroutines.ChildHandle;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.internal.SafeCollector;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -9,8 +14,7 @@ import androidx.lifecycle.L;
 import java.util.Iterator;
 import java.util.List;
 
-import s3.Z_2;
-import s3.g0_2;
+import kotlinx.coroutines.Job;
 
 import app.chat.jobs.SettingsViewModel;
 
@@ -134,19 +138,19 @@ public final class ConversationLambda implements Function2 {
                     CoroutineContext.Element element = (CoroutineContext.Element) p2;
                     CoroutineContext.Key key = element.getKey();
                     CoroutineContext.Element collectElement = ((SafeCollector) this.captured).collectContext.get(key);
-                    if (key == s3.s_2.e) {
-                        Z_2 collectJob = (Z_2) collectElement;
-                        Z_2 emissionParent = (Z_2) element;
+                    if (key == Job.Key) {
+                        Job collectJob = (Job) collectElement;
+                        Job emissionParent = (Job) element;
                         while (true) {
                             if (emissionParent == null) {
                                 emissionParent = null;
                                 break;
                             }
-                            if (emissionParent == collectJob || !(emissionParent instanceof x3.p_2)) {
+                            if (emissionParent == collectJob || !(emissionParent instanceof ScopeCoroutine)) {
                                 break;
                             }
-                            x3.p_2 scopeCoroutine = (x3.p_2) emissionParent;
-                            s3.k parentHandle = (s3.k) g0_2.e.get(scopeCoroutine);
+                            ScopeCoroutine scopeCoroutine = (ScopeCoroutine) emissionParent;
+                            ChildHandle parentHandle = scopeCoroutine.getParentHandle$kotlinx_coroutines_core();
                             if (parentHandle != null) {
                                 emissionParent = parentHandle.getParent();
                                 continue;
@@ -175,7 +179,7 @@ public final class ConversationLambda implements Function2 {
                     String value = (String) p2;
                     Intrinsics.checkNotNullParameter(name, "name");
                     SettingsViewModel viewModel = (SettingsViewModel) this.captured;
-                    s3.x_2.t(L.g(viewModel), null, null, new app.chat.jobs.A_2(viewModel, name, value, null), 3);
+                    BuildersKt.launch(L.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.chat.jobs.A_2(viewModel, name, value, null));
                     return S2.z_2.a;
                 }
         }

@@ -1,5 +1,8 @@
 package handlers;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -28,12 +31,12 @@ public final class ClickHandler implements Function0 {
                 B.D_2 listState = (B.D_2) this.second;
                 kotlin.jvm.functions.Function2<Object, Object, Object> scroll = (scope, continuation) ->
                         listState.animateScrollToItem(0, (kotlin.coroutines.Continuation) continuation);
-                s3.x_2.t((CoroutineScope) this.first, null, null, scroll, 3);
+                BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, scroll);
                 return S2.z_2.a;
             }
             case 6: {
                 SettingsViewModel viewModel = (SettingsViewModel) this.first;
-                s3.x_2.t(androidx.lifecycle.L.g(viewModel), null, null, new NewChatJob(viewModel, (Function1) this.second, null), 3);
+                BuildersKt.launch(androidx.lifecycle.L.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NewChatJob(viewModel, (Function1) this.second, null));
                 return S2.z_2.a;
             }
             default: {

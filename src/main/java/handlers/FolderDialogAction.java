@@ -1,5 +1,8 @@
 package handlers;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function0;
 import app.chat.jobs.SettingsViewModel;
 import app.sydario.chat.data.local.FolderEntity;
@@ -24,7 +27,7 @@ public final class FolderDialogAction implements Function0 {
     @Override
     public final Object invoke() {
         SettingsViewModel viewModel = this.viewModel;
-        s3.x_2.t(androidx.lifecycle.L.g(viewModel), null, null, new app.chat.jobs.DeleteFolderJob(viewModel, this.folder.id, null), 3);
+        BuildersKt.launch(androidx.lifecycle.L.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.chat.jobs.DeleteFolderJob(viewModel, this.folder.id, null));
         this.dialogState.setValue(null);
         return S2.z_2.a;
     }

@@ -21,7 +21,7 @@ import models.ModelFilters;
 
 import p3.t_2;
 
-import s3.r_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -121,7 +121,7 @@ public final class ChatCollector implements Function1 {
                 }
             case 6:
                 CoroutineContext.Element element = (CoroutineContext.Element) obj;
-                return element instanceof r_2 ? (r_2) element : null;
+                return element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : null;
             case 7:
                 JsonBuilder builder2 = (JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder2, "$this$Json");

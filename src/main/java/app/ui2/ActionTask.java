@@ -22,7 +22,9 @@ import app.provider.ModelInfo;
 import app.sydario.chat.SydarioApplication;
 
 import core.Unit;
-import coroutines.Builders;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
@@ -144,8 +146,8 @@ public final class ActionTask implements Function0 {
                 byte[] imageData = (byte[]) this.third;
                 // Remember this request so it can be run again.
                 viewModel.retryAction = new ActionTask(viewModel, providerId, imageData, prompt, model, 2);
-                viewModel.keyJob = Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
-                        new ImageRequestJob(viewModel, providerId, model, imageData, prompt, null), 3);
+                viewModel.keyJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new ImageRequestJob(viewModel, providerId, model, imageData, prompt, null));
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 import app.provider.ModelInfo;
@@ -48,7 +51,7 @@ public final class ChatViewModelAction implements Function0 {
                     uiState.setValue(
                             SettingsUiState.copy$default(state, null, null, null, null, false, TestingState.INSTANCE, null, null, T2.l_2.n1(setting.getSavedProviders()),
                             false, null, null, 0L, null, null, null, null, null, null, null, 1048287));
-                    s3.x_2.t(androidx.lifecycle.L.g(owner), null, null, new TestConnectionJob(owner, null), 3);
+                    BuildersKt.launch(androidx.lifecycle.L.g(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TestConnectionJob(owner, null));
                     return S2.z_2.a;
                 }
             case 2:
@@ -67,7 +70,7 @@ public final class ChatViewModelAction implements Function0 {
                     uiState.setValue(
                             SettingsUiState.copy$default(state, null, null, null, null, false, null, null, null, T2.l_2.n1(setting.getSavedProviders()), false,
                             null, null, 0L, null, null, null, null, null, null, saving, 524031));
-                    s3.x_2.t(androidx.lifecycle.L.g(owner), null, null, new SaveSettingsJob(owner, null), 3);
+                    BuildersKt.launch(androidx.lifecycle.L.g(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSettingsJob(owner, null));
                     return S2.z_2.a;
                 }
             case 3:

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.chat.jobs.ChatUiState;
 import app.chat.jobs.ChatViewModel;
@@ -64,7 +67,7 @@ public final class ChatViewModelAction2 implements Function0 {
                 ChatViewModel chatViewModel2 = this.viewModel;
                 String str = ((ChatUiState) chatViewModel2.uiStateFlow.getValue()).fallbackKey;
                 if (str != null) {
-                    chatViewModel2.keyJob = s3.x_2.t(androidx.lifecycle.L.g(chatViewModel2), null, null, new ClearConversationJob(chatViewModel2, str, null), 3);
+                    chatViewModel2.keyJob = BuildersKt.launch(androidx.lifecycle.L.g(chatViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearConversationJob(chatViewModel2, str, null));
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -80,7 +83,7 @@ public final class ChatViewModelAction2 implements Function0 {
                 return Unit.INSTANCE;
             default:
                 ChatViewModel chatViewModel4 = this.viewModel;
-                chatViewModel4.keyJob = s3.x_2.t(androidx.lifecycle.L.g(chatViewModel4), null, null, new RefreshConversationJob(chatViewModel4, null), 3);
+                chatViewModel4.keyJob = BuildersKt.launch(androidx.lifecycle.L.g(chatViewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshConversationJob(chatViewModel4, null));
                 return Unit.INSTANCE;
         }
     }

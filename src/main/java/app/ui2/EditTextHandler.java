@@ -5,7 +5,9 @@ import androidx.lifecycle.ViewModelKt;
 
 import base.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import coroutines.Builders;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import app.chat.generation.ChatSession;
 import runtime.MutableState;
 import app.chat.jobs.ChatViewModel;
@@ -37,14 +39,14 @@ public final class EditTextHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(chatSession, "format");
                 this.state.setValue(Boolean.FALSE);
                 ChatViewModel chatViewModel = this.viewModel;
-                Builders.launch(ViewModelKt.getViewModelScope(chatViewModel), null, null, new ShareTextCoroutine(chatViewModel, chatSession, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShareTextCoroutine(chatViewModel, chatSession, null));
                 return Unit.INSTANCE;
             default:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "prompt");
                 this.state.setValue(Boolean.FALSE);
                 ChatViewModel chatViewModel2 = this.viewModel;
-                Builders.launch(ViewModelKt.getViewModelScope(chatViewModel2), null, null, new SyncCustomJob(chatViewModel2, str2, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncCustomJob(chatViewModel2, str2, null));
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.chat.jobs.LoadSettingCoroutine;
@@ -26,14 +29,14 @@ public final class FolderActionLambda implements Function1 {
          case 0: {
             String hex = (String)value;
             Intrinsics.checkNotNullParameter(hex, "hex");
-            s3.x_2.t(androidx.lifecycle.L.g(this.viewModel), null, null, new LoadSettingCoroutine(this.viewModel, this.folder.id, hex, null), 3);
+            BuildersKt.launch(androidx.lifecycle.L.g(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadSettingCoroutine(this.viewModel, this.folder.id, hex, null));
             this.nameState.setValue(null);
             return S2.z_2.a;
          }
          default: {
             String newName = (String)value;
             Intrinsics.checkNotNullParameter(newName, "newName");
-            s3.x_2.t(androidx.lifecycle.L.g(this.viewModel), null, null, new SaveSettingCoroutine(this.viewModel, this.folder.id, newName, null), 3);
+            BuildersKt.launch(androidx.lifecycle.L.g(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSettingCoroutine(this.viewModel, this.folder.id, newName, null));
             this.nameState.setValue(null);
             return S2.z_2.a;
          }

@@ -1,5 +1,9 @@
 package app.ui2;
 
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -38,18 +42,18 @@ public final class ImageSizeRefresher extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object rawResult) {
         S2.a.e(rawResult);
         ChatViewModel v = viewModel;
-        s3.g0_2 job = v.loadJob;
+        Job job = v.loadJob;
         if (job != null) {
-            job.b(null);
+            job.cancel(null);
         }
         long id = this.folderId;
         v.conversationId = id;
-        s3.g0_2 titleJob = v.titleJob;
+        Job titleJob = v.titleJob;
         if (titleJob != null) {
-            titleJob.b(null);
+            titleJob.cancel(null);
         }
         v.seenIds.clear();
-        v.titleJob = s3.x_2.t(androidx.lifecycle.L.g(v), null, null, new CancelVideoJob(v, id, null), 3);
+        v.titleJob = BuildersKt.launch(androidx.lifecycle.L.g(v), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CancelVideoJob(v, id, null));
         MutableStateFlow uiState = v.uiState;
         String selectedModelId = ((ChatUiState) uiState.getValue()).providerId;
         String personalization = ((ChatUiState) uiState.getValue()).modelName;
@@ -57,7 +61,7 @@ public final class ImageSizeRefresher extends SuspendLambda implements Function2
         // Fall back to the default size when none is saved.
         String imageSize = savedSize == null ? "1024x1024" : savedSize;
         uiState.setValue(new ChatUiState(32505805, selectedModelId, personalization, imageSize));
-        v.loadJob = s3.x_2.t(androidx.lifecycle.L.g(v), null, null, new LoadConversationSettings(v, id, null), 3);
+        v.loadJob = BuildersKt.launch(androidx.lifecycle.L.g(v), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadConversationSettings(v, id, null));
         return S2.z_2.a;
     }
 }

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import android.util.Base64;
@@ -32,7 +35,7 @@ public final class MessageActionRunner implements Function0 {
                 MessageEntity messageEntity = this.message;
                 ChatViewModel chatViewModel = this.viewModel;
                 chatViewModel.getClass();
-                s3.x_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(chatViewModel), null, null, new RemoveMessageCoroutine(chatViewModel, messageEntity.id, null), 3);
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(chatViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoveMessageCoroutine(chatViewModel, messageEntity.id, null));
                 break;
             default:
                 MessageEntity messageEntity2 = this.message;
@@ -73,7 +76,7 @@ public final class MessageActionRunner implements Function0 {
                             } catch (Exception unused) {
                             }
                         }
-                        s3.x_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(chatViewModel2), null, null, new ResendMessage(chatViewModel2, messageId, lastUserMessage, imageBytes, null), 3);
+                        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(chatViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResendMessage(chatViewModel2, messageId, lastUserMessage, imageBytes, null));
                     }
                 }
                 break;

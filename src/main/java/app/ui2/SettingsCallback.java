@@ -7,7 +7,9 @@ import androidx.lifecycle.ViewModelKt;
 
 import base.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import coroutines.Builders;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.chat.jobs.ChatUiState;
 import app.chat.jobs.ChatViewModel;
@@ -30,14 +32,14 @@ public final class SettingsCallback implements Function1 {
                 Uri uri = (Uri) obj;
                 if (uri != null) {
                     ChatViewModel chatViewModel = this.viewModel;
-                    Builders.launch(ViewModelKt.getViewModelScope(chatViewModel), null, null, new ImageUriCoroutine(chatViewModel, uri, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImageUriCoroutine(chatViewModel, uri, null));
                 }
                 return Unit.INSTANCE;
             case 1:
                 Uri uri2 = (Uri) obj;
                 if (uri2 != null) {
                     ChatViewModel chatViewModel2 = this.viewModel;
-                    Builders.launch(ViewModelKt.getViewModelScope(chatViewModel2), null, null, new VideoUriCoroutine(chatViewModel2, uri2, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VideoUriCoroutine(chatViewModel2, uri2, null));
                 }
                 return Unit.INSTANCE;
             case 2:

@@ -58,7 +58,7 @@ class ChatViewModel(application: SydarioApplication, repository: ChatRepository)
     @JvmField var retryAction: (() -> Any?)? = null
 
     /** The coroutine started by [loadConversation]. */
-    @JvmField var loadJob: s3.g0_2? = null
+    @JvmField var loadJob: Job? = null
 
     /** The coroutine started by [reload]; cancelled before each new one. */
     private var refreshJob: Job? = null
@@ -225,19 +225,18 @@ class ChatViewModel(application: SydarioApplication, repository: ChatRepository)
     fun reload() { refreshJob?.cancel(); uiState.value = uiState.value.copy(lastGeneration = null); val snapshot = uiState.value; if (!snapshot.isRetrying) return; refreshJob = viewModelScope.launch { runCatching { chatRepository.refreshGeneration(messageId = snapshot.refreshMessageId!!, modelId = snapshot.modelName) }.onSuccess { m -> uiState.value = uiState.value.copy(lastGeneration = m) } } }
 
     /** The job of the running send, regenerate or retry; stopping cancels it. */
-    @JvmField var keyJob: s3.g0_2? = null
+    @JvmField var keyJob: Job? = null
 
     /** The job that follows the conversation's video renders. */
-    @JvmField var titleJob: s3.g0_2? = null
+    @JvmField var titleJob: Job? = null
 
     val repo: ChatRepository get() = chatRepository
     val _uiState: MutableStateFlow<ChatUiState> get() = uiState
     val prefRepo: SettingsStore get() = preferenceRepository
 
     /** Launches [block] in the view model's scope as a job Java can hold. */
-    @Suppress("UNCHECKED_CAST")
-    fun start(block: suspend CoroutineScope.() -> Unit): s3.g0_2 =
-        s3.x_2.t(viewModelScope, null, null, block as Function2<Any?, Any?, Any?>, 3)
+    fun start(block: suspend CoroutineScope.() -> Unit): Job =
+        viewModelScope.launch(block = block)
 
     /** Runs [block] as the job that stop cancels. */
     fun launchJob(block: suspend CoroutineScope.() -> Unit) { keyJob = start(block) }

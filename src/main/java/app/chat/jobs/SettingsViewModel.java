@@ -1,5 +1,8 @@
 package app.chat.jobs;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
@@ -43,11 +46,11 @@ public final class SettingsViewModel extends androidx.lifecycle.S_2 {
         this.blockScreenshots = StateFlowKt.MutableStateFlow(false);
         this.blockScreenshotsFlow = FlowKt.asStateFlow(this.blockScreenshots);
 
-        s3.x_2.t(androidx.lifecycle.L.g(this), null, null, new InitLoadJob(this, null), 3);
-        s3.x_2.t(androidx.lifecycle.L.g(this), null, null, new InitObserveJob(this, null), 3);
+        BuildersKt.launch(androidx.lifecycle.L.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitLoadJob(this, null));
+        BuildersKt.launch(androidx.lifecycle.L.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitObserveJob(this, null));
     }
 
     public final void loadChat(long chatId) {
-        s3.x_2.t(androidx.lifecycle.L.g(this), null, null, new LoadChatJob(this, chatId, null), 3);
+        BuildersKt.launch(androidx.lifecycle.L.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadChatJob(this, chatId, null));
     }
 }
