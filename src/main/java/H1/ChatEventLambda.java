@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import R.Y_2;
 
-import androidx.lifecycle.L;
+import androidx.lifecycle.ViewModelKt;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
@@ -51,7 +51,7 @@ public final class ChatEventLambda implements Function2 {
                         state.setValue(Boolean.TRUE);
                     } else {
                         app.chat.jobs.ChatViewModel viewModel = (app.chat.jobs.ChatViewModel) first;
-                        BuildersKt.launch(L.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new z2.v_2(preset, range, viewModel, null));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new z2.v_2(preset, range, viewModel, null));
                     }
                     return unit;
                 }
@@ -61,7 +61,7 @@ public final class ChatEventLambda implements Function2 {
                     String value = (String) p2;
                     Intrinsics.checkNotNullParameter(name, "name");
                     SettingsViewModel viewModel = (SettingsViewModel) first;
-                    BuildersKt.launch(L.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.chat.jobs.A_2(viewModel, name, value, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.chat.jobs.A_2(viewModel, name, value, null));
                     ((Y_2) second).setValue(Boolean.FALSE);
                     return unit;
                 }

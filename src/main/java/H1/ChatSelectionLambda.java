@@ -6,7 +6,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function1;
 import R.Y_2;
 
-import androidx.lifecycle.L;
+import androidx.lifecycle.ViewModelKt;
 
 import app.sydario.chat.data.local.ConversationEntity;
 
@@ -33,7 +33,7 @@ public final class ChatSelectionLambda implements Function1 {
                     Long picturesTimestamp = (Long) p1;
                     ConversationEntity entity = (ConversationEntity) this.$set;
                     SettingsViewModel viewModel = (SettingsViewModel) this.$owner;
-                    BuildersKt.launch(L.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.chat.jobs.H_2(viewModel, entity.id, picturesTimestamp, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.chat.jobs.H_2(viewModel, entity.id, picturesTimestamp, null));
                     ((Y_2) this.$sheetState).setValue(null);
                     return S2.z_2.a;
                 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.internal.SafeCollector;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.lifecycle.L;
+import androidx.lifecycle.ViewModelKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -179,7 +179,7 @@ public final class ConversationLambda implements Function2 {
                     String value = (String) p2;
                     Intrinsics.checkNotNullParameter(name, "name");
                     SettingsViewModel viewModel = (SettingsViewModel) this.captured;
-                    BuildersKt.launch(L.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.chat.jobs.A_2(viewModel, name, value, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.chat.jobs.A_2(viewModel, name, value, null));
                     return S2.z_2.a;
                 }
         }

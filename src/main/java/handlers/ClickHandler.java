@@ -1,5 +1,6 @@
 package handlers;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
@@ -36,7 +37,7 @@ public final class ClickHandler implements Function0 {
             }
             case 6: {
                 SettingsViewModel viewModel = (SettingsViewModel) this.first;
-                BuildersKt.launch(androidx.lifecycle.L.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NewChatJob(viewModel, (Function1) this.second, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NewChatJob(viewModel, (Function1) this.second, null));
                 return S2.z_2.a;
             }
             default: {

@@ -1,5 +1,6 @@
 package handlers;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
@@ -27,7 +28,7 @@ public final class FolderDialogAction implements Function0 {
     @Override
     public final Object invoke() {
         SettingsViewModel viewModel = this.viewModel;
-        BuildersKt.launch(androidx.lifecycle.L.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.chat.jobs.DeleteFolderJob(viewModel, this.folder.id, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.chat.jobs.DeleteFolderJob(viewModel, this.folder.id, null));
         this.dialogState.setValue(null);
         return S2.z_2.a;
     }

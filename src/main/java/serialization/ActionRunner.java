@@ -33,7 +33,7 @@ import android.content.Context;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Build;
 
-import androidx.lifecycle.L;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.U_2;
 import androidx.lifecycle.W_2;
 import androidx.lifecycle.Y_2;
@@ -149,7 +149,7 @@ public final class ActionRunner implements Function0 {
                     helper.setWriteAheadLoggingEnabled(chatCollector.writeAheadLogging);
                     return helper;
                 case 12:
-                    return L.f((Y_2) payload);
+                    return ViewModelKt.f((Y_2) payload);
                 case 13:
                     WorkChain chain = (WorkChain) payload;
                     chain.getClass();

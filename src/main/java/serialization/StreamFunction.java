@@ -55,7 +55,7 @@ import provider.ChatApiClient;
 import provider.ChatStreamService;
 import provider.CompletionStreamClient;
 
-import flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.chat.jobs.SettingsViewModel;
 
@@ -320,9 +320,9 @@ public final class StreamFunction implements Function1 {
                 case 20:
                     String str3 = (String) obj;
                     Intrinsics.checkNotNullParameter(str3, "it");
-                    StateFlow stateFlow = ((SettingsViewModel) payload).apiKey;
+                    MutableStateFlow stateFlow = ((SettingsViewModel) payload).apiKey;
                     stateFlow.getClass();
-                    stateFlow.updateState(null, str3);
+                    stateFlow.setValue(str3);
                     return Unit.INSTANCE;
                 case 21:
                     Long id = (Long) obj;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
@@ -51,7 +52,7 @@ public final class ChatViewModelAction implements Function0 {
                     uiState.setValue(
                             SettingsUiState.copy$default(state, null, null, null, null, false, TestingState.INSTANCE, null, null, T2.l_2.n1(setting.getSavedProviders()),
                             false, null, null, 0L, null, null, null, null, null, null, null, 1048287));
-                    BuildersKt.launch(androidx.lifecycle.L.g(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TestConnectionJob(owner, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TestConnectionJob(owner, null));
                     return S2.z_2.a;
                 }
             case 2:
@@ -70,7 +71,7 @@ public final class ChatViewModelAction implements Function0 {
                     uiState.setValue(
                             SettingsUiState.copy$default(state, null, null, null, null, false, null, null, null, T2.l_2.n1(setting.getSavedProviders()), false,
                             null, null, 0L, null, null, null, null, null, null, saving, 524031));
-                    BuildersKt.launch(androidx.lifecycle.L.g(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSettingsJob(owner, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSettingsJob(owner, null));
                     return S2.z_2.a;
                 }
             case 3:

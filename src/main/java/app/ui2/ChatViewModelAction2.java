@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
@@ -67,7 +68,7 @@ public final class ChatViewModelAction2 implements Function0 {
                 ChatViewModel chatViewModel2 = this.viewModel;
                 String str = ((ChatUiState) chatViewModel2.uiStateFlow.getValue()).fallbackKey;
                 if (str != null) {
-                    chatViewModel2.keyJob = BuildersKt.launch(androidx.lifecycle.L.g(chatViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearConversationJob(chatViewModel2, str, null));
+                    chatViewModel2.keyJob = BuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearConversationJob(chatViewModel2, str, null));
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -83,7 +84,7 @@ public final class ChatViewModelAction2 implements Function0 {
                 return Unit.INSTANCE;
             default:
                 ChatViewModel chatViewModel4 = this.viewModel;
-                chatViewModel4.keyJob = BuildersKt.launch(androidx.lifecycle.L.g(chatViewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshConversationJob(chatViewModel4, null));
+                chatViewModel4.keyJob = BuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshConversationJob(chatViewModel4, null));
                 return Unit.INSTANCE;
         }
     }

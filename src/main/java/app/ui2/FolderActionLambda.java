@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
@@ -29,14 +30,14 @@ public final class FolderActionLambda implements Function1 {
          case 0: {
             String hex = (String)value;
             Intrinsics.checkNotNullParameter(hex, "hex");
-            BuildersKt.launch(androidx.lifecycle.L.g(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadSettingCoroutine(this.viewModel, this.folder.id, hex, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadSettingCoroutine(this.viewModel, this.folder.id, hex, null));
             this.nameState.setValue(null);
             return S2.z_2.a;
          }
          default: {
             String newName = (String)value;
             Intrinsics.checkNotNullParameter(newName, "newName");
-            BuildersKt.launch(androidx.lifecycle.L.g(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSettingCoroutine(this.viewModel, this.folder.id, newName, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSettingCoroutine(this.viewModel, this.folder.id, newName, null));
             this.nameState.setValue(null);
             return S2.z_2.a;
          }

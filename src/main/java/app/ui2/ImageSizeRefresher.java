@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.Job;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
@@ -53,7 +54,7 @@ public final class ImageSizeRefresher extends SuspendLambda implements Function2
             titleJob.cancel(null);
         }
         v.seenIds.clear();
-        v.titleJob = BuildersKt.launch(androidx.lifecycle.L.g(v), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CancelVideoJob(v, id, null));
+        v.titleJob = BuildersKt.launch(ViewModelKt.getViewModelScope(v), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CancelVideoJob(v, id, null));
         MutableStateFlow uiState = v.uiState;
         String selectedModelId = ((ChatUiState) uiState.getValue()).providerId;
         String personalization = ((ChatUiState) uiState.getValue()).modelName;
@@ -61,7 +62,7 @@ public final class ImageSizeRefresher extends SuspendLambda implements Function2
         // Fall back to the default size when none is saved.
         String imageSize = savedSize == null ? "1024x1024" : savedSize;
         uiState.setValue(new ChatUiState(32505805, selectedModelId, personalization, imageSize));
-        v.loadJob = BuildersKt.launch(androidx.lifecycle.L.g(v), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadConversationSettings(v, id, null));
+        v.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(v), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadConversationSettings(v, id, null));
         return S2.z_2.a;
     }
 }

@@ -1,5 +1,7 @@
 package app.chat.jobs;
 
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
@@ -11,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.chat.generation.ChatRepository;
 import app.chat.generation.ModelSettings;
 
-public final class SettingsViewModel extends androidx.lifecycle.S_2 {
+public final class SettingsViewModel extends ViewModel {
 
     public final ChatRepository chatRepository;
     public final ModelSettings keyRepository;
@@ -46,11 +48,11 @@ public final class SettingsViewModel extends androidx.lifecycle.S_2 {
         this.blockScreenshots = StateFlowKt.MutableStateFlow(false);
         this.blockScreenshotsFlow = FlowKt.asStateFlow(this.blockScreenshots);
 
-        BuildersKt.launch(androidx.lifecycle.L.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitLoadJob(this, null));
-        BuildersKt.launch(androidx.lifecycle.L.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitObserveJob(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitLoadJob(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitObserveJob(this, null));
     }
 
     public final void loadChat(long chatId) {
-        BuildersKt.launch(androidx.lifecycle.L.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadChatJob(this, chatId, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadChatJob(this, chatId, null));
     }
 }
