@@ -30,7 +30,7 @@ import app.ui2.q1_2;
 import z.f0_2;
 import z.g0_2;
 
-import app.chat.jobs.SettingsViewModel;
+import app.chat.jobs.ChatListViewModel;
 
 public final class ChatComposableLambda implements Function2 {
     public final int kind;
@@ -67,7 +67,7 @@ public final class ChatComposableLambda implements Function2 {
                     } else {
                         float defaultValue = P2_2.a;
                         O2_2 colors = P2_2.a(y2.c_2.c(composer).a, composer);
-                        SettingsViewModel viewModel = (SettingsViewModel) first;
+                        ChatListViewModel viewModel = (ChatListViewModel) first;
                         Y_2 thirdState = (Y_2) third;
                         Y_2 secondState = (Y_2) second;
                         Z.d_2 title = Z.j_2.d(264599163, new FolderScreenContent(viewModel, secondState, thirdState, 0), composer);

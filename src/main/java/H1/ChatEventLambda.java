@@ -1,5 +1,6 @@
 package H1;
 
+import app.chat.jobs.CreateFolderJob;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
@@ -14,7 +15,7 @@ import java.text.SimpleDateFormat;
 import java.util.List;
 
 
-import app.chat.jobs.SettingsViewModel;
+import app.chat.jobs.ChatListViewModel;
 
 public final class ChatEventLambda implements Function2 {
     public final int kind;
@@ -60,8 +61,8 @@ public final class ChatEventLambda implements Function2 {
                     String name = (String) p1;
                     String value = (String) p2;
                     Intrinsics.checkNotNullParameter(name, "name");
-                    SettingsViewModel viewModel = (SettingsViewModel) first;
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.chat.jobs.A_2(viewModel, name, value, null));
+                    ChatListViewModel viewModel = (ChatListViewModel) first;
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CreateFolderJob(viewModel, name, value, null));
                     ((Y_2) second).setValue(Boolean.FALSE);
                     return unit;
                 }

@@ -1,5 +1,6 @@
 package H1;
 
+import app.chat.jobs.MoveToFolderJob;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
@@ -10,7 +11,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.sydario.chat.data.local.ConversationEntity;
 
-import app.chat.jobs.SettingsViewModel;
+import app.chat.jobs.ChatListViewModel;
 
 public final class ChatSelectionLambda implements Function1 {
     public final int $handler$;
@@ -32,8 +33,8 @@ public final class ChatSelectionLambda implements Function1 {
                 {
                     Long picturesTimestamp = (Long) p1;
                     ConversationEntity entity = (ConversationEntity) this.$set;
-                    SettingsViewModel viewModel = (SettingsViewModel) this.$owner;
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.chat.jobs.H_2(viewModel, entity.id, picturesTimestamp, null));
+                    ChatListViewModel viewModel = (ChatListViewModel) this.$owner;
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MoveToFolderJob(viewModel, entity.id, picturesTimestamp, null));
                     ((Y_2) this.$sheetState).setValue(null);
                     return S2.z_2.a;
                 }

@@ -1,5 +1,6 @@
 package H1;
 
+import app.chat.jobs.CreateFolderJob;
 import kotlinx.coroutines.internal.ScopeCoroutine;
 import kotlinx.coroutines.ChildHandle;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -16,7 +17,7 @@ import java.util.List;
 
 import kotlinx.coroutines.Job;
 
-import app.chat.jobs.SettingsViewModel;
+import app.chat.jobs.ChatListViewModel;
 
 public final class ConversationLambda implements Function2 {
     public final int kind;
@@ -178,8 +179,8 @@ public final class ConversationLambda implements Function2 {
                     String name = (String) p1;
                     String value = (String) p2;
                     Intrinsics.checkNotNullParameter(name, "name");
-                    SettingsViewModel viewModel = (SettingsViewModel) this.captured;
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.chat.jobs.A_2(viewModel, name, value, null));
+                    ChatListViewModel viewModel = (ChatListViewModel) this.captured;
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CreateFolderJob(viewModel, name, value, null));
                     return S2.z_2.a;
                 }
         }

@@ -2,7 +2,7 @@ package J1;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.chat.jobs.SettingsViewModel;
+import app.chat.jobs.ChatListViewModel;
 import app.ui2.ConversationItemContent;
 import app.ui2.ItemIndexLambda;
 import app.ui2.ListItemKey;
@@ -15,11 +15,11 @@ import navigation.ChatCollector;
 public final class f_2 implements Function1 {
     public final R.S0_2 resultsState;
     public final Function1 onItemClick;
-    public final SettingsViewModel viewModel;
+    public final ChatListViewModel viewModel;
     public final R.Y_2 selectionState;
     public final int kind;
 
-    public f_2(R.S0_2 resultsState, Function1 onItemClick, SettingsViewModel viewModel, R.Y_2 selectionState, int kind) {
+    public f_2(R.S0_2 resultsState, Function1 onItemClick, ChatListViewModel viewModel, R.Y_2 selectionState, int kind) {
         this.resultsState = resultsState;
         this.onItemClick = onItemClick;
         this.viewModel = viewModel;

@@ -3,11 +3,10 @@ package callbacks;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.chat.jobs.SettingsViewModel;
+import app.chat.jobs.ChatListViewModel;
 
 /**
- * The search field's onValueChange (kind 20; serialization/StreamFunction's case 20, which is out of the build):
- * the typed text becomes the view model's search query (apiKey).
+ * The search field's onValueChange: the typed text becomes the view model's search query.
  */
 public final class ValueCallback implements Function1 {
     public final int kind;
@@ -22,7 +21,7 @@ public final class ValueCallback implements Function1 {
     public final Object invoke(Object obj) {
         String text = (String) obj;
         Intrinsics.checkNotNullParameter(text, "it");
-        MutableStateFlow query = ((SettingsViewModel) this.payload).apiKey;
+        MutableStateFlow query = ((ChatListViewModel) this.payload).searchQuery;
         query.getClass();
         query.setValue(text);
         return S2.z_2.a;

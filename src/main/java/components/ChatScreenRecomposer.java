@@ -1,7 +1,7 @@
 package components;
 
 import kotlin.jvm.functions.Function2;
-import app.chat.jobs.SettingsViewModel;
+import app.chat.jobs.ChatListViewModel;
 import app.ui2.ChatScreenKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ChatScreenRecomposer implements Function2 {
     public final int kind;
-    public final SettingsViewModel viewModel;
+    public final ChatListViewModel viewModel;
     public final Function1 onNavigateToChat;
     public final Function0 onNavigateToSettings;
     public final int changed;
 
-    public ChatScreenRecomposer(SettingsViewModel viewModel, Function1 onNavigateToChat, Function0 onNavigateToSettings, int changed, int kind) {
+    public ChatScreenRecomposer(ChatListViewModel viewModel, Function1 onNavigateToChat, Function0 onNavigateToSettings, int changed, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.onNavigateToChat = onNavigateToChat;

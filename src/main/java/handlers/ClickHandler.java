@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.chat.jobs.NewChatJob;
-import app.chat.jobs.SettingsViewModel;
+import app.chat.jobs.ChatListViewModel;
 
 /**
  * Click handlers over two captures: 4 scrolls the chat to its newest message (the list is reversed: item 0),
@@ -36,7 +36,7 @@ public final class ClickHandler implements Function0 {
                 return S2.z_2.a;
             }
             case 6: {
-                SettingsViewModel viewModel = (SettingsViewModel) this.first;
+                ChatListViewModel viewModel = (ChatListViewModel) this.first;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NewChatJob(viewModel, (Function1) this.second, null));
                 return S2.z_2.a;
             }

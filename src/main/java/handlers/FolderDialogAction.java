@@ -5,7 +5,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function0;
-import app.chat.jobs.SettingsViewModel;
+import app.chat.jobs.ChatListViewModel;
 import app.sydario.chat.data.local.FolderEntity;
 
 /**
@@ -13,12 +13,12 @@ import app.sydario.chat.data.local.FolderEntity;
  * schema's ON DELETE SET NULL) and closes the dialog.
  */
 public final class FolderDialogAction implements Function0 {
-    public final SettingsViewModel viewModel;
+    public final ChatListViewModel viewModel;
     public final FolderEntity folder;
     public final R.Y_2 dialogState;
     public final int kind;
 
-    public FolderDialogAction(SettingsViewModel viewModel, FolderEntity folder, R.Y_2 dialogState, int kind) {
+    public FolderDialogAction(ChatListViewModel viewModel, FolderEntity folder, R.Y_2 dialogState, int kind) {
         this.viewModel = viewModel;
         this.folder = folder;
         this.dialogState = dialogState;
@@ -27,7 +27,7 @@ public final class FolderDialogAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        SettingsViewModel viewModel = this.viewModel;
+        ChatListViewModel viewModel = this.viewModel;
         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.chat.jobs.DeleteFolderJob(viewModel, this.folder.id, null));
         this.dialogState.setValue(null);
         return S2.z_2.a;

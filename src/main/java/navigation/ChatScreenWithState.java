@@ -11,11 +11,11 @@ import screens.AppScreensKt;
 
 import app.chat.generation.SettingsStore;
 
-import app.chat.jobs.SettingsViewModel;
+import app.chat.jobs.ChatListViewModel;
 import app.chat.jobs.SettingsViewModel2;
 
 public final class ChatScreenWithState implements Function2 {
-    public final SettingsViewModel navController;
+    public final ChatListViewModel navController;
     public final SettingsViewModel2 navBackStack;
     public final SettingsStore chatState;
     public final Function0 onDone;
@@ -23,7 +23,7 @@ public final class ChatScreenWithState implements Function2 {
     public final boolean showDialog;
     public final boolean isOnboarding;
 
-    public ChatScreenWithState(SettingsViewModel settingsViewModel, SettingsViewModel2 settingsViewModel2, SettingsStore settingsStore, Function0 onDone, boolean showBanner, boolean showDialog, boolean isOnboarding, int i) {
+    public ChatScreenWithState(ChatListViewModel settingsViewModel, SettingsViewModel2 settingsViewModel2, SettingsStore settingsStore, Function0 onDone, boolean showBanner, boolean showDialog, boolean isOnboarding, int i) {
         this.navController = settingsViewModel;
         this.navBackStack = settingsViewModel2;
         this.chatState = settingsStore;

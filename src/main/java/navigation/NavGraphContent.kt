@@ -9,7 +9,7 @@ import androidx.navigation.NavBackStackEntry
 import app.actions.NavControllerCallback
 import app.chat.generation.SettingsStore
 import app.chat.jobs.ChatViewModel
-import app.chat.jobs.SettingsViewModel
+import app.chat.jobs.ChatListViewModel
 import app.sydario.chat.SydarioApplication
 import app.media.gemini.OnboardingScreen
 import app.navigation.NavControllerAction
@@ -81,7 +81,7 @@ class NavGraphContent(
                 val onOpenSettings =
                     remember(navController) { NavControllerAction(navController, 3) }
                 ChatScreenKt.ChatScreen(
-                    state as SettingsViewModel,
+                    state as ChatListViewModel,
                     onBack,
                     onOpenSettings,
                     currentComposer,

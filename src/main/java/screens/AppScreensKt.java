@@ -5,7 +5,7 @@ import R.p_2;
 import androidx.navigation.compose.NavHostKt;
 
 import app.chat.generation.SettingsStore;
-import app.chat.jobs.SettingsViewModel;
+import app.chat.jobs.ChatListViewModel;
 import app.chat.jobs.SettingsUiState;
 import app.chat.jobs.SettingsViewModel2;
 import app.provider.ModelInfo;
@@ -31,7 +31,7 @@ public final class AppScreensKt {
      * The app's screens: a NavHost over the graph of NavHostBuilderLambda, starting at the welcome, the
      * privacy intro, the first settings or the conversation list, as the onboarding flags say.
      */
-    public static final void AppContent(SettingsViewModel viewModel, SettingsViewModel2 settingsViewModel, SettingsStore settingsStore, Function0 onRecreate, boolean needsWelcome, boolean needsPrivacy, boolean inOnboarding, p_2 composer, int changed) {
+    public static final void AppContent(ChatListViewModel viewModel, SettingsViewModel2 settingsViewModel, SettingsStore settingsStore, Function0 onRecreate, boolean needsWelcome, boolean needsPrivacy, boolean inOnboarding, p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(settingsViewModel, "settingsViewModel");
         Intrinsics.checkNotNullParameter(settingsStore, "settingsStore");

@@ -57,7 +57,7 @@ import provider.CompletionStreamClient;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import app.chat.jobs.SettingsViewModel;
+import app.chat.jobs.ChatListViewModel;
 
 import collections.BaseCollection;
 import collections.BaseMap;
@@ -320,7 +320,7 @@ public final class StreamFunction implements Function1 {
                 case 20:
                     String str3 = (String) obj;
                     Intrinsics.checkNotNullParameter(str3, "it");
-                    MutableStateFlow stateFlow = ((SettingsViewModel) payload).apiKey;
+                    MutableStateFlow stateFlow = ((ChatListViewModel) payload).searchQuery;
                     stateFlow.getClass();
                     stateFlow.setValue(str3);
                     return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package ui;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.chat.jobs.SettingsViewModel;
+import app.chat.jobs.ChatListViewModel;
 import app.chat.jobs.SettingsViewModel2;
 import app.sydario.chat.SydarioApplication;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,8 +22,8 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
     @Override
     public final <T extends ViewModel> T create(Class<T> modelClass) {
         Intrinsics.checkNotNullParameter(modelClass, "modelClass");
-        if (modelClass.isAssignableFrom(SettingsViewModel.class)) {
-            return modelClass.cast(new SettingsViewModel(application.getChatRepository().getValue(), application.getModelSettings()));
+        if (modelClass.isAssignableFrom(ChatListViewModel.class)) {
+            return modelClass.cast(new ChatListViewModel(application.getChatRepository().getValue(), application.getModelSettings()));
         }
         if (modelClass.isAssignableFrom(SettingsViewModel2.class)) {
             return modelClass.cast(new SettingsViewModel2(application));

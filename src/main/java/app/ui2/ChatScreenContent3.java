@@ -15,7 +15,7 @@ import app.ui.ChatInputKt;
 import app.chat.prompt.PromptSource;
 import theme.AppTheme;
 import app.chat.jobs.ChatUiState;
-import app.chat.jobs.SettingsViewModel;
+import app.chat.jobs.ChatListViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -114,7 +114,7 @@ public final class ChatScreenContent3 implements Function2 {
                     long containerColor = ((O.Q_2) composer.k(O.T_2.a)).a;
                     d0.q_2 offsetModifier = androidx.compose.foundation.layout.a.h(((Number) offsetState.g.getValue()).floatValue());
                     composer.W(-1633490746);
-                    SettingsViewModel viewModel = (SettingsViewModel) third;
+                    ChatListViewModel viewModel = (ChatListViewModel) third;
                     boolean changed = composer.i(viewModel);
                     Function1 callback = (Function1) fourth;
                     boolean invalid = changed | composer.g(callback);

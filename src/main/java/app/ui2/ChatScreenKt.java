@@ -43,7 +43,7 @@ import util.CollectionsKt;
 import util.MapsKt;
 import util.RememberSaveableKt;
 import app.chat.jobs.ChatListUiState;
-import app.chat.jobs.SettingsViewModel;
+import app.chat.jobs.ChatListViewModel;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -69,7 +69,7 @@ public abstract class ChatScreenKt {
         folderIcons = MapsKt.mapOf(new Pair(new Color2(ColorTokens.tone1), Integer.valueOf(2131624016)), new Pair(new Color2(ColorTokens.tone2), Integer.valueOf(2131624015)), new Pair(new Color2(ColorTokens.tone3), Integer.valueOf(2131624014)), new Pair(new Color2(ColorTokens.tone4), Integer.valueOf(2131624017)), new Pair(new Color2(ColorTokens.tone5), Integer.valueOf(2131624012)), new Pair(new Color2(ColorTokens.tone6), Integer.valueOf(2131624018)), new Pair(new Color2(ColorTokens.tone7), Integer.valueOf(2131624019)));
     }
 
-    public static final void ChatScreen(SettingsViewModel viewModel, Function1 onNavigateToChat, Function0 onNavigateToSettings, Composer composer, int i6) {
+    public static final void ChatScreen(ChatListViewModel viewModel, Function1 onNavigateToChat, Function0 onNavigateToSettings, Composer composer, int i6) {
         Intrinsics.checkNotNullParameter(onNavigateToChat, "onNavigateToChat");
         Intrinsics.checkNotNullParameter(onNavigateToSettings, "onNavigateToSettings");
         composer.startRestartGroup(-1714514949);
@@ -77,10 +77,10 @@ public abstract class ChatScreenKt {
         if (((i6 | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onNavigateToChat) ? 32 : 16) | (composer.changedInstance(onNavigateToSettings) ? 256 : 128)) & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            State stateCollectAsState = ComposerKt.collectAsState(viewModel.settingsStateFlow, composer);
-            MutableState stateCollectAsState2 = ComposerKt.collectAsState(viewModel.apiKeyFlow, composer);
-            MutableState stateCollectAsState3 = ComposerKt.collectAsState(viewModel.modelsFlow, composer);
-            MutableState stateCollectAsState4 = ComposerKt.collectAsState(viewModel.blockScreenshotsFlow, composer);
+            State stateCollectAsState = ComposerKt.collectAsState(viewModel.listStateFlow, composer);
+            MutableState stateCollectAsState2 = ComposerKt.collectAsState(viewModel.searchQueryFlow, composer);
+            MutableState stateCollectAsState3 = ComposerKt.collectAsState(viewModel.searchResultsFlow, composer);
+            MutableState stateCollectAsState4 = ComposerKt.collectAsState(viewModel.searchActiveFlow, composer);
             Object[] noInputs = new Object[0];
             composer.startReplaceableGroup(1849434622);
             Object rememberedInit = composer.rememberedValue();

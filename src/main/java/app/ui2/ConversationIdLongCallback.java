@@ -1,14 +1,15 @@
 package app.ui2;
 
+import app.chat.jobs.ChatListViewModel;
 import kotlin.jvm.functions.Function0;
 import app.sydario.chat.data.local.ConversationEntity;
 
 public final class ConversationIdLongCallback implements Function0 {
     public final int mode;
-    public final app.chat.jobs.SettingsViewModel chatRepository;
+    public final ChatListViewModel chatRepository;
     public final ConversationEntity conversation;
 
-    public ConversationIdLongCallback(app.chat.jobs.SettingsViewModel viewModel, ConversationEntity conversationEntity, int i) {
+    public ConversationIdLongCallback(ChatListViewModel viewModel, ConversationEntity conversationEntity, int i) {
         this.mode = i;
         this.chatRepository = viewModel;
         this.conversation = conversationEntity;
@@ -19,15 +20,15 @@ public final class ConversationIdLongCallback implements Function0 {
         switch (this.mode) {
             case 0:
                 long j = this.conversation.id;
-                this.chatRepository.loadChat(j);
+                this.chatRepository.deleteChat(j);
                 return S2.z_2.a;
             case 1:
                 long j2 = this.conversation.id;
-                this.chatRepository.loadChat(j2);
+                this.chatRepository.deleteChat(j2);
                 return S2.z_2.a;
             default:
                 long j3 = this.conversation.id;
-                this.chatRepository.loadChat(j3);
+                this.chatRepository.deleteChat(j3);
                 return S2.z_2.a;
         }
     }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.chat.jobs.ChatListViewModel;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -11,10 +12,10 @@ public final class ConversationItemContent extends h3.k implements Function4<Obj
     public final int variant;
     public final List conversations;
     public final Function1 onClick;
-    public final app.chat.jobs.SettingsViewModel viewModel;
+    public final ChatListViewModel viewModel;
     public final R.Y_2 selectedState;
 
-    public ConversationItemContent(List list, Function1 onClick, app.chat.jobs.SettingsViewModel viewModel, R.Y_2 selectedState,
+    public ConversationItemContent(List list, Function1 onClick, ChatListViewModel viewModel, R.Y_2 selectedState,
             int variant) {
         super(4);
         this.variant = variant;
@@ -58,7 +59,7 @@ public final class ConversationItemContent extends h3.k implements Function4<Obj
                         Function0 onItemClick = (Function0) clickAction;
                         composer.p(false);
                         composer.W(-1633490746);
-                        app.chat.jobs.SettingsViewModel viewModel = this.viewModel;
+                        ChatListViewModel viewModel = this.viewModel;
                         boolean modelChanged = composer.i(viewModel) | composer.g(item);
                         Object modelAction = composer.L();
                         if (modelChanged || modelAction == empty) {
@@ -114,7 +115,7 @@ public final class ConversationItemContent extends h3.k implements Function4<Obj
                         Function0 onItemClick = (Function0) clickAction;
                         composer.p(false);
                         composer.W(-1633490746);
-                        app.chat.jobs.SettingsViewModel viewModel = this.viewModel;
+                        ChatListViewModel viewModel = this.viewModel;
                         boolean modelChanged = composer.i(viewModel) | composer.g(item);
                         Object modelAction = composer.L();
                         if (modelChanged || modelAction == empty) {
@@ -170,7 +171,7 @@ public final class ConversationItemContent extends h3.k implements Function4<Obj
                         Function0 onItemClick = (Function0) clickAction;
                         composer.p(false);
                         composer.W(-1633490746);
-                        app.chat.jobs.SettingsViewModel viewModel = this.viewModel;
+                        ChatListViewModel viewModel = this.viewModel;
                         boolean modelChanged = composer.i(viewModel) | composer.g(item);
                         Object modelAction = composer.L();
                         if (modelChanged || modelAction == empty) {

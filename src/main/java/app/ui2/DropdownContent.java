@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import handlers.OptionClickAction;
-import app.chat.jobs.SettingsViewModel;
+import app.chat.jobs.ChatListViewModel;
 import app.chat.jobs.SettingsViewModel2;
 
 import java.util.List;
@@ -24,7 +24,7 @@ public final class DropdownContent implements Function3 {
         this.expandedState = expandedState;
     }
 
-    public DropdownContent(SettingsViewModel items, R.Y_2 expandedState, Function0 action, R.Y_2 owner) {
+    public DropdownContent(ChatListViewModel items, R.Y_2 expandedState, Function0 action, R.Y_2 owner) {
         this.caseIndex = 0;
         this.items = items;
         this.expandedState = expandedState;
@@ -50,7 +50,7 @@ public final class DropdownContent implements Function3 {
                     } else {
                         List screenItems = ChatScreenKt.palette;
                         boolean searchOpen = (Boolean) ((R.Y_2) owner).getValue();
-                        SettingsViewModel viewModel = (SettingsViewModel) items;
+                        ChatListViewModel viewModel = (ChatListViewModel) items;
                         if (searchOpen) {
                             composer.W(55728438);
                             composer.W(5004770);

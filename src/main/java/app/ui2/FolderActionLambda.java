@@ -8,16 +8,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.chat.jobs.LoadSettingCoroutine;
 import app.chat.jobs.SaveSettingCoroutine;
-import app.chat.jobs.SettingsViewModel;
+import app.chat.jobs.ChatListViewModel;
 import app.sydario.chat.data.local.FolderEntity;
 
 public final class FolderActionLambda implements Function1 {
    public final int index;
-   public final SettingsViewModel viewModel;
+   public final ChatListViewModel viewModel;
    public final FolderEntity folder;
    public final R.Y_2 nameState;
 
-   public FolderActionLambda(SettingsViewModel viewModel, FolderEntity folder, R.Y_2 nameState, int index) {
+   public FolderActionLambda(ChatListViewModel viewModel, FolderEntity folder, R.Y_2 nameState, int index) {
       this.index = index;
       this.viewModel = viewModel;
       this.folder = folder;

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.sydario.chat.data.local.FolderEntity;
 
 import navigation.ChatCollector;
-import app.chat.jobs.SettingsViewModel;
+import app.chat.jobs.ChatListViewModel;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -15,13 +15,13 @@ public final class FolderListBuilder implements Function1 {
     public final b0.v_2 expandedStates;
     public final List folders;
     public final Function1 onItemClick;
-    public final SettingsViewModel viewModel;
+    public final ChatListViewModel viewModel;
     public final R.Y_2 selectionState;
     public final R.Y_2 renameState;
     public final R.Y_2 deleteState;
     public final R.Y_2 moveState;
 
-    public FolderListBuilder(LinkedHashMap itemsByFolder, b0.v_2 expandedStates, List folders, Function1 onItemClick, SettingsViewModel viewModel, R.Y_2 selectionState, R.Y_2 renameState, R.Y_2 deleteState, R.Y_2 moveState) {
+    public FolderListBuilder(LinkedHashMap itemsByFolder, b0.v_2 expandedStates, List folders, Function1 onItemClick, ChatListViewModel viewModel, R.Y_2 selectionState, R.Y_2 renameState, R.Y_2 deleteState, R.Y_2 moveState) {
         this.itemsByFolder = itemsByFolder;
         this.expandedStates = expandedStates;
         this.folders = folders;
@@ -49,7 +49,7 @@ public final class FolderListBuilder implements Function1 {
         boolean unfiledExpanded = (Boolean) (unfiledExpandedValue == null ? Boolean.TRUE : unfiledExpandedValue);
         SwitchItem unfiledHeader = new SwitchItem(expandedStates, unfiledExpanded);
         B.i_2.a(lazyScope, "header_unfiled", new Z.d_2(unfiledHeader, true, -1721206799), 2);
-        SettingsViewModel viewModel = this.viewModel;
+        ChatListViewModel viewModel = this.viewModel;
         Function1 onItemClick = this.onItemClick;
         R.Y_2 selectionState = this.selectionState;
         if (unfiledExpanded) {

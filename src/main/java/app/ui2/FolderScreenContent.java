@@ -13,7 +13,7 @@ import app.sydario.chat.data.local.FolderEntity;
 
 import callbacks.ValueCallback;
 import handlers.FolderDialogAction;
-import app.chat.jobs.SettingsViewModel;
+import app.chat.jobs.ChatListViewModel;
 import views.ViewFactory;
 
 import java.util.List;
@@ -31,7 +31,7 @@ public final class FolderScreenContent implements Function2 {
         this.folderState = folderState;
     }
 
-    public FolderScreenContent(SettingsViewModel viewModel, FolderEntity folder, R.Y_2 dialogState) {
+    public FolderScreenContent(ChatListViewModel viewModel, FolderEntity folder, R.Y_2 dialogState) {
         this.caseIndex = 1;
         this.viewModel = viewModel;
         this.folderState = folder;
@@ -83,7 +83,7 @@ public final class FolderScreenContent implements Function2 {
                             d0.q_2 fieldModifier = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F),
                                     focusRequester);
                             composer.W(5004770);
-                            SettingsViewModel settingsViewModel = (SettingsViewModel) viewModel;
+                            ChatListViewModel settingsViewModel = (ChatListViewModel) viewModel;
                             boolean changed = composer.i(settingsViewModel);
                             Object callbackValue = composer.L();
                             if (changed || callbackValue == empty) {
@@ -111,7 +111,7 @@ public final class FolderScreenContent implements Function2 {
                         composer.R();
                     } else {
                         composer.W(-1746271574);
-                        SettingsViewModel settingsViewModel = (SettingsViewModel) viewModel;
+                        ChatListViewModel settingsViewModel = (ChatListViewModel) viewModel;
                         boolean viewModelChanged = composer.i(settingsViewModel);
                         FolderEntity folder = (FolderEntity) folderState;
                         boolean folderChanged = viewModelChanged | composer.g(folder);

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import app.chat.jobs.SettingsViewModel;
+import app.chat.jobs.ChatListViewModel;
 
 public final class ListContentLambda implements Function3 {
     public final List $filteredItems;
@@ -24,11 +24,11 @@ public final class ListContentLambda implements Function3 {
     public final R.Y_2 $selectedKey;
     public final R.Y_2 $itemsState;
     public final Function1 $onItemClick;
-    public final SettingsViewModel $viewModel;
+    public final ChatListViewModel $viewModel;
     public final List $items;
     public final R.Y_2 $editorState;
 
-    public ListContentLambda(R.Y_2 itemsState, Function1 onItemClick, SettingsViewModel viewModel, List items, List filteredItems, LinkedHashMap selectionMap, R.Y_2 selectedKey, R.Y_2 isLoading, R.Y_2 searchQuery, R.Y_2 selectedItem, b0.v_2 listState, R.Y_2 editorState, R.Y_2 flagState) {
+    public ListContentLambda(R.Y_2 itemsState, Function1 onItemClick, ChatListViewModel viewModel, List items, List filteredItems, LinkedHashMap selectionMap, R.Y_2 selectedKey, R.Y_2 isLoading, R.Y_2 searchQuery, R.Y_2 selectedItem, b0.v_2 listState, R.Y_2 editorState, R.Y_2 flagState) {
         this.$itemsState = itemsState;
         this.$onItemClick = onItemClick;
         this.$viewModel = viewModel;
@@ -57,7 +57,7 @@ public final class ListContentLambda implements Function3 {
             boolean isLoading = (Boolean) this.$isLoading.getValue();
             R.T_2 empty = R.l_2.a;
             d0.i_2 center = d0.c_2.h;
-            SettingsViewModel settingsViewModel = this.$viewModel;
+            ChatListViewModel settingsViewModel = this.$viewModel;
             Function1 onSelectAction = this.$onItemClick;
             if (isLoading && !p3.k.T((String) this.$searchQuery.getValue())) {
                 composer.W(1932640528);

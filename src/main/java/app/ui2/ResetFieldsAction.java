@@ -2,13 +2,13 @@ package app.ui2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
-import app.chat.jobs.SettingsViewModel;
+import app.chat.jobs.ChatListViewModel;
 
 public final class ResetFieldsAction implements Function0 {
     public final int caseIndex;
-    public final SettingsViewModel viewModel;
+    public final ChatListViewModel viewModel;
 
-    public ResetFieldsAction(SettingsViewModel viewModel, int i) {
+    public ResetFieldsAction(ChatListViewModel viewModel, int i) {
         this.caseIndex = i;
         this.viewModel = viewModel;
     }
@@ -18,19 +18,19 @@ public final class ResetFieldsAction implements Function0 {
         switch (this.caseIndex) {
             case 0:
                 {
-                    SettingsViewModel viewModel = this.viewModel;
-                    MutableStateFlow searchQuery = viewModel.apiKey;
+                    ChatListViewModel viewModel = this.viewModel;
+                    MutableStateFlow searchQuery = viewModel.searchQuery;
                     searchQuery.getClass();
                     searchQuery.setValue("");
                     Boolean bool = Boolean.FALSE;
-                    MutableStateFlow searchActive = viewModel.blockScreenshots;
+                    MutableStateFlow searchActive = viewModel.searchActive;
                     searchActive.setValue(bool);
                     return S2.z_2.a;
                 }
             default:
                 {
                     Boolean bool2 = Boolean.TRUE;
-                    MutableStateFlow searchActive = this.viewModel.blockScreenshots;
+                    MutableStateFlow searchActive = this.viewModel.searchActive;
                     searchActive.setValue(bool2);
                     return S2.z_2.a;
                 }

@@ -29,7 +29,7 @@ import navigation.NavGraphContent;
 import navigation.SettingsRouteContent;
 import navigation.WelcomeRouteContent;
 
-import app.chat.jobs.SettingsViewModel;
+import app.chat.jobs.ChatListViewModel;
 import app.chat.jobs.SettingsViewModel2;
 
 public final class NavHostBuilderLambda implements Function1 {
@@ -79,7 +79,7 @@ public final class NavHostBuilderLambda implements Function1 {
                 t_2.l(NavHost, "welcome", null, new Z.d_2(welcomeContent, true, -1175895321), 254);
                 NavGraphContent privacyIntroContent = new NavGraphContent(prefs, navigator, 1);
                 t_2.l(NavHost, "privacy_intro", null, new Z.d_2(privacyIntroContent, true, -1970351920), 254);
-                SettingsViewModel viewModel = (SettingsViewModel) this.third;
+                ChatListViewModel viewModel = (ChatListViewModel) this.third;
                 NavGraphContent conversationListContent = new NavGraphContent(viewModel, navigator, 3);
                 t_2.l(NavHost, "conversation_list", null, new Z.d_2(conversationListContent, true, -675933073), 254);
                 List chatArguments = S3.d_2.n0(G1.h_2.f(new app.navigation.NavigationLambda(23), "conversationId"));

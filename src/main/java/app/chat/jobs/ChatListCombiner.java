@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ChatListCombiner extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List folders;
     public List conversations;
-    public final SettingsViewModel settingsViewModel;
+    public final ChatListViewModel viewModel;
 
-    public ChatListCombiner(SettingsViewModel this$0, Continuation $completion) {
+    public ChatListCombiner(ChatListViewModel this$0, Continuation $completion) {
         super(3, $completion);
-        settingsViewModel = this$0;
+        viewModel = this$0;
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class ChatListCombiner extends SuspendLambda implements Function3<O
         List conversations = (List) obj;
         List folders = (List) obj2;
         Continuation $completion = (Continuation) obj3;
-        ChatListCombiner combiner = new ChatListCombiner(settingsViewModel, $completion);
+        ChatListCombiner combiner = new ChatListCombiner(viewModel, $completion);
         combiner.conversations = conversations;
         combiner.folders = folders;
         return combiner.invokeSuspend(Unit.INSTANCE);
@@ -35,7 +35,7 @@ public final class ChatListCombiner extends SuspendLambda implements Function3<O
         List conversations = this.conversations;
         List folders = this.folders;
         // the selection is carried over from the current state
-        Long selectedId = ((ChatListUiState) settingsViewModel.settingsState.getValue()).selectedId;
+        Long selectedId = ((ChatListUiState) viewModel.listState.getValue()).selectedId;
         Intrinsics.checkNotNullParameter(conversations, "conversations");
         Intrinsics.checkNotNullParameter(folders, "folders");
         return new ChatListUiState(conversations, folders, false, selectedId);

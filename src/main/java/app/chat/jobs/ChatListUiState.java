@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The conversation library's state (ChatScreenKt reads it as ChatLibraryState): the conversations, newest first,
+ * The conversation library's state: the conversations, newest first,
  * the folders, oldest first, whether they are still loading, and the selected conversation.
  */
 public final class ChatListUiState {

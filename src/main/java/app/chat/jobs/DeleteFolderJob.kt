@@ -5,7 +5,7 @@ package app.chat.jobs
  * schema's ON DELETE SET NULL).
  */
 class DeleteFolderJob(
-    private val viewModel: SettingsViewModel,
+    private val viewModel: ChatListViewModel,
     private val folderId: Long,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {

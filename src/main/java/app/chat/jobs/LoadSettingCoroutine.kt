@@ -1,6 +1,6 @@
 package app.chat.jobs
 
-internal suspend fun SettingsViewModel.loadSetting(
+internal suspend fun ChatListViewModel.loadSetting(
     providerId: Long,
     key: String,
 ) {
@@ -12,7 +12,7 @@ internal suspend fun SettingsViewModel.loadSetting(
  * updateName runs `SET colorHex`.
  */
 class LoadSettingCoroutine(
-    private val viewModel: SettingsViewModel,
+    private val viewModel: ChatListViewModel,
     private val folderId: Long,
     private val colorHex: String,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,

@@ -8,12 +8,12 @@ import app.sydario.chat.data.local.ConversationEntity
  * then [onCreated] with its id, on the main thread (it opens the chat).
  */
 class NewChatJob(
-    private val viewModel: SettingsViewModel,
+    private val viewModel: ChatListViewModel,
     private val onCreated: (Any?) -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        val settings = viewModel.keyRepository
+        val settings = viewModel.modelSettings
         val provider = settings.prefs.getString("default_provider", null)?.let { ModelRegistry.findProvider(it) }
             ?: ModelRegistry.defaultProvider()
         val providerId = provider.id

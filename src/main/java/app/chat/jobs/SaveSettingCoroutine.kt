@@ -1,6 +1,6 @@
 package app.chat.jobs
 
-internal suspend fun SettingsViewModel.saveSetting(
+internal suspend fun ChatListViewModel.saveSetting(
     providerId: Long,
     key: String,
 ) {
@@ -11,7 +11,7 @@ internal suspend fun SettingsViewModel.saveSetting(
  * Renames the folder [folderId] (FolderActionLambda 1) to [name]. The folder DAO's updateColorHex runs `SET name`.
  */
 class SaveSettingCoroutine(
-    private val viewModel: SettingsViewModel,
+    private val viewModel: ChatListViewModel,
     private val folderId: Long,
     private val name: String,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,

@@ -24,7 +24,7 @@ import android.view.Window;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewTreeOwners;
 
-import app.chat.jobs.SettingsViewModel;
+import app.chat.jobs.ChatListViewModel;
 import app.chat.jobs.SettingsViewModel2;
 
 import activity.ComponentActivity;
@@ -114,12 +114,12 @@ public final class MainActivity extends ComponentActivity {
         ViewModelStore viewModelStore = getViewModelStore();
         CreationExtras defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
         ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, defaultViewModelCreationExtras);
-        KClass settingsClass = Reflection.getOrCreateKotlinClass(SettingsViewModel.class);
+        KClass settingsClass = Reflection.getOrCreateKotlinClass(ChatListViewModel.class);
         String settingsName = settingsClass.getQualifiedName();
         if (settingsName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
-        SettingsViewModel settingsViewModel = (SettingsViewModel) provider.get(settingsClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(settingsName));
+        ChatListViewModel settingsViewModel = (ChatListViewModel) provider.get(settingsClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(settingsName));
         ViewModelStore viewModelStore2 = getViewModelStore();
         CreationExtras defaultViewModelCreationExtras2 = getDefaultViewModelCreationExtras();
         ViewModelProvider provider2 = new ViewModelProvider(viewModelStore2, factory, defaultViewModelCreationExtras2);

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import android.app.Activity;
 import android.os.Looper;
 
-import app.chat.jobs.SettingsViewModel;
+import app.chat.jobs.ChatListViewModel;
 import app.sydario.chat.SydarioApplication;
 import app.ui2.ChatScreenKt;
 
@@ -50,7 +50,7 @@ public class LibraryTest {
         app = (SydarioApplication) RuntimeEnvironment.getApplication();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         // As ui.ViewModelFactory builds it
-        SettingsViewModel viewModel = new SettingsViewModel(app.getChatRepository().getValue(), app.getModelSettings());
+        ChatListViewModel viewModel = new ChatListViewModel(app.getChatRepository().getValue(), app.getModelSettings());
         Function1 onNavigateToChat = new Function1() {
             @Override
             public Object invoke(Object id) {

@@ -3,12 +3,12 @@ package app.chat.jobs;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ChatFetchContinuation extends ContinuationImpl {
+public final class ChatListStateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final ChatFetcher this$0;
+    public final ChatListStateCollector this$0;
 
-    public ChatFetchContinuation(ChatFetcher chatFetcher, Continuation $completion) {
+    public ChatListStateContinuation(ChatListStateCollector chatFetcher, Continuation $completion) {
         super($completion);
         this.this$0 = chatFetcher;
     }
@@ -18,6 +18,6 @@ public final class ChatFetchContinuation extends ContinuationImpl {
         this.result = obj;
         // marks the call as resumed after a suspension
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetch(null, this);
+        return this.this$0.emitState(null, this);
     }
 }

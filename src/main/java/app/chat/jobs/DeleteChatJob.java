@@ -8,29 +8,27 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Moves a conversation into a folder, or out of every folder when the folder id is null.
+ * Deletes a conversation from the library (the row's menu); its messages go with it (ON DELETE CASCADE).
  */
-public final class H_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class DeleteChatJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
-    public final SettingsViewModel this$0;
-    public final long conversationId;
-    public final Long folderId;
+    public final ChatListViewModel this$0;
+    public final long chatId;
 
-    public H_2(SettingsViewModel settingsViewModel, long conversationId, Long folderId, Continuation $completion) {
+    public DeleteChatJob(ChatListViewModel viewModel, long chatId, Continuation $completion) {
         super(2, $completion);
-        this.this$0 = settingsViewModel;
-        this.conversationId = conversationId;
-        this.folderId = folderId;
+        this.this$0 = viewModel;
+        this.chatId = chatId;
     }
 
     @Override
     public final Continuation create(Object value, Continuation $completion) {
-        return new H_2(this.this$0, this.conversationId, this.folderId, $completion);
+        return new DeleteChatJob(this.this$0, this.chatId, $completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((H_2) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((DeleteChatJob) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -39,7 +37,7 @@ public final class H_2 extends SuspendLambda implements Function2<Object, Object
             case 0:
                 ResultKt.throwOnFailure(obj);
                 this.label = 1;
-                if (this.this$0.chatRepository.conversationDao.updateFolderId(this.conversationId, this.folderId, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                if (this.this$0.chatRepository.conversationDao.deleteById(this.chatId, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 break;

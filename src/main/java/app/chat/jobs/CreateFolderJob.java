@@ -12,28 +12,28 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Creates a folder with the name and colour (#AARRGGBB) the user chose.
  */
-public final class A_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CreateFolderJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
-    public final SettingsViewModel this$0;
+    public final ChatListViewModel this$0;
     public final String name;
     public final String colorHex;
 
-    public A_2(SettingsViewModel settingsViewModel, String name, String colorHex, Continuation $completion) {
+    public CreateFolderJob(ChatListViewModel viewModel, String name, String colorHex, Continuation $completion) {
         super(2, $completion);
         Intrinsics.checkNotNullParameter(name, "name");
-        this.this$0 = settingsViewModel;
+        this.this$0 = viewModel;
         this.name = name;
         this.colorHex = colorHex;
     }
 
     @Override
     public final Continuation create(Object value, Continuation $completion) {
-        return new A_2(this.this$0, this.name, this.colorHex, $completion);
+        return new CreateFolderJob(this.this$0, this.name, this.colorHex, $completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((A_2) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((CreateFolderJob) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

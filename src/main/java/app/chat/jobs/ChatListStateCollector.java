@@ -7,33 +7,33 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Collects the combined conversations and folders (a ChatListUiState) into the view model's settingsState.
+ * Collects the combined conversations and folders (a ChatListUiState) into the view model's listState.
  */
-public final class ChatFetcher implements FlowCollector {
-    public final SettingsViewModel settingsViewModel;
+public final class ChatListStateCollector implements FlowCollector {
+    public final ChatListViewModel viewModel;
 
-    public ChatFetcher(SettingsViewModel settingsViewModel) {
-        this.settingsViewModel = settingsViewModel;
+    public ChatListStateCollector(ChatListViewModel viewModel) {
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Object emit(Object value, Continuation $completion) {
-        return fetch(value, $completion);
+        return emitState(value, $completion);
     }
 
-    public final Object fetch(Object value, Continuation $completion) {
-        ChatFetchContinuation continuation;
-        if ($completion instanceof ChatFetchContinuation && (((ChatFetchContinuation) $completion).label & Integer.MIN_VALUE) != 0) {
-            continuation = (ChatFetchContinuation) $completion;
+    public final Object emitState(Object value, Continuation $completion) {
+        ChatListStateContinuation continuation;
+        if ($completion instanceof ChatListStateContinuation && (((ChatListStateContinuation) $completion).label & Integer.MIN_VALUE) != 0) {
+            continuation = (ChatListStateContinuation) $completion;
             continuation.label -= Integer.MIN_VALUE;
         } else {
-            continuation = new ChatFetchContinuation(this, $completion);
+            continuation = new ChatListStateContinuation(this, $completion);
         }
         switch (continuation.label) {
             case 0:
                 ResultKt.throwOnFailure(continuation.result);
                 continuation.label = 1;
-                if (this.settingsViewModel.settingsState.emit(value, continuation) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                if (this.viewModel.listState.emit(value, continuation) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 break;

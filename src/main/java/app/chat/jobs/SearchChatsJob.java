@@ -16,26 +16,26 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * Keeps the search results (the view model's models) up to date: the conversations whose title holds the query
- * (apiKey), whatever its case; none while the query is blank.
+ * Keeps the search results up to date: the conversations whose title holds the query,
+ * whatever its case; none while the query is blank.
  */
-public final class InitObserveJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SearchChatsJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
-    public final SettingsViewModel this$0;
+    public final ChatListViewModel this$0;
 
-    public InitObserveJob(SettingsViewModel settingsViewModel, Continuation $completion) {
+    public SearchChatsJob(ChatListViewModel viewModel, Continuation $completion) {
         super(2, $completion);
-        this.this$0 = settingsViewModel;
+        this.this$0 = viewModel;
     }
 
     @Override
     public final Continuation create(Object value, Continuation $completion) {
-        return new InitObserveJob(this.this$0, $completion);
+        return new SearchChatsJob(this.this$0, $completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((InitObserveJob) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((SearchChatsJob) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public static final List search(String query, List conversations) {
@@ -57,11 +57,11 @@ public final class InitObserveJob extends SuspendLambda implements Function2<Obj
         switch (this.label) {
             case 0:
                 ResultKt.throwOnFailure(obj);
-                SettingsViewModel settingsViewModel = this.this$0;
+                ChatListViewModel viewModel = this.this$0;
                 Function3 filter = (query, state, continuation) -> search((String) query, ((ChatListUiState) state).conversations);
-                Flow results = FlowKt.combine(settingsViewModel.apiKey, settingsViewModel.settingsState, filter);
+                Flow results = FlowKt.combine(viewModel.searchQuery, viewModel.listState, filter);
                 FlowCollector collector = (value, continuation) -> {
-                    settingsViewModel.models.setValue(value);
+                    viewModel.searchResults.setValue(value);
                     return Unit.INSTANCE;
                 };
                 this.label = 1;

@@ -8,27 +8,29 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Deletes a conversation from the library (the row's menu); its messages go with it (ON DELETE CASCADE).
+ * Moves a conversation into a folder, or out of every folder when the folder id is null.
  */
-public final class LoadChatJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class MoveToFolderJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
-    public final SettingsViewModel this$0;
-    public final long chatId;
+    public final ChatListViewModel this$0;
+    public final long conversationId;
+    public final Long folderId;
 
-    public LoadChatJob(SettingsViewModel settingsViewModel, long chatId, Continuation $completion) {
+    public MoveToFolderJob(ChatListViewModel viewModel, long conversationId, Long folderId, Continuation $completion) {
         super(2, $completion);
-        this.this$0 = settingsViewModel;
-        this.chatId = chatId;
+        this.this$0 = viewModel;
+        this.conversationId = conversationId;
+        this.folderId = folderId;
     }
 
     @Override
     public final Continuation create(Object value, Continuation $completion) {
-        return new LoadChatJob(this.this$0, this.chatId, $completion);
+        return new MoveToFolderJob(this.this$0, this.conversationId, this.folderId, $completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((LoadChatJob) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((MoveToFolderJob) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -37,7 +39,7 @@ public final class LoadChatJob extends SuspendLambda implements Function2<Object
             case 0:
                 ResultKt.throwOnFailure(obj);
                 this.label = 1;
-                if (this.this$0.chatRepository.conversationDao.deleteById(this.chatId, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                if (this.this$0.chatRepository.conversationDao.updateFolderId(this.conversationId, this.folderId, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 break;

@@ -11,25 +11,25 @@ import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Loads the conversations and the folders and keeps the library's state up to date with them: the two tables'
- * flows, combined by ChatListCombiner, collected into settingsState by ChatFetcher.
+ * flows, combined by ChatListCombiner, collected into listState by ChatListStateCollector.
  */
-public final class InitLoadJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ObserveChatListJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
-    public final SettingsViewModel this$0;
+    public final ChatListViewModel this$0;
 
-    public InitLoadJob(SettingsViewModel settingsViewModel, Continuation $completion) {
+    public ObserveChatListJob(ChatListViewModel viewModel, Continuation $completion) {
         super(2, $completion);
-        this.this$0 = settingsViewModel;
+        this.this$0 = viewModel;
     }
 
     @Override
     public final Continuation create(Object value, Continuation $completion) {
-        return new InitLoadJob(this.this$0, $completion);
+        return new ObserveChatListJob(this.this$0, $completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((InitLoadJob) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((ObserveChatListJob) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -37,12 +37,12 @@ public final class InitLoadJob extends SuspendLambda implements Function2<Object
         switch (this.label) {
             case 0:
                 ResultKt.throwOnFailure(obj);
-                SettingsViewModel settingsViewModel = this.this$0;
-                Flow conversations = settingsViewModel.chatRepository.conversationDao.observeAll();
-                Flow folders = settingsViewModel.chatRepository.folderDao.getAll();
-                Flow combined = FlowKt.combine(conversations, folders, new ChatListCombiner(settingsViewModel, null));
+                ChatListViewModel viewModel = this.this$0;
+                Flow conversations = viewModel.chatRepository.conversationDao.observeAll();
+                Flow folders = viewModel.chatRepository.folderDao.getAll();
+                Flow combined = FlowKt.combine(conversations, folders, new ChatListCombiner(viewModel, null));
                 this.label = 1;
-                if (combined.collect(new ChatFetcher(settingsViewModel), this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                if (combined.collect(new ChatListStateCollector(viewModel), this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 break;

@@ -1,0 +1,58 @@
+package app.chat.jobs;
+
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.Intrinsics;
+import app.chat.generation.ChatRepository;
+import app.chat.generation.ModelSettings;
+
+public final class ChatListViewModel extends ViewModel {
+
+    public final ChatRepository chatRepository;
+    public final ModelSettings modelSettings;
+
+    public final MutableStateFlow listState;
+    public final MutableStateFlow searchQuery;
+    public final MutableStateFlow searchResults;
+    public final MutableStateFlow searchActive;
+
+    public final StateFlow listStateFlow;
+    public final StateFlow searchQueryFlow;
+    public final StateFlow searchResultsFlow;
+    public final StateFlow searchActiveFlow;
+
+    public ChatListViewModel(ChatRepository chatRepository, ModelSettings keyRepository) {
+        super();
+        Intrinsics.checkNotNullParameter(chatRepository, "chatRepository");
+        Intrinsics.checkNotNullParameter(keyRepository, "keyRepository");
+        
+        this.chatRepository = chatRepository;
+        this.modelSettings = keyRepository;
+
+        this.listState = StateFlowKt.MutableStateFlow(new ChatListUiState(T2.u_2.d, T2.u_2.d, false, null));
+        this.listStateFlow = FlowKt.asStateFlow(this.listState);
+        
+        this.searchQuery = StateFlowKt.MutableStateFlow("");
+        this.searchQueryFlow = FlowKt.asStateFlow(this.searchQuery);
+        
+        this.searchResults = StateFlowKt.MutableStateFlow(T2.u_2.d);
+        this.searchResultsFlow = FlowKt.asStateFlow(this.searchResults);
+
+        this.searchActive = StateFlowKt.MutableStateFlow(false);
+        this.searchActiveFlow = FlowKt.asStateFlow(this.searchActive);
+
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObserveChatListJob(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchChatsJob(this, null));
+    }
+
+    public final void deleteChat(long chatId) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteChatJob(this, chatId, null));
+    }
+}
