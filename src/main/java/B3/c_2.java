@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 
-import app.chat.jobs.SettingsViewModel2;
+import app.chat.jobs.SettingsViewModel;
 
 /**
  * The settings' value handlers: 13 the block-screenshots switch (saves it and applies it to the activity's
@@ -12,10 +12,10 @@ import app.chat.jobs.SettingsViewModel2;
  */
 public final class c_2 implements Function1 {
     public final int kind;
-    public final SettingsViewModel2 viewModel;
+    public final SettingsViewModel viewModel;
     public final Object target;
 
-    public c_2(int kind, SettingsViewModel2 viewModel, Object target) {
+    public c_2(int kind, SettingsViewModel viewModel, Object target) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.target = target;

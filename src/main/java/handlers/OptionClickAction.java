@@ -1,7 +1,7 @@
 package handlers;
 
 import kotlin.jvm.functions.Function0;
-import app.chat.jobs.SettingsViewModel2;
+import app.chat.jobs.SettingsViewModel;
 import app.ui2.LanguageOption;
 
 /**
@@ -9,13 +9,13 @@ import app.ui2.LanguageOption;
  * it (the activity is recreated).
  */
 public final class OptionClickAction implements Function0 {
-    public final SettingsViewModel2 viewModel;
+    public final SettingsViewModel viewModel;
     public final LanguageOption option;
     public final Function0 action;
     public final R.Y_2 expandedState;
     public final int kind;
 
-    public OptionClickAction(SettingsViewModel2 viewModel, LanguageOption option, Function0 action, R.Y_2 expandedState, int kind) {
+    public OptionClickAction(SettingsViewModel viewModel, LanguageOption option, Function0 action, R.Y_2 expandedState, int kind) {
         this.viewModel = viewModel;
         this.option = option;
         this.action = action;

@@ -14,17 +14,17 @@ import screens.AppScreensKt;
 import app.chat.generation.SettingsStore;
 
 import app.chat.jobs.ChatListViewModel;
-import app.chat.jobs.SettingsViewModel2;
+import app.chat.jobs.SettingsViewModel;
 
 public final class ChatScreenContent implements Function2 {
     public final ChatListViewModel navController;
-    public final SettingsViewModel2 navBackStack;
+    public final SettingsViewModel navBackStack;
     public final MainActivity activity;
     public final boolean showBanner;
     public final boolean showDialog;
     public final boolean isOnboarding;
 
-    public ChatScreenContent(ChatListViewModel settingsViewModel, SettingsViewModel2 settingsViewModel2, MainActivity mainActivity, boolean showBanner, boolean showDialog, boolean isOnboarding) {
+    public ChatScreenContent(ChatListViewModel settingsViewModel, SettingsViewModel settingsViewModel2, MainActivity mainActivity, boolean showBanner, boolean showDialog, boolean isOnboarding) {
         this.navController = settingsViewModel;
         this.navBackStack = settingsViewModel2;
         this.activity = mainActivity;

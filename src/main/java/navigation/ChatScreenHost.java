@@ -14,18 +14,18 @@ import kotlin.jvm.functions.Function2;
 import theme.ThemeKt;
 
 import app.chat.jobs.ChatListViewModel;
-import app.chat.jobs.SettingsViewModel2;
+import app.chat.jobs.SettingsViewModel;
 
 public final class ChatScreenHost implements Function2 {
     public final boolean darkTheme;
     public final ChatListViewModel navController;
-    public final SettingsViewModel2 navBackStack;
+    public final SettingsViewModel navBackStack;
     public final MainActivity activity;
     public final boolean showBanner;
     public final boolean showDialog;
     public final boolean isOnboarding;
 
-    public ChatScreenHost(boolean darkTheme, ChatListViewModel navController, SettingsViewModel2 navBackStack, MainActivity activity, boolean showBanner, boolean showDialog, boolean isOnboarding) {
+    public ChatScreenHost(boolean darkTheme, ChatListViewModel navController, SettingsViewModel navBackStack, MainActivity activity, boolean showBanner, boolean showDialog, boolean isOnboarding) {
         this.darkTheme = darkTheme;
         this.navController = navController;
         this.navBackStack = navBackStack;

@@ -12,18 +12,18 @@ import screens.AppScreensKt;
 import app.chat.generation.SettingsStore;
 
 import app.chat.jobs.ChatListViewModel;
-import app.chat.jobs.SettingsViewModel2;
+import app.chat.jobs.SettingsViewModel;
 
 public final class ChatScreenWithState implements Function2 {
     public final ChatListViewModel navController;
-    public final SettingsViewModel2 navBackStack;
+    public final SettingsViewModel navBackStack;
     public final SettingsStore chatState;
     public final Function0 onDone;
     public final boolean showBanner;
     public final boolean showDialog;
     public final boolean isOnboarding;
 
-    public ChatScreenWithState(ChatListViewModel settingsViewModel, SettingsViewModel2 settingsViewModel2, SettingsStore settingsStore, Function0 onDone, boolean showBanner, boolean showDialog, boolean isOnboarding, int i) {
+    public ChatScreenWithState(ChatListViewModel settingsViewModel, SettingsViewModel settingsViewModel2, SettingsStore settingsStore, Function0 onDone, boolean showBanner, boolean showDialog, boolean isOnboarding, int i) {
         this.navController = settingsViewModel;
         this.navBackStack = settingsViewModel2;
         this.chatState = settingsStore;

@@ -18,15 +18,15 @@ import screens.AppScreensKt;
 
 import app.chat.generation.SettingsStore;
 
-import app.chat.jobs.SettingsViewModel2;
+import app.chat.jobs.SettingsViewModel;
 
 public final class WelcomeRouteContent implements Function4 {
-    public final SettingsViewModel2 navHost;
+    public final SettingsViewModel navHost;
     public final SettingsStore preferences;
     public final D_2 navigator;
     public final Function0 onBack;
 
-    public WelcomeRouteContent(SettingsViewModel2 settingsViewModel2, SettingsStore settingsStore, D_2 navigator, Function0 onBack) {
+    public WelcomeRouteContent(SettingsViewModel settingsViewModel2, SettingsStore settingsStore, D_2 navigator, Function0 onBack) {
         this.navHost = settingsViewModel2;
         this.preferences = settingsStore;
         this.navigator = navigator;

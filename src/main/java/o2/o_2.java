@@ -1,15 +1,16 @@
 package o2;
 
+import app.chat.jobs.SettingsViewModel;
 import kotlin.jvm.functions.Function0;
 
 /** A dialect in the settings' dialect menu (kind 4): saves it as the default dialect and closes the menu. */
 public final class o_2 implements Function0 {
-    public final app.chat.jobs.SettingsViewModel2 viewModel;
+    public final SettingsViewModel viewModel;
     public final app.chat.dialect.Tone tone;
     public final R.Y_2 expandedState;
     public final int kind;
 
-    public o_2(app.chat.jobs.SettingsViewModel2 viewModel, app.chat.dialect.Tone tone, R.Y_2 expandedState, int kind) {
+    public o_2(SettingsViewModel viewModel, app.chat.dialect.Tone tone, R.Y_2 expandedState, int kind) {
         this.viewModel = viewModel;
         this.tone = tone;
         this.expandedState = expandedState;

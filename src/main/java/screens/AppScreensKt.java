@@ -7,7 +7,7 @@ import androidx.navigation.compose.NavHostKt;
 import app.chat.generation.SettingsStore;
 import app.chat.jobs.ChatListViewModel;
 import app.chat.jobs.SettingsUiState;
-import app.chat.jobs.SettingsViewModel2;
+import app.chat.jobs.SettingsViewModel;
 import app.provider.ModelInfo;
 import app.provider.ModelProvider;
 import app.provider.ModelRegistry;
@@ -31,7 +31,7 @@ public final class AppScreensKt {
      * The app's screens: a NavHost over the graph of NavHostBuilderLambda, starting at the welcome, the
      * privacy intro, the first settings or the conversation list, as the onboarding flags say.
      */
-    public static final void AppContent(ChatListViewModel viewModel, SettingsViewModel2 settingsViewModel, SettingsStore settingsStore, Function0 onRecreate, boolean needsWelcome, boolean needsPrivacy, boolean inOnboarding, p_2 composer, int changed) {
+    public static final void AppContent(ChatListViewModel viewModel, SettingsViewModel settingsViewModel, SettingsStore settingsStore, Function0 onRecreate, boolean needsWelcome, boolean needsPrivacy, boolean inOnboarding, p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(settingsViewModel, "settingsViewModel");
         Intrinsics.checkNotNullParameter(settingsStore, "settingsStore");
@@ -55,7 +55,7 @@ public final class AppScreensKt {
      * settings (ModelSettingsScreen) built from the view model's state; a first launch shows the setup banner. A
      * picked language recreates the activity through onRecreate.
      */
-    public static final void SettingsScreen(SettingsViewModel2 viewModel, Function0 onDone, Function0 onAbout, Function0 onPrivacy, Function0 onRecreate, Function1 onOpen, boolean firstLaunch, p_2 composer, int changed) {
+    public static final void SettingsScreen(SettingsViewModel viewModel, Function0 onDone, Function0 onAbout, Function0 onPrivacy, Function0 onRecreate, Function1 onOpen, boolean firstLaunch, p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(onDone, "onDone");
         Intrinsics.checkNotNullParameter(onAbout, "onAbout");

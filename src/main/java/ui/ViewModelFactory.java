@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.chat.jobs.ChatListViewModel;
-import app.chat.jobs.SettingsViewModel2;
+import app.chat.jobs.SettingsViewModel;
 import app.sydario.chat.SydarioApplication;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,8 +25,8 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
         if (modelClass.isAssignableFrom(ChatListViewModel.class)) {
             return modelClass.cast(new ChatListViewModel(application.getChatRepository().getValue(), application.getModelSettings()));
         }
-        if (modelClass.isAssignableFrom(SettingsViewModel2.class)) {
-            return modelClass.cast(new SettingsViewModel2(application));
+        if (modelClass.isAssignableFrom(SettingsViewModel.class)) {
+            return modelClass.cast(new SettingsViewModel(application));
         }
         throw new IllegalArgumentException("Unknown ViewModel class: " + modelClass.getName());
     }

@@ -17,7 +17,7 @@ import app.chat.jobs.IdleState;
 import app.chat.jobs.ImageRequestJob;
 import app.chat.jobs.KeyReportIdle;
 import app.chat.jobs.SettingsUiState;
-import app.chat.jobs.SettingsViewModel2;
+import app.chat.jobs.SettingsViewModel;
 import app.provider.ModelInfo;
 import app.sydario.chat.SydarioApplication;
 
@@ -50,7 +50,7 @@ public final class ActionTask implements Function0 {
         this.fifth = fifth;
     }
 
-    public ActionTask(SettingsViewModel2 viewModel, ModelInfo provider, Function1 onResult, R.Y_2 expanded, R.Y_2 showLoading) {
+    public ActionTask(SettingsViewModel viewModel, ModelInfo provider, Function1 onResult, R.Y_2 expanded, R.Y_2 showLoading) {
         this.id = 1;
         this.first = viewModel;
         this.second = provider;
@@ -98,7 +98,7 @@ public final class ActionTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                SettingsViewModel2 viewModel = (SettingsViewModel2) this.first;
+                SettingsViewModel viewModel = (SettingsViewModel) this.first;
                 ModelInfo provider = (ModelInfo) this.second;
                 String providerId = provider.getId();
                 ModelSettings modelSettings = viewModel.modelSettings;

@@ -3,11 +3,11 @@ package app.ui2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import app.chat.jobs.SettingsViewModel2;
+import app.chat.jobs.SettingsViewModel;
 import screens.AppScreensKt;
 
 public final class ChatScreenContent implements Function2 {
-    public final SettingsViewModel2 state;
+    public final SettingsViewModel state;
     public final Function0 onSend;
     public final Function0 onAttach;
     public final Function0 onCamera;
@@ -15,7 +15,7 @@ public final class ChatScreenContent implements Function2 {
     public final Function1 onSettings;
     public final boolean enabled;
 
-    public ChatScreenContent(SettingsViewModel2 state, Function0 onSend, Function0 onAttach, Function0 onCamera, Function0 onRecord, Function1 onSettings, boolean enabled, int changed) {
+    public ChatScreenContent(SettingsViewModel state, Function0 onSend, Function0 onAttach, Function0 onCamera, Function0 onRecord, Function1 onSettings, boolean enabled, int changed) {
         this.state = state;
         this.onSend = onSend;
         this.onAttach = onAttach;
@@ -30,7 +30,7 @@ public final class ChatScreenContent implements Function2 {
         R.p_2 composer = (R.p_2) obj;
         ((Integer) obj2).getClass();
         int changedFlags = R.b_2.y(1);
-        SettingsViewModel2 settingsViewModel2 = this.state;
+        SettingsViewModel settingsViewModel2 = this.state;
         Function1 onSettings = this.onSettings;
         boolean enabled = this.enabled;
         AppScreensKt.SettingsScreen(settingsViewModel2, this.onSend, this.onAttach, this.onCamera, this.onRecord, onSettings, enabled, composer, changedFlags);

@@ -12,14 +12,14 @@ import app.chat.jobs.TestingState;
 import app.chat.jobs.SaveSettingsJob;
 import app.chat.jobs.LoadingState;
 import app.chat.jobs.SettingsUiState;
-import app.chat.jobs.SettingsViewModel2;
+import app.chat.jobs.SettingsViewModel;
 import app.chat.jobs.TestConnectionJob;
 
 public final class ChatViewModelAction implements Function0 {
     public final int caseIndex;
-    public final SettingsViewModel2 owner;
+    public final SettingsViewModel owner;
 
-    public ChatViewModelAction(SettingsViewModel2 owner, int i) {
+    public ChatViewModelAction(SettingsViewModel owner, int i) {
         this.caseIndex = i;
         this.owner = owner;
     }
@@ -29,7 +29,7 @@ public final class ChatViewModelAction implements Function0 {
         switch (this.caseIndex) {
             case 0:
                 {
-                    SettingsViewModel2 owner = this.owner;
+                    SettingsViewModel owner = this.owner;
                     MutableStateFlow uiState = owner.uiState;
                     SettingsUiState state = (SettingsUiState) uiState.getValue();
                     String str = state.selectedProvider.getId();
@@ -43,7 +43,7 @@ public final class ChatViewModelAction implements Function0 {
                 }
             case 1:
                 {
-                    SettingsViewModel2 owner = this.owner;
+                    SettingsViewModel owner = this.owner;
                     MutableStateFlow uiState = owner.uiState;
                     SettingsUiState state = (SettingsUiState) uiState.getValue();
                     String str = state.selectedProvider.getId();
@@ -57,7 +57,7 @@ public final class ChatViewModelAction implements Function0 {
                 }
             case 2:
                 {
-                    SettingsViewModel2 owner = this.owner;
+                    SettingsViewModel owner = this.owner;
                     MutableStateFlow uiState = owner.uiState;
                     SettingsUiState state = (SettingsUiState) uiState.getValue();
                     String str = state.selectedProvider.getId();
@@ -76,7 +76,7 @@ public final class ChatViewModelAction implements Function0 {
                 }
             case 3:
                 {
-                    SettingsViewModel2 owner = this.owner;
+                    SettingsViewModel owner = this.owner;
                     MutableStateFlow uiState = owner.uiState;
                     SettingsUiState state = (SettingsUiState) uiState.getValue();
                     String str = state.selectedProvider.getId();

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import handlers.OptionClickAction;
 import app.chat.jobs.ChatListViewModel;
-import app.chat.jobs.SettingsViewModel2;
+import app.chat.jobs.SettingsViewModel;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ public final class DropdownContent implements Function3 {
     public final Function0 action;
     public final R.Y_2 expandedState;
 
-    public DropdownContent(List items, SettingsViewModel2 owner, Function0 action, R.Y_2 expandedState) {
+    public DropdownContent(List items, SettingsViewModel owner, Function0 action, R.Y_2 expandedState) {
         this.caseIndex = 1;
         this.items = items;
         this.owner = owner;
@@ -106,7 +106,7 @@ public final class DropdownContent implements Function3 {
                         for (LanguageOption option : (List<LanguageOption>) items) {
                             Z.d_2 item = Z.j_2.d(28093931, new ContentLambda(3, option), composer);
                             composer.W(-1224400529);
-                            SettingsViewModel2 viewModel = (SettingsViewModel2) owner;
+                            SettingsViewModel viewModel = (SettingsViewModel) owner;
                             boolean changed = composer.i(viewModel) | composer.g(option);
                             Function0 action = this.action;
                             boolean anyChanged = changed | composer.g(action);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.chat.jobs.SettingsViewModel;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -239,7 +240,7 @@ public final class FolderPickerContent implements Function3 {
                         composer.g0(cachedToggle);
                     }
                     composer.p(false);
-                    boxScope.a(isExpanded, (Function0) cachedToggle, null, null, false, null, 0L, 0.0f, 0.0f, Z.j_2.d(311049671, new DropdownContent(list, (app.chat.jobs.SettingsViewModel2) second, (Function0) third, expanded), composer), composer, 48, 6 | changed << 3 & 112);
+                    boxScope.a(isExpanded, (Function0) cachedToggle, null, null, false, null, 0L, 0.0f, 0.0f, Z.j_2.d(311049671, new DropdownContent(list, (SettingsViewModel) second, (Function0) third, expanded), composer), composer, 48, 6 | changed << 3 & 112);
                     return unit;
                 }
                 composer.R();

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.chat.jobs.SettingsViewModel;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -13,12 +14,12 @@ public final class ModelDropdownBox implements Function3 {
     public final app.provider.ModelInfo settings;
     public final R.Y_2 expandedState;
     public final List models;
-    public final app.chat.jobs.SettingsViewModel2 modelOptions;
+    public final SettingsViewModel modelOptions;
     public final Function1 onModelSelected;
     public final R.Y_2 errorState;
     public final R.Y_2 selectedModel;
 
-    public ModelDropdownBox(boolean useAltLabel, app.provider.ModelInfo modelInfo, R.Y_2 mutableState, List list, app.chat.jobs.SettingsViewModel2 settingsViewModel2, Function1 onModelSelected, R.Y_2 mutableState2, R.Y_2 mutableState3) {
+    public ModelDropdownBox(boolean useAltLabel, app.provider.ModelInfo modelInfo, R.Y_2 mutableState, List list, SettingsViewModel settingsViewModel2, Function1 onModelSelected, R.Y_2 mutableState2, R.Y_2 mutableState3) {
         this.useAltLabel = useAltLabel;
         this.settings = modelInfo;
         this.expandedState = mutableState;

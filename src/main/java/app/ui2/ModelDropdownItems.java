@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.chat.jobs.SettingsViewModel;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -8,14 +9,14 @@ import java.util.List;
 
 public final class ModelDropdownItems implements Function3 {
     public final List models;
-    public final app.chat.jobs.SettingsViewModel2 modelOptions;
+    public final SettingsViewModel modelOptions;
     public final Function1 onModelSelected;
     public final R.Y_2 selectedModel;
     public final boolean expanded;
     public final R.Y_2 onDismiss;
     public final R.Y_2 errorState;
 
-    public ModelDropdownItems(List list, app.chat.jobs.SettingsViewModel2 settingsViewModel2, Function1 onModelSelected, R.Y_2 mutableState, boolean expanded, R.Y_2 mutableState2, R.Y_2 mutableState3) {
+    public ModelDropdownItems(List list, SettingsViewModel settingsViewModel2, Function1 onModelSelected, R.Y_2 mutableState, boolean expanded, R.Y_2 mutableState2, R.Y_2 mutableState3) {
         this.models = list;
         this.modelOptions = settingsViewModel2;
         this.onModelSelected = onModelSelected;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.chat.jobs.SettingsViewModel;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -10,9 +11,9 @@ public final class ModelNameDropdown implements Function3 {
     public final boolean useAltLabel;
     public final app.chat.dialect.Tone settings;
     public final R.Y_2 expandedState;
-    public final app.chat.jobs.SettingsViewModel2 modelOptions;
+    public final SettingsViewModel modelOptions;
 
-    public ModelNameDropdown(boolean useAltLabel, app.chat.dialect.Tone tone, R.Y_2 mutableState, app.chat.jobs.SettingsViewModel2 settingsViewModel2) {
+    public ModelNameDropdown(boolean useAltLabel, app.chat.dialect.Tone tone, R.Y_2 mutableState, SettingsViewModel settingsViewModel2) {
         this.useAltLabel = useAltLabel;
         this.settings = tone;
         this.expandedState = mutableState;

@@ -8,7 +8,7 @@ import O.J2_2;
 import O.Q2_2;
 import O.R2_2;
 
-import app.chat.jobs.SettingsViewModel2;
+import app.chat.jobs.SettingsViewModel;
 
 import java.util.Iterator;
 
@@ -25,7 +25,7 @@ public final class ModelPicker implements Function3 {
         this.expanded = expanded;
     }
 
-    public ModelPicker(SettingsViewModel2 settingsViewModel2, boolean expanded, R.Y_2 mutableState) {
+    public ModelPicker(SettingsViewModel settingsViewModel2, boolean expanded, R.Y_2 mutableState) {
         this.kind = 1;
         this.selection = settingsViewModel2;
         this.expanded = expanded;
@@ -122,10 +122,10 @@ public final class ModelPicker implements Function3 {
                         app.chat.dialect.Tone tone2 = (app.chat.dialect.Tone) it2.next();
                         Z.d_2 itemText = Z.j_2.d(2057668391, new ChatInputContent2(this.expanded, tone2, 1), composer2);
                         composer2.W(-1746271574);
-                        boolean changed2 = composer2.i((SettingsViewModel2) this.selection) | composer2.e(tone2.ordinal());
+                        boolean changed2 = composer2.i((SettingsViewModel) this.selection) | composer2.e(tone2.ordinal());
                         Object cached2 = composer2.L();
                         if (changed2 || cached2 == R.l_2.a) {
-                            SettingsViewModel2 settingsViewModel2 = (SettingsViewModel2) this.selection;
+                            SettingsViewModel settingsViewModel2 = (SettingsViewModel) this.selection;
                             cached2 = new o2.o_2(settingsViewModel2, tone2, (R.Y_2) this.onSelect, 4);
                             composer2.g0(cached2);
                         }

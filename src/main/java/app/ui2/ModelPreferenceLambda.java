@@ -7,14 +7,14 @@ import android.content.SharedPreferences;
 
 import app.chat.generation.ModelSettings;
 import app.chat.jobs.SettingsUiState;
-import app.chat.jobs.SettingsViewModel2;
+import app.chat.jobs.SettingsViewModel;
 
 public final class ModelPreferenceLambda implements Function1 {
    public final int index;
-   public final SettingsViewModel2 viewModel;
+   public final SettingsViewModel viewModel;
    public final R.Y_2 modelState;
 
-   public ModelPreferenceLambda(SettingsViewModel2 viewModel, R.Y_2 modelState, int index) {
+   public ModelPreferenceLambda(SettingsViewModel viewModel, R.Y_2 modelState, int index) {
       this.index = index;
       this.viewModel = viewModel;
       this.modelState = modelState;

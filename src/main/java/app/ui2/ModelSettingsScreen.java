@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.chat.jobs.SettingsViewModel;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -25,7 +26,7 @@ public final class ModelSettingsScreen implements Function3 {
     public final boolean isPrimary;
     public final app.provider.ModelInfo item;
     public final String baseUrl;
-    public final app.chat.jobs.SettingsViewModel2 settingsState;
+    public final SettingsViewModel settingsState;
     public final boolean showExtra;
     public final app.media.gemini.TestState uiStatus;
     public final String title;
@@ -43,7 +44,7 @@ public final class ModelSettingsScreen implements Function3 {
     public final R.Y_2 toggleState;
     public final app.chat.dialect.Tone statusInfo;
 
-    public ModelSettingsScreen(boolean showBanner, app.provider.ProviderConfig providerInfo, boolean isPrimary, app.provider.ModelInfo item, String baseUrl, app.chat.jobs.SettingsViewModel2 settingsState, boolean showExtra, app.media.gemini.TestState uiStatus, String title, String query, Function1 onValueChange, Function0 onPrimaryClick, Function0 onSecondaryClick, R.Y_2 enabledState, List items, R.Y_2 showKeyDialog, R.Y_2 expanded, R.Y_2 switchState, List choices, Function0 onCancel, R.Y_2 toggleState, app.chat.dialect.Tone statusInfo) {
+    public ModelSettingsScreen(boolean showBanner, app.provider.ProviderConfig providerInfo, boolean isPrimary, app.provider.ModelInfo item, String baseUrl, SettingsViewModel settingsState, boolean showExtra, app.media.gemini.TestState uiStatus, String title, String query, Function1 onValueChange, Function0 onPrimaryClick, Function0 onSecondaryClick, R.Y_2 enabledState, List items, R.Y_2 showKeyDialog, R.Y_2 expanded, R.Y_2 switchState, List choices, Function0 onCancel, R.Y_2 toggleState, app.chat.dialect.Tone statusInfo) {
         this.showBanner = showBanner;
         this.providerInfo = providerInfo;
         this.isPrimary = isPrimary;
@@ -138,7 +139,7 @@ public final class ModelSettingsScreen implements Function3 {
         }
         Function1 onEnabledChange = (Function1) enabledCallback;
         composer.s();
-        app.chat.jobs.SettingsViewModel2 viewModel = settingsState;
+        SettingsViewModel viewModel = settingsState;
         boolean primary = this.isPrimary;
         app.provider.ModelInfo provider = item;
         ModelDropdownBox providerContent = new ModelDropdownBox(primary, provider, enabled, items, viewModel, onValueChange, showKeyDialog, expanded);

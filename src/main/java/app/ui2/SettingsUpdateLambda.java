@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.chat.jobs.TestIdle;
 import app.chat.jobs.SettingsUiState;
-import app.chat.jobs.SettingsViewModel2;
+import app.chat.jobs.SettingsViewModel;
 
 public final class SettingsUpdateLambda implements Function1 {
    public final int index;
-   public final SettingsViewModel2 viewModel;
+   public final SettingsViewModel viewModel;
 
-   public SettingsUpdateLambda(SettingsViewModel2 viewModel, int index) {
+   public SettingsUpdateLambda(SettingsViewModel viewModel, int index) {
       this.index = index;
       this.viewModel = viewModel;
    }

@@ -2,15 +2,15 @@ package app.ui2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.chat.jobs.SettingsViewModel2;
+import app.chat.jobs.SettingsViewModel;
 
 public final class TextChangeHandler implements Function1 {
     public final int caseIndex;
-    public final SettingsViewModel2 owner;
+    public final SettingsViewModel owner;
     public final Function1 onChange;
     public final R.Y_2 textState;
 
-    public TextChangeHandler(SettingsViewModel2 owner, Function1 onChange, R.Y_2 textState, int i) {
+    public TextChangeHandler(SettingsViewModel owner, Function1 onChange, R.Y_2 textState, int i) {
         this.caseIndex = i;
         this.owner = owner;
         this.onChange = onChange;
@@ -21,7 +21,7 @@ public final class TextChangeHandler implements Function1 {
     public final Object invoke(Object obj) {
         int i = this.caseIndex;
         Function1 context = this.onChange;
-        SettingsViewModel2 owner = this.owner;
+        SettingsViewModel owner = this.owner;
         String text = (String) obj;
         switch (i) {
             case 0:

@@ -30,7 +30,7 @@ import navigation.SettingsRouteContent;
 import navigation.WelcomeRouteContent;
 
 import app.chat.jobs.ChatListViewModel;
-import app.chat.jobs.SettingsViewModel2;
+import app.chat.jobs.SettingsViewModel;
 
 public final class NavHostBuilderLambda implements Function1 {
     // Selects which of the merged callbacks runs.
@@ -86,7 +86,7 @@ public final class NavHostBuilderLambda implements Function1 {
                 NavGraphContent chatContent = new NavGraphContent(prefs, navigator, 2);
                 t_2.l(NavHost, "chat/{conversationId}", chatArguments, new Z.d_2(chatContent, true, 618485774), 252);
                 List settingsArguments = S3.d_2.n0(G1.h_2.f(new app.navigation.NavigationLambda(24), "firstLaunch"));
-                WelcomeRouteContent settingsContent = new WelcomeRouteContent((SettingsViewModel2) this.fourth, prefs, navigator, (Function0) this.fifth);
+                WelcomeRouteContent settingsContent = new WelcomeRouteContent((SettingsViewModel) this.fourth, prefs, navigator, (Function0) this.fifth);
                 t_2.l(NavHost, "settings?firstLaunch={firstLaunch}", settingsArguments, new Z.d_2(settingsContent, true, 1912904621), 252);
                 SettingsRouteContent aboutContent = new SettingsRouteContent(navigator, 0);
                 t_2.l(NavHost, "about", null, new Z.d_2(aboutContent, true, -1087643828), 254);

@@ -4,9 +4,9 @@ import android.app.Application
 import app.chat.errors.errorMessage
 import app.sydario.chat.R
 
-internal suspend fun SettingsViewModel2.buildSummary() {
+internal suspend fun SettingsViewModel.buildSummary() {
     val application = getApplication<Application>()
-    val provider = state.value.selectedProvider
+    val provider = uiState.value.selectedProvider
     val providerName = if (languageSettings.getLocale() == "ar") {
         provider.arabicName
     } else {
@@ -45,10 +45,10 @@ internal suspend fun SettingsViewModel2.buildSummary() {
                     add(application.getString(R.string.summary_note, note))
                 }
             }
-            state.value = state.value.copy(keyReportState = SummaryReady(lines))
+            uiState.value = uiState.value.copy(keyReportState = SummaryReady(lines))
         }
         .onFailure { error ->
-            state.value = state.value.copy(
+            uiState.value = uiState.value.copy(
                 keyReportState = SummaryError(
                     application.getString(R.string.summary_failed, errorMessage(application, error)),
                 ),

@@ -5,14 +5,14 @@ import app.chat.errors.errorMessage
 import app.sydario.chat.R
 import app.sydario.chat.network.ApiException as HttpStatusException
 
-internal suspend fun SettingsViewModel2.checkModelAccess() {
-    val providerId = state.value.selectedProvider.id
-    val model = state.value.selectedModel
+internal suspend fun SettingsViewModel.checkModelAccess() {
+    val providerId = uiState.value.selectedProvider.id
+    val model = uiState.value.selectedModel
     val result = chatRepository.checkAccess(providerId)
     val application = getApplication<Application>()
     result
         .onSuccess {
-            state.value = state.value.copy(
+            uiState.value = uiState.value.copy(
                 modelCheckState = CheckPassed(application.getString(R.string.message_model_access_ok)),
             )
         }
@@ -24,9 +24,9 @@ internal suspend fun SettingsViewModel2.checkModelAccess() {
                 settingsStore.markModelUnavailable(providerId, model, errorMessage(application, error))
                 settingsStore.getUnavailableModels(providerId)
             }
-            state.value = state.value.copy(
+            uiState.value = uiState.value.copy(
                 modelCheckState = CheckFailed(errorMessage(application, error)),
-                unavailableModels = unavailable ?: state.value.unavailableModels,
+                unavailableModels = unavailable ?: uiState.value.unavailableModels,
             )
         }
 }

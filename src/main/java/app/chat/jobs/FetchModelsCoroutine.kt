@@ -4,7 +4,7 @@ import android.app.Application
 import app.chat.errors.errorMessage
 import app.sydario.chat.R
 
-internal suspend fun SettingsViewModel2.fetchModels(
+internal suspend fun SettingsViewModel.fetchModels(
     providerId: String,
     openMenuWhenDone: Boolean,
 ) {
@@ -12,8 +12,8 @@ internal suspend fun SettingsViewModel2.fetchModels(
     chatRepository.fetchModels(providerId)
         .onSuccess { info ->
             val models = info.ids as List<String>
-            state.value = if (models.isEmpty()) {
-                state.value.copy(
+            uiState.value = if (models.isEmpty()) {
+                uiState.value.copy(
                     fetchModelsState = if (openMenuWhenDone) {
                         FetchIdle
                     } else {
@@ -21,10 +21,10 @@ internal suspend fun SettingsViewModel2.fetchModels(
                     },
                 )
             } else {
-                val selectedModel = if (state.value.selectedModel in models) {
-                    state.value.selectedModel
+                val selectedModel = if (uiState.value.selectedModel in models) {
+                    uiState.value.selectedModel
                 } else {
-                    models.first().also { firstModel -> modelPreferences.setModel(providerId, firstModel) }
+                    models.first().also { firstModel -> modelSettings.setModel(providerId, firstModel) }
                 }
                 settingsStore.saveModels(
                     providerId,
@@ -34,7 +34,7 @@ internal suspend fun SettingsViewModel2.fetchModels(
                     info.imageIds,
                     info.videoIds,
                 )
-                state.value.copy(
+                uiState.value.copy(
                     selectedModel = selectedModel,
                     fetchedModels = models,
                     fetchModelsState = ModelsLoaded(models.size),
@@ -45,7 +45,7 @@ internal suspend fun SettingsViewModel2.fetchModels(
             }
         }
         .onFailure { error ->
-            state.value = state.value.copy(
+            uiState.value = uiState.value.copy(
                 fetchModelsState = if (openMenuWhenDone) {
                     FetchIdle
                 } else {

@@ -25,7 +25,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewTreeOwners;
 
 import app.chat.jobs.ChatListViewModel;
-import app.chat.jobs.SettingsViewModel2;
+import app.chat.jobs.SettingsViewModel;
 
 import activity.ComponentActivity;
 import activity.EdgeToEdgeApi28;
@@ -123,12 +123,12 @@ public final class MainActivity extends ComponentActivity {
         ViewModelStore viewModelStore2 = getViewModelStore();
         CreationExtras defaultViewModelCreationExtras2 = getDefaultViewModelCreationExtras();
         ViewModelProvider provider2 = new ViewModelProvider(viewModelStore2, factory, defaultViewModelCreationExtras2);
-        KClass settingsClass2 = Reflection.getOrCreateKotlinClass(SettingsViewModel2.class);
+        KClass settingsClass2 = Reflection.getOrCreateKotlinClass(SettingsViewModel.class);
         String settingsName2 = settingsClass2.getQualifiedName();
         if (settingsName2 == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
-        SettingsViewModel2 settingsViewModel2 = (SettingsViewModel2) provider2.get(settingsClass2, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(settingsName2));
+        SettingsViewModel settingsViewModel2 = (SettingsViewModel) provider2.get(settingsClass2, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(settingsName2));
         Locale locale = getResources().getConfiguration().getLocales().get(0);
         boolean zAreEqual = Intrinsics.areEqual(locale != null ? locale.getLanguage() : null, "ar");
         boolean z2 = !getSydarioApplication().getSettings().prefs.getBoolean("completed_setup", false);

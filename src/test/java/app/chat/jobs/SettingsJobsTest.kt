@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.ProviderServer
 
-/** The provider settings jobs through SettingsViewModel2, as SydarioApplication joins it, against the provider server. */
+/** The provider settings jobs through SettingsViewModel, as SydarioApplication joins it, against the provider server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SydarioApplication::class)
 class SettingsJobsTest {
@@ -40,12 +40,12 @@ class SettingsJobsTest {
     }
 
     /** The settings view model on [providerId], pointed at [newServer] through its base URL, with [key] saved. */
-    private fun settingsOn(providerId: String, newServer: ProviderServer, key: String): SettingsViewModel2 {
+    private fun settingsOn(providerId: String, newServer: ProviderServer, key: String): SettingsViewModel {
         server = newServer.start()
         app.modelSettings.prefs.edit().putString("default_provider", providerId).apply()
         app.modelSettings.saveBaseUrl(providerId, server.url("/v1"))
         app.modelSettings.saveApiKey(providerId, key)
-        return SettingsViewModel2(app)
+        return SettingsViewModel(app)
     }
 
     @Test

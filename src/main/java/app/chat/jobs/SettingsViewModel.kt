@@ -22,18 +22,12 @@ import kotlinx.coroutines.launch
 /**
  * The settings screen's view model: the chosen provider, its key, base URL and models.
  */
-class SettingsViewModel2(application: SydarioApplication) : AndroidViewModel(application) {
+class SettingsViewModel(application: SydarioApplication) : AndroidViewModel(application) {
     @JvmField val modelSettings: ModelSettings = application.modelSettings
     @JvmField val settingsStore: SettingsStore = application.settings
     @JvmField val languageSettings: LocalePreferences = application.languageSettings
     @JvmField val chatRepository: ChatRepository = application.chatRepository.value
     @JvmField val uiState = MutableStateFlow(loadState(savedProvider()))
-
-    /** The state under the name the Kotlin jobs use. */
-    val state: MutableStateFlow<SettingsUiState> get() = uiState
-
-    /** The settings under the name the Kotlin jobs use. */
-    val modelPreferences: ModelSettings get() = modelSettings
 
     private fun savedProvider(): ModelInfo =
         modelSettings.prefs.getString("default_provider", null)?.let { ModelRegistry.findProvider(it) } ?: ModelRegistry.defaultProvider()
@@ -134,11 +128,11 @@ class SettingsViewModel2(application: SydarioApplication) : AndroidViewModel(app
 private const val TYPING_PAUSE_MS = 500L
 
 /** Tests the connection, as Java launches it. */
-class TestConnectionJob(private val owner: SettingsViewModel2, continuation: Any?) : suspend (CoroutineScope) -> Unit {
+class TestConnectionJob(private val owner: SettingsViewModel, continuation: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = owner.testConnection()
 }
 
 /** Builds the key report, as Java launches it. */
-class SaveSettingsJob(private val owner: SettingsViewModel2, continuation: Any?) : suspend (CoroutineScope) -> Unit {
+class SaveSettingsJob(private val owner: SettingsViewModel, continuation: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = owner.buildSummary()
 }
