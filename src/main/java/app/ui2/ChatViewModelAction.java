@@ -87,7 +87,7 @@ public final class ChatViewModelAction implements Function0 {
                     return S2.z_2.a;
                 }
             default:
-                this.owner.setVisible(false);
+                this.owner.fetchModelList(false);
                 return S2.z_2.a;
         }
     }

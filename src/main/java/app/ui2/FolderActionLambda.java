@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.chat.jobs.LoadSettingCoroutine;
-import app.chat.jobs.SaveSettingCoroutine;
+import app.chat.jobs.RecolorFolderJob;
+import app.chat.jobs.RenameFolderJob;
 import app.chat.jobs.ChatListViewModel;
 import app.sydario.chat.data.local.FolderEntity;
 
@@ -30,14 +30,14 @@ public final class FolderActionLambda implements Function1 {
          case 0: {
             String hex = (String)value;
             Intrinsics.checkNotNullParameter(hex, "hex");
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadSettingCoroutine(this.viewModel, this.folder.id, hex, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecolorFolderJob(this.viewModel, this.folder.id, hex, null));
             this.nameState.setValue(null);
             return S2.z_2.a;
          }
          default: {
             String newName = (String)value;
             Intrinsics.checkNotNullParameter(newName, "newName");
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSettingCoroutine(this.viewModel, this.folder.id, newName, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RenameFolderJob(this.viewModel, this.folder.id, newName, null));
             this.nameState.setValue(null);
             return S2.z_2.a;
          }

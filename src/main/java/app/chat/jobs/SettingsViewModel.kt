@@ -52,7 +52,7 @@ class SettingsViewModel(application: SydarioApplication) : AndroidViewModel(appl
     }
 
     /** Fetches the provider's model list; [openMenu] means the list was asked for to pick from, so no status shows. */
-    fun setVisible(openMenu: Boolean) {
+    fun fetchModelList(openMenu: Boolean) {
         val providerId = uiState.value.selectedProvider.id
         uiState.value = uiState.value.copy(fetchModelsState = FetchingModels)
         viewModelScope.launch { fetchModels(providerId, openMenu) }

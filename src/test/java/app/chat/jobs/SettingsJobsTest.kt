@@ -51,7 +51,7 @@ class SettingsJobsTest {
     @Test
     fun fetchedModelsAreSavedWithTheirKinds() {
         val vm = settingsOn("openrouter", ProviderServer(models = listOf("alpha", "beta:free"), imageModels = listOf("painter")), "k")
-        vm.setVisible(false)
+        vm.fetchModelList(false)
         waitFor { vm.uiState.value.fetchModelsState is SuccessResult }
         assertEquals(listOf("alpha", "beta:free"), vm.uiState.value.fetchedModels)
         assertEquals(listOf("painter"), vm.uiState.value.imageModels)

@@ -1,22 +1,22 @@
 package app.chat.jobs
 
-internal suspend fun ChatListViewModel.saveSetting(
-    providerId: Long,
-    key: String,
+internal suspend fun ChatListViewModel.renameFolder(
+    folderId: Long,
+    name: String,
 ) {
-    chatRepository.folderDao.updateColorHex(providerId, key)
+    chatRepository.folderDao.updateColorHex(folderId, name)
 }
 
 /**
- * Renames the folder [folderId] (FolderActionLambda 1) to [name]. The folder DAO's updateColorHex runs `SET name`.
+ * Renames the folder [folderId] to [name]. The folder DAO's updateColorHex runs `SET name`.
  */
-class SaveSettingCoroutine(
+class RenameFolderJob(
     private val viewModel: ChatListViewModel,
     private val folderId: Long,
     private val name: String,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        viewModel.saveSetting(folderId, name)
+        viewModel.renameFolder(folderId, name)
     }
 }

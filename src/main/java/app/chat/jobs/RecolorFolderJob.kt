@@ -1,23 +1,23 @@
 package app.chat.jobs
 
-internal suspend fun ChatListViewModel.loadSetting(
-    providerId: Long,
-    key: String,
+internal suspend fun ChatListViewModel.recolorFolder(
+    folderId: Long,
+    colorHex: String,
 ) {
-    chatRepository.folderDao.updateName(providerId, key)
+    chatRepository.folderDao.updateName(folderId, colorHex)
 }
 
 /**
- * Recolours the folder [folderId] (FolderActionLambda 0): its colour becomes [colorHex]. The folder DAO's
+ * Recolours the folder [folderId]: its colour becomes [colorHex]. The folder DAO's
  * updateName runs `SET colorHex`.
  */
-class LoadSettingCoroutine(
+class RecolorFolderJob(
     private val viewModel: ChatListViewModel,
     private val folderId: Long,
     private val colorHex: String,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        viewModel.loadSetting(folderId, colorHex)
+        viewModel.recolorFolder(folderId, colorHex)
     }
 }
