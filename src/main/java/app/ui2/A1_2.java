@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.chat.jobs.SummaryReady;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import O.J2_2;
@@ -29,7 +30,7 @@ public final class A1_2 implements Function3 {
         switch (this.kind) {
             case 1:
                 Intrinsics.checkNotNullParameter((z.w_2) scopeArg, "$this$Card");
-                for (Object line : ((app.chat.jobs.ReadyState) this.value).lines) {
+                for (Object line : ((SummaryReady) this.value).lines) {
                     J2_2.b((String) line, androidx.compose.foundation.layout.a.j(modifier, 12), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                 }
                 return S2.z_2.a;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import base.Unit;
-import app.media.gemini.MediaHelper;
+import app.chat.jobs.ModelCheckState;
 import folders.DialogKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -26,7 +26,7 @@ public final class BottomBarContent implements Function2 {
         switch (variant) {
             case 0:
                 int iUpdateChangedFlags = ComposerKt.updateChangedFlags(1);
-                MediaHelper.CreateDialog(this.onDismiss, this.onConfirm, composer, iUpdateChangedFlags);
+                ModelCheckState.CreateDialog(this.onDismiss, this.onConfirm, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 int iUpdateChangedFlags2 = ComposerKt.updateChangedFlags(7);

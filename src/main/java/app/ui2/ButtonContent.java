@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.chat.jobs.KeyReportLoading;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import O.J2_2;
@@ -24,7 +25,7 @@ public final class ButtonContent implements Function3 {
                 if ((intValue & 17) != 16 || !composer.B()) {
                     composer.W(-1579347018);
                     // A progress indicator precedes the label while loading
-                    if (((app.chat.jobs.SettingsUiState) this.stateHolder.getValue()).keyReportState instanceof app.chat.jobs.LoadingState) {
+                    if (((app.chat.jobs.SettingsUiState) this.stateHolder.getValue()).keyReportState instanceof KeyReportLoading) {
                         d0.n_2 modifier = d0.n_2.a;
                         O.W1_2.a(androidx.compose.foundation.layout.c_2.l(modifier, 16), 0L, 2, 0L, 0, composer, 390, 26);
                         z.d_2.d(composer, androidx.compose.foundation.layout.c_2.p(modifier, 8));

@@ -14,7 +14,7 @@ import H1.ChatSelectionLambda;
 import H1.ConversationLambda;
 import compose.GroupUtils;
 import dialogs.ConversationMenuKt;
-import app.media.gemini.MediaHelper;
+import app.chat.jobs.ModelCheckState;
 import app.dialogs.DialogKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -180,7 +180,7 @@ public abstract class ChatScreenKt {
                     composer.updateRememberedValue(rememberedValue5);
                 }
                 composer.endReplaceableGroup(false);
-                MediaHelper.CreateDialog(onDismiss, (Function2) rememberedValue5, composer, 0);
+                ModelCheckState.CreateDialog(onDismiss, (Function2) rememberedValue5, composer, 0);
             }
             composer.endReplaceableGroup(false);
             FolderEntity folderEntity3 = (FolderEntity) mutableState2.getValue();

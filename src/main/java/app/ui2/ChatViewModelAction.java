@@ -10,7 +10,7 @@ import app.provider.ModelInfo;
 import app.chat.generation.ModelSettings;
 import app.chat.jobs.TestingState;
 import app.chat.jobs.SaveSettingsJob;
-import app.chat.jobs.LoadingState;
+import app.chat.jobs.KeyReportLoading;
 import app.chat.jobs.SettingsUiState;
 import app.chat.jobs.SettingsViewModel;
 import app.chat.jobs.TestConnectionJob;
@@ -67,7 +67,7 @@ public final class ChatViewModelAction implements Function0 {
                     if (info.supportsCustomBaseUrl()) {
                         setting.saveBaseUrl(info.getId(), state.baseUrl);
                     }
-                    LoadingState saving = LoadingState.INSTANCE;
+                    KeyReportLoading saving = KeyReportLoading.INSTANCE;
                     uiState.setValue(
                             SettingsUiState.copy$default(state, null, null, null, null, false, null, null, null, T2.l_2.n1(setting.getSavedProviders()), false,
                             null, null, 0L, null, null, null, null, null, null, saving, 524031));

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.sydario.chat.data.local.ConversationEntity;
 import app.sydario.chat.data.local.MessageEntity;
-import app.media.gemini.MediaHelper;
+import app.chat.jobs.ModelCheckState;
 
 public final class EntityRenderAction implements Function2 {
     // Selects which composable invoke renders.

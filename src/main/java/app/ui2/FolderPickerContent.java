@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.chat.jobs.ModelCheckState;
 import app.chat.jobs.SettingsViewModel;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
@@ -183,7 +184,7 @@ public final class FolderPickerContent implements Function3 {
                             composer.g0(cachedContent);
                         }
                         composer.p(false);
-                        app.media.gemini.MediaHelper.CreateDialog((Function0) cachedDismiss, (Function2) cachedContent, composer, 6);
+                        ModelCheckState.CreateDialog((Function0) cachedDismiss, (Function2) cachedContent, composer, 6);
                         composer.p(false);
                     }
                     z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, 24));

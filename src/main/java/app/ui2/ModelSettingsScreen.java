@@ -1,5 +1,15 @@
 package app.ui2;
 
+import app.chat.jobs.TestState;
+import app.chat.jobs.SummaryReady;
+import app.chat.jobs.SummaryError;
+import app.chat.jobs.ModelsLoaded;
+import app.chat.jobs.ModelCheckState;
+import app.chat.jobs.KeyReportState;
+import app.chat.jobs.KeyReportLoading;
+import app.chat.jobs.FetchModelsState;
+import app.chat.jobs.FetchFailed;
+import app.chat.jobs.Checking;
 import app.chat.jobs.SettingsViewModel;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -28,7 +38,7 @@ public final class ModelSettingsScreen implements Function3 {
     public final String baseUrl;
     public final SettingsViewModel settingsState;
     public final boolean showExtra;
-    public final app.media.gemini.TestState uiStatus;
+    public final TestState uiStatus;
     public final String title;
     public final String query;
     public final Function1 onValueChange;
@@ -44,7 +54,7 @@ public final class ModelSettingsScreen implements Function3 {
     public final R.Y_2 toggleState;
     public final app.chat.dialect.Tone statusInfo;
 
-    public ModelSettingsScreen(boolean showBanner, app.provider.ProviderConfig providerInfo, boolean isPrimary, app.provider.ModelInfo item, String baseUrl, SettingsViewModel settingsState, boolean showExtra, app.media.gemini.TestState uiStatus, String title, String query, Function1 onValueChange, Function0 onPrimaryClick, Function0 onSecondaryClick, R.Y_2 enabledState, List items, R.Y_2 showKeyDialog, R.Y_2 expanded, R.Y_2 switchState, List choices, Function0 onCancel, R.Y_2 toggleState, app.chat.dialect.Tone statusInfo) {
+    public ModelSettingsScreen(boolean showBanner, app.provider.ProviderConfig providerInfo, boolean isPrimary, app.provider.ModelInfo item, String baseUrl, SettingsViewModel settingsState, boolean showExtra, TestState uiStatus, String title, String query, Function1 onValueChange, Function0 onPrimaryClick, Function0 onSecondaryClick, R.Y_2 enabledState, List items, R.Y_2 showKeyDialog, R.Y_2 expanded, R.Y_2 switchState, List choices, Function0 onCancel, R.Y_2 toggleState, app.chat.dialect.Tone statusInfo) {
         this.showBanner = showBanner;
         this.providerInfo = providerInfo;
         this.isPrimary = isPrimary;
@@ -310,7 +320,7 @@ public final class ModelSettingsScreen implements Function3 {
         Function0 onTest = (Function0) testCallback;
         composer.s();
         boolean baseUrlStillBlank = p3.k.T(baseUrlValue);
-        app.media.gemini.TestState status = this.uiStatus;
+        TestState status = this.uiStatus;
         boolean testEnabled = (!baseUrlStillBlank || provider.supportsCustomBaseUrl()) && !(status instanceof app.chat.jobs.TestingState);
         Z.d_2 testLabel = Z.j_2.d(-2001362389, new A1_2(2, status), composer);
         O.Y1_2.b(onTest, null, testEnabled, null, null, null, null, testLabel, composer, 805306368, 506);
@@ -367,11 +377,11 @@ public final class ModelSettingsScreen implements Function3 {
         }
         Function0 onFetch = (Function0) fetchCallback;
         composer.s();
-        boolean fetchEnabled = (!p3.k.T(baseUrlValue) || provider.supportsCustomBaseUrl()) && !(n0.e_2.h(showKeyDialog).keyReportState instanceof app.chat.jobs.LoadingState);
+        boolean fetchEnabled = (!p3.k.T(baseUrlValue) || provider.supportsCustomBaseUrl()) && !(n0.e_2.h(showKeyDialog).keyReportState instanceof KeyReportLoading);
         Z.d_2 fetchLabel = Z.j_2.d(-1516725558, new ButtonContent(showKeyDialog, 0), composer);
         O.Y1_2.b(onFetch, null, fetchEnabled, null, null, null, null, fetchLabel, composer, 805306368, 506);
-        app.keyreport.KeyReportState fetchState = n0.e_2.h(showKeyDialog).keyReportState;
-        if (fetchState instanceof app.chat.jobs.LoadingState) {
+        KeyReportState fetchState = n0.e_2.h(showKeyDialog).keyReportState;
+        if (fetchState instanceof KeyReportLoading) {
             composer.W(662709557);
             z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, smallSpacing));
             String loadingText = S3.l_2.E(2131624128, composer);
@@ -379,19 +389,19 @@ public final class ModelSettingsScreen implements Function3 {
             long loadingColor = O.J0_2.a(composer).a();
             J2_2.b(loadingText, null, loadingColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, loadingStyle, composer, 0, 0, 65530);
             composer.s();
-        } else if (fetchState instanceof app.chat.jobs.ReadyState) {
+        } else if (fetchState instanceof SummaryReady) {
             composer.W(663116866);
             z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, itemSpacing));
             d0.q_2 cardModifier = androidx.compose.foundation.layout.c_2.f(modifier);
             F.d_2 cardShape = F.e_2.a(12);
             O.F_2 cardColors = O.Y1_2.g(k0.p_2.b(y2.c_2.c(composer).a(), 0.35F), composer);
-            app.chat.jobs.ReadyState fetchResult = (app.chat.jobs.ReadyState) fetchState;
+            SummaryReady fetchResult = (SummaryReady) fetchState;
             O.Y1_2.c(cardModifier, cardShape, cardColors, null, null, Z.j_2.d(25333032, new A1_2(1, fetchResult), composer), composer, 196614, 24);
             composer.s();
-        } else if (fetchState instanceof app.chat.jobs.ErrorState) {
+        } else if (fetchState instanceof SummaryError) {
             composer.W(664106045);
             z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, smallSpacing));
-            String fetchErrorText = ((app.chat.jobs.ErrorState) fetchState).message();
+            String fetchErrorText = ((SummaryError) fetchState).message();
             N0.L fetchErrorStyle = O.J0_2.b(composer).a();
             long fetchErrorColor = O.J0_2.a(composer).w;
             J2_2.b(fetchErrorText, null, fetchErrorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, fetchErrorStyle, composer, 0, 0, 65530);
@@ -570,8 +580,8 @@ public final class ModelSettingsScreen implements Function3 {
             n2.d_2.b(modelOptions, firstModelSet, secondModelSet, thirdModelSet, selectedModel, onModelPicked, onCloseModelMenu, false, false, null, hiddenModelList, modelDetails, composer, 1572864, 896);
         }
         composer.s();
-        app.media.gemini.MediaHelper modelStatus = n0.e_2.h(showKeyDialog).getModelCheckState();
-        if (modelStatus instanceof app.chat.jobs.CheckingState) {
+        ModelCheckState modelStatus = n0.e_2.h(showKeyDialog).getModelCheckState();
+        if (modelStatus instanceof Checking) {
             composer.W(670000261);
             z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, itemSpacing));
             z.g0_2 progressRowPolicy = z.f0_2.a(z.l_2.a, centerVertically, composer, 48);
@@ -636,19 +646,19 @@ public final class ModelSettingsScreen implements Function3 {
         boolean verifyEnabled = canVerify && !(n0.e_2.h(showKeyDialog).fetchModelsState instanceof app.chat.jobs.FetchingModels);
         Z.d_2 verifyLabel = Z.j_2.d(2124923698, new ChatConversationContent(4, provider, showKeyDialog), composer);
         O.Y1_2.b(onVerify, null, verifyEnabled, null, null, null, null, verifyLabel, composer, 805306368, 506);
-        app.modelfetch.FetchModelsState verifyState = n0.e_2.h(showKeyDialog).fetchModelsState;
-        if (verifyState instanceof app.chat.jobs.SuccessResult) {
+        FetchModelsState verifyState = n0.e_2.h(showKeyDialog).fetchModelsState;
+        if (verifyState instanceof ModelsLoaded) {
             composer.W(-1825593368);
             z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, smallSpacing));
-            String verifiedText = S3.l_2.F(2131624218, new Object[]{((app.chat.jobs.SuccessResult) verifyState).count()}, composer);
+            String verifiedText = S3.l_2.F(2131624218, new Object[]{((ModelsLoaded) verifyState).count()}, composer);
             N0.L verifiedStyle = O.J0_2.b(composer).a();
             long verifiedColor = y2.c_2.c(composer).m;
             J2_2.b(verifiedText, null, verifiedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, verifiedStyle, composer, 0, 0, 65530);
             composer.s();
-        } else if (verifyState instanceof app.chat.jobs.ErrorResult) {
+        } else if (verifyState instanceof FetchFailed) {
             composer.W(-1825172171);
             z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, smallSpacing));
-            String verifyErrorText = ((app.chat.jobs.ErrorResult) verifyState).message();
+            String verifyErrorText = ((FetchFailed) verifyState).message();
             N0.L verifyErrorStyle = ((Q2_2) composer.k(R2_2.a)).a();
             long verifyErrorColor = ((O.Q_2) composer.k(O.T_2.a)).w;
             J2_2.b(verifyErrorText, null, verifyErrorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, verifyErrorStyle, composer, 0, 0, 65530);

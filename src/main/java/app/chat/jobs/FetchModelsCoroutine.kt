@@ -17,7 +17,7 @@ internal suspend fun SettingsViewModel.fetchModels(
                     fetchModelsState = if (openMenuWhenDone) {
                         FetchIdle
                     } else {
-                        FailedStatus(application.getString(R.string.message_no_models_found))
+                        FetchFailed(application.getString(R.string.message_no_models_found))
                     },
                 )
             } else {
@@ -49,7 +49,7 @@ internal suspend fun SettingsViewModel.fetchModels(
                 fetchModelsState = if (openMenuWhenDone) {
                     FetchIdle
                 } else {
-                    FailedStatus(errorMessage(application, error))
+                    FetchFailed(errorMessage(application, error))
                 },
             )
         }

@@ -1,12 +1,7 @@
 package app.chat.jobs
 
-import app.keyreport.KeyReportState
-import app.media.gemini.MediaHelper
-import app.media.gemini.TestState
-import app.modelfetch.FetchModelsState
-
 /** No model list is being fetched. */
-object DefaultAction : FetchModelsState() {
+object FetchIdle : FetchModelsState() {
     override fun toString() = "FetchIdle"
 }
 
@@ -15,28 +10,21 @@ object FetchingModels : FetchModelsState() {
     override fun toString() = "Fetching"
 }
 
-typealias FetchIdle = DefaultAction
-typealias FailedStatus = ErrorResult
-typealias ModelsLoaded = SuccessResult
-
 /** No key report yet. */
 object KeyReportIdle : KeyReportState() {
     override fun toString() = "KeyReportIdle"
 }
 
 /** The key report is being built. */
-object LoadingState : KeyReportState() {
+object KeyReportLoading : KeyReportState() {
     override fun toString() = "Loading"
 }
 
-typealias SummaryReady = ReadyState
-typealias SummaryError = ErrorState
-
 /** The chosen model works with the key. */
-data class CheckPassed(@JvmField val message: String) : MediaHelper()
+data class CheckPassed(@JvmField val message: String) : ModelCheckState()
 
 /** The chosen model failed its check. */
-data class CheckFailed(@JvmField val message: String) : MediaHelper()
+data class CheckFailed(@JvmField val message: String) : ModelCheckState()
 
 /** No connection test has run. */
 object TestIdle : TestState() {
@@ -54,8 +42,6 @@ data class TestSuccess(@JvmField val message: String) : TestState()
 /** The provider refused the key or could not be reached. */
 data class TestFailure(@JvmField val message: String) : TestState()
 
-typealias ModelRejected = RejectedState
-
 /** [this] with some fields replaced, as Kotlin copies a data class. */
 fun SettingsUiState.copy(
     selectedProvider: app.provider.ModelInfo = this.selectedProvider,
@@ -72,7 +58,7 @@ fun SettingsUiState.copy(
     fetchModelsState: FetchModelsState = this.fetchModelsState,
     modelsFetchedAt: Long = this.modelsFetchedAt,
     unavailableModels: Set<*> = this.unavailableModels,
-    modelCheckState: MediaHelper = this.modelCheckState,
+    modelCheckState: ModelCheckState = this.modelCheckState,
     imageModels: List<*> = this.imageModels,
     selectedImageModel: String = this.selectedImageModel,
     videoModels: List<*> = this.videoModels,

@@ -4,8 +4,6 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import app.common.DataClassSupport;
-import app.media.gemini.MediaHelper;
-import app.modelfetch.FetchModelsState;
 import app.support.HashSupport;
 
 public final class SettingsUiState {
@@ -19,7 +17,7 @@ public final class SettingsUiState {
 
     public final boolean isSaved;
 
-    public final app.media.gemini.TestState testState;
+    public final TestState testState;
     public final String selectedLocale;
 
     public final app.chat.dialect.Tone selectedDialect;
@@ -36,7 +34,7 @@ public final class SettingsUiState {
 
     public final Set unavailableModels;
 
-    public final MediaHelper modelCheckState;
+    public final ModelCheckState modelCheckState;
 
     public final List imageModels;
 
@@ -46,9 +44,9 @@ public final class SettingsUiState {
 
     public final String selectedVideoModel;
 
-    public final app.keyreport.KeyReportState keyReportState;
+    public final KeyReportState keyReportState;
 
-    public SettingsUiState(app.provider.ModelInfo selectedProvider, String apiKey, String baseUrl, String selectedModel, boolean isSaved, app.media.gemini.TestState testState, String selectedLocale, app.chat.dialect.Tone selectedDialect, Set configuredProviderIds, boolean blockScreenshots, List fetchedModels, FetchModelsState fetchModelsState, long modelsFetchedAt, Set unavailableModels, MediaHelper modelCheckState, List imageModels, String selectedImageModel, List videoModels, String selectedVideoModel, app.keyreport.KeyReportState keyReportState) {
+    public SettingsUiState(app.provider.ModelInfo selectedProvider, String apiKey, String baseUrl, String selectedModel, boolean isSaved, TestState testState, String selectedLocale, app.chat.dialect.Tone selectedDialect, Set configuredProviderIds, boolean blockScreenshots, List fetchedModels, FetchModelsState fetchModelsState, long modelsFetchedAt, Set unavailableModels, ModelCheckState modelCheckState, List imageModels, String selectedImageModel, List videoModels, String selectedVideoModel, KeyReportState keyReportState) {
         Intrinsics.checkNotNullParameter(selectedProvider, "selectedProvider");
         Intrinsics.checkNotNullParameter(apiKey, "apiKey");
         Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
@@ -98,10 +96,10 @@ public final class SettingsUiState {
             (mask & 0x100) != 0 ? T2.w_2.d : configuredProviderIds,
             (mask & 0x200) != 0 ? false : blockScreenshots,
             (mask & 0x400) != 0 ? T2.u_2.d : fetchedModels,
-            app.chat.jobs.DefaultAction.INSTANCE,
+            FetchIdle.INSTANCE,
             (mask & 0x1000) != 0 ? 0L : modelsFetchedAt,
             (mask & 0x2000) != 0 ? T2.w_2.d : unavailableModels,
-            IdleState.INSTANCE,
+            CheckIdle.INSTANCE,
             (32768 & mask) != 0 ? T2.u_2.d : imageModels,
             (65536 & mask) != 0 ? "" : selectedImageModel,
             (131072 & mask) != 0 ? T2.u_2.d : videoModels,
@@ -111,13 +109,13 @@ public final class SettingsUiState {
     }
 
     // each set bit in mask keeps the current value of the matching field
-    public static SettingsUiState copy$default(SettingsUiState settingsUiState, app.provider.ModelInfo provider, String key, String url, String model, boolean saved, app.media.gemini.TestState test, String locale, app.chat.dialect.Tone dialect, Set providerIds, boolean screenshotsBlocked, List models, FetchModelsState fetchState, long fetchedAt, Set unavailable, MediaHelper checkState, List images, String imageModel, List videos, String videoModel, app.keyreport.KeyReportState keyReport, int mask) {
+    public static SettingsUiState copy$default(SettingsUiState settingsUiState, app.provider.ModelInfo provider, String key, String url, String model, boolean saved, TestState test, String locale, app.chat.dialect.Tone dialect, Set providerIds, boolean screenshotsBlocked, List models, FetchModelsState fetchState, long fetchedAt, Set unavailable, ModelCheckState checkState, List images, String imageModel, List videos, String videoModel, KeyReportState keyReport, int mask) {
         app.provider.ModelInfo selectedProvider = (mask & 1) != 0 ? settingsUiState.selectedProvider : provider;
         String apiKey = (mask & 2) != 0 ? settingsUiState.apiKey : key;
         String baseUrl = (mask & 4) != 0 ? settingsUiState.baseUrl : url;
         String selectedModel = (mask & 8) != 0 ? settingsUiState.selectedModel : model;
         boolean isSaved = (mask & 16) != 0 ? settingsUiState.isSaved : saved;
-        app.media.gemini.TestState testState = (mask & 32) != 0 ? settingsUiState.testState : test;
+        TestState testState = (mask & 32) != 0 ? settingsUiState.testState : test;
         String selectedLocale = (mask & 64) != 0 ? settingsUiState.selectedLocale : locale;
         app.chat.dialect.Tone selectedDialect = (mask & 128) != 0 ? settingsUiState.selectedDialect : dialect;
         Set configuredProviderIds = (mask & 256) != 0 ? settingsUiState.configuredProviderIds : providerIds;
@@ -126,12 +124,12 @@ public final class SettingsUiState {
         FetchModelsState fetchModelsState = (mask & 2048) != 0 ? settingsUiState.fetchModelsState : fetchState;
         long modelsFetchedAt = (mask & 4096) != 0 ? settingsUiState.modelsFetchedAt : fetchedAt;
         Set unavailableModels = (mask & 8192) != 0 ? settingsUiState.unavailableModels : unavailable;
-        MediaHelper modelCheckState = (mask & 16384) != 0 ? settingsUiState.modelCheckState : checkState;
+        ModelCheckState modelCheckState = (mask & 16384) != 0 ? settingsUiState.modelCheckState : checkState;
         List imageModels = (mask & 32768) != 0 ? settingsUiState.imageModels : images;
         String selectedImageModel = (mask & 65536) != 0 ? settingsUiState.selectedImageModel : imageModel;
         List videoModels = (mask & 131072) != 0 ? settingsUiState.videoModels : videos;
         String selectedVideoModel = (mask & 262144) != 0 ? settingsUiState.selectedVideoModel : videoModel;
-        app.keyreport.KeyReportState keyReportState = (mask & 524288) != 0 ? settingsUiState.keyReportState : keyReport;
+        KeyReportState keyReportState = (mask & 524288) != 0 ? settingsUiState.keyReportState : keyReport;
         settingsUiState.getClass();
         Intrinsics.checkNotNullParameter(selectedProvider, "selectedProvider");
         Intrinsics.checkNotNullParameter(apiKey, "apiKey");
@@ -157,7 +155,7 @@ public final class SettingsUiState {
         return this.blockScreenshots;
     }
 
-    public final MediaHelper getModelCheckState() {
+    public final ModelCheckState getModelCheckState() {
         return this.modelCheckState;
     }
 

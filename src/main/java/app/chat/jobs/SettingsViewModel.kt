@@ -39,8 +39,8 @@ class SettingsViewModel(application: SydarioApplication) : AndroidViewModel(appl
             provider, modelSettings.getApiKey(id) ?: "", modelSettings.getBaseUrl(id) ?: provider.baseUrl,
             modelSettings.getModelId(id) ?: provider.defaultModel, false, TestIdle, languageSettings.getLocale(),
             settingsStore.getDialect(id)?.let { Tone.parse(it) } ?: Tone.MSA, modelSettings.getSavedProviders(),
-            settingsStore.prefs.getBoolean("block_screenshots", false), settingsStore.getModels(id), DefaultAction,
-            settingsStore.getModelsFetchedAt(id), settingsStore.getUnavailableModels(id), IdleState.INSTANCE,
+            settingsStore.prefs.getBoolean("block_screenshots", false), settingsStore.getModels(id), FetchIdle,
+            settingsStore.getModelsFetchedAt(id), settingsStore.getUnavailableModels(id), CheckIdle.INSTANCE,
             settingsStore.getImageModels(id), modelSettings.getImageEditModelId(id) ?: "", settingsStore.getVideoModels(id),
             modelSettings.getVideoModelId(id) ?: "", KeyReportIdle,
         )
@@ -66,7 +66,7 @@ class SettingsViewModel(application: SydarioApplication) : AndroidViewModel(appl
     fun selectModel(model: String) {
         val providerId = uiState.value.selectedProvider.id
         modelSettings.setModel(providerId, model)
-        uiState.value = uiState.value.copy(selectedModel = model, modelCheckState = CheckingState.INSTANCE)
+        uiState.value = uiState.value.copy(selectedModel = model, modelCheckState = Checking.INSTANCE)
         pendingCheck?.cancel()
         typedFrom = null
         pendingCheck = viewModelScope.launch { delay(TYPING_PAUSE_MS); checkModelAccess() }

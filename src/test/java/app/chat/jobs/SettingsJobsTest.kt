@@ -52,7 +52,7 @@ class SettingsJobsTest {
     fun fetchedModelsAreSavedWithTheirKinds() {
         val vm = settingsOn("openrouter", ProviderServer(models = listOf("alpha", "beta:free"), imageModels = listOf("painter")), "k")
         vm.fetchModelList(false)
-        waitFor { vm.uiState.value.fetchModelsState is SuccessResult }
+        waitFor { vm.uiState.value.fetchModelsState is ModelsLoaded }
         assertEquals(listOf("alpha", "beta:free"), vm.uiState.value.fetchedModels)
         assertEquals(listOf("painter"), vm.uiState.value.imageModels)
         assertEquals(setOf("beta:free"), app.settings.prefs.getStringSet("models_free_openrouter", null))

@@ -1,13 +1,12 @@
 package app.chat.jobs;
 
 import app.common.DataClassSupport;
-import app.keyreport.KeyReportState;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ErrorState extends KeyReportState {
+public final class SummaryError extends KeyReportState {
     public final String message;
 
-    public ErrorState(String message) {
+    public SummaryError(String message) {
         this.message = message;
     }
 
@@ -15,10 +14,10 @@ public final class ErrorState extends KeyReportState {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof ErrorState)) {
+        if (!(other instanceof SummaryError)) {
             return false;
         }
-        ErrorState errorState = (ErrorState) other;
+        SummaryError errorState = (SummaryError) other;
         if (!Intrinsics.areEqual(this.message, errorState.message)) {
             return false;
         }

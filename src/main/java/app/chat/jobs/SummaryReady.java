@@ -1,12 +1,11 @@
 package app.chat.jobs;
 
-import app.keyreport.KeyReportState;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ReadyState extends KeyReportState {
+public final class SummaryReady extends KeyReportState {
     public final java.util.List lines;
 
-    public ReadyState(java.util.List lines) {
+    public SummaryReady(java.util.List lines) {
         super();
         Intrinsics.checkNotNullParameter(lines, "lines");
         this.lines = lines;
@@ -14,8 +13,8 @@ public final class ReadyState extends KeyReportState {
 
     public final boolean equals(Object other) {
         if (this != other) {
-            if (other instanceof ReadyState) {
-                ReadyState readyState = (ReadyState) other;
+            if (other instanceof SummaryReady) {
+                SummaryReady readyState = (SummaryReady) other;
                 if (Intrinsics.areEqual(this.lines, readyState.lines)) {
                     return true;
                 }

@@ -1,4 +1,4 @@
-package app.media.gemini;
+package app.chat.jobs;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function0;
 import graphics.Color2;
 
 /**
- * Where the check of the chosen model stands. (R8 merged a composable here too: CreateDialog, the new-folder
+ * Where the check of the chosen model stands. It also holds CreateDialog, the new-folder
  * dialog: a name field, the colour palette, Create (off while the name is blank; it hands on the trimmed name and
- * the colour as #AARRGGBB) and Cancel.)
+ * the colour as #AARRGGBB) and Cancel.
  */
-public abstract class MediaHelper {
+public abstract class ModelCheckState {
     public static final void CreateDialog(Function0 onDismiss, Function2 onConfirm, R.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");

@@ -1,4 +1,4 @@
-package app.media.gemini;
+package app.chat.jobs;
 
 /** Where the connection test (or the check of a typed model) stands. */
 public abstract class TestState {

@@ -1,11 +1,10 @@
 package app.chat.jobs;
 
-import app.modelfetch.FetchModelsState;
 
-public final class SuccessResult extends FetchModelsState {
+public final class ModelsLoaded extends FetchModelsState {
     public final int count;
 
-    public SuccessResult(int count) {
+    public ModelsLoaded(int count) {
         this.count = count;
     }
 
@@ -13,10 +12,10 @@ public final class SuccessResult extends FetchModelsState {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof SuccessResult)) {
+        if (!(other instanceof ModelsLoaded)) {
             return false;
         }
-        SuccessResult successResult = (SuccessResult) other;
+        ModelsLoaded successResult = (ModelsLoaded) other;
         if (this.count != successResult.count) {
             return false;
         }

@@ -1,13 +1,12 @@
 package app.chat.jobs;
 
 import app.common.DataClassSupport;
-import app.modelfetch.FetchModelsState;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ErrorResult extends FetchModelsState {
+public final class FetchFailed extends FetchModelsState {
     public final String message;
 
-    public ErrorResult(String message) {
+    public FetchFailed(String message) {
         super();
         Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
@@ -17,10 +16,10 @@ public final class ErrorResult extends FetchModelsState {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof ErrorResult)) {
+        if (!(other instanceof FetchFailed)) {
             return false;
         }
-        ErrorResult errorResult = (ErrorResult) other;
+        FetchFailed errorResult = (FetchFailed) other;
         if (!Intrinsics.areEqual(this.message, errorResult.message)) {
             return false;
         }

@@ -1,13 +1,12 @@
 package app.chat.jobs;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.media.gemini.TestState;
 
-public final class RejectedState extends TestState {
+public final class ModelRejected extends TestState {
     public final String message;
     public final String model;
 
-    public RejectedState(String model, String message) {
+    public ModelRejected(String model, String message) {
         super();
         Intrinsics.checkNotNullParameter(model, "model");
         Intrinsics.checkNotNullParameter(message, "message");
@@ -19,10 +18,10 @@ public final class RejectedState extends TestState {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof RejectedState)) {
+        if (!(other instanceof ModelRejected)) {
             return false;
         }
-        RejectedState rejectedState = (RejectedState) other;
+        ModelRejected rejectedState = (ModelRejected) other;
         if (!Intrinsics.areEqual(this.model, rejectedState.model)) {
             return false;
         }

@@ -1,4 +1,4 @@
-package app.modelfetch;
+package app.chat.jobs;
 
 /** Where fetching the provider's model list stands. */
 public abstract class FetchModelsState {

@@ -1,15 +1,14 @@
 package app.chat.jobs;
 
-import app.media.gemini.MediaHelper;
 
-public final class CheckingState extends MediaHelper {
-    public static final CheckingState INSTANCE = new CheckingState();
+public final class Checking extends ModelCheckState {
+    public static final Checking INSTANCE = new Checking();
 
     public final boolean equals(Object other) {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof CheckingState)) {
+        if (!(other instanceof Checking)) {
             return false;
         }
         return true;

@@ -1,4 +1,4 @@
-package app.keyreport;
+package app.chat.jobs;
 
 /** Where the key report stands. */
 public abstract class KeyReportState {

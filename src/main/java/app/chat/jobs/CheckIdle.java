@@ -1,15 +1,14 @@
 package app.chat.jobs;
 
-import app.media.gemini.MediaHelper;
 
-public final class IdleState extends MediaHelper {
-    public static final IdleState INSTANCE = new IdleState();
+public final class CheckIdle extends ModelCheckState {
+    public static final CheckIdle INSTANCE = new CheckIdle();
 
     public final boolean equals(Object other) {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof IdleState)) {
+        if (!(other instanceof CheckIdle)) {
             return false;
         }
         return true;
