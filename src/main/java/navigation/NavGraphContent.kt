@@ -11,7 +11,7 @@ import app.chat.generation.SettingsStore
 import app.chat.jobs.ChatViewModel
 import app.chat.jobs.ChatListViewModel
 import app.sydario.chat.SydarioApplication
-import app.media.gemini.OnboardingScreen
+import app.ui.OnboardingScreen
 import app.navigation.NavControllerAction
 import app.ui.SetupScreen
 import app.ui2.ChatScreen

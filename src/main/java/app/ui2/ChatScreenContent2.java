@@ -17,7 +17,6 @@ import app.chat.generation.SettingsStore;
 import app.chat.jobs.ChatUiState;
 import app.chat.jobs.ChatViewModel;
 import app.sydario.chat.SydarioApplication;
-import app.media.gemini.MessageListKt;
 
 import app.chat.dialect.Tone;
 import H1.ChatEventLambda;

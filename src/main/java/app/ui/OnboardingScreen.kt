@@ -1,4 +1,4 @@
-package app.media.gemini
+package app.ui
 
 import O.J2_2
 import O.Q2_2

@@ -1,12 +1,11 @@
 @file:JvmName("MessageListKt")
 
-package app.media.gemini
+package app.ui2
 
 import app.chat.dialect.Tone
 import app.chat.prompt.PromptSource
 import app.chat.prompts.PromptConfig
 import app.sydario.chat.R as Res
-import app.ui2.ScreenLambda
 import database.PromptCategory
 import R.p_2
 
