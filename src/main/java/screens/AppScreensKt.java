@@ -8,9 +8,9 @@ import app.chat.generation.SettingsStore;
 import app.chat.jobs.ChatListViewModel;
 import app.chat.jobs.SettingsUiState;
 import app.chat.jobs.SettingsViewModel;
-import app.provider.ModelInfo;
+import app.provider.ProviderInfo;
 import app.provider.ModelProvider;
-import app.provider.ModelRegistry;
+import app.provider.ProviderRegistry;
 import app.provider.ProviderConfig;
 import app.ui2.ChatScreenContent;
 import app.ui2.LanguageOption;
@@ -64,7 +64,7 @@ public final class AppScreensKt {
         composer.X(1553911302);
         R.Y_2 uiState = R.FlowStateKt.collectAsState(viewModel.uiState, null, composer);
         SettingsUiState state = (SettingsUiState) uiState.getValue();
-        ModelInfo provider = state.selectedProvider;
+        ProviderInfo provider = state.selectedProvider;
         boolean arabic = Intrinsics.areEqual(state.selectedLocale, "ar");
         composer.W(1849434622);
         Object providerMenu = composer.L();
@@ -94,7 +94,7 @@ public final class AppScreensKt {
             composer.g0(dialectMenu);
         }
         composer.p(false);
-        ArrayList providers = new ArrayList(ModelRegistry.providers.values());
+        ArrayList providers = new ArrayList(ProviderRegistry.providers.values());
         ArrayList languages = new ArrayList();
         languages.add(new LanguageOption("en", S3.l_2.E(app.sydario.chat.R.string.language_english, composer)));
         languages.add(new LanguageOption("ar", S3.l_2.E(app.sydario.chat.R.string.language_arabic, composer)));

@@ -14,7 +14,7 @@ class ModelProvider(
     private val keyless: Boolean = false,
     private val dialects: Boolean = true,
     private val customDialect: Boolean = false,
-) : ModelInfo {
+) : ProviderInfo {
     override fun getId(): String = config.id
     override fun getDisplayName(): String = config.displayName
     override fun getArabicName(): String = config.nameAr

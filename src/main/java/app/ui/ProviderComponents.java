@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.provider.ProviderInfo;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +21,7 @@ public final class ProviderComponents {
         composer.p(false);
     }
 
-    public static final String displayName(app.provider.ModelInfo provider, R.p_2 composer) {
+    public static final String displayName(ProviderInfo provider, R.p_2 composer) {
         Intrinsics.checkNotNullParameter(provider, "provider");
         return "ar".equals(java.util.Locale.getDefault().getLanguage()) ? provider.getArabicName() : provider.getDisplayName();
     }

@@ -18,7 +18,7 @@ import app.chat.jobs.ImageRequestJob;
 import app.chat.jobs.KeyReportIdle;
 import app.chat.jobs.SettingsUiState;
 import app.chat.jobs.SettingsViewModel;
-import app.provider.ModelInfo;
+import app.provider.ProviderInfo;
 import app.sydario.chat.SydarioApplication;
 
 import core.Unit;
@@ -50,7 +50,7 @@ public final class ActionTask implements Function0 {
         this.fifth = fifth;
     }
 
-    public ActionTask(SettingsViewModel viewModel, ModelInfo provider, Function1 onResult, R.Y_2 expanded, R.Y_2 showLoading) {
+    public ActionTask(SettingsViewModel viewModel, ProviderInfo provider, Function1 onResult, R.Y_2 expanded, R.Y_2 showLoading) {
         this.id = 1;
         this.first = viewModel;
         this.second = provider;
@@ -99,7 +99,7 @@ public final class ActionTask implements Function0 {
             }
             case 1: {
                 SettingsViewModel viewModel = (SettingsViewModel) this.first;
-                ModelInfo provider = (ModelInfo) this.second;
+                ProviderInfo provider = (ProviderInfo) this.second;
                 String providerId = provider.getId();
                 ModelSettings modelSettings = viewModel.modelSettings;
                 String savedModelId = modelSettings.getModelId(providerId);

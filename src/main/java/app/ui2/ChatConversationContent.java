@@ -14,7 +14,7 @@ import app.sydario.chat.data.local.ConversationEntity;
 
 import callbacks.StateCallback;
 import handlers.ClickHandler;
-import app.provider.ModelInfo;
+import app.provider.ProviderInfo;
 import app.chat.prompts.PromptConfig;
 import app.chat.prompt.PromptSource;
 import theme.AppTheme;
@@ -227,7 +227,7 @@ public final class ChatConversationContent implements Function3 {
                         z.d_2.d(composer5, androidx.compose.foundation.layout.c_2.p(modifier2, 8));
                     }
                     composer5.p(false);
-                    J2_2.b(S3.l_2.E(((ModelInfo) this.first).isLocal() ? 2131624136 : 2131624270, composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                    J2_2.b(S3.l_2.E(((ProviderInfo) this.first).isLocal() ? 2131624136 : 2131624270, composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 } else {
                     composer5.R();
                 }

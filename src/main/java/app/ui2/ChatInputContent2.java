@@ -10,7 +10,7 @@ import material.AppTheme;
 import material.IconKt;
 import material.LocalAppTheme;
 import material.TextKt;
-import app.provider.ModelInfo;
+import app.provider.ProviderInfo;
 import res.StringResources;
 import runtime.Composer;
 import text.StringsKt;
@@ -107,7 +107,7 @@ public final class ChatInputContent2 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    ModelInfo model = (ModelInfo) item;
+                    ProviderInfo model = (ProviderInfo) item;
                     TextKt.Text(StringResources.stringResourceWithArgs(2131623982, new Object[]{applying ? model.getArabicName() : model.getDisplayName()}, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 }
                 return unit;

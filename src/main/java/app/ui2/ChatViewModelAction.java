@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
-import app.provider.ModelInfo;
+import app.provider.ProviderInfo;
 import app.chat.generation.ModelSettings;
 import app.chat.jobs.TestingState;
 import app.chat.jobs.SaveSettingsJob;
@@ -63,7 +63,7 @@ public final class ChatViewModelAction implements Function0 {
                     String str = state.selectedProvider.getId();
                     ModelSettings setting = owner.modelSettings;
                     setting.saveApiKey(str, state.apiKey);
-                    ModelInfo info = state.selectedProvider;
+                    ProviderInfo info = state.selectedProvider;
                     if (info.supportsCustomBaseUrl()) {
                         setting.saveBaseUrl(info.getId(), state.baseUrl);
                     }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.provider.ProviderInfo;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -74,7 +75,7 @@ public final class ContentLambda implements Function2 {
             case 1: {
                 R.p_2 composer = (R.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.B()) {
-                    String text = app.ui.ProviderComponents.displayName((app.provider.ModelInfo) payload, composer);
+                    String text = app.ui.ProviderComponents.displayName((ProviderInfo) payload, composer);
                     N0.L l = ((Q2_2) composer.k(R2_2.a)).o;
                     d0.n_2 modifier = d0.n_2.a;
                     float f = 6;

@@ -15,8 +15,8 @@ import app.chat.generation.SettingsStore;
 import app.chat.jobs.ChatUiState;
 import app.chat.jobs.ChatViewModel;
 import app.sydario.chat.SydarioApplication;
-import app.provider.ModelInfo;
-import app.provider.ModelRegistry;
+import app.provider.ProviderInfo;
+import app.provider.ProviderRegistry;
 import app.ui.ProviderUiHelpers;
 import app.ui.input.PickerAction;
 import app.ui.input.PickerAction2;
@@ -103,8 +103,8 @@ public final class MessageContentLambda implements Function2 {
                     ChatScreenKt2.ImagePreview(imageBytes, onRemoveImage, composer, 0);
                     composer.W(-89605392);
                     if (!preferences.prefs.getBoolean("image_privacy_note_seen", false)) {
-                        LinkedHashMap providers = ModelRegistry.providers;
-                        ModelInfo provider = ModelRegistry.findProvider(((ChatUiState) state.getValue()).providerId);
+                        LinkedHashMap providers = ProviderRegistry.providers;
+                        ProviderInfo provider = ProviderRegistry.findProvider(((ChatUiState) state.getValue()).providerId);
                         String providerName;
                         if (provider != null) {
                             if (this.application.getLanguageSettings().getLocale().equals("ar")) {
@@ -243,8 +243,8 @@ public final class MessageContentLambda implements Function2 {
                     ChatScreenKt2.ActionBanner(modeText, onModeBanner, composer, 0);
                     composer.W(-89506511);
                     viewModel.getClass();
-                    LinkedHashMap registry = ModelRegistry.providers;
-                    ModelInfo imageProvider = ModelRegistry.findProvider(((ChatUiState) viewModel.uiState.getValue()).providerId);
+                    LinkedHashMap registry = ProviderRegistry.providers;
+                    ProviderInfo imageProvider = ProviderRegistry.findProvider(((ChatUiState) viewModel.uiState.getValue()).providerId);
                     if (imageProvider != null && imageProvider.supportsImageOptions()) {
                         String imageSize = ((ChatUiState) state.getValue()).imageSize;
                         composer.W(5004770);
@@ -371,7 +371,7 @@ public final class MessageContentLambda implements Function2 {
                 composer.p(false);
                 MutableStateFlow uiState = viewModel.uiState;
                 String activeProviderId = ((ChatUiState) uiState.getValue()).providerId;
-                ModelInfo activeProvider = ModelRegistry.findProvider(activeProviderId);
+                ProviderInfo activeProvider = ProviderRegistry.findProvider(activeProviderId);
                 SettingsStore viewModelSettings = viewModel.preferenceRepository;
                 viewModelSettings.getClass();
                 String visionKey = "models_vision_".concat(activeProviderId);
@@ -393,7 +393,7 @@ public final class MessageContentLambda implements Function2 {
                 boolean hasAttachment = ((ChatUiState) state.getValue()).imageBytes != null
                         || ((ChatUiState) state.getValue()).attachedFile != null;
                 MutableStateFlow providerState = viewModel.uiState;
-                ModelInfo keyProvider = ModelRegistry.findProvider(((ChatUiState) providerState.getValue()).providerId);
+                ProviderInfo keyProvider = ProviderRegistry.findProvider(((ChatUiState) providerState.getValue()).providerId);
                 boolean supportsSecondaryKey;
                 if (keyProvider != null && keyProvider.supportsVideo()) {
                     supportsSecondaryKey = true;
@@ -401,7 +401,7 @@ public final class MessageContentLambda implements Function2 {
                     supportsSecondaryKey = false;
                 }
                 String secondaryProviderId = ((ChatUiState) providerState.getValue()).providerId;
-                ModelInfo secondaryProvider = ModelRegistry.findProvider(secondaryProviderId);
+                ProviderInfo secondaryProvider = ProviderRegistry.findProvider(secondaryProviderId);
                 boolean hasSecondaryKey;
                 if (secondaryProvider == null || !secondaryProvider.supportsVideo()) {
                     hasSecondaryKey = false;
@@ -436,7 +436,7 @@ public final class MessageContentLambda implements Function2 {
                 }
                 Function0 onRetryAction = (Function0) rememberedRetryAction;
                 composer.p(false);
-                ModelInfo optionProvider = ModelRegistry.findProvider(((ChatUiState) providerState.getValue()).providerId);
+                ProviderInfo optionProvider = ProviderRegistry.findProvider(((ChatUiState) providerState.getValue()).providerId);
                 boolean hasInputOption;
                 if (optionProvider != null && optionProvider.supportsImageGeneration()) {
                     hasInputOption = true;

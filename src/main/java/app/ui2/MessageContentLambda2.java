@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import material.TextWidgets;
 import material.TypographyLocals;
 import material.TypographySet;
-import app.provider.ModelInfo;
+import app.provider.ProviderInfo;
 import richtext.RichText;
 import runtime.UiComposer;
 import text.TextStyling;
@@ -18,7 +18,7 @@ public final class MessageContentLambda2 implements Function2 {
     public final Object payload;
     public final boolean isEdited;
 
-    public MessageContentLambda2(boolean isSelf, ModelInfo model, boolean isEdited) {
+    public MessageContentLambda2(boolean isSelf, ProviderInfo model, boolean isEdited) {
         this.kind = 1;
         this.isSelf = isSelf;
         this.payload = model;
@@ -64,7 +64,7 @@ public final class MessageContentLambda2 implements Function2 {
                 if ((i & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModelInfo model = (ModelInfo) this.payload;
+                    ProviderInfo model = (ProviderInfo) this.payload;
                     String text = this.isSelf ? model.getArabicName() : model.getDisplayName();
                     boolean z = this.isEdited;
                     TextWidgets.text(text, null, 0L, 0L, z ? WeightConstants.EMPHASIZED : WeightConstants.REGULAR, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131038);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.provider.ProviderInfo;
 import app.chat.jobs.SettingsViewModel;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +12,7 @@ import java.util.List;
 
 public final class ModelDropdownBox implements Function3 {
     public final boolean useAltLabel;
-    public final app.provider.ModelInfo settings;
+    public final ProviderInfo settings;
     public final R.Y_2 expandedState;
     public final List models;
     public final SettingsViewModel modelOptions;
@@ -19,7 +20,7 @@ public final class ModelDropdownBox implements Function3 {
     public final R.Y_2 errorState;
     public final R.Y_2 selectedModel;
 
-    public ModelDropdownBox(boolean useAltLabel, app.provider.ModelInfo modelInfo, R.Y_2 mutableState, List list, SettingsViewModel settingsViewModel2, Function1 onModelSelected, R.Y_2 mutableState2, R.Y_2 mutableState3) {
+    public ModelDropdownBox(boolean useAltLabel, ProviderInfo modelInfo, R.Y_2 mutableState, List list, SettingsViewModel settingsViewModel2, Function1 onModelSelected, R.Y_2 mutableState2, R.Y_2 mutableState3) {
         this.useAltLabel = useAltLabel;
         this.settings = modelInfo;
         this.expandedState = mutableState;
@@ -44,7 +45,7 @@ public final class ModelDropdownBox implements Function3 {
             i = intValue;
         }
         if ((i & 19) != 18 || !composer.B()) {
-            app.provider.ModelInfo modelInfo = this.settings;
+            ProviderInfo modelInfo = this.settings;
             if (this.useAltLabel) {
                 label = modelInfo.getArabicName();
             } else {

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.provider.ProviderInfo;
 import app.chat.jobs.SettingsViewModel;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -33,7 +34,7 @@ public final class ModelDropdownItems implements Function3 {
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
         if ((intValue & 17) != 16 || !composer.B()) {
-            for (app.provider.ModelInfo modelInfo : (List<app.provider.ModelInfo>) this.models) {
+            for (ProviderInfo modelInfo : (List<ProviderInfo>) this.models) {
                 app.chat.jobs.SettingsUiState uiState = (app.chat.jobs.SettingsUiState) this.selectedModel.getValue();
                 boolean configured = uiState.configuredProviderIds.contains(modelInfo.getId());
                 Z.d_2 leadingIcon = configured ? ComposableLambdas.cachedLambda04 : null;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.provider.ProviderInfo;
 import app.chat.jobs.TestState;
 import app.chat.jobs.SummaryReady;
 import app.chat.jobs.SummaryError;
@@ -34,7 +35,7 @@ public final class ModelSettingsScreen implements Function3 {
     public final boolean showBanner;
     public final app.provider.ProviderConfig providerInfo;
     public final boolean isPrimary;
-    public final app.provider.ModelInfo item;
+    public final ProviderInfo item;
     public final String baseUrl;
     public final SettingsViewModel settingsState;
     public final boolean showExtra;
@@ -54,7 +55,7 @@ public final class ModelSettingsScreen implements Function3 {
     public final R.Y_2 toggleState;
     public final app.chat.dialect.Tone statusInfo;
 
-    public ModelSettingsScreen(boolean showBanner, app.provider.ProviderConfig providerInfo, boolean isPrimary, app.provider.ModelInfo item, String baseUrl, SettingsViewModel settingsState, boolean showExtra, TestState uiStatus, String title, String query, Function1 onValueChange, Function0 onPrimaryClick, Function0 onSecondaryClick, R.Y_2 enabledState, List items, R.Y_2 showKeyDialog, R.Y_2 expanded, R.Y_2 switchState, List choices, Function0 onCancel, R.Y_2 toggleState, app.chat.dialect.Tone statusInfo) {
+    public ModelSettingsScreen(boolean showBanner, app.provider.ProviderConfig providerInfo, boolean isPrimary, ProviderInfo item, String baseUrl, SettingsViewModel settingsState, boolean showExtra, TestState uiStatus, String title, String query, Function1 onValueChange, Function0 onPrimaryClick, Function0 onSecondaryClick, R.Y_2 enabledState, List items, R.Y_2 showKeyDialog, R.Y_2 expanded, R.Y_2 switchState, List choices, Function0 onCancel, R.Y_2 toggleState, app.chat.dialect.Tone statusInfo) {
         this.showBanner = showBanner;
         this.providerInfo = providerInfo;
         this.isPrimary = isPrimary;
@@ -151,7 +152,7 @@ public final class ModelSettingsScreen implements Function3 {
         composer.s();
         SettingsViewModel viewModel = settingsState;
         boolean primary = this.isPrimary;
-        app.provider.ModelInfo provider = item;
+        ProviderInfo provider = item;
         ModelDropdownBox providerContent = new ModelDropdownBox(primary, provider, enabled, items, viewModel, onValueChange, showKeyDialog, expanded);
         Z.d_2 providerContentLambda = Z.j_2.d(1276939356, providerContent, composer);
         O.q0_2.a(enabledValue, onEnabledChange, null, providerContentLambda, composer, 3120);

@@ -1,14 +1,15 @@
 package app.ui2;
 
+import app.provider.ProviderInfo;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import O.J2_2;
 
 public final class OllamaUrlContent implements Function2 {
     public final int mode;
-    public final app.provider.ModelInfo settings;
+    public final ProviderInfo settings;
 
-    public OllamaUrlContent(app.provider.ModelInfo modelInfo, int i) {
+    public OllamaUrlContent(ProviderInfo modelInfo, int i) {
         this.mode = i;
         this.settings = modelInfo;
     }

@@ -1,7 +1,7 @@
 package provider.image
 
 import app.provider.InlineData
-import app.provider.ModelInfo
+import app.provider.ProviderInfo
 import app.sydario.chat.data.remote.ImageGenerationRequest
 import kotlinx.serialization.KSerializer
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
@@ -18,7 +18,7 @@ import provider.normalizeBaseUrl
  * at [size] when given, from [baseUrl] or else the provider's own. The answer's base64, data-URL or URL image is read by
  * [ImageExtractor]; an HTTP error throws the provider's [ImageProviderException].
  */
-suspend fun ModelInfo.generateImage(apiKey: String, model: String, prompt: String, baseUrl: String?, size: String?): InlineData {
+suspend fun ProviderInfo.generateImage(apiKey: String, model: String, prompt: String, baseUrl: String?, size: String?): InlineData {
     val base = normalizeBaseUrl(baseUrl?.takeIf { it.isNotBlank() } ?: this.baseUrl)
     val headers = if (apiKey.isBlank()) emptyMap() else mapOf("Authorization" to "Bearer $apiKey")
     @Suppress("UNCHECKED_CAST")

@@ -7,7 +7,7 @@ import app.chat.prompts.PromptConfig
 import kotlinx.coroutines.flow.FlowCollector
 import app.provider.FetchedModels
 import app.provider.ModelProvider
-import app.provider.ModelRegistry
+import app.provider.ProviderRegistry
 import app.sydario.chat.data.local.ConversationDao
 import app.sydario.chat.data.local.ConversationEntity
 import app.sydario.chat.data.local.FolderDao
@@ -58,7 +58,7 @@ class ChatRepository(
 
     /** The registry entry for [providerId]. */
     fun provider(providerId: String): ModelProvider =
-        ModelRegistry.findProvider(providerId) as ModelProvider? ?: throw Exception("Unknown provider: $providerId")
+        ProviderRegistry.findProvider(providerId) as ModelProvider? ?: throw Exception("Unknown provider: $providerId")
 
     /** The base URL saved for [providerId], else the provider's own. */
     fun baseUrlFor(providerId: String): String {

@@ -1,6 +1,6 @@
 package app.chat.generation
 
-import app.provider.ModelRegistry
+import app.provider.ProviderRegistry
 import kotlinx.coroutines.flow.FlowCollector
 import app.sydario.chat.data.local.MessageEntity
 import kotlinx.coroutines.Dispatchers
@@ -16,27 +16,27 @@ suspend fun FlowCollector<ChatEvent>.ImageGenerationCoroutine(repo: ChatReposito
     val conversation = repo.conversationDao.updateCreatedAt(conversationId) as ConversationEntity?
         ?: throw Exception("Conversation not found")
 
-    val modelId = conversation.providerId
-    val modelDef = ModelRegistry.findProvider(modelId)
-        ?: throw Exception("Unknown provider: $modelId")
+    val providerId = conversation.providerId
+    val provider = ProviderRegistry.findProvider(providerId)
+        ?: throw Exception("Unknown provider: $providerId")
 
-    val apiKey = settings.getApiKey(modelId) ?: ""
-    val keyless = modelDef.hasBuiltInKey()
+    val apiKey = settings.getApiKey(providerId) ?: ""
+    val keyless = provider.hasBuiltInKey()
     if (apiKey.isBlank() && !keyless) {
         throw Exception("API key not set. Please add your API key in Settings.")
     }
 
-    val model = settings.getImageEditModelId(modelId)?.trim()?.ifBlank { null }
+    val model = settings.getImageEditModelId(providerId)?.trim()?.ifBlank { null }
         ?: throw Exception("no image model selected")
 
     // If the configured server lists this model among its video models,
     // generate a video instead of an image.
-    val videoBaseUrl = if (keyless) settings.getBaseUrl(modelId) else null
+    val videoBaseUrl = if (keyless) settings.getBaseUrl(providerId) else null
     if (videoBaseUrl != null && videoBaseUrl.isNotBlank()) {
         val videoConfig = withContext(Dispatchers.IO) { fetchVideoConfig(repo, videoBaseUrl, apiKey) }
         if (videoConfig != null && model in videoConfig.models) {
             repo.generateVideo(
-                ctx = this, conversation = conversation, modelId = modelId,
+                ctx = this, conversation = conversation, providerId = providerId,
                 apiKey = apiKey, baseUrl = videoBaseUrl, model = model,
                 prompt = prompt, image = image,
                 ratio = repo.preferences.prefs.getString("video_size", null) ?: "576x1024", duration = repo.preferences.prefs.getInt("video_seconds", 5), withAudio = true,
@@ -66,9 +66,9 @@ suspend fun FlowCollector<ChatEvent>.ImageGenerationCoroutine(repo: ChatReposito
     emit(Started(assistantMsg.copy(id = assistantId)))
 
     try {
-        val baseUrl = settings.getBaseUrl(modelId)
+        val baseUrl = settings.getBaseUrl(providerId)
         val size = if (keyless) size else null
-        val result = modelDef.generateImage(apiKey, model, prompt, baseUrl, size)
+        val result = provider.generateImage(apiKey, model, prompt, baseUrl, size)
         val path = repo.imageStore.save(result.bytes)
         repo.messageDao.updateVideoJobId(assistantId, path, result.mimeType)
         emit(

@@ -1,6 +1,6 @@
 package app.chat.generation
 
-import app.provider.ModelRegistry
+import app.provider.ProviderRegistry
 import android.util.Base64
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
@@ -14,19 +14,19 @@ suspend fun FlowCollector<ChatEvent>.VideoGenerationCoroutine(repo: ChatReposito
     val conversation = repo.conversationDao.updateCreatedAt(conversationId) as ConversationEntity?
         ?: throw Exception("Conversation not found")
 
-    val modelId = conversation.providerId
-    val modelDef = ModelRegistry.findProvider(modelId)
-        ?: throw Exception("Unknown provider: $modelId")
-    if (!modelDef.supportsVideo()) {
+    val providerId = conversation.providerId
+    val provider = ProviderRegistry.findProvider(providerId)
+        ?: throw Exception("Unknown provider: $providerId")
+    if (!provider.supportsVideo()) {
         throw Exception("no video model selected")
     }
 
     val settings = repo.settings
-    val apiKey = settings.getApiKey(modelId) ?: ""
-    val baseUrl = settings.getBaseUrl(modelId)?.takeIf { it.isNotBlank() }
-        ?: modelDef.baseUrl.takeIf { it.isNotBlank() }
-        ?: throw Exception("No server URL configured. Please enter your ${modelDef.displayName} server URL in Settings.")
-    val rawModel = settings.getVideoModelId(modelId)?.trim()
+    val apiKey = settings.getApiKey(providerId) ?: ""
+    val baseUrl = settings.getBaseUrl(providerId)?.takeIf { it.isNotBlank() }
+        ?: provider.baseUrl.takeIf { it.isNotBlank() }
+        ?: throw Exception("No server URL configured. Please enter your ${provider.displayName} server URL in Settings.")
+    val rawModel = settings.getVideoModelId(providerId)?.trim()
         ?.takeIf { it.isNotBlank() }
         ?: throw Exception("no video model selected")
     val image = if (imageBytes != null && imageMimeType != null) {
@@ -34,7 +34,7 @@ suspend fun FlowCollector<ChatEvent>.VideoGenerationCoroutine(repo: ChatReposito
     } else null
     // Venice: pick the image-to-video or text-to-video variant depending on
     // whether an image was given.
-    val model = if (modelId == "venice") {
+    val model = if (providerId == "venice") {
         if (image != null) rawModel.replace("text-to-video", "image-to-video")
         else rawModel.replace("image-to-video", "text-to-video")
     } else rawModel
@@ -42,7 +42,7 @@ suspend fun FlowCollector<ChatEvent>.VideoGenerationCoroutine(repo: ChatReposito
     repo.generateVideo(
         ctx = this,
         conversation = conversation,
-        modelId = modelId,
+        providerId = providerId,
         apiKey = apiKey,
         baseUrl = baseUrl,
         model = model,
@@ -57,11 +57,11 @@ suspend fun FlowCollector<ChatEvent>.VideoGenerationCoroutine(repo: ChatReposito
 /**
  * Saves the user's [prompt] (with [image]), submits the video job to the provider's video API at [baseUrl], saves the
  * reply row that holds the job's id and enqueues VideoRenderWorker to follow it, tagged with the conversation and the
- * message; emits UserSaved, then VideoQueued. [modelId] is the provider. Made again for [question], the user's row stays
+ * message; emits UserSaved, then VideoQueued. Made again for [question], the user's row stays
  * and the reply follows it.
  */
 suspend fun ChatRepository.generateVideo(
-    ctx: FlowCollector<ChatEvent>, conversation: ConversationEntity, modelId: String, apiKey: String, baseUrl: String,
+    ctx: FlowCollector<ChatEvent>, conversation: ConversationEntity, providerId: String, apiKey: String, baseUrl: String,
     model: String, prompt: String?, image: Pair<ByteArray, String>?, ratio: String, duration: Int, withAudio: Boolean,
     question: MessageEntity? = null,
 ) {
@@ -75,7 +75,7 @@ suspend fun ChatRepository.generateVideo(
     val replyId = messageDao.insert(reply) as Long
     WorkManager.getInstance(imageStore.context).enqueue(
         OneTimeWorkRequestBuilder<VideoRenderWorker>()
-            .setInputData(workDataOf(VideoRenderWorker.KEY_MESSAGE_ID to replyId, VideoRenderWorker.KEY_PROVIDER_ID to modelId))
+            .setInputData(workDataOf(VideoRenderWorker.KEY_MESSAGE_ID to replyId, VideoRenderWorker.KEY_PROVIDER_ID to providerId))
             .addTag("video-conv:${conversation.id}").addTag("video-msg:$replyId").build(),
     )
     ctx.emit(VideoQueued(reply.copy(id = replyId)))

@@ -19,7 +19,7 @@ import app.chat.generation.Token
 import app.chat.generation.UserSaved
 import app.chat.generation.VideoQueued
 import app.chat.dialect.Tone as DialectRegistry
-import app.provider.ModelRegistry
+import app.provider.ProviderRegistry
 import app.sydario.chat.SydarioApplication
 import app.sydario.chat.data.local.MessageEntity
 import app.sydario.chat.data.local.ConversationEntity
@@ -148,10 +148,10 @@ class ChatViewModel(application: SydarioApplication, repository: ChatRepository)
 
     /** Whether the current model needs an API key and one is saved. */
     fun hasApiKey(): Boolean {
-        val modelId = uiState.value.providerId
-        val model = ModelRegistry.findProvider(modelId)
-        if (model == null || !model.requiresApiKey()) return false
-        return !keyRepository.getApiKey(modelId).isNullOrBlank()
+        val providerId = uiState.value.providerId
+        val provider = ProviderRegistry.findProvider(providerId)
+        if (provider == null || !provider.requiresApiKey()) return false
+        return !keyRepository.getApiKey(providerId).isNullOrBlank()
     }
 
     /** Forgets the pending file. */
@@ -160,18 +160,18 @@ class ChatViewModel(application: SydarioApplication, repository: ChatRepository)
     /** Leaves busy mode if it is on and forgets the picked file. */
     fun clearTransientState() { if (uiState.value.isBusy) uiState.value = uiState.value.copy(isBusy = false); uiState.value = uiState.value.copy(pickedUri = null, pickedFileName = null) }
 
-    /** The dialect for the current model, or null when it has none. */
+    /** The dialect for the current provider, or null when it has none. */
     fun resolveDialect(): String? {
-        val modelId = uiState.value.providerId
-        val model = ModelRegistry.findProvider(modelId)
-        if (model != null && model.supportsDialects()) {
-            if (modelId == "together") {
-                return DialectRegistry.resolve(preferenceRepository.getDialect(modelId))
+        val providerId = uiState.value.providerId
+        val provider = ProviderRegistry.findProvider(providerId)
+        if (provider != null && provider.supportsDialects()) {
+            if (providerId == "together") {
+                return DialectRegistry.resolve(preferenceRepository.getDialect(providerId))
             }
-            if (!model.allowsCustomDialect()) {
-                return DialectRegistry.resolve(preferenceRepository.getDialect(modelId))
+            if (!provider.allowsCustomDialect()) {
+                return DialectRegistry.resolve(preferenceRepository.getDialect(providerId))
             }
-            val custom = keyRepository.getCustomDialect(modelId)
+            val custom = keyRepository.getCustomDialect(providerId)
             if (custom != null) {
                 val trimmed = custom.trim()
                 if (!trimmed.isBlank()) return trimmed
@@ -278,7 +278,7 @@ class ChatViewModel(application: SydarioApplication, repository: ChatRepository)
         val trimmed = text.trim()
         val state = uiState.value
         if (trimmed.isBlank() || state.isSending || state.isStreaming || conversationId < 0L) return false
-        val provider = ModelRegistry.findProvider(state.providerId)
+        val provider = ProviderRegistry.findProvider(state.providerId)
         if (provider != null && provider.requiresApiKey() && keyRepository.getApiKey(state.providerId).isNullOrBlank()) {
             uiState.value = state.copy(needsApiKey = true)
             return false

@@ -1,6 +1,6 @@
 package app.chat.jobs
 
-import app.provider.ModelRegistry
+import app.provider.ProviderRegistry
 import app.sydario.chat.data.local.ConversationEntity
 import kotlinx.coroutines.CoroutineScope
 import app.chat.prompts.PromptConfig
@@ -24,7 +24,7 @@ private suspend fun LoadConversationSettings(viewModel: ChatViewModel, conversat
 
     val selectedModel = conversation?.providerId ?: "deepseek"
     val key = conversation?.modelId ?: viewModel.keyRepository.getModelId(selectedModel)
-        ?: ModelRegistry.findProvider(selectedModel)?.defaultModel ?: ModelRegistry.defaultProvider().defaultModel
+        ?: ProviderRegistry.findProvider(selectedModel)?.defaultModel ?: ProviderRegistry.defaultProvider().defaultModel
 
     // A saved video choice is kept only while the selected model still offers it
     val sizes = if (ModelCatalog.hasExtendedSizes(selectedModel)) ModelCatalog.extendedSizes else ModelCatalog.sizes

@@ -1,6 +1,6 @@
 package app.chat.jobs
 
-import app.provider.ModelRegistry
+import app.provider.ProviderRegistry
 import app.sydario.chat.data.local.ConversationEntity
 
 /**
@@ -14,8 +14,8 @@ class NewChatJob(
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val settings = viewModel.modelSettings
-        val provider = settings.prefs.getString("default_provider", null)?.let { ModelRegistry.findProvider(it) }
-            ?: ModelRegistry.defaultProvider()
+        val provider = settings.prefs.getString("default_provider", null)?.let { ProviderRegistry.findProvider(it) }
+            ?: ProviderRegistry.defaultProvider()
         val providerId = provider.id
         val modelId = settings.getModelId(providerId)?.takeIf { it.isNotBlank() } ?: provider.defaultModel
         val conversation = ConversationEntity(0L, "New Chat", System.currentTimeMillis(), null, null, null, providerId, modelId)

@@ -44,7 +44,7 @@ data class TestFailure(@JvmField val message: String) : TestState()
 
 /** [this] with some fields replaced, as Kotlin copies a data class. */
 fun SettingsUiState.copy(
-    selectedProvider: app.provider.ModelInfo = this.selectedProvider,
+    selectedProvider: app.provider.ProviderInfo = this.selectedProvider,
     apiKey: String = this.apiKey,
     baseUrl: String = this.baseUrl,
     selectedModel: String = this.selectedModel,

@@ -1,5 +1,7 @@
 package app.chat.jobs;
 
+import app.provider.ProviderRegistry;
+import app.provider.ProviderInfo;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
@@ -7,7 +9,7 @@ import app.common.DataClassSupport;
 import app.support.HashSupport;
 
 public final class SettingsUiState {
-    public final app.provider.ModelInfo selectedProvider;
+    public final ProviderInfo selectedProvider;
 
     public final String apiKey;
 
@@ -46,7 +48,7 @@ public final class SettingsUiState {
 
     public final KeyReportState keyReportState;
 
-    public SettingsUiState(app.provider.ModelInfo selectedProvider, String apiKey, String baseUrl, String selectedModel, boolean isSaved, TestState testState, String selectedLocale, app.chat.dialect.Tone selectedDialect, Set configuredProviderIds, boolean blockScreenshots, List fetchedModels, FetchModelsState fetchModelsState, long modelsFetchedAt, Set unavailableModels, ModelCheckState modelCheckState, List imageModels, String selectedImageModel, List videoModels, String selectedVideoModel, KeyReportState keyReportState) {
+    public SettingsUiState(ProviderInfo selectedProvider, String apiKey, String baseUrl, String selectedModel, boolean isSaved, TestState testState, String selectedLocale, app.chat.dialect.Tone selectedDialect, Set configuredProviderIds, boolean blockScreenshots, List fetchedModels, FetchModelsState fetchModelsState, long modelsFetchedAt, Set unavailableModels, ModelCheckState modelCheckState, List imageModels, String selectedImageModel, List videoModels, String selectedVideoModel, KeyReportState keyReportState) {
         Intrinsics.checkNotNullParameter(selectedProvider, "selectedProvider");
         Intrinsics.checkNotNullParameter(apiKey, "apiKey");
         Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
@@ -83,9 +85,9 @@ public final class SettingsUiState {
     }
 
     // each set bit in mask replaces the matching argument with its default
-    public SettingsUiState(app.provider.ModelInfo modelInfo, String apiKey, String baseUrl, String selectedModel, String selectedLocale, app.chat.dialect.Tone selectedDialect, Set configuredProviderIds, boolean blockScreenshots, List fetchedModels, long modelsFetchedAt, Set unavailableModels, List imageModels, String selectedImageModel, List videoModels, String selectedVideoModel, int mask) {
+    public SettingsUiState(ProviderInfo modelInfo, String apiKey, String baseUrl, String selectedModel, String selectedLocale, app.chat.dialect.Tone selectedDialect, Set configuredProviderIds, boolean blockScreenshots, List fetchedModels, long modelsFetchedAt, Set unavailableModels, List imageModels, String selectedImageModel, List videoModels, String selectedVideoModel, int mask) {
         this(
-            (mask & 1) != 0 ? app.provider.ModelRegistry.defaultProvider() : modelInfo,
+            (mask & 1) != 0 ? ProviderRegistry.defaultProvider() : modelInfo,
             (mask & 2) != 0 ? "" : apiKey,
             (mask & 4) != 0 ? "" : baseUrl,
             (mask & 8) != 0 ? "" : selectedModel,
@@ -109,8 +111,8 @@ public final class SettingsUiState {
     }
 
     // each set bit in mask keeps the current value of the matching field
-    public static SettingsUiState copy$default(SettingsUiState settingsUiState, app.provider.ModelInfo provider, String key, String url, String model, boolean saved, TestState test, String locale, app.chat.dialect.Tone dialect, Set providerIds, boolean screenshotsBlocked, List models, FetchModelsState fetchState, long fetchedAt, Set unavailable, ModelCheckState checkState, List images, String imageModel, List videos, String videoModel, KeyReportState keyReport, int mask) {
-        app.provider.ModelInfo selectedProvider = (mask & 1) != 0 ? settingsUiState.selectedProvider : provider;
+    public static SettingsUiState copy$default(SettingsUiState settingsUiState, ProviderInfo provider, String key, String url, String model, boolean saved, TestState test, String locale, app.chat.dialect.Tone dialect, Set providerIds, boolean screenshotsBlocked, List models, FetchModelsState fetchState, long fetchedAt, Set unavailable, ModelCheckState checkState, List images, String imageModel, List videos, String videoModel, KeyReportState keyReport, int mask) {
+        ProviderInfo selectedProvider = (mask & 1) != 0 ? settingsUiState.selectedProvider : provider;
         String apiKey = (mask & 2) != 0 ? settingsUiState.apiKey : key;
         String baseUrl = (mask & 4) != 0 ? settingsUiState.baseUrl : url;
         String selectedModel = (mask & 8) != 0 ? settingsUiState.selectedModel : model;

@@ -9,8 +9,8 @@ import app.chat.generation.ChatRepository
 import app.chat.generation.LocalePreferences
 import app.chat.generation.ModelSettings
 import app.chat.generation.SettingsStore
-import app.provider.ModelInfo
-import app.provider.ModelRegistry
+import app.provider.ProviderInfo
+import app.provider.ProviderRegistry
 import app.sydario.chat.R
 import app.sydario.chat.SydarioApplication
 import kotlinx.coroutines.CoroutineScope
@@ -29,11 +29,11 @@ class SettingsViewModel(application: SydarioApplication) : AndroidViewModel(appl
     @JvmField val chatRepository: ChatRepository = application.chatRepository.value
     @JvmField val uiState = MutableStateFlow(loadState(savedProvider()))
 
-    private fun savedProvider(): ModelInfo =
-        modelSettings.prefs.getString("default_provider", null)?.let { ModelRegistry.findProvider(it) } ?: ModelRegistry.defaultProvider()
+    private fun savedProvider(): ProviderInfo =
+        modelSettings.prefs.getString("default_provider", null)?.let { ProviderRegistry.findProvider(it) } ?: ProviderRegistry.defaultProvider()
 
     /** Everything saved for [provider]. */
-    private fun loadState(provider: ModelInfo): SettingsUiState {
+    private fun loadState(provider: ProviderInfo): SettingsUiState {
         val id = provider.id
         return SettingsUiState(
             provider, modelSettings.getApiKey(id) ?: "", modelSettings.getBaseUrl(id) ?: provider.baseUrl,

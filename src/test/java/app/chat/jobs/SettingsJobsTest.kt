@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.chat.dialect.Tone
 import app.sydario.chat.SydarioApplication
 import kotlinx.coroutines.launch
-import app.provider.ModelRegistry
+import app.provider.ProviderRegistry
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue

@@ -17,7 +17,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
-import app.provider.ModelRegistry
+import app.provider.ProviderRegistry
 import render.RenderProgress
 import render.VideoRenderNotifier
 
@@ -47,7 +47,7 @@ class VideoRenderWorker(
         if (existing.imagePath != null) return Result.success()
 
         // A base URL from the settings wins over the provider's default.
-        val provider = ModelRegistry.findProvider(providerId)
+        val provider = ProviderRegistry.findProvider(providerId)
         val url = app.modelSettings.getBaseUrl(providerId)?.takeUnless { it.isBlank() }
             ?: provider?.baseUrl?.takeUnless { it.isBlank() }
         if (url == null) {

@@ -3,7 +3,7 @@ package app.provider;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 
-public abstract class ModelRegistry {
+public abstract class ProviderRegistry {
     public static final LinkedHashMap providers = new LinkedHashMap();
 
     static {
@@ -11,14 +11,14 @@ public abstract class ModelRegistry {
     }
 
     // prefers "deepseek", otherwise the first registered provider
-    public static ModelInfo defaultProvider() {
+    public static ProviderInfo defaultProvider() {
         LinkedHashMap linkedHashMap = providers;
-        ModelInfo providerPlugin = (ModelInfo) linkedHashMap.get("deepseek");
-        return providerPlugin == null ? (ModelInfo) T2.l_2.P0(linkedHashMap.values()) : providerPlugin;
+        ProviderInfo providerPlugin = (ProviderInfo) linkedHashMap.get("deepseek");
+        return providerPlugin == null ? (ProviderInfo) T2.l_2.P0(linkedHashMap.values()) : providerPlugin;
     }
 
-    public static ModelInfo findProvider(String providerId) {
+    public static ProviderInfo findProvider(String providerId) {
         Intrinsics.checkNotNullParameter(providerId, "id");
-        return (ModelInfo) providers.get(providerId);
+        return (ProviderInfo) providers.get(providerId);
     }
 }

@@ -2,7 +2,7 @@ package app.provider;
 
 import java.util.List;
 
-public interface ModelInfo {
+public interface ProviderInfo {
     String getBaseUrl();
 
     String getDefaultModel();
