@@ -146,7 +146,7 @@ public final class ActionTask implements Function0 {
                 byte[] imageData = (byte[]) this.third;
                 // Remember this request so it can be run again.
                 viewModel.retryAction = new ActionTask(viewModel, providerId, imageData, prompt, model, 2);
-                viewModel.keyJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                viewModel.generationJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new ImageRequestJob(viewModel, providerId, model, imageData, prompt, null));
                 return Unit.INSTANCE;
             }

@@ -51,12 +51,12 @@ public final class ChatViewModelAction2 implements Function0 {
             case 6:
                 // Cancel the running job and drop a still-empty assistant reply at the end.
                 ChatViewModel chatViewModel = this.viewModel;
-                Job job = chatViewModel.keyJob;
+                Job job = chatViewModel.generationJob;
                 if (job != null) {
                     job.cancel(null);
                 }
-                chatViewModel.keyJob = null;
-                MutableStateFlow mutableStateFlow = chatViewModel.uiStateFlow;
+                chatViewModel.generationJob = null;
+                MutableStateFlow mutableStateFlow = chatViewModel.uiState;
                 List list = ((ChatUiState) mutableStateFlow.getValue()).messages;
                 MessageEntity messageEntity = (MessageEntity) T2.l_2.Z0(list);
                 if (messageEntity != null && Intrinsics.areEqual(messageEntity.role, "assistant") && StringsKt.isBlank(messageEntity.content)) {
@@ -66,9 +66,9 @@ public final class ChatViewModelAction2 implements Function0 {
                 return Unit.INSTANCE;
             case 7:
                 ChatViewModel chatViewModel2 = this.viewModel;
-                String str = ((ChatUiState) chatViewModel2.uiStateFlow.getValue()).fallbackKey;
+                String str = ((ChatUiState) chatViewModel2.uiState.getValue()).fallbackKey;
                 if (str != null) {
-                    chatViewModel2.keyJob = BuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearConversationJob(chatViewModel2, str, null));
+                    chatViewModel2.generationJob = BuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearConversationJob(chatViewModel2, str, null));
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -84,7 +84,7 @@ public final class ChatViewModelAction2 implements Function0 {
                 return Unit.INSTANCE;
             default:
                 ChatViewModel chatViewModel4 = this.viewModel;
-                chatViewModel4.keyJob = BuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshConversationJob(chatViewModel4, null));
+                chatViewModel4.generationJob = BuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshConversationJob(chatViewModel4, null));
                 return Unit.INSTANCE;
         }
     }

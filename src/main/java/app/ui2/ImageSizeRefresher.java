@@ -49,16 +49,16 @@ public final class ImageSizeRefresher extends SuspendLambda implements Function2
         }
         long id = this.folderId;
         v.conversationId = id;
-        Job titleJob = v.titleJob;
+        Job titleJob = v.renderWatchJob;
         if (titleJob != null) {
             titleJob.cancel(null);
         }
         v.seenIds.clear();
-        v.titleJob = BuildersKt.launch(ViewModelKt.getViewModelScope(v), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CancelVideoJob(v, id, null));
+        v.renderWatchJob = BuildersKt.launch(ViewModelKt.getViewModelScope(v), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CancelVideoJob(v, id, null));
         MutableStateFlow uiState = v.uiState;
         String selectedModelId = ((ChatUiState) uiState.getValue()).providerId;
         String personalization = ((ChatUiState) uiState.getValue()).modelName;
-        String savedSize = v.preferenceRepository.prefs.getString("image_size", null);
+        String savedSize = v.settingsStore.prefs.getString("image_size", null);
         // Fall back to the default size when none is saved.
         String imageSize = savedSize == null ? "1024x1024" : savedSize;
         uiState.setValue(new ChatUiState(32505805, selectedModelId, personalization, imageSize));

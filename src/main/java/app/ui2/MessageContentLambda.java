@@ -184,7 +184,7 @@ public final class MessageContentLambda implements Function2 {
                     ChatScreenKt2.ActionBanner(keyHint, onKeyBanner, composer, 0);
                     String messageProviderId = ((ChatUiState) state.getValue()).providerId;
                     String currentProviderId = ((ChatUiState) viewModel.uiState.getValue()).providerId;
-                    String apiKey = viewModel.keyRepository.getVideoModelId(currentProviderId);
+                    String apiKey = viewModel.modelSettings.getVideoModelId(currentProviderId);
                     if (apiKey == null) {
                         apiKey = "";
                     }
@@ -372,7 +372,7 @@ public final class MessageContentLambda implements Function2 {
                 MutableStateFlow uiState = viewModel.uiState;
                 String activeProviderId = ((ChatUiState) uiState.getValue()).providerId;
                 ProviderInfo activeProvider = ProviderRegistry.findProvider(activeProviderId);
-                SettingsStore viewModelSettings = viewModel.preferenceRepository;
+                SettingsStore viewModelSettings = viewModel.settingsStore;
                 viewModelSettings.getClass();
                 String visionKey = "models_vision_".concat(activeProviderId);
                 Set visionModels = T2.w_2.d;
@@ -385,7 +385,7 @@ public final class MessageContentLambda implements Function2 {
                 if ((visionModels.isEmpty()
                         ? activeProvider == null || !activeProvider.supportsVision()
                         : !visionModels.contains(p3.k.i0(((ChatUiState) uiState.getValue()).modelName).toString()))
-                        && viewModel.keyRepository.getImageEditModelId(activeProviderId) == null) {
+                        && viewModel.modelSettings.getImageEditModelId(activeProviderId) == null) {
                     canAttachImage = false;
                 } else {
                     canAttachImage = true;
@@ -406,7 +406,7 @@ public final class MessageContentLambda implements Function2 {
                 if (secondaryProvider == null || !secondaryProvider.supportsVideo()) {
                     hasSecondaryKey = false;
                 } else {
-                    String secondaryKey = viewModel.keyRepository.getVideoModelId(secondaryProviderId);
+                    String secondaryKey = viewModel.modelSettings.getVideoModelId(secondaryProviderId);
                     hasSecondaryKey = !(secondaryKey == null || p3.k.T(secondaryKey));
                 }
                 boolean imageModeActive = ((ChatUiState) state.getValue()).imageGenerationMode;
@@ -420,7 +420,7 @@ public final class MessageContentLambda implements Function2 {
                 Function0 onToggleImageMode = (Function0) rememberedToggle;
                 composer.p(false);
                 boolean hasVisionModelOverride;
-                if (viewModel.keyRepository.getImageEditModelId(activeProviderId) != null) {
+                if (viewModel.modelSettings.getImageEditModelId(activeProviderId) != null) {
                     hasVisionModelOverride = true;
                 } else {
                     hasVisionModelOverride = false;

@@ -46,7 +46,7 @@ public final class SettingsCallback implements Function1 {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
                 ChatViewModel chatViewModel3 = this.viewModel;
-                chatViewModel3.preferenceRepository.prefs.edit().putString("video_size", str).apply();
+                chatViewModel3.settingsStore.prefs.edit().putString("video_size", str).apply();
                 MutableStateFlow stateFlow = chatViewModel3.uiState;
                 stateFlow.setValue(ChatUiState.copy$default((ChatUiState) stateFlow.getValue(), null, false, false, null, null, null, null, false, null, null, null, null, null, false, false, false, null, 0L, str, 0, null, null, false, null, null, 33292287));
                 chatViewModel3.reload();
@@ -54,7 +54,7 @@ public final class SettingsCallback implements Function1 {
             case 3:
                 int iIntValue = ((Integer) obj).intValue();
                 ChatViewModel chatViewModel4 = this.viewModel;
-                chatViewModel4.preferenceRepository.prefs.edit().putInt("video_seconds", iIntValue).apply();
+                chatViewModel4.settingsStore.prefs.edit().putInt("video_seconds", iIntValue).apply();
                 MutableStateFlow stateFlow2 = chatViewModel4.uiState;
                 stateFlow2.setValue(ChatUiState.copy$default((ChatUiState) stateFlow2.getValue(), null, false, false, null, null, null, null, false, null, null, null, null, null, false, false, false, null, 0L, null, iIntValue, null, null, false, null, null, 33030143));
                 chatViewModel4.reload();
@@ -63,7 +63,7 @@ public final class SettingsCallback implements Function1 {
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "it");
                 ChatViewModel chatViewModel5 = this.viewModel;
-                chatViewModel5.preferenceRepository.prefs.edit().putString("image_size", str2).apply();
+                chatViewModel5.settingsStore.prefs.edit().putString("image_size", str2).apply();
                 MutableStateFlow stateFlow3 = chatViewModel5.uiState;
                 stateFlow3.setValue(ChatUiState.copy$default((ChatUiState) stateFlow3.getValue(), null, false, false, null, null, null, null, false, null, null, null, null, null, false, false, false, null, 0L, null, 0, str2, null, false, null, null, 32505855));
                 return Unit.INSTANCE;

@@ -39,13 +39,11 @@ import provider.image.ImageProviderException
  */
 class ChatViewModel(application: SydarioApplication, repository: ChatRepository) : AndroidViewModel(application) {
     @JvmField val chatRepository: ChatRepository = repository
-    @JvmField val keyRepository: ModelSettings = repository.settings
-    @JvmField val preferenceRepository: SettingsStore = repository.preferences
+    @JvmField val modelSettings: ModelSettings = repository.settings
+    @JvmField val settingsStore: SettingsStore = repository.preferences
     @JvmField val imageStore: ImageStore = repository.imageStore
-    @JvmField val uiState = MutableStateFlow(ChatUiState())
-
     /** The whole UI state, held in a single flow. */
-    @JvmField val uiStateFlow = uiState
+    @JvmField val uiState = MutableStateFlow(ChatUiState())
 
     @JvmField var conversationId: Long = -1L
 
@@ -151,7 +149,7 @@ class ChatViewModel(application: SydarioApplication, repository: ChatRepository)
         val providerId = uiState.value.providerId
         val provider = ProviderRegistry.findProvider(providerId)
         if (provider == null || !provider.requiresApiKey()) return false
-        return !keyRepository.getApiKey(providerId).isNullOrBlank()
+        return !modelSettings.getApiKey(providerId).isNullOrBlank()
     }
 
     /** Forgets the pending file. */
@@ -166,12 +164,12 @@ class ChatViewModel(application: SydarioApplication, repository: ChatRepository)
         val provider = ProviderRegistry.findProvider(providerId)
         if (provider != null && provider.supportsDialects()) {
             if (providerId == "together") {
-                return DialectRegistry.resolve(preferenceRepository.getDialect(providerId))
+                return DialectRegistry.resolve(settingsStore.getDialect(providerId))
             }
             if (!provider.allowsCustomDialect()) {
-                return DialectRegistry.resolve(preferenceRepository.getDialect(providerId))
+                return DialectRegistry.resolve(settingsStore.getDialect(providerId))
             }
-            val custom = keyRepository.getCustomDialect(providerId)
+            val custom = modelSettings.getCustomDialect(providerId)
             if (custom != null) {
                 val trimmed = custom.trim()
                 if (!trimmed.isBlank()) return trimmed
@@ -207,7 +205,7 @@ class ChatViewModel(application: SydarioApplication, repository: ChatRepository)
             ErrorAction.NONE
         }
         if (action != ErrorAction.NONE) {
-            val savedKey = keyRepository.getModelId(conversation.providerId)?.trim()?.takeIf { !it.isBlank() }
+            val savedKey = modelSettings.getModelId(conversation.providerId)?.trim()?.takeIf { !it.isBlank() }
             if (savedKey != null && savedKey != currentKey) {
                 isKeyDead = action == ErrorAction.DEAD
                 return savedKey
@@ -225,21 +223,17 @@ class ChatViewModel(application: SydarioApplication, repository: ChatRepository)
     fun reload() { refreshJob?.cancel(); uiState.value = uiState.value.copy(lastGeneration = null); val snapshot = uiState.value; if (!snapshot.isRetrying) return; refreshJob = viewModelScope.launch { runCatching { chatRepository.refreshGeneration(messageId = snapshot.refreshMessageId!!, modelId = snapshot.modelName) }.onSuccess { m -> uiState.value = uiState.value.copy(lastGeneration = m) } } }
 
     /** The job of the running send, regenerate or retry; stopping cancels it. */
-    @JvmField var keyJob: Job? = null
+    @JvmField var generationJob: Job? = null
 
     /** The job that follows the conversation's video renders. */
-    @JvmField var titleJob: Job? = null
-
-    val repo: ChatRepository get() = chatRepository
-    val _uiState: MutableStateFlow<ChatUiState> get() = uiState
-    val prefRepo: SettingsStore get() = preferenceRepository
+    @JvmField var renderWatchJob: Job? = null
 
     /** Launches [block] in the view model's scope as a job Java can hold. */
     fun start(block: suspend CoroutineScope.() -> Unit): Job =
         viewModelScope.launch(block = block)
 
     /** Runs [block] as the job that stop cancels. */
-    fun launchJob(block: suspend CoroutineScope.() -> Unit) { keyJob = start(block) }
+    fun launchJob(block: suspend CoroutineScope.() -> Unit) { generationJob = start(block) }
 
     suspend fun handleStreamError(error: Throwable) = handleError(error)
 
@@ -279,7 +273,7 @@ class ChatViewModel(application: SydarioApplication, repository: ChatRepository)
         val state = uiState.value
         if (trimmed.isBlank() || state.isSending || state.isStreaming || conversationId < 0L) return false
         val provider = ProviderRegistry.findProvider(state.providerId)
-        if (provider != null && provider.requiresApiKey() && keyRepository.getApiKey(state.providerId).isNullOrBlank()) {
+        if (provider != null && provider.requiresApiKey() && modelSettings.getApiKey(state.providerId).isNullOrBlank()) {
             uiState.value = state.copy(needsApiKey = true)
             return false
         }

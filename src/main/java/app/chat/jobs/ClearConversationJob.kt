@@ -4,16 +4,16 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.catch
 
 suspend fun ChatViewModel.clearConversationJob(mode: String) {
-    val entity = repo.store.getConversation(conversationId)
+    val entity = chatRepository.store.getConversation(conversationId)
     val savedModel = entity?.modelId
     if (isKeyDead && entity != null && savedModel != null && savedModel.isNotBlank()) {
-        prefRepo.markModelUnavailable(entity.providerId, savedModel, null)
+        settingsStore.markModelUnavailable(entity.providerId, savedModel, null)
     }
     isKeyDead = false
     val previousConversationId = conversationId
-    repo.store.deleteMessages(previousConversationId, mode)
+    chatRepository.store.deleteMessages(previousConversationId, mode)
 
-    _uiState.value = _uiState.value.copy(
+    uiState.value = uiState.value.copy(
         errorMessage = null,
         warning = null,
         isSending = true,
@@ -22,7 +22,7 @@ suspend fun ChatViewModel.clearConversationJob(mode: String) {
         fallbackKey = null,
     )
 
-    repo.replyFlow(previousConversationId, resolveDialect())
+    chatRepository.replyFlow(previousConversationId, resolveDialect())
         .catch { e -> handleStreamError(e) }
         .collect { state -> applyStreamState(state, "") }
 }

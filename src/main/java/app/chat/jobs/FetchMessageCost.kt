@@ -10,7 +10,7 @@ private suspend fun FetchMessageCost(viewModel: ChatViewModel, message: ChatUiSt
 
     val provider = message.model
     val apiKey = viewModel.uiState.value.model
-    val currentApiKey = viewModel.keyRepository.getApiKey(apiKey) ?: ""
+    val currentApiKey = viewModel.modelSettings.getApiKey(apiKey) ?: ""
 
     val cost = if (currentApiKey.isNotBlank()) {
         val imageModel = chatRepository.imageProviders[provider] as? ImageModel

@@ -23,15 +23,15 @@ private suspend fun LoadConversationSettings(viewModel: ChatViewModel, conversat
     }
 
     val selectedModel = conversation?.providerId ?: "deepseek"
-    val key = conversation?.modelId ?: viewModel.keyRepository.getModelId(selectedModel)
+    val key = conversation?.modelId ?: viewModel.modelSettings.getModelId(selectedModel)
         ?: ProviderRegistry.findProvider(selectedModel)?.defaultModel ?: ProviderRegistry.defaultProvider().defaultModel
 
     // A saved video choice is kept only while the selected model still offers it
     val sizes = if (ModelCatalog.hasExtendedSizes(selectedModel)) ModelCatalog.extendedSizes else ModelCatalog.sizes
-    val videoSize = viewModel.preferenceRepository.prefs.getString("video_size", null)
+    val videoSize = viewModel.settingsStore.prefs.getString("video_size", null)
         ?.takeIf { saved -> sizes.any { it.value == saved } }
         ?: sizes.first().value
-    val videoSeconds = viewModel.preferenceRepository.prefs.getInt("video_seconds", 0)
+    val videoSeconds = viewModel.settingsStore.prefs.getInt("video_seconds", 0)
         .takeIf { ModelCatalog.secondsFor(selectedModel).contains(it) }
         ?: ModelCatalog.secondsFor(selectedModel).first()
 

@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.catch
 
 fun ChatViewModel.refreshConversationJob() {
     launchJob {
-        _uiState.value = _uiState.value.copy(errorMessage = null, isSending = true, isStreaming = false)
-        repo.replyFlow(conversationId, resolveDialect())
+        uiState.value = uiState.value.copy(errorMessage = null, isSending = true, isStreaming = false)
+        chatRepository.replyFlow(conversationId, resolveDialect())
             .catch { e -> handleStreamError(e) }
             .collect { state -> applyStreamState(state, "") }
     }
@@ -17,7 +17,7 @@ fun ChatViewModel.refreshConversationJob() {
 class RefreshConversationJob(private val viewModel: ChatViewModel, continuation: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.refreshConversationJob()
-        val job = viewModel.keyJob
+        val job = viewModel.generationJob
         try {
             job?.join()
         } catch (e: CancellationException) {

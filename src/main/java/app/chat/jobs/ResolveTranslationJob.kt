@@ -10,6 +10,6 @@ suspend fun ChatViewModel.resolveTranslationJob(
         // Record the preset and, for en_to_ar, its dialect (default "msa")
         // for this conversation, then mark ready.
         val tone = if (preset.id == "en_to_ar") tone?.dialectId ?: "msa" else null
-        repo.store.updateProviderAndModel(conversationId, preset.id, tone)
-        _uiState.value = _uiState.value.copy(activePrompt = if (tone != null) app.chat.prompts.PromptConfig.forTone(Tone.parse(tone)) else preset, dialectSelected = true)
+        chatRepository.store.updateProviderAndModel(conversationId, preset.id, tone)
+        uiState.value = uiState.value.copy(activePrompt = if (tone != null) app.chat.prompts.PromptConfig.forTone(Tone.parse(tone)) else preset, dialectSelected = true)
     }

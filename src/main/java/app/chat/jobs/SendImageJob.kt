@@ -4,8 +4,8 @@ import kotlinx.coroutines.flow.catch
 
 fun ChatViewModel.sendImageJob(bytes: ByteArray, caption: String, mimeType: String) {
     launchJob {
-        _uiState.value = _uiState.value.copy(error = null, isSending = true, isStreaming = false)
-        repo.imageGenerationFlow(conversationId, _uiState.value.model, bytes, caption, mimeType)
+        uiState.value = uiState.value.copy(error = null, isSending = true, isStreaming = false)
+        chatRepository.imageGenerationFlow(conversationId, uiState.value.model, bytes, caption, mimeType)
             .catch { e -> handleStreamError(e) }
             .collect { state -> applyStreamState(state, "") }
     }

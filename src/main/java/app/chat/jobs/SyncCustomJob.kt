@@ -5,9 +5,9 @@ import kotlinx.coroutines.CoroutineScope
 suspend fun ChatViewModel.syncCustomJob(baseUrl: String) {
     // Record the custom provider for this conversation and sync it,
     // then mark ready.
-    repo.store.updateProviderAndModel(conversationId, "custom", null)
-    repo.syncCustomKey(conversationId, baseUrl)
-    _uiState.value = _uiState.value.copy(activePrompt = null, dialectSelected = true)
+    chatRepository.store.updateProviderAndModel(conversationId, "custom", null)
+    chatRepository.syncCustomKey(conversationId, baseUrl)
+    uiState.value = uiState.value.copy(activePrompt = null, dialectSelected = true)
 }
 
 /** Gives the conversation the custom prompt [prompt], as Java launches it. */

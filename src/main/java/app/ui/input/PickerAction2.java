@@ -28,7 +28,7 @@ public final class PickerAction2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new ActionTask(this.viewModel.preferenceRepository, this.viewModel.getApplication(), this.launcher, this.context,
+        return new ActionTask(this.viewModel.settingsStore, this.viewModel.getApplication(), this.launcher, this.context,
                 this.noteShown, 0).invoke();
     }
 }

@@ -57,7 +57,7 @@ class ChatJobsTest {
 
     private fun sendAndWait(vm: ChatViewModel, text: String) {
         vm.sendMessage(text)
-        waitFor { !vm.uiState.value.isSending && !vm.uiState.value.isStreaming && vm.keyJob?.isActive != true }
+        waitFor { !vm.uiState.value.isSending && !vm.uiState.value.isStreaming && vm.generationJob?.isActive != true }
     }
 
     private fun rows(vm: ChatViewModel) = runBlocking {
@@ -81,8 +81,8 @@ class ChatJobsTest {
         sendAndWait(vm, "first question")
         val firstReply = rows(vm).last().id
 
-        vm.keyJob = vm.start { RefreshConversationJob(vm, null).invoke(this) }
-        waitFor { rows(vm).size == 3 && vm.keyJob?.isActive != true }
+        vm.generationJob = vm.start { RefreshConversationJob(vm, null).invoke(this) }
+        waitFor { rows(vm).size == 3 && vm.generationJob?.isActive != true }
         vm.start { RemoveMessageCoroutine(vm, firstReply, null).invoke(this) }
         waitFor { rows(vm).size == 2 }
         assertEquals(listOf("user", "assistant"), rows(vm).map { it.role })

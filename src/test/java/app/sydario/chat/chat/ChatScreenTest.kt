@@ -95,7 +95,7 @@ class ChatScreenTest {
         screen.type("Message", text)
         idle()
         screen.click("Send")
-        waitFor { !vm.uiState.value.isSending && !vm.uiState.value.isStreaming && vm.keyJob?.isActive != true }
+        waitFor { !vm.uiState.value.isSending && !vm.uiState.value.isStreaming && vm.generationJob?.isActive != true }
     }
 
     private fun rows() = runBlocking {
@@ -213,7 +213,7 @@ class ChatScreenTest {
         send("hi again")
         app.modelSettings.saveApiKey("deepseek", "good-key")
         screen.click("Retry")
-        waitFor { rows().lastOrNull()?.role == "assistant" && vm.keyJob?.isActive != true }
+        waitFor { rows().lastOrNull()?.role == "assistant" && vm.generationJob?.isActive != true }
         assertTrue(screen.shows(server!!.replyTokens("hi again").joinToString("")))
         assertNull(vm.uiState.value.errorMessage)
     }
@@ -225,7 +225,7 @@ class ChatScreenTest {
         send("one two")
         assertTrue(screen.shows("Rate limit exceeded"))
         screen.click("Use “spare”")
-        waitFor { rows().lastOrNull()?.role == "assistant" && vm.keyJob?.isActive != true }
+        waitFor { rows().lastOrNull()?.role == "assistant" && vm.generationJob?.isActive != true }
         assertTrue(screen.shows(server!!.replyTokens("one two").joinToString("")))
         assertEquals("spare", conversation().modelId)
         // The reply came: no retry offered, and the first reply titles the chat

@@ -49,7 +49,7 @@ class ImageScreenTest {
     /** Generates an image of [prompt] and waits for its row. */
     private fun generate(prompt: String) {
         chat.enter(prompt, "Create an image")
-        chat.waitFor { chat.rows().lastOrNull()?.imagePath != null && chat.vm.keyJob?.isActive != true }
+        chat.waitFor { chat.rows().lastOrNull()?.imagePath != null && chat.vm.generationJob?.isActive != true }
     }
 
     @Test
@@ -150,7 +150,7 @@ class ImageScreenTest {
     fun aServerErrorRemovesThePlaceholderAndShowsTheError() {
         open(ProviderServer(imageModels = emptyList()))
         chat.enter("a lighthouse", "Create an image")
-        chat.waitFor { chat.vm.keyJob?.isActive != true && chat.vm.uiState.value.errorMessage != null }
+        chat.waitFor { chat.vm.generationJob?.isActive != true && chat.vm.uiState.value.errorMessage != null }
         assertTrue(chat.screen.shows("Model not found: test-image"))
         assertEquals(listOf("user"), chat.rows().map { it.role })
         assertEquals(listOf("user"), chat.vm.uiState.value.messages.map { it.role })

@@ -47,7 +47,7 @@ class MediaJobsTest {
 
     @After
     fun stop() {
-        chat?.titleJob?.cancel(null)
+        chat?.renderWatchJob?.cancel(null)
         provider.ProviderHttpClient.connectionPool.evictAll()
         server.shutdown()
         WorkManagerTestInitHelper.closeWorkDatabase()
@@ -71,7 +71,7 @@ class MediaJobsTest {
         val id = runBlocking { app.conversationDao().insert(ConversationEntity(0L, "New Chat", 1L, null, null, null, "sydario", null)) as Long }
         val vm = ChatViewModel(app, app.chatRepository.value).also { chat = it }
         vm.conversationId = id
-        vm.titleJob = vm.start { CancelVideoJob(vm, id, null).invoke(this) }
+        vm.renderWatchJob = vm.start { CancelVideoJob(vm, id, null).invoke(this) }
         vm.loadJob = vm.start { LoadConversationSettings(vm, id, null).invoke(this) }
         waitFor { !vm.uiState.value.isLoading }
         return vm
@@ -79,8 +79,8 @@ class MediaJobsTest {
 
     /** Presses Generate with [prompt], as ActionTask starts the job. */
     private fun generate(vm: ChatViewModel, prompt: String) {
-        vm.keyJob = vm.start { ImageRequestJob(vm, "sydario", "", null, prompt, null).invoke(this) }
-        waitFor { vm.keyJob?.isActive != true }
+        vm.generationJob = vm.start { ImageRequestJob(vm, "sydario", "", null, prompt, null).invoke(this) }
+        waitFor { vm.generationJob?.isActive != true }
     }
 
     private fun rows(vm: ChatViewModel) = runBlocking {

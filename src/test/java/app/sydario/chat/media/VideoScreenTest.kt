@@ -44,7 +44,7 @@ class VideoScreenTest {
 
     @After
     fun stop() {
-        chat.vm.titleJob?.cancel(null)
+        chat.vm.renderWatchJob?.cancel(null)
         chat.close()
         provider.ProviderHttpClient.connectionPool.evictAll()
         server?.shutdown()
