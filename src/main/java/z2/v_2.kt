@@ -2,7 +2,7 @@ package z2
 
 import app.chat.dialect.Tone
 import app.chat.jobs.ChatViewModel
-import app.chat.jobs.resolveTranslationJob
+import app.chat.jobs.selectPreset
 import app.chat.prompt.PromptSource
 import kotlinx.coroutines.CoroutineScope
 
@@ -17,6 +17,6 @@ class v_2(
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.resolveTranslationJob(preset, tone)
+        viewModel.selectPreset(preset, tone)
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import app.provider.ProviderInfo;
 import app.chat.generation.ModelSettings;
 import app.chat.jobs.TestingState;
-import app.chat.jobs.SaveSettingsJob;
+import app.chat.jobs.BuildSummaryJob;
 import app.chat.jobs.KeyReportLoading;
 import app.chat.jobs.SettingsUiState;
 import app.chat.jobs.SettingsViewModel;
@@ -71,7 +71,7 @@ public final class ChatViewModelAction implements Function0 {
                     uiState.setValue(
                             SettingsUiState.copy$default(state, null, null, null, null, false, null, null, null, T2.l_2.n1(setting.getSavedProviders()), false,
                             null, null, 0L, null, null, null, null, null, null, saving, 524031));
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSettingsJob(owner, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BuildSummaryJob(owner, null));
                     return S2.z_2.a;
                 }
             case 3:

@@ -7,8 +7,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.chat.jobs.ChatUiState;
 import app.chat.jobs.ChatViewModel;
-import app.chat.jobs.ClearConversationJob;
-import app.chat.jobs.RefreshConversationJob;
+import app.chat.jobs.RetryWithModelJob;
+import app.chat.jobs.RegenerateReplyJob;
 import app.sydario.chat.data.local.MessageEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -68,7 +68,7 @@ public final class ChatViewModelAction2 implements Function0 {
                 ChatViewModel chatViewModel2 = this.viewModel;
                 String str = ((ChatUiState) chatViewModel2.uiState.getValue()).fallbackKey;
                 if (str != null) {
-                    chatViewModel2.generationJob = BuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearConversationJob(chatViewModel2, str, null));
+                    chatViewModel2.generationJob = BuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RetryWithModelJob(chatViewModel2, str, null));
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -84,7 +84,7 @@ public final class ChatViewModelAction2 implements Function0 {
                 return Unit.INSTANCE;
             default:
                 ChatViewModel chatViewModel4 = this.viewModel;
-                chatViewModel4.generationJob = BuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshConversationJob(chatViewModel4, null));
+                chatViewModel4.generationJob = BuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RegenerateReplyJob(chatViewModel4, null));
                 return Unit.INSTANCE;
         }
     }

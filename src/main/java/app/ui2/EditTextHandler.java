@@ -12,7 +12,7 @@ import app.chat.generation.ChatSession;
 import runtime.MutableState;
 import app.chat.jobs.ChatViewModel;
 import app.chat.jobs.ShareTextCoroutine;
-import app.chat.jobs.SyncCustomJob;
+import app.chat.jobs.CustomPromptJob;
 
 public final class EditTextHandler implements Function1 {
     public final int variant;
@@ -46,7 +46,7 @@ public final class EditTextHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(str2, "prompt");
                 this.state.setValue(Boolean.FALSE);
                 ChatViewModel chatViewModel2 = this.viewModel;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncCustomJob(chatViewModel2, str2, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CustomPromptJob(chatViewModel2, str2, null));
                 return Unit.INSTANCE;
         }
     }

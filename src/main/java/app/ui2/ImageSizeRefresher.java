@@ -10,10 +10,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import app.chat.jobs.CancelVideoJob;
+import app.chat.jobs.FollowRendersJob;
 import app.chat.jobs.ChatUiState;
 import app.chat.jobs.ChatViewModel;
-import app.chat.jobs.LoadConversationSettings;
+import app.chat.jobs.OpenConversationJob;
 
 public final class ImageSizeRefresher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long folderId;
@@ -54,7 +54,7 @@ public final class ImageSizeRefresher extends SuspendLambda implements Function2
             titleJob.cancel(null);
         }
         v.seenIds.clear();
-        v.renderWatchJob = BuildersKt.launch(ViewModelKt.getViewModelScope(v), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CancelVideoJob(v, id, null));
+        v.renderWatchJob = BuildersKt.launch(ViewModelKt.getViewModelScope(v), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FollowRendersJob(v, id, null));
         MutableStateFlow uiState = v.uiState;
         String selectedModelId = ((ChatUiState) uiState.getValue()).providerId;
         String personalization = ((ChatUiState) uiState.getValue()).modelName;
@@ -62,7 +62,7 @@ public final class ImageSizeRefresher extends SuspendLambda implements Function2
         // Fall back to the default size when none is saved.
         String imageSize = savedSize == null ? "1024x1024" : savedSize;
         uiState.setValue(new ChatUiState(32505805, selectedModelId, personalization, imageSize));
-        v.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(v), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadConversationSettings(v, id, null));
+        v.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(v), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenConversationJob(v, id, null));
         return S2.z_2.a;
     }
 }

@@ -43,12 +43,12 @@ class ChatRepository(
             conversationDao.updateCreatedAt(conversationId) as ConversationEntity?
 
         /** Makes [model] the conversation's model. */
-        suspend fun deleteMessages(conversationId: Long, model: String) {
+        suspend fun setModel(conversationId: Long, model: String) {
             conversationDao.updateTitle(conversationId, model)
         }
 
         /** Records the conversation's prompt preset and dialect. */
-        suspend fun updateProviderAndModel(conversationId: Long, presetId: String?, dialectId: String?) {
+        suspend fun setPresetAndDialect(conversationId: Long, presetId: String?, dialectId: String?) {
             conversationDao.updateProvider(conversationId, presetId, dialectId)
         }
     }
@@ -97,7 +97,7 @@ class ChatRepository(
     }
 
     /** Saves [prompt] as the custom prompt of the conversation. */
-    fun syncCustomKey(conversationId: Long, prompt: String) {
+    fun saveCustomPrompt(conversationId: Long, prompt: String) {
         preferences.prefs.edit().putString("custom_prompt_$conversationId", prompt).apply()
     }
 

@@ -241,7 +241,7 @@ class ChatViewModel(application: SydarioApplication, repository: ChatRepository)
     fun applyStreamState(event: ChatEvent, prompt: String) {
         onChatEvent(event)
         if (event is Done && uiState.value.messages.count { it.role == "user" } == 1) {
-            start { LoadConversationTitle(this@ChatViewModel, uiState.value.modelName) }
+            start { GenerateConversationTitle(this@ChatViewModel, uiState.value.modelName) }
         }
     }
 
@@ -277,7 +277,7 @@ class ChatViewModel(application: SydarioApplication, repository: ChatRepository)
             uiState.value = state.copy(needsApiKey = true)
             return false
         }
-        retryAction = { refreshConversationJob() }
+        retryAction = { regenerateReply() }
         uiState.value = state.copy(isSending = true, errorMessage = null, fallbackKey = null, canRetry = false, needsApiKey = false,
             imageBytes = null, imageMimeType = null)
         launchJob {

@@ -133,6 +133,6 @@ class TestConnectionJob(private val owner: SettingsViewModel, continuation: Any?
 }
 
 /** Builds the key report, as Java launches it. */
-class SaveSettingsJob(private val owner: SettingsViewModel, continuation: Any?) : suspend (CoroutineScope) -> Unit {
+class BuildSummaryJob(private val owner: SettingsViewModel, continuation: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = owner.buildSummary()
 }

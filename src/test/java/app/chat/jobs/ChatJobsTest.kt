@@ -50,7 +50,7 @@ class ChatJobsTest {
         }
         val vm = ChatViewModel(app, app.chatRepository.value)
         vm.conversationId = id
-        vm.loadJob = vm.start { LoadConversationSettings(vm, id, null).invoke(this) }
+        vm.loadJob = vm.start { OpenConversationJob(vm, id, null).invoke(this) }
         waitFor { !vm.uiState.value.isLoading }
         return vm
     }
@@ -81,7 +81,7 @@ class ChatJobsTest {
         sendAndWait(vm, "first question")
         val firstReply = rows(vm).last().id
 
-        vm.generationJob = vm.start { RefreshConversationJob(vm, null).invoke(this) }
+        vm.generationJob = vm.start { RegenerateReplyJob(vm, null).invoke(this) }
         waitFor { rows(vm).size == 3 && vm.generationJob?.isActive != true }
         vm.start { RemoveMessageCoroutine(vm, firstReply, null).invoke(this) }
         waitFor { rows(vm).size == 2 }

@@ -3,10 +3,10 @@ package app.sydario.chat.media
 import android.os.Looper
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.testing.WorkManagerTestInitHelper
-import app.chat.jobs.CancelVideoJob
+import app.chat.jobs.FollowRendersJob
 import app.chat.jobs.ChatViewModel
 import app.chat.jobs.ImageRequestJob
-import app.chat.jobs.LoadConversationSettings
+import app.chat.jobs.OpenConversationJob
 import app.sydario.chat.SydarioApplication
 import app.sydario.chat.data.local.ConversationEntity
 import app.sydario.chat.data.local.MessageEntity
@@ -71,8 +71,8 @@ class MediaJobsTest {
         val id = runBlocking { app.conversationDao().insert(ConversationEntity(0L, "New Chat", 1L, null, null, null, "sydario", null)) as Long }
         val vm = ChatViewModel(app, app.chatRepository.value).also { chat = it }
         vm.conversationId = id
-        vm.renderWatchJob = vm.start { CancelVideoJob(vm, id, null).invoke(this) }
-        vm.loadJob = vm.start { LoadConversationSettings(vm, id, null).invoke(this) }
+        vm.renderWatchJob = vm.start { FollowRendersJob(vm, id, null).invoke(this) }
+        vm.loadJob = vm.start { OpenConversationJob(vm, id, null).invoke(this) }
         waitFor { !vm.uiState.value.isLoading }
         return vm
     }

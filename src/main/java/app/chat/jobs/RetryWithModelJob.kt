@@ -3,7 +3,7 @@ package app.chat.jobs
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.catch
 
-suspend fun ChatViewModel.clearConversationJob(mode: String) {
+suspend fun ChatViewModel.retryWithModel(model: String) {
     val entity = chatRepository.store.getConversation(conversationId)
     val savedModel = entity?.modelId
     if (isKeyDead && entity != null && savedModel != null && savedModel.isNotBlank()) {
@@ -11,14 +11,14 @@ suspend fun ChatViewModel.clearConversationJob(mode: String) {
     }
     isKeyDead = false
     val previousConversationId = conversationId
-    chatRepository.store.deleteMessages(previousConversationId, mode)
+    chatRepository.store.setModel(previousConversationId, model)
 
     uiState.value = uiState.value.copy(
         errorMessage = null,
         warning = null,
         isSending = true,
         isStreaming = false,
-        modelName = mode,
+        modelName = model,
         fallbackKey = null,
     )
 
@@ -27,8 +27,8 @@ suspend fun ChatViewModel.clearConversationJob(mode: String) {
         .collect { state -> applyStreamState(state, "") }
 }
 
-/** Retries the conversation with the offered model [mode], as Java launches it. */
-class ClearConversationJob(private val viewModel: ChatViewModel, private val mode: String, continuation: Any?) :
+/** Retries the conversation with the offered model [model], as Java launches it. */
+class RetryWithModelJob(private val viewModel: ChatViewModel, private val model: String, continuation: Any?) :
     suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.clearConversationJob(mode)
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.retryWithModel(model)
 }

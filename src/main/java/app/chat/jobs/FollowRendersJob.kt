@@ -5,7 +5,7 @@ import androidx.work.WorkInfo
 import kotlinx.coroutines.CoroutineScope
 import render.RenderProgress
 
-suspend fun ChatViewModel.cancelVideoJob(conversationId: Long) {
+suspend fun ChatViewModel.followRenders(conversationId: Long) {
         val workManager = WorkManagerImpl.getInstance(getApplication())
         val tag = "video-conv:$conversationId"
         workManager.getWorkInfosByTagFlow(tag)
@@ -23,7 +23,7 @@ private fun Map<Long, RenderProgress>.withRender(info: WorkInfo): Map<Long, Rend
 }
 
 /** Follows the renders of the conversation [conversationId] into the chat's render progress, as Java launches it. */
-class CancelVideoJob(private val viewModel: ChatViewModel, private val conversationId: Long, continuation: Any?) :
+class FollowRendersJob(private val viewModel: ChatViewModel, private val conversationId: Long, continuation: Any?) :
     suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.cancelVideoJob(conversationId)
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.followRenders(conversationId)
 }

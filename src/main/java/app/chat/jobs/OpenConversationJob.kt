@@ -7,7 +7,7 @@ import app.chat.prompts.PromptConfig
 import app.chat.dialect.Tone
 import app.chat.video.ModelCatalog
 
-private suspend fun LoadConversationSettings(viewModel: ChatViewModel, conversationId: Long) {
+private suspend fun openConversation(viewModel: ChatViewModel, conversationId: Long) {
     val conversation = viewModel.chatRepository.conversationDao.updateCreatedAt(conversationId) as ConversationEntity?
 
     val preset = when (val promptId = conversation?.systemPromptId) {
@@ -22,22 +22,22 @@ private suspend fun LoadConversationSettings(viewModel: ChatViewModel, conversat
         else -> PromptConfig.find(promptId)
     }
 
-    val selectedModel = conversation?.providerId ?: "deepseek"
-    val key = conversation?.modelId ?: viewModel.modelSettings.getModelId(selectedModel)
-        ?: ProviderRegistry.findProvider(selectedModel)?.defaultModel ?: ProviderRegistry.defaultProvider().defaultModel
+    val providerId = conversation?.providerId ?: "deepseek"
+    val modelName = conversation?.modelId ?: viewModel.modelSettings.getModelId(providerId)
+        ?: ProviderRegistry.findProvider(providerId)?.defaultModel ?: ProviderRegistry.defaultProvider().defaultModel
 
-    // A saved video choice is kept only while the selected model still offers it
-    val sizes = if (ModelCatalog.hasExtendedSizes(selectedModel)) ModelCatalog.extendedSizes else ModelCatalog.sizes
+    // A saved video choice is kept only while the provider still offers it
+    val sizes = if (ModelCatalog.hasExtendedSizes(providerId)) ModelCatalog.extendedSizes else ModelCatalog.sizes
     val videoSize = viewModel.settingsStore.prefs.getString("video_size", null)
         ?.takeIf { saved -> sizes.any { it.value == saved } }
         ?: sizes.first().value
     val videoSeconds = viewModel.settingsStore.prefs.getInt("video_seconds", 0)
-        .takeIf { ModelCatalog.secondsFor(selectedModel).contains(it) }
-        ?: ModelCatalog.secondsFor(selectedModel).first()
+        .takeIf { ModelCatalog.secondsFor(providerId).contains(it) }
+        ?: ModelCatalog.secondsFor(providerId).first()
 
     viewModel.uiState.value = viewModel.uiState.value.copy(
-        providerId = selectedModel,
-        modelName = key,
+        providerId = providerId,
+        modelName = modelName,
         activePrompt = preset,
         dialectSelected = conversation?.systemPromptId != null,
         videoSize = videoSize,
@@ -48,7 +48,7 @@ private suspend fun LoadConversationSettings(viewModel: ChatViewModel, conversat
 }
 
 /** Opens the conversation [conversationId], as Java launches it. */
-class LoadConversationSettings(private val viewModel: ChatViewModel, private val conversationId: Long, continuation: Any?) :
+class OpenConversationJob(private val viewModel: ChatViewModel, private val conversationId: Long, continuation: Any?) :
     suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = LoadConversationSettings(viewModel, conversationId)
+    override suspend fun invoke(scope: CoroutineScope) = openConversation(viewModel, conversationId)
 }

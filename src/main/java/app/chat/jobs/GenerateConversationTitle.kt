@@ -2,7 +2,7 @@ package app.chat.jobs
 
 import app.chat.errors.ErrorInfo
 
-internal suspend fun LoadConversationTitle(viewModel: ChatViewModel, model: String) {
+internal suspend fun GenerateConversationTitle(viewModel: ChatViewModel, model: String) {
     viewModel.uiState.value = viewModel.uiState.value.copy(errorMessage = null, isGeneratingTitle = true)
 
     viewModel.chatRepository.generateTitle(

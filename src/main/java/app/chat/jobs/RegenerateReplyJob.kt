@@ -4,7 +4,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.catch
 
-fun ChatViewModel.refreshConversationJob() {
+fun ChatViewModel.regenerateReply() {
     launchJob {
         uiState.value = uiState.value.copy(errorMessage = null, isSending = true, isStreaming = false)
         chatRepository.replyFlow(conversationId, resolveDialect())
@@ -14,9 +14,9 @@ fun ChatViewModel.refreshConversationJob() {
 }
 
 /** Regenerates the last reply, as Java launches it; cancelling this job stops the regeneration. */
-class RefreshConversationJob(private val viewModel: ChatViewModel, continuation: Any?) : suspend (CoroutineScope) -> Unit {
+class RegenerateReplyJob(private val viewModel: ChatViewModel, continuation: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.refreshConversationJob()
+        viewModel.regenerateReply()
         val job = viewModel.generationJob
         try {
             job?.join()
