@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
-import app.chat.generation.ChatSession;
+import app.chat.generation.ExportFormat;
 import runtime.MutableState;
 import app.chat.jobs.ChatViewModel;
 import app.chat.jobs.ShareTextCoroutine;
@@ -35,7 +35,7 @@ public final class EditTextHandler implements Function1 {
                 this.viewModel.clearWarning();
                 return Unit.INSTANCE;
             case 1:
-                ChatSession chatSession = (ChatSession) obj;
+                ExportFormat chatSession = (ExportFormat) obj;
                 Intrinsics.checkNotNullParameter(chatSession, "format");
                 this.state.setValue(Boolean.FALSE);
                 ChatViewModel chatViewModel = this.viewModel;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.chat.generation.ExportFormat;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
@@ -16,11 +17,11 @@ public final class FormatSelector implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                app.chat.generation.ChatSession chatSession = app.chat.generation.ChatSession.PLAIN_TEXT;
+                ExportFormat chatSession = ExportFormat.PLAIN_TEXT;
                 this.onFormatSelected.invoke(chatSession);
                 return S2.z_2.a;
             case 1:
-                app.chat.generation.ChatSession chatSession2 = app.chat.generation.ChatSession.MARKDOWN;
+                ExportFormat chatSession2 = ExportFormat.MARKDOWN;
                 this.onFormatSelected.invoke(chatSession2);
                 return S2.z_2.a;
             case 2:

@@ -231,11 +231,11 @@ class ChatRepository(
         (messageDao.getById(messageId) as MessageEntity?)?.takeIf { modelId.isNotBlank() }
 
     /** The conversation as plain text or markdown. */
-    suspend fun exportText(conversationId: Long, format: ChatSession): String {
+    suspend fun exportText(conversationId: Long, format: ExportFormat): String {
         val conversation = store.getConversation(conversationId)
         @Suppress("UNCHECKED_CAST")
         val rows = messageDao.deleteById(conversationId) as List<MessageEntity>
-        val markdown = format == ChatSession.MARKDOWN
+        val markdown = format == ExportFormat.MARKDOWN
         return buildString {
             val title = conversation?.title ?: ""
             append(if (markdown) "# $title\n\n" else "$title\n\n")

@@ -7,7 +7,7 @@ import app.ui.ChatInputKt;
 
 public final class LocalePreferences
 {
-    public static final LocaleCompanion Companion = new LocaleCompanion();
+    public static final LocalePreferencesCompanion Companion = new LocalePreferencesCompanion();
     public final SharedPreferences prefs;
 
     public LocalePreferences(Context context) {

@@ -27,7 +27,7 @@ import java.util.Set;
  */
 public final class SettingsStore
 {
-    public static final SecurePreferencesCompanion Companion = new SecurePreferencesCompanion();
+    public static final SettingsStoreCompanion Companion = new SettingsStoreCompanion();
     public final SharedPreferences securePrefs;
     public final SharedPreferences prefs;
 

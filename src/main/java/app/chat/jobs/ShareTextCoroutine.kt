@@ -2,13 +2,13 @@ package app.chat.jobs
 
 import android.app.Application
 import android.content.Intent
-import app.chat.generation.ChatSession
+import app.chat.generation.ExportFormat
 import app.sydario.chat.R
 import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun ChatViewModel.shareText(request: ChatSession) {
+internal suspend fun ChatViewModel.shareText(format: ExportFormat) {
     try {
-        val text = chatRepository.exportText(conversationId, request)
+        val text = chatRepository.exportText(conversationId, format)
         Intent(Intent.ACTION_SEND).apply {
             type = "text/plain"
             putExtra(Intent.EXTRA_TEXT, text)
@@ -26,7 +26,7 @@ internal suspend fun ChatViewModel.shareText(request: ChatSession) {
 }
 
 /** Shares the conversation in [format], as Java launches it. */
-class ShareTextCoroutine(private val viewModel: ChatViewModel, private val format: ChatSession, continuation: Any?) :
+class ShareTextCoroutine(private val viewModel: ChatViewModel, private val format: ExportFormat, continuation: Any?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.shareText(format)
 }

@@ -1,7 +1,7 @@
 package app.chat.jobs
 
 import android.os.Looper
-import app.chat.generation.ChatSession
+import app.chat.generation.ExportFormat
 import app.sydario.chat.SydarioApplication
 import app.sydario.chat.data.local.ConversationEntity
 import app.sydario.chat.data.local.MessageEntity
@@ -87,7 +87,7 @@ class ChatJobsTest {
         waitFor { rows(vm).size == 2 }
         assertEquals(listOf("user", "assistant"), rows(vm).map { it.role })
 
-        val markdown = runBlocking { app.chatRepository.value.exportText(vm.conversationId, ChatSession.MARKDOWN) }
+        val markdown = runBlocking { app.chatRepository.value.exportText(vm.conversationId, ExportFormat.MARKDOWN) }
         assertTrue(markdown.contains("**You:**\n\nfirst question"))
     }
 }

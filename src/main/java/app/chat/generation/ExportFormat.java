@@ -1,11 +1,11 @@
 package app.chat.generation;
 
-public enum ChatSession
+public enum ExportFormat
 {
     PLAIN_TEXT,
     MARKDOWN;
 
-    ChatSession()
+    ExportFormat()
     {
     }
 }

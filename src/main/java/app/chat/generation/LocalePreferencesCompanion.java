@@ -1,0 +1,5 @@
+package app.chat.generation;
+
+public final class LocalePreferencesCompanion
+{
+}

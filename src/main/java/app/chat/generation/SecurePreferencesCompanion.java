@@ -1,5 +1,0 @@
-package app.chat.generation;
-
-public final class SecurePreferencesCompanion
-{
-}
