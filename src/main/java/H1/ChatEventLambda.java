@@ -1,5 +1,6 @@
 package H1;
 
+import app.chat.dialect.Dialect;
 import app.chat.jobs.CreateFolderJob;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
@@ -44,7 +45,7 @@ public final class ChatEventLambda implements Function2 {
             case 2:
                 {
                     app.chat.prompt.PromptSource preset = (app.chat.prompt.PromptSource) p1;
-                    app.chat.dialect.Tone range = (app.chat.dialect.Tone) p2;
+                    Dialect range = (Dialect) p2;
                     Intrinsics.checkNotNullParameter(preset, "preset");
                     if (Intrinsics.areEqual(preset.id, "custom")) {
                         Y_2 state = (Y_2) second;

@@ -1,16 +1,17 @@
 package o2;
 
+import app.chat.dialect.Dialect;
 import app.chat.jobs.SettingsViewModel;
 import kotlin.jvm.functions.Function0;
 
 /** A dialect in the settings' dialect menu (kind 4): saves it as the default dialect and closes the menu. */
 public final class o_2 implements Function0 {
     public final SettingsViewModel viewModel;
-    public final app.chat.dialect.Tone tone;
+    public final Dialect tone;
     public final R.Y_2 expandedState;
     public final int kind;
 
-    public o_2(SettingsViewModel viewModel, app.chat.dialect.Tone tone, R.Y_2 expandedState, int kind) {
+    public o_2(SettingsViewModel viewModel, Dialect tone, R.Y_2 expandedState, int kind) {
         this.viewModel = viewModel;
         this.tone = tone;
         this.expandedState = expandedState;

@@ -1,6 +1,6 @@
 package z2
 
-import app.chat.dialect.Tone
+import app.chat.dialect.Dialect
 import app.chat.jobs.ChatViewModel
 import app.chat.jobs.selectPreset
 import app.chat.prompt.PromptSource
@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class v_2(
     private val preset: PromptSource,
-    private val tone: Tone?,
+    private val tone: Dialect?,
     private val viewModel: ChatViewModel,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
 ) : suspend (CoroutineScope) -> Unit {

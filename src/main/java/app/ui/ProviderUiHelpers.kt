@@ -33,7 +33,7 @@ import app.ui2.TextInvoker
 import app.ui2.MessageContent
 import app.ui2.t0_2
 import app.ui2.ChatScreenContent3
-import app.chat.video.ModelCatalog
+import app.chat.video.VideoOptions
 import model.VideoSizeOption
 import z.f0_2
 import z.i_2
@@ -263,7 +263,7 @@ fun showProviderSettings(
     if ((dirty and 74899) == 74898 && composer.B()) {
         composer.R()
     } else {
-        val key = !ModelCatalog.hasExtendedSizes(providerId)
+        val key = !VideoOptions.hasExtendedSizes(providerId)
         val size2 = n_2.a
         val paddingVertical = androidx.compose.foundation.layout.a.l(size2, 12f, 0.0F, 2)
         val centerVertically = u_2.a(z.l_2.c, d0.c_2.p, composer, 0)
@@ -310,7 +310,7 @@ fun showProviderSettings(
         }
         R.b_2.v(composer, set2, modifierMaterialize2)
         composer.W(1797506461)
-        val iterator = (if (key) ModelCatalog.sizes else ModelCatalog.extendedSizes).iterator()
+        val iterator = (if (key) VideoOptions.sizes else VideoOptions.extendedSizes).iterator()
         while (iterator.hasNext()) {
             val next = iterator.next() as VideoSizeOption
             val equals = next.value == size
@@ -350,7 +350,7 @@ fun showProviderSettings(
         }
         R.b_2.v(composer, set2, modifierMaterialize3)
         composer.W(-739455256)
-        val iterator2 = ModelCatalog.secondsFor(providerId).iterator()
+        val iterator2 = VideoOptions.secondsFor(providerId).iterator()
         while (iterator2.hasNext()) {
             val intValue = (iterator2.next() as Number).toInt()
             val equals2 = intValue == seconds
@@ -404,7 +404,7 @@ fun buildSubtitle(isPriced: Boolean, providerId: String, model: String, size: St
     } else {
         composer.W(155791682)
         var match: VideoSizeOption? = null
-        val iterator = ModelCatalog.extendedSizes.iterator()
+        val iterator = VideoOptions.extendedSizes.iterator()
         while (iterator.hasNext()) {
             val next = iterator.next() as VideoSizeOption
             if (next.value == size) {

@@ -14,7 +14,7 @@ import app.provider.ProviderInfo;
 import res.StringResources;
 import runtime.Composer;
 import text.StringsKt;
-import app.chat.dialect.Tone;
+import app.chat.dialect.Dialect;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.LineTo;
@@ -90,7 +90,7 @@ public final class ChatInputContent2 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Tone tone = (Tone) item;
+                    Dialect tone = (Dialect) item;
                     String label;
                     if (applying) {
                         String localName = tone.localName;

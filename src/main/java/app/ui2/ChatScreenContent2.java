@@ -18,7 +18,7 @@ import app.chat.jobs.ChatUiState;
 import app.chat.jobs.ChatViewModel;
 import app.sydario.chat.SydarioApplication;
 
-import app.chat.dialect.Tone;
+import app.chat.dialect.Dialect;
 import H1.ChatEventLambda;
 
 import java.util.ArrayList;
@@ -103,12 +103,12 @@ public final class ChatScreenContent2 implements Function3 {
             if (!dialectSelected) {
                composer.W(-1224728093);
                String savedDialect = this.modelService.prefs.getString("default_dialect", null);
-               Tone dialect;
+               Dialect dialect;
                if (savedDialect != null) {
-                  Tone.Companion.getClass();
-                  dialect = Tone.parse(savedDialect);
+                  Dialect.Companion.getClass();
+                  dialect = Dialect.parse(savedDialect);
                } else {
-                  dialect = Tone.MSA;
+                  dialect = Dialect.MSA;
                }
 
                composer.W(-1633490746);

@@ -6,14 +6,14 @@ import O.J2_2;
 import O.Q2_2;
 import O.R2_2;
 
-import app.chat.dialect.Tone;
+import app.chat.dialect.Dialect;
 
 public final class ImageCardContentLambda implements Function3 {
     public final boolean isUserMessage;
-    public final Tone attachment;
+    public final Dialect attachment;
     public final boolean isSelected;
 
-    public ImageCardContentLambda(boolean isUserMessage, Tone attachment, boolean isSelected) {
+    public ImageCardContentLambda(boolean isUserMessage, Dialect attachment, boolean isSelected) {
         this.isUserMessage = isUserMessage;
         this.attachment = attachment;
         this.isSelected = isSelected;
@@ -49,7 +49,7 @@ public final class ImageCardContentLambda implements Function3 {
             }
             R.b_2.v(composer, C0.j_2.d, materialized);
             boolean isUserMessage = this.isUserMessage;
-            Tone tone = attachment;
+            Dialect tone = attachment;
             String title = isUserMessage ? tone.localName : tone.englishName;
             R.T0_2 typography = R2_2.a;
             N0.L titleStyle = ((Q2_2) composer.k(typography)).i;

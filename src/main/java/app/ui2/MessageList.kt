@@ -2,7 +2,7 @@
 
 package app.ui2
 
-import app.chat.dialect.Tone
+import app.chat.dialect.Dialect
 import app.chat.prompt.PromptSource
 import app.chat.prompts.PromptConfig
 import app.sydario.chat.R as Res
@@ -14,7 +14,7 @@ import R.p_2
  * chips (first [dialect], the default one) choose the Arabic dialect English-to-Arabic translates into. Pressing a
  * card hands [onSelected] the preset and the dialect.
  */
-fun DialectPicker(dialect: Tone, onSelected: (Any?, Any?) -> Any, modifier: d0.q_2, composer: p_2, changed: Int) {
+fun DialectPicker(dialect: Dialect, onSelected: (Any?, Any?) -> Any, modifier: d0.q_2, composer: p_2, changed: Int) {
     composer.X(-1693502418)
     composer.W(1849434622)
     var held = composer.L()
@@ -41,7 +41,7 @@ fun DialectPicker(dialect: Tone, onSelected: (Any?, Any?) -> Any, modifier: d0.q
     }
     O.J2_2.b(S3.l_2.E(Res.string.dialect_picker_title, composer), androidx.compose.foundation.layout.a.n(d0.n_2.a, 0.0f, 16.0f, 0.0f, 4.0f, 5),
         0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.k(O.R2_2.a) as O.Q2_2).i, composer, 48, 0, 65532)
-    for (option in Tone.entries) {
+    for (option in Dialect.entries) {
         composer.W(option.ordinal)
         O.P_2.a(option == tone.value, object : () -> Any {
             override fun invoke(): Any {

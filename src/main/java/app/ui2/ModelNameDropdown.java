@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.chat.dialect.Dialect;
 import app.chat.jobs.SettingsViewModel;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -9,11 +10,11 @@ import O.F2_2;
 
 public final class ModelNameDropdown implements Function3 {
     public final boolean useAltLabel;
-    public final app.chat.dialect.Tone settings;
+    public final Dialect settings;
     public final R.Y_2 expandedState;
     public final SettingsViewModel modelOptions;
 
-    public ModelNameDropdown(boolean useAltLabel, app.chat.dialect.Tone tone, R.Y_2 mutableState, SettingsViewModel settingsViewModel2) {
+    public ModelNameDropdown(boolean useAltLabel, Dialect tone, R.Y_2 mutableState, SettingsViewModel settingsViewModel2) {
         this.useAltLabel = useAltLabel;
         this.settings = tone;
         this.expandedState = mutableState;

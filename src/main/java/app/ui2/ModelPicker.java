@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.chat.dialect.Dialect;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -18,7 +19,7 @@ public final class ModelPicker implements Function3 {
     public final Object onSelect;
     public final boolean expanded;
 
-    public ModelPicker(app.chat.dialect.Tone tone, Function1 onSelect, boolean expanded) {
+    public ModelPicker(Dialect tone, Function1 onSelect, boolean expanded) {
         this.kind = 0;
         this.selection = tone;
         this.onSelect = onSelect;
@@ -68,10 +69,10 @@ public final class ModelPicker implements Function3 {
                     float f = 16;
                     J2_2.b(title, androidx.compose.foundation.layout.a.n(modifier, 0.0f, 0.0f, 0.0f, f, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65532);
                     composer.W(429267786);
-                    Iterator it = app.chat.dialect.Tone.getEntries().iterator();
+                    Iterator it = Dialect.getEntries().iterator();
                     while (it.hasNext()) {
-                        app.chat.dialect.Tone tone = (app.chat.dialect.Tone) it.next();
-                        boolean selected = tone == ((app.chat.dialect.Tone) this.selection);
+                        Dialect tone = (Dialect) it.next();
+                        boolean selected = tone == ((Dialect) this.selection);
                         d0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
                         K0.f_2 role = new K0.f_2(0);
                         composer.W(-1633490746);
@@ -117,9 +118,9 @@ public final class ModelPicker implements Function3 {
                 int intValue2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
                 if ((intValue2 & 17) != 16 || !composer2.B()) {
-                    Iterator it2 = app.chat.dialect.Tone.getEntries().iterator();
+                    Iterator it2 = Dialect.getEntries().iterator();
                     while (it2.hasNext()) {
-                        app.chat.dialect.Tone tone2 = (app.chat.dialect.Tone) it2.next();
+                        Dialect tone2 = (Dialect) it2.next();
                         Z.d_2 itemText = Z.j_2.d(2057668391, new ChatInputContent2(this.expanded, tone2, 1), composer2);
                         composer2.W(-1746271574);
                         boolean changed2 = composer2.i((SettingsViewModel) this.selection) | composer2.e(tone2.ordinal());

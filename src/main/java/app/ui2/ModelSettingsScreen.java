@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.chat.dialect.Dialect;
 import app.provider.ProviderInfo;
 import app.chat.jobs.TestState;
 import app.chat.jobs.SummaryReady;
@@ -53,9 +54,9 @@ public final class ModelSettingsScreen implements Function3 {
     public final List choices;
     public final Function0 onCancel;
     public final R.Y_2 toggleState;
-    public final app.chat.dialect.Tone statusInfo;
+    public final Dialect statusInfo;
 
-    public ModelSettingsScreen(boolean showBanner, app.provider.ProviderConfig providerInfo, boolean isPrimary, ProviderInfo item, String baseUrl, SettingsViewModel settingsState, boolean showExtra, TestState uiStatus, String title, String query, Function1 onValueChange, Function0 onPrimaryClick, Function0 onSecondaryClick, R.Y_2 enabledState, List items, R.Y_2 showKeyDialog, R.Y_2 expanded, R.Y_2 switchState, List choices, Function0 onCancel, R.Y_2 toggleState, app.chat.dialect.Tone statusInfo) {
+    public ModelSettingsScreen(boolean showBanner, app.provider.ProviderConfig providerInfo, boolean isPrimary, ProviderInfo item, String baseUrl, SettingsViewModel settingsState, boolean showExtra, TestState uiStatus, String title, String query, Function1 onValueChange, Function0 onPrimaryClick, Function0 onSecondaryClick, R.Y_2 enabledState, List items, R.Y_2 showKeyDialog, R.Y_2 expanded, R.Y_2 switchState, List choices, Function0 onCancel, R.Y_2 toggleState, Dialect statusInfo) {
         this.showBanner = showBanner;
         this.providerInfo = providerInfo;
         this.isPrimary = isPrimary;

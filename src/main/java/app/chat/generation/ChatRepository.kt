@@ -1,7 +1,7 @@
 package app.chat.generation
 
 import android.util.Base64
-import app.chat.dialect.Tone
+import app.chat.dialect.Dialect
 import app.chat.jobs.ChatUiState
 import app.chat.prompts.PromptConfig
 import kotlinx.coroutines.flow.FlowCollector
@@ -89,7 +89,7 @@ class ChatRepository(
     fun systemPromptFor(conversation: ConversationEntity, dialect: String?): String? {
         val preset = when (val id = conversation.systemPromptId) {
             null -> null
-            "en_to_ar" -> PromptConfig.forTone(conversation.dialectId?.let { Tone.parse(it) } ?: Tone.MSA).prompt
+            "en_to_ar" -> PromptConfig.forDialect(conversation.dialectId?.let { Dialect.parse(it) } ?: Dialect.MSA).prompt
             "custom" -> preferences.prefs.getString("custom_prompt_${conversation.id}", null)
             else -> PromptConfig.find(id)?.prompt
         }

@@ -18,7 +18,7 @@ import app.chat.generation.Started
 import app.chat.generation.Token
 import app.chat.generation.UserSaved
 import app.chat.generation.VideoQueued
-import app.chat.dialect.Tone as DialectRegistry
+import app.chat.dialect.Dialect
 import app.provider.ProviderRegistry
 import app.sydario.chat.SydarioApplication
 import app.sydario.chat.data.local.MessageEntity
@@ -164,10 +164,10 @@ class ChatViewModel(application: SydarioApplication, repository: ChatRepository)
         val provider = ProviderRegistry.findProvider(providerId)
         if (provider != null && provider.supportsDialects()) {
             if (providerId == "together") {
-                return DialectRegistry.resolve(settingsStore.getDialect(providerId))
+                return Dialect.resolve(settingsStore.getDialect(providerId))
             }
             if (!provider.allowsCustomDialect()) {
-                return DialectRegistry.resolve(settingsStore.getDialect(providerId))
+                return Dialect.resolve(settingsStore.getDialect(providerId))
             }
             val custom = modelSettings.getCustomDialect(providerId)
             if (custom != null) {

@@ -4,8 +4,8 @@ import app.provider.ProviderRegistry
 import app.sydario.chat.data.local.ConversationEntity
 import kotlinx.coroutines.CoroutineScope
 import app.chat.prompts.PromptConfig
-import app.chat.dialect.Tone
-import app.chat.video.ModelCatalog
+import app.chat.dialect.Dialect
+import app.chat.video.VideoOptions
 
 private suspend fun openConversation(viewModel: ChatViewModel, conversationId: Long) {
     val conversation = viewModel.chatRepository.conversationDao.updateCreatedAt(conversationId) as ConversationEntity?
@@ -13,8 +13,8 @@ private suspend fun openConversation(viewModel: ChatViewModel, conversationId: L
     val preset = when (val promptId = conversation?.systemPromptId) {
         null -> null
 
-        "en_to_ar" -> PromptConfig.forTone(
-            conversation?.dialectId?.let { Tone.parse(it) } ?: Tone.MSA
+        "en_to_ar" -> PromptConfig.forDialect(
+            conversation?.dialectId?.let { Dialect.parse(it) } ?: Dialect.MSA
         )
 
         "custom" -> null
@@ -27,13 +27,13 @@ private suspend fun openConversation(viewModel: ChatViewModel, conversationId: L
         ?: ProviderRegistry.findProvider(providerId)?.defaultModel ?: ProviderRegistry.defaultProvider().defaultModel
 
     // A saved video choice is kept only while the provider still offers it
-    val sizes = if (ModelCatalog.hasExtendedSizes(providerId)) ModelCatalog.extendedSizes else ModelCatalog.sizes
+    val sizes = if (VideoOptions.hasExtendedSizes(providerId)) VideoOptions.extendedSizes else VideoOptions.sizes
     val videoSize = viewModel.settingsStore.prefs.getString("video_size", null)
         ?.takeIf { saved -> sizes.any { it.value == saved } }
         ?: sizes.first().value
     val videoSeconds = viewModel.settingsStore.prefs.getInt("video_seconds", 0)
-        .takeIf { ModelCatalog.secondsFor(providerId).contains(it) }
-        ?: ModelCatalog.secondsFor(providerId).first()
+        .takeIf { VideoOptions.secondsFor(providerId).contains(it) }
+        ?: VideoOptions.secondsFor(providerId).first()
 
     viewModel.uiState.value = viewModel.uiState.value.copy(
         providerId = providerId,

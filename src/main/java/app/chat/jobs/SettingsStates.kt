@@ -51,7 +51,7 @@ fun SettingsUiState.copy(
     isSaved: Boolean = this.isSaved,
     testState: TestState = this.testState,
     selectedLocale: String = this.selectedLocale,
-    selectedDialect: app.chat.dialect.Tone = this.selectedDialect,
+    selectedDialect: app.chat.dialect.Dialect = this.selectedDialect,
     configuredProviderIds: Set<*> = this.configuredProviderIds,
     blockScreenshots: Boolean = this.blockScreenshots,
     fetchedModels: List<*> = this.fetchedModels,

@@ -1,5 +1,6 @@
 package app.chat.jobs;
 
+import app.chat.dialect.Dialect;
 import app.provider.ProviderRegistry;
 import app.provider.ProviderInfo;
 import java.util.List;
@@ -22,7 +23,7 @@ public final class SettingsUiState {
     public final TestState testState;
     public final String selectedLocale;
 
-    public final app.chat.dialect.Tone selectedDialect;
+    public final Dialect selectedDialect;
 
     public final Set configuredProviderIds;
 
@@ -48,7 +49,7 @@ public final class SettingsUiState {
 
     public final KeyReportState keyReportState;
 
-    public SettingsUiState(ProviderInfo selectedProvider, String apiKey, String baseUrl, String selectedModel, boolean isSaved, TestState testState, String selectedLocale, app.chat.dialect.Tone selectedDialect, Set configuredProviderIds, boolean blockScreenshots, List fetchedModels, FetchModelsState fetchModelsState, long modelsFetchedAt, Set unavailableModels, ModelCheckState modelCheckState, List imageModels, String selectedImageModel, List videoModels, String selectedVideoModel, KeyReportState keyReportState) {
+    public SettingsUiState(ProviderInfo selectedProvider, String apiKey, String baseUrl, String selectedModel, boolean isSaved, TestState testState, String selectedLocale, Dialect selectedDialect, Set configuredProviderIds, boolean blockScreenshots, List fetchedModels, FetchModelsState fetchModelsState, long modelsFetchedAt, Set unavailableModels, ModelCheckState modelCheckState, List imageModels, String selectedImageModel, List videoModels, String selectedVideoModel, KeyReportState keyReportState) {
         Intrinsics.checkNotNullParameter(selectedProvider, "selectedProvider");
         Intrinsics.checkNotNullParameter(apiKey, "apiKey");
         Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
@@ -85,7 +86,7 @@ public final class SettingsUiState {
     }
 
     // each set bit in mask replaces the matching argument with its default
-    public SettingsUiState(ProviderInfo modelInfo, String apiKey, String baseUrl, String selectedModel, String selectedLocale, app.chat.dialect.Tone selectedDialect, Set configuredProviderIds, boolean blockScreenshots, List fetchedModels, long modelsFetchedAt, Set unavailableModels, List imageModels, String selectedImageModel, List videoModels, String selectedVideoModel, int mask) {
+    public SettingsUiState(ProviderInfo modelInfo, String apiKey, String baseUrl, String selectedModel, String selectedLocale, Dialect selectedDialect, Set configuredProviderIds, boolean blockScreenshots, List fetchedModels, long modelsFetchedAt, Set unavailableModels, List imageModels, String selectedImageModel, List videoModels, String selectedVideoModel, int mask) {
         this(
             (mask & 1) != 0 ? ProviderRegistry.defaultProvider() : modelInfo,
             (mask & 2) != 0 ? "" : apiKey,
@@ -94,7 +95,7 @@ public final class SettingsUiState {
             false,
             TestIdle.INSTANCE,
             (mask & 0x40) != 0 ? "" : selectedLocale,
-            (mask & 0x80) != 0 ? app.chat.dialect.Tone.MSA : selectedDialect,
+            (mask & 0x80) != 0 ? Dialect.MSA : selectedDialect,
             (mask & 0x100) != 0 ? T2.w_2.d : configuredProviderIds,
             (mask & 0x200) != 0 ? false : blockScreenshots,
             (mask & 0x400) != 0 ? T2.u_2.d : fetchedModels,
@@ -111,7 +112,7 @@ public final class SettingsUiState {
     }
 
     // each set bit in mask keeps the current value of the matching field
-    public static SettingsUiState copy$default(SettingsUiState settingsUiState, ProviderInfo provider, String key, String url, String model, boolean saved, TestState test, String locale, app.chat.dialect.Tone dialect, Set providerIds, boolean screenshotsBlocked, List models, FetchModelsState fetchState, long fetchedAt, Set unavailable, ModelCheckState checkState, List images, String imageModel, List videos, String videoModel, KeyReportState keyReport, int mask) {
+    public static SettingsUiState copy$default(SettingsUiState settingsUiState, ProviderInfo provider, String key, String url, String model, boolean saved, TestState test, String locale, Dialect dialect, Set providerIds, boolean screenshotsBlocked, List models, FetchModelsState fetchState, long fetchedAt, Set unavailable, ModelCheckState checkState, List images, String imageModel, List videos, String videoModel, KeyReportState keyReport, int mask) {
         ProviderInfo selectedProvider = (mask & 1) != 0 ? settingsUiState.selectedProvider : provider;
         String apiKey = (mask & 2) != 0 ? settingsUiState.apiKey : key;
         String baseUrl = (mask & 4) != 0 ? settingsUiState.baseUrl : url;
@@ -119,7 +120,7 @@ public final class SettingsUiState {
         boolean isSaved = (mask & 16) != 0 ? settingsUiState.isSaved : saved;
         TestState testState = (mask & 32) != 0 ? settingsUiState.testState : test;
         String selectedLocale = (mask & 64) != 0 ? settingsUiState.selectedLocale : locale;
-        app.chat.dialect.Tone selectedDialect = (mask & 128) != 0 ? settingsUiState.selectedDialect : dialect;
+        Dialect selectedDialect = (mask & 128) != 0 ? settingsUiState.selectedDialect : dialect;
         Set configuredProviderIds = (mask & 256) != 0 ? settingsUiState.configuredProviderIds : providerIds;
         boolean blockScreenshots = (mask & 512) != 0 ? settingsUiState.blockScreenshots : screenshotsBlocked;
         List fetchedModels = (mask & 1024) != 0 ? settingsUiState.fetchedModels : models;

@@ -3,7 +3,7 @@ package app.chat.jobs
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
-import app.chat.dialect.Tone
+import app.chat.dialect.Dialect
 import app.chat.errors.errorMessage
 import app.chat.generation.ChatRepository
 import app.chat.generation.LocalePreferences
@@ -38,7 +38,7 @@ class SettingsViewModel(application: SydarioApplication) : AndroidViewModel(appl
         return SettingsUiState(
             provider, modelSettings.getApiKey(id) ?: "", modelSettings.getBaseUrl(id) ?: provider.baseUrl,
             modelSettings.getModelId(id) ?: provider.defaultModel, false, TestIdle, languageSettings.getLocale(),
-            settingsStore.getDialect(id)?.let { Tone.parse(it) } ?: Tone.MSA, modelSettings.getSavedProviders(),
+            settingsStore.getDialect(id)?.let { Dialect.parse(it) } ?: Dialect.MSA, modelSettings.getSavedProviders(),
             settingsStore.prefs.getBoolean("block_screenshots", false), settingsStore.getModels(id), FetchIdle,
             settingsStore.getModelsFetchedAt(id), settingsStore.getUnavailableModels(id), CheckIdle.INSTANCE,
             settingsStore.getImageModels(id), modelSettings.getImageEditModelId(id) ?: "", settingsStore.getVideoModels(id),
@@ -88,9 +88,9 @@ class SettingsViewModel(application: SydarioApplication) : AndroidViewModel(appl
         }
     }
 
-    fun setDialect(tone: Tone) {
-        settingsStore.prefs.edit().putString("default_dialect", tone.dialectId).apply()
-        uiState.value = uiState.value.copy(selectedDialect = tone)
+    fun setDialect(dialect: Dialect) {
+        settingsStore.prefs.edit().putString("default_dialect", dialect.dialectId).apply()
+        uiState.value = uiState.value.copy(selectedDialect = dialect)
     }
 
     fun setBlockScreenshots(block: Boolean) {

@@ -1,6 +1,6 @@
 package app.chat.prompts
 
-import app.chat.dialect.Tone
+import app.chat.dialect.Dialect
 import app.chat.prompt.PromptSource
 import database.PromptCategory
 
@@ -21,10 +21,10 @@ object PromptConfig {
     @JvmStatic
     fun find(id: String): PromptSource? = presets.firstOrNull { it.id == id }
 
-    /** The English-to-Arabic preset asking for [tone]. */
+    /** The English-to-Arabic preset asking for [dialect]. */
     @JvmStatic
-    fun forTone(tone: Tone): PromptSource {
+    fun forDialect(dialect: Dialect): PromptSource {
         val base = find("en_to_ar")!!
-        return base.copy(prompt = base.prompt + " " + tone.instruction)
+        return base.copy(prompt = base.prompt + " " + dialect.instruction)
     }
 }

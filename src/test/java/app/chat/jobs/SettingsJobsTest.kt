@@ -2,7 +2,6 @@ package app.chat.jobs
 
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
-import app.chat.dialect.Tone
 import app.sydario.chat.SydarioApplication
 import kotlinx.coroutines.launch
 import app.provider.ProviderRegistry

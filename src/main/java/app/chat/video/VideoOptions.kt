@@ -6,7 +6,7 @@ import model.VideoSizeOption
 /**
  * The video frame sizes and lengths a provider offers.
  */
-object ModelCatalog {
+object VideoOptions {
     @JvmField
     val sizes: List<VideoSizeOption> = listOf(
         VideoSizeOption("576x1024", R.string.video_size_portrait, "portrait", false),

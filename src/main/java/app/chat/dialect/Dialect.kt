@@ -4,7 +4,7 @@ package app.chat.dialect
  * The Arabic dialects a reply can be written in: the id saved with a conversation or as the default dialect, the
  * names shown for it, and the instruction the request carries.
  */
-enum class Tone(
+enum class Dialect(
     @JvmField val dialectId: String,
     @JvmField val englishName: String,
     @JvmField val localName: String,
@@ -24,7 +24,7 @@ enum class Tone(
     companion object {
         /** The dialect saved under [id], or MSA for an unknown id. */
         @JvmStatic
-        fun parse(id: String): Tone = entries.firstOrNull { it.dialectId == id } ?: MSA
+        fun parse(id: String): Dialect = entries.firstOrNull { it.dialectId == id } ?: MSA
 
         /** The instruction for the dialect saved under [id], or null when none is saved. */
         @JvmStatic
