@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * The words of model ids that the model lists filter on (navigation.ChatCollector 13 and 16): models for
+ * The words of model ids that the model lists filter on: models for
  * something else than chat, and image models.
  */
 public final class ModelFilters {

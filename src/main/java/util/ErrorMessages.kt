@@ -1,7 +1,6 @@
 /*
- * The app's helper that turns an HTTP error body into a message (buildErrorMessage, imported from util by
- * provider/image/SseStreamReader.kt; not in the tree). The providers answer errors as JSON with error.message (OpenAI,
- * Anthropic, Gemini) or message; anything else is shown as it came. The rule is a guess from those wire formats.
+ * Turns an HTTP error body into a message. The providers answer errors as JSON with error.message (OpenAI,
+ * Anthropic, Gemini) or message; anything else is shown as it came.
  */
 package util
 

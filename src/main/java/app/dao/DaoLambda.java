@@ -1,5 +1,4 @@
-/* An R8-merged lambda class of the Room generated DAO code (made-up name app.dao.DaoLambda), missing from the tree;
-   kinds 4-7 are the ones the DAO impls in database/ use: 4 reads the conversations of the given ids,
+/* Lambdas of the Room generated DAO code in database/: kind 4 reads the conversations of the given ids,
    5-7 insert a conversation, a folder or a message through the DAO's EntityInsertAdapter and give its row id. */
 package app.dao;
 

@@ -20,6 +20,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewTreeOwners;
@@ -78,7 +79,7 @@ public final class MainActivity extends ComponentActivity {
 
     @Override
     public final void onCreate(Bundle bundle) {
-        EdgeToEdgeImpl edgeToEdgeApi28;
+        EdgeToEdgeImpl edgeToEdge;
         super.onCreate(bundle);
         Function1 detectDarkMode = SystemBarStyleDefaults.detectDarkMode;
         SystemBarStyle auto = new SystemBarStyle(0, 0, detectDarkMode);
@@ -89,52 +90,51 @@ public final class MainActivity extends ComponentActivity {
         Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         Resources resources = decorView.getResources();
         Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
-        boolean booleanValue = (Boolean) detectDarkMode.invoke(resources);
+        boolean statusBarDark = (Boolean) detectDarkMode.invoke(resources);
         Resources resources2 = decorView.getResources();
         Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
-        boolean booleanValue2 = (Boolean) detectDarkMode.invoke(resources2);
-        if (Build.VERSION.SDK_INT >= 30) {
-            edgeToEdgeApi28 = new EdgeToEdgeApi30();
-        } else if (Build.VERSION.SDK_INT >= 29) {
-            edgeToEdgeApi28 = new EdgeToEdgeApi29();
+        boolean navigationBarDark = (Boolean) detectDarkMode.invoke(resources2);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            edgeToEdge = new EdgeToEdgeApi30();
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            edgeToEdge = new EdgeToEdgeApi29();
         } else {
-            edgeToEdgeApi28 = Build.VERSION.SDK_INT >= 28 ? new EdgeToEdgeApi28() : new EdgeToEdgeImpl();
+            edgeToEdge = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new EdgeToEdgeApi28() : new EdgeToEdgeImpl();
         }
         Window window = getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "window");
-        edgeToEdgeApi28.setUp(auto, dark, window, decorView, booleanValue, booleanValue2);
+        edgeToEdge.setUp(auto, dark, window, decorView, statusBarDark, navigationBarDark);
         Window window2 = getWindow();
         Intrinsics.checkNotNullExpressionValue(window2, "window");
-        edgeToEdgeApi28.adjustLayout(window2);
+        edgeToEdge.adjustLayout(window2);
         if (getSydarioApplication().getSettings().prefs.getBoolean("block_screenshots", false)) {
-            // FLAG_SECURE
-            getWindow().setFlags(8192, 8192);
+            getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         }
         ViewModelFactory factory = new ViewModelFactory(getSydarioApplication());
         ViewModelStore viewModelStore = getViewModelStore();
         CreationExtras defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
         ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, defaultViewModelCreationExtras);
-        KClass settingsClass = Reflection.getOrCreateKotlinClass(ChatListViewModel.class);
+        KClass chatListClass = Reflection.getOrCreateKotlinClass(ChatListViewModel.class);
+        String chatListName = chatListClass.getQualifiedName();
+        if (chatListName == null) {
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        }
+        ChatListViewModel chatListViewModel = (ChatListViewModel) provider.get(chatListClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(chatListName));
+        ViewModelStore viewModelStore2 = getViewModelStore();
+        CreationExtras defaultViewModelCreationExtras2 = getDefaultViewModelCreationExtras();
+        ViewModelProvider provider2 = new ViewModelProvider(viewModelStore2, factory, defaultViewModelCreationExtras2);
+        KClass settingsClass = Reflection.getOrCreateKotlinClass(SettingsViewModel.class);
         String settingsName = settingsClass.getQualifiedName();
         if (settingsName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
-        ChatListViewModel settingsViewModel = (ChatListViewModel) provider.get(settingsClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(settingsName));
-        ViewModelStore viewModelStore2 = getViewModelStore();
-        CreationExtras defaultViewModelCreationExtras2 = getDefaultViewModelCreationExtras();
-        ViewModelProvider provider2 = new ViewModelProvider(viewModelStore2, factory, defaultViewModelCreationExtras2);
-        KClass settingsClass2 = Reflection.getOrCreateKotlinClass(SettingsViewModel.class);
-        String settingsName2 = settingsClass2.getQualifiedName();
-        if (settingsName2 == null) {
-            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-        }
-        SettingsViewModel settingsViewModel2 = (SettingsViewModel) provider2.get(settingsClass2, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(settingsName2));
+        SettingsViewModel settingsViewModel = (SettingsViewModel) provider2.get(settingsClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(settingsName));
         Locale locale = getResources().getConfiguration().getLocales().get(0);
-        boolean zAreEqual = Intrinsics.areEqual(locale != null ? locale.getLanguage() : null, "ar");
-        boolean z2 = !getSydarioApplication().getSettings().prefs.getBoolean("completed_setup", false);
-        boolean z3 = !getSydarioApplication().getSettings().prefs.getBoolean("privacy_intro_seen", false);
-        boolean z4 = getSydarioApplication().getSettings().prefs.getBoolean("onboarding_in_progress", false);
-        ChatScreenHost chatScreenHost = new ChatScreenHost(zAreEqual, settingsViewModel, settingsViewModel2, this, z2, z3, z4);
+        boolean isArabic = Intrinsics.areEqual(locale != null ? locale.getLanguage() : null, "ar");
+        boolean needsSetup = !getSydarioApplication().getSettings().prefs.getBoolean("completed_setup", false);
+        boolean needsPrivacyIntro = !getSydarioApplication().getSettings().prefs.getBoolean("privacy_intro_seen", false);
+        boolean onboardingInProgress = getSydarioApplication().getSettings().prefs.getBoolean("onboarding_in_progress", false);
+        ChatScreenHost chatScreenHost = new ChatScreenHost(isArabic, chatListViewModel, settingsViewModel, this, needsSetup, needsPrivacyIntro, onboardingInProgress);
         ComposableLambdaImpl composableLambdaImpl = new ComposableLambdaImpl(chatScreenHost, true, 243269016);
         ViewGroup.LayoutParams layoutParams = DefaultLayoutParams.LAYOUT_PARAMS;
         ViewGroup viewGroup = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
