@@ -11,24 +11,24 @@ public final class FetchedModels {
     public final List imageIds;
     public final List videoIds;
 
-    public FetchedModels(List list, Set set, Set set2, List list2, List list3) {
-        Intrinsics.checkNotNullParameter(list, "ids");
-        Intrinsics.checkNotNullParameter(set, "visionIds");
-        Intrinsics.checkNotNullParameter(list2, "imageIds");
-        Intrinsics.checkNotNullParameter(list3, "videoIds");
-        this.ids = list;
-        this.visionIds = set;
-        this.freeIds = set2;
-        this.imageIds = list2;
-        this.videoIds = list3;
+    public FetchedModels(List ids, Set visionIds, Set freeIds, List imageIds, List videoIds) {
+        Intrinsics.checkNotNullParameter(ids, "ids");
+        Intrinsics.checkNotNullParameter(visionIds, "visionIds");
+        Intrinsics.checkNotNullParameter(imageIds, "imageIds");
+        Intrinsics.checkNotNullParameter(videoIds, "videoIds");
+        this.ids = ids;
+        this.visionIds = visionIds;
+        this.freeIds = freeIds;
+        this.imageIds = imageIds;
+        this.videoIds = videoIds;
     }
 
     // the mask bits pick empty defaults; freeIds is always empty here
-    public FetchedModels(List list, Set set, List list2, List list3, int i) {
-        this((i & 1) != 0 ? T2.u_2.d : list, (i & 2) != 0 ? T2.w_2.d : set, T2.w_2.d, (i & 8) != 0 ? T2.u_2.d : list2, (i & 16) != 0 ? T2.u_2.d : list3);
+    public FetchedModels(List ids, Set visionIds, List imageIds, List videoIds, int mask) {
+        this((mask & 1) != 0 ? T2.u_2.d : ids, (mask & 2) != 0 ? T2.w_2.d : visionIds, T2.w_2.d, (mask & 8) != 0 ? T2.u_2.d : imageIds, (mask & 16) != 0 ? T2.u_2.d : videoIds);
     }
 
-    public static FetchedModels withVideoIds(FetchedModels fetchedModels, List list) {
+    public static FetchedModels withVideoIds(FetchedModels fetchedModels, List videoIds) {
         List ids = fetchedModels.ids;
         Intrinsics.checkNotNullParameter(ids, "ids");
         Set visionIds = fetchedModels.visionIds;
@@ -37,7 +37,7 @@ public final class FetchedModels {
         Intrinsics.checkNotNullParameter(freeIds, "freeIds");
         List imageIds = fetchedModels.imageIds;
         Intrinsics.checkNotNullParameter(imageIds, "imageIds");
-        return new FetchedModels(ids, visionIds, freeIds, imageIds, list);
+        return new FetchedModels(ids, visionIds, freeIds, imageIds, videoIds);
     }
 
     @Override

@@ -6,10 +6,10 @@ public final class InlineData {
     public final byte[] bytes;
     public final String mimeType;
 
-    public InlineData(String str, byte[] bArr) {
-        Intrinsics.checkNotNullParameter(bArr, "bytes");
-        Intrinsics.checkNotNullParameter(str, "mimeType");
-        this.bytes = bArr;
-        this.mimeType = str;
+    public InlineData(String mimeType, byte[] bytes) {
+        Intrinsics.checkNotNullParameter(bytes, "bytes");
+        Intrinsics.checkNotNullParameter(mimeType, "mimeType");
+        this.bytes = bytes;
+        this.mimeType = mimeType;
     }
 }

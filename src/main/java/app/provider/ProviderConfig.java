@@ -21,28 +21,28 @@ public final class ProviderConfig {
     public final String instructionsEn;
     public final String instructionsAr;
 
-    public ProviderConfig(String str, String str2, String str3, String str4, boolean z, boolean z2, boolean z3, List list, String str5, String str6, String str7, String str8, String str9, String str10, String str11, String str12) {
-        this.id = str;
-        this.displayName = str2;
-        this.nameAr = str3;
-        this.baseUrl = str4;
-        this.supportsCustomBaseUrl = z;
-        this.supportsVision = z2;
-        this.isLocal = z3;
-        this.models = list;
-        this.defaultModel = str5;
-        this.keyAcquisitionUrl = str6;
-        this.pricingInfo = str7;
-        this.pricingInfoAr = str8;
-        this.taglineEn = str9;
-        this.taglineAr = str10;
-        this.instructionsEn = str11;
-        this.instructionsAr = str12;
+    public ProviderConfig(String id, String displayName, String nameAr, String baseUrl, boolean supportsCustomBaseUrl, boolean supportsVision, boolean isLocal, List models, String defaultModel, String keyAcquisitionUrl, String pricingInfo, String pricingInfoAr, String taglineEn, String taglineAr, String instructionsEn, String instructionsAr) {
+        this.id = id;
+        this.displayName = displayName;
+        this.nameAr = nameAr;
+        this.baseUrl = baseUrl;
+        this.supportsCustomBaseUrl = supportsCustomBaseUrl;
+        this.supportsVision = supportsVision;
+        this.isLocal = isLocal;
+        this.models = models;
+        this.defaultModel = defaultModel;
+        this.keyAcquisitionUrl = keyAcquisitionUrl;
+        this.pricingInfo = pricingInfo;
+        this.pricingInfoAr = pricingInfoAr;
+        this.taglineEn = taglineEn;
+        this.taglineAr = taglineAr;
+        this.instructionsEn = instructionsEn;
+        this.instructionsAr = instructionsAr;
     }
 
     // bit 0x20 of the mask means supportsVision was left out and becomes false
-    public ProviderConfig(String str, String str2, String str3, String str4, List list, String str5, String str6, String str7, String str8, String str9, String str10, String str11, String str12, int i) {
-        this(str, str2, str3, str4, false, (i & 32) == 0, false, list, str5, str6, str7, str8, str9, str10, str11, str12);
+    public ProviderConfig(String id, String displayName, String nameAr, String baseUrl, List models, String defaultModel, String keyAcquisitionUrl, String pricingInfo, String pricingInfoAr, String taglineEn, String taglineAr, String instructionsEn, String instructionsAr, int mask) {
+        this(id, displayName, nameAr, baseUrl, false, (mask & 32) == 0, false, models, defaultModel, keyAcquisitionUrl, pricingInfo, pricingInfoAr, taglineEn, taglineAr, instructionsEn, instructionsAr);
     }
 
     public final String getInstructionsAr() {

@@ -30,8 +30,8 @@ public final class ChatListCombiner extends SuspendLambda implements Function3<O
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         List conversations = this.conversations;
         List folders = this.folders;
         // the selection is carried over from the current state

@@ -14,8 +14,8 @@ public final class ChatListStateContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // marks the call as resumed after a suspension
         this.label |= Integer.MIN_VALUE;
         return this.this$0.emitState(null, this);

@@ -32,15 +32,15 @@ public final class CreateFolderJob extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        return ((CreateFolderJob) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((CreateFolderJob) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         switch (this.label) {
             case 0:
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 FolderEntity folder = new FolderEntity(0L, this.name, this.colorHex, System.currentTimeMillis());
                 this.label = 1;
                 if (this.this$0.chatRepository.folderDao.insert(folder, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -48,7 +48,7 @@ public final class CreateFolderJob extends SuspendLambda implements Function2<Ob
                 }
                 break;
             case 1:
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -28,15 +28,15 @@ public final class ObserveChatListJob extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        return ((ObserveChatListJob) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ObserveChatListJob) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         switch (this.label) {
             case 0:
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 ChatListViewModel viewModel = this.this$0;
                 Flow conversations = viewModel.chatRepository.conversationDao.observeAll();
                 Flow folders = viewModel.chatRepository.folderDao.getAll();
@@ -47,7 +47,7 @@ public final class ObserveChatListJob extends SuspendLambda implements Function2
                 }
                 break;
             case 1:
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

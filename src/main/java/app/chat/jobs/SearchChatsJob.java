@@ -34,8 +34,8 @@ public final class SearchChatsJob extends SuspendLambda implements Function2<Obj
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        return ((SearchChatsJob) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SearchChatsJob) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     public static final List search(String query, List conversations) {
@@ -53,10 +53,10 @@ public final class SearchChatsJob extends SuspendLambda implements Function2<Obj
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         switch (this.label) {
             case 0:
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 ChatListViewModel viewModel = this.this$0;
                 Function3 filter = (query, state, continuation) -> search((String) query, ((ChatListUiState) state).conversations);
                 Flow results = FlowKt.combine(viewModel.searchQuery, viewModel.listState, filter);
@@ -70,7 +70,7 @@ public final class SearchChatsJob extends SuspendLambda implements Function2<Obj
                 }
                 break;
             case 1:
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
