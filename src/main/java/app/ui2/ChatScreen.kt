@@ -161,7 +161,7 @@ fun ChatScreen(
     }
     val error = ui.errorMessage
     if (error != null) {
-        val fallback = ui.fallbackKey
+        val fallback = ui.fallbackModel
         O.Y1_2.a(ChatViewModelAction2(vm, 9), Z.j_2.d(-1145617411, { c: Any?, _: Any? ->
             if (ui.canRetry) ActionIconContent(vm, 0).invoke(c, 0)
             if (fallback != null) {

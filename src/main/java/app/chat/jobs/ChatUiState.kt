@@ -20,7 +20,7 @@ data class ChatUiState(
     /** The conversation's model. */
     @JvmField val modelName: String = "",
     /** A model to retry with after the conversation's model failed, when it differs. */
-    @JvmField val fallbackKey: String? = null,
+    @JvmField val fallbackModel: String? = null,
     @JvmField val canRetry: Boolean = false,
     @JvmField val activePrompt: PromptSource? = null,
     /** The image attached to the next message. */
@@ -67,7 +67,7 @@ data class ChatUiState(
         @JvmStatic
         fun `copy$default`(
             state: ChatUiState, messages: List<MessageEntity>?, isSending: Boolean, isStreaming: Boolean, errorMessage: String?,
-            providerId: String?, modelName: String?, fallbackKey: String?, canRetry: Boolean, activePrompt: PromptSource?,
+            providerId: String?, modelName: String?, fallbackModel: String?, canRetry: Boolean, activePrompt: PromptSource?,
             imageBytes: ByteArray?, imageMimeType: String?, attachedFile: Uri?, warning: String?, isLoading: Boolean,
             dialectSelected: Boolean, imageGenerationMode: Boolean, loadingStatus: String?, statusStartedAt: Long,
             videoSize: String?, videoSeconds: Int, imageSize: String?, requestCost: Number?, isGeneratingImage: Boolean,
@@ -81,7 +81,7 @@ data class ChatUiState(
                 errorMessage = if (keep(3)) state.errorMessage else errorMessage,
                 providerId = if (keep(4)) state.providerId else providerId!!,
                 modelName = if (keep(5)) state.modelName else modelName!!,
-                fallbackKey = if (keep(6)) state.fallbackKey else fallbackKey,
+                fallbackModel = if (keep(6)) state.fallbackModel else fallbackModel,
                 canRetry = if (keep(7)) state.canRetry else canRetry,
                 activePrompt = if (keep(8)) state.activePrompt else activePrompt,
                 imageBytes = if (keep(9)) state.imageBytes else imageBytes,

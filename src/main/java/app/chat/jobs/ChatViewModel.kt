@@ -62,10 +62,10 @@ class ChatViewModel(application: SydarioApplication, repository: ChatRepository)
     private var refreshJob: Job? = null
 
     /**
-     * True when the returned fallback key was chosen because the conversation's
-     * own key is dead; reset each time a fallback key is resolved.
+     * True when the returned fallback model was chosen because the conversation's
+     * own model is dead; reset each time a fallback model is resolved.
      */
-    @JvmField var isKeyDead = false
+    @JvmField var isModelDead = false
 
     /**
      * Starts loading for [startArg]; a blank argument is ignored. The same call
@@ -84,14 +84,14 @@ class ChatViewModel(application: SydarioApplication, repository: ChatRepository)
         }
     }
 
-    fun clearError() { uiState.value = uiState.value.copy(errorMessage = null, fallbackKey = null, canRetry = false) }
+    fun clearError() { uiState.value = uiState.value.copy(errorMessage = null, fallbackModel = null, canRetry = false) }
 
     fun clearWarning() { uiState.value = uiState.value.copy(warning = null) }
 
-    /** Turns a failure into a UI error, offering a fallback key when one applies. */
+    /** Turns a failure into a UI error, offering a fallback model when one applies. */
     suspend fun handleError(error: Throwable) {
-        val fallbackKey = resolveFallbackKey(error)
-        uiState.value = uiState.value.copy(isSending = false, isStreaming = false, errorMessage = ErrorInfo.describe(getApplication(), error), imageBytes = null, fallbackKey = fallbackKey, canRetry = retryAction != null)
+        val fallbackModel = resolveFallbackModel(error)
+        uiState.value = uiState.value.copy(isSending = false, isStreaming = false, errorMessage = ErrorInfo.describe(getApplication(), error), imageBytes = null, fallbackModel = fallbackModel, canRetry = retryAction != null)
     }
 
     /** Applies one generation event to the shown messages and flags. */
@@ -179,13 +179,13 @@ class ChatViewModel(application: SydarioApplication, repository: ChatRepository)
     }
 
     /**
-     * Returns the saved key for the conversation's model when [throwable] points
-     * at a problem with the conversation's own key and the saved key differs.
+     * Returns the model saved for the conversation's provider when [throwable] points
+     * at a problem with the conversation's own model and the saved model differs.
      */
-    suspend fun resolveFallbackKey(throwable: Throwable): String? {
-        isKeyDead = false
+    suspend fun resolveFallbackModel(throwable: Throwable): String? {
+        isModelDead = false
         val conversation = chatRepository.conversationDao.updateCreatedAt(conversationId) as ConversationEntity? ?: return null
-        val currentKey = chatRepository.modelFor(conversation).trim().takeIf { !it.isBlank() } ?: return null
+        val currentModel = chatRepository.modelFor(conversation).trim().takeIf { !it.isBlank() } ?: return null
         val response = when (throwable) {
             is ApiException -> throwable.code to ErrorInfo.errorBody(throwable)
             is ImageProviderException -> throwable.code to throwable.body
@@ -194,21 +194,21 @@ class ChatViewModel(application: SydarioApplication, repository: ChatRepository)
         val action = if (response != null) {
             val (code, body) = response
             when (code) {
-                400 -> if (ErrorInfo.mentionsKey(body, currentKey)) ErrorAction.DEAD else ErrorAction.NONE
+                400 -> if (ErrorInfo.mentionsKey(body, currentModel)) ErrorAction.DEAD else ErrorAction.NONE
                 402, 429 -> ErrorAction.SWITCHABLE
                 403, 404 -> ErrorAction.DEAD
                 else -> ErrorAction.NONE
             }
-        } else if (ErrorInfo.mentionsKey(throwable.message, currentKey)) {
+        } else if (ErrorInfo.mentionsKey(throwable.message, currentModel)) {
             ErrorAction.DEAD
         } else {
             ErrorAction.NONE
         }
         if (action != ErrorAction.NONE) {
-            val savedKey = modelSettings.getModelId(conversation.providerId)?.trim()?.takeIf { !it.isBlank() }
-            if (savedKey != null && savedKey != currentKey) {
-                isKeyDead = action == ErrorAction.DEAD
-                return savedKey
+            val savedModel = modelSettings.getModelId(conversation.providerId)?.trim()?.takeIf { !it.isBlank() }
+            if (savedModel != null && savedModel != currentModel) {
+                isModelDead = action == ErrorAction.DEAD
+                return savedModel
             }
         }
         return null
@@ -278,7 +278,7 @@ class ChatViewModel(application: SydarioApplication, repository: ChatRepository)
             return false
         }
         retryAction = { regenerateReply() }
-        uiState.value = state.copy(isSending = true, errorMessage = null, fallbackKey = null, canRetry = false, needsApiKey = false,
+        uiState.value = state.copy(isSending = true, errorMessage = null, fallbackModel = null, canRetry = false, needsApiKey = false,
             imageBytes = null, imageMimeType = null)
         launchJob {
             chatRepository.sendFlow(conversationId, trimmed, state.imageBytes, state.imageMimeType, resolveDialect())

@@ -6,10 +6,10 @@ import kotlinx.coroutines.flow.catch
 suspend fun ChatViewModel.retryWithModel(model: String) {
     val entity = chatRepository.store.getConversation(conversationId)
     val savedModel = entity?.modelId
-    if (isKeyDead && entity != null && savedModel != null && savedModel.isNotBlank()) {
+    if (isModelDead && entity != null && savedModel != null && savedModel.isNotBlank()) {
         settingsStore.markModelUnavailable(entity.providerId, savedModel, null)
     }
-    isKeyDead = false
+    isModelDead = false
     val previousConversationId = conversationId
     chatRepository.store.setModel(previousConversationId, model)
 
@@ -19,7 +19,7 @@ suspend fun ChatViewModel.retryWithModel(model: String) {
         isSending = true,
         isStreaming = false,
         modelName = model,
-        fallbackKey = null,
+        fallbackModel = null,
     )
 
     chatRepository.replyFlow(previousConversationId, resolveDialect())

@@ -71,7 +71,7 @@ class ChatJobsTest {
         sendAndWait(vm, "hi")
         assertTrue(vm.uiState.value.errorMessage!!.contains("Invalid API key"))
         assertEquals(listOf("user"), rows(vm).map { it.role })
-        assertNull(vm.uiState.value.fallbackKey)
+        assertNull(vm.uiState.value.fallbackModel)
         assertTrue(vm.uiState.value.canRetry)
     }
 
