@@ -9,6 +9,7 @@ import androidx.work.WorkInfo
 import androidx.work.WorkerParameters
 import api.HttpStatusException
 import api.VideoApiException
+import app.sydario.chat.R
 import app.sydario.chat.SydarioApplication
 import app.sydario.chat.data.local.MessageDao
 import app.sydario.chat.data.local.MessageEntity
@@ -51,7 +52,7 @@ class VideoRenderWorker(
         val url = app.modelSettings.getBaseUrl(providerId)?.takeUnless { it.isBlank() }
             ?: provider?.baseUrl?.takeUnless { it.isBlank() }
         if (url == null) {
-            updateMessageRole(dao, messageId, applicationContext.getString(2131624329))
+            markVideoFailed(dao, messageId, applicationContext.getString(R.string.video_no_base_url))
             return Result.failure()
         }
         val apiKey = app.modelSettings.getApiKey(providerId) ?: ""
@@ -76,13 +77,13 @@ class VideoRenderWorker(
                 val status = try {
                     client.pollVideoJob(url, apiKey, jobId)
                 } catch (e: VideoApiException) {
-                    updateMessageRole(dao, messageId, applicationContext.getString(2131624320))
+                    markVideoFailed(dao, messageId, applicationContext.getString(R.string.video_invalid_response))
                     notifier.showResult(messageId, false, null)
                     return Result.failure()
                 } catch (e: HttpStatusException) {
                     val code = e.code
                     if (code < 500 && code != 429) {
-                        updateMessageRole(dao, messageId, e.detail ?: e.message ?: "HTTP $code")
+                        markVideoFailed(dao, messageId, e.detail ?: e.message ?: "HTTP $code")
                         notifier.showResult(messageId, false, e.detail)
                         return Result.failure()
                     }
@@ -115,13 +116,13 @@ class VideoRenderWorker(
                         val bytes = try {
                             client.downloadVideo(url, apiKey, jobId)
                         } catch (e: VideoApiException) {
-                            updateMessageRole(dao, messageId, applicationContext.getString(2131624320))
+                            markVideoFailed(dao, messageId, applicationContext.getString(R.string.video_invalid_response))
                             notifier.showResult(messageId, false, null)
                             return Result.failure()
                         } catch (e: HttpStatusException) {
                             val code = e.code
                             if (code < 500 && code != 429) {
-                                updateMessageRole(dao, messageId, e.detail ?: e.message ?: "HTTP $code")
+                                markVideoFailed(dao, messageId, e.detail ?: e.message ?: "HTTP $code")
                                 notifier.showResult(messageId, false, e.detail)
                                 return Result.failure()
                             }
@@ -137,8 +138,8 @@ class VideoRenderWorker(
                         return Result.success()
                     }
                     "failed" -> {
-                        val error = status.error ?: applicationContext.getString(2131624319)
-                        updateMessageRole(dao, messageId, error)
+                        val error = status.error ?: applicationContext.getString(R.string.video_failed)
+                        markVideoFailed(dao, messageId, error)
                         notifier.showResult(messageId, false, status.error)
                         return Result.failure()
                     }
@@ -151,7 +152,7 @@ class VideoRenderWorker(
             }
         } catch (e: CancellationException) {
             // When the app itself cancelled the work, clean up the remote job and the row.
-            if (Build.VERSION.SDK_INT >= 31 && stopReason == WorkInfo.STOP_REASON_CANCELLED_BY_APP) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && stopReason == WorkInfo.STOP_REASON_CANCELLED_BY_APP) {
                 withContext(NonCancellable) {
                     try {
                         client.cancelVideoJob(url, apiKey, jobId)
@@ -167,7 +168,7 @@ class VideoRenderWorker(
     /**
      * Writes [content] to the message row of a job that ended without a video.
      */
-    private suspend fun updateMessageRole(
+    private suspend fun markVideoFailed(
         dao: MessageDao,
         id: Long,
         content: String,
