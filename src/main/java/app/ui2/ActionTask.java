@@ -119,7 +119,7 @@ public final class ActionTask implements Function0 {
                 CheckIdle initialState = CheckIdle.INSTANCE;
                 FetchIdle autoApproveAction = FetchIdle.INSTANCE;
                 List enabledServers = settingsStore.getImageModels(provider.getId());
-                String savedImageEditModelId = modelSettings.getImageEditModelId(provider.getId());
+                String savedImageEditModelId = modelSettings.getImageModelId(provider.getId());
                 String imageEditModelId = savedImageEditModelId == null ? "" : savedImageEditModelId;
                 List videoModels = settingsStore.getVideoModels(provider.getId());
                 String savedVideoModelId = modelSettings.getVideoModelId(provider.getId());

@@ -385,7 +385,7 @@ public final class MessageContentLambda implements Function2 {
                 if ((visionModels.isEmpty()
                         ? activeProvider == null || !activeProvider.supportsVision()
                         : !visionModels.contains(p3.k.i0(((ChatUiState) uiState.getValue()).modelName).toString()))
-                        && viewModel.modelSettings.getImageEditModelId(activeProviderId) == null) {
+                        && viewModel.modelSettings.getImageModelId(activeProviderId) == null) {
                     canAttachImage = false;
                 } else {
                     canAttachImage = true;
@@ -420,7 +420,7 @@ public final class MessageContentLambda implements Function2 {
                 Function0 onToggleImageMode = (Function0) rememberedToggle;
                 composer.p(false);
                 boolean hasVisionModelOverride;
-                if (viewModel.modelSettings.getImageEditModelId(activeProviderId) != null) {
+                if (viewModel.modelSettings.getImageModelId(activeProviderId) != null) {
                     hasVisionModelOverride = true;
                 } else {
                     hasVisionModelOverride = false;

@@ -26,7 +26,7 @@ suspend fun FlowCollector<ChatEvent>.ImageGenerationCoroutine(repo: ChatReposito
         throw Exception("API key not set. Please add your API key in Settings.")
     }
 
-    val model = settings.getImageEditModelId(providerId)?.trim()?.ifBlank { null }
+    val model = settings.getImageModelId(providerId)?.trim()?.ifBlank { null }
         ?: throw Exception("no image model selected")
 
     // If the configured server lists this model among its video models,

@@ -35,7 +35,7 @@ class ModelSettings(context: Context) {
         prefs.edit().putString("provider_${providerId}_model", model).apply()
     }
 
-    fun getImageEditModelId(providerId: String): String? = prefs.getString("provider_${providerId}_image_model", null)
+    fun getImageModelId(providerId: String): String? = prefs.getString("provider_${providerId}_image_model", null)
 
     fun getVideoModelId(providerId: String): String? = prefs.getString("provider_${providerId}_video_model", null)
 

@@ -41,7 +41,7 @@ class SettingsViewModel(application: SydarioApplication) : AndroidViewModel(appl
             settingsStore.getDialect(id)?.let { Dialect.parse(it) } ?: Dialect.MSA, modelSettings.getSavedProviders(),
             settingsStore.prefs.getBoolean("block_screenshots", false), settingsStore.getModels(id), FetchIdle,
             settingsStore.getModelsFetchedAt(id), settingsStore.getUnavailableModels(id), CheckIdle.INSTANCE,
-            settingsStore.getImageModels(id), modelSettings.getImageEditModelId(id) ?: "", settingsStore.getVideoModels(id),
+            settingsStore.getImageModels(id), modelSettings.getImageModelId(id) ?: "", settingsStore.getVideoModels(id),
             modelSettings.getVideoModelId(id) ?: "", KeyReportIdle,
         )
     }

@@ -261,7 +261,7 @@ public class SettingsScreenTest {
         screen.click("filmer");
         idle();
         assertTrue(screen.lines().contains("[Image model: filmer]"));
-        assertEquals("filmer", app.getModelSettings().getImageEditModelId("sydario"));
+        assertEquals("filmer", app.getModelSettings().getImageModelId("sydario"));
         assertEquals("filmer", app.getModelSettings().getVideoModelId("sydario"));
     }
 
