@@ -49,9 +49,9 @@ public final class ImageSizeRefresher extends SuspendLambda implements Function2
         }
         long id = this.folderId;
         v.conversationId = id;
-        Job titleJob = v.renderWatchJob;
-        if (titleJob != null) {
-            titleJob.cancel(null);
+        Job renderWatchJob = v.renderWatchJob;
+        if (renderWatchJob != null) {
+            renderWatchJob.cancel(null);
         }
         v.seenIds.clear();
         v.renderWatchJob = BuildersKt.launch(ViewModelKt.getViewModelScope(v), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FollowRendersJob(v, id, null));

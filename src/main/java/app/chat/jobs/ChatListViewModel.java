@@ -13,6 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
 import app.chat.generation.ChatRepository;
 import app.chat.generation.ModelSettings;
 
+/**
+ * The conversation library's view model: the conversations and folders, and the search over the conversations' titles.
+ */
 public final class ChatListViewModel extends ViewModel {
 
     public final ChatRepository chatRepository;
@@ -28,13 +31,13 @@ public final class ChatListViewModel extends ViewModel {
     public final StateFlow searchResultsFlow;
     public final StateFlow searchActiveFlow;
 
-    public ChatListViewModel(ChatRepository chatRepository, ModelSettings keyRepository) {
+    public ChatListViewModel(ChatRepository chatRepository, ModelSettings modelSettings) {
         super();
         Intrinsics.checkNotNullParameter(chatRepository, "chatRepository");
-        Intrinsics.checkNotNullParameter(keyRepository, "keyRepository");
+        Intrinsics.checkNotNullParameter(modelSettings, "modelSettings");
         
         this.chatRepository = chatRepository;
-        this.modelSettings = keyRepository;
+        this.modelSettings = modelSettings;
 
         this.listState = StateFlowKt.MutableStateFlow(new ChatListUiState(T2.u_2.d, T2.u_2.d, false, null));
         this.listStateFlow = FlowKt.asStateFlow(this.listState);
