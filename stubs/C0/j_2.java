@@ -3,6 +3,8 @@
    getter forms a()..e() some callers use. The composer passes them to Updater.set (R.b_2.v). */
 package C0;
 
+import kotlin.Unit;
+
 public final class j_2 {
     public static final i_2 b = new i_2() {
         @Override
@@ -56,7 +58,7 @@ public final class j_2 {
                 case 2: target.measurePolicy = value; break;
                 default: target.compositeKeyHash = (Integer) value; break;
             }
-            return S2.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package B3;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
@@ -35,14 +36,14 @@ public final class c_2 implements Function1 {
                         activity.getWindow().clearFlags(8192);
                     }
                 }
-                return S2.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String model = (String) value;
                 Intrinsics.checkNotNullParameter(model, "it");
                 this.viewModel.useCustomModel(model);
                 ((Function1) this.target).invoke(model);
-                return S2.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package H1;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -52,7 +53,7 @@ public final class ChatComposableLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         T_2 empty = R.l_2.a;
-        Object unit = S2.z_2.a;
+        Object unit = Unit.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;

@@ -1,5 +1,6 @@
 package H1;
 
+import kotlin.Unit;
 import app.chat.dialect.Dialect;
 import app.chat.jobs.CreateFolderJob;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -38,7 +39,7 @@ public final class ChatEventLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Object unit = S2.z_2.a;
+        Object unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (this.kind) {

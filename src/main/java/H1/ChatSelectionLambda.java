@@ -1,5 +1,6 @@
 package H1;
 
+import kotlin.Unit;
 import app.chat.jobs.MoveToFolderJob;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
@@ -36,7 +37,7 @@ public final class ChatSelectionLambda implements Function1 {
                     ChatListViewModel viewModel = (ChatListViewModel) this.$owner;
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MoveToFolderJob(viewModel, entity.id, picturesTimestamp, null));
                     ((Y_2) this.$sheetState).setValue(null);
-                    return S2.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

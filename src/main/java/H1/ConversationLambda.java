@@ -1,5 +1,6 @@
 package H1;
 
+import kotlin.Unit;
 import app.chat.jobs.CreateFolderJob;
 import kotlinx.coroutines.internal.ScopeCoroutine;
 import kotlinx.coroutines.ChildHandle;
@@ -181,7 +182,7 @@ public final class ConversationLambda implements Function2 {
                     Intrinsics.checkNotNullParameter(name, "name");
                     ChatListViewModel viewModel = (ChatListViewModel) this.captured;
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CreateFolderJob(viewModel, name, value, null));
-                    return S2.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

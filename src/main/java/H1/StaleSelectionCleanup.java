@@ -1,5 +1,6 @@
 package H1;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
@@ -29,7 +30,7 @@ public final class StaleSelectionCleanup extends SuspendLambda implements Functi
     public final Object invoke(Object p1, Object p2) {
         CoroutineScope scope = (CoroutineScope) p1;
         StaleSelectionCleanup cleanup = (StaleSelectionCleanup) create(scope, (Continuation) p2);
-        S2.z_2 unit = S2.z_2.a;
+        Unit unit = Unit.INSTANCE;
         cleanup.invokeSuspend(unit);
         return unit;
     }
@@ -50,6 +51,6 @@ public final class StaleSelectionCleanup extends SuspendLambda implements Functi
                 navigator.b().c(entry);
             }
         }
-        return S2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

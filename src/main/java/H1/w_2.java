@@ -1,5 +1,6 @@
 package H1;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -34,6 +35,6 @@ public final class w_2 implements Function0 {
         } catch (ActivityNotFoundException e) {
             // no app opens it
         }
-        return S2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package J1;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.chat.jobs.ChatListViewModel;
@@ -35,6 +36,6 @@ public final class f_2 implements Function1 {
         ChatCollector keySelector = new ChatCollector(25);
         ConversationItemContent itemContent = new ConversationItemContent(results, this.onItemClick, this.viewModel, this.selectionState, this.kind);
         lazyScope.b(results.size(), new ListItemKey(0, keySelector, results), new ItemIndexLambda(this.kind, results), new Z.d_2(itemContent, true, -632812321));
-        return S2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package actions;
 
+import kotlin.Unit;
 import app.sydario.chat.data.local.FolderEntity;
 import kotlin.jvm.functions.Function0;
 import viewmodel.FolderViewModel;
@@ -21,6 +22,6 @@ public final class ToggleFolderAction implements Function0 {
     @Override
     public final Object invoke() {
         this.expandedStates.put(Long.valueOf(this.folder.id), Boolean.valueOf(!this.expanded));
-        return S2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package callbacks;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -18,6 +19,6 @@ public final class StateCallback implements Function0 {
     @Override
     public final Object invoke() {
         this.state.setValue(Boolean.TRUE);
-        return S2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package callbacks;
 
+import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,6 +25,6 @@ public final class ValueCallback implements Function1 {
         MutableStateFlow query = ((ChatListViewModel) this.payload).searchQuery;
         query.getClass();
         query.setValue(text);
-        return S2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package components;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.chat.jobs.ChatListViewModel;
 import app.ui2.ChatScreenKt;
@@ -28,6 +29,6 @@ public final class ChatScreenRecomposer implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         ChatScreenKt.ChatScreen(this.viewModel, this.onNavigateToChat, this.onNavigateToSettings, (runtime.Composer) obj, R.b_2.y(this.changed | 1));
-        return S2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

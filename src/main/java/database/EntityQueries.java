@@ -2,7 +2,7 @@ package database;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import S2.z_2;
+import kotlin.Unit;
 
 import app.sydario.chat.data.local.ConversationEntity;
 import app.sydario.chat.data.local.MessageEntity;
@@ -63,7 +63,7 @@ public final class EntityQueries implements Function1 {
                     statementE02.a(1, j);
                     statementE02.N();
                     statementE02.close();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 } catch (Throwable th) {
                     statementE02.close();
                     throw th;
@@ -76,7 +76,7 @@ public final class EntityQueries implements Function1 {
                     statementE03.a(1, j);
                     statementE03.N();
                     statementE03.close();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 } catch (Throwable th2) {
                     statementE03.close();
                     throw th2;
@@ -155,7 +155,7 @@ public final class EntityQueries implements Function1 {
                     statementE07.a(1, j);
                     statementE07.N();
                     statementE07.close();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 } catch (Throwable th6) {
                     statementE07.close();
                     throw th6;

@@ -2,7 +2,7 @@ package database;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import S2.z_2;
+import kotlin.Unit;
 
 public final class EntityUpdates implements Function1 {
 
@@ -46,7 +46,7 @@ public final class EntityUpdates implements Function1 {
                     statementE0.a(3, j);
                     statementE0.N();
                     statementE0.close();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 } catch (Throwable th) {
                     statementE0.close();
                     throw th;
@@ -61,7 +61,7 @@ public final class EntityUpdates implements Function1 {
                     statementE02.a(3, j);
                     statementE02.N();
                     statementE02.close();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 } catch (Throwable th2) {
                     statementE02.close();
                     throw th2;

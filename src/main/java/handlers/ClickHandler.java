@@ -1,5 +1,6 @@
 package handlers;
 
+import kotlin.Unit;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
@@ -33,16 +34,16 @@ public final class ClickHandler implements Function0 {
                 kotlin.jvm.functions.Function2<Object, Object, Object> scroll = (scope, continuation) ->
                         listState.animateScrollToItem(0, (kotlin.coroutines.Continuation) continuation);
                 BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, scroll);
-                return S2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ChatListViewModel viewModel = (ChatListViewModel) this.first;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NewChatJob(viewModel, (Function1) this.second, null));
-                return S2.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ((Function1) this.first).invoke((String) this.second);
-                return S2.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package handlers;
 
+import kotlin.Unit;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
@@ -30,6 +31,6 @@ public final class FolderDialogAction implements Function0 {
         ChatListViewModel viewModel = this.viewModel;
         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.chat.jobs.DeleteFolderJob(viewModel, this.folder.id, null));
         this.dialogState.setValue(null);
-        return S2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package handlers;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.chat.jobs.SettingsViewModel;
 import app.ui2.LanguageOption;
@@ -28,6 +29,6 @@ public final class OptionClickAction implements Function0 {
         this.viewModel.setLanguage(this.option.code);
         this.expandedState.setValue(Boolean.FALSE);
         this.action.invoke();
-        return S2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package n0;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -62,7 +63,7 @@ public final class ConversationItemKt {
                 O.l_2.b(ChatComposables3.lambda5, new MenuAction(this.menuState, this.onMove), null, null, null, false, null, null, composer, 6, 508);
                 O.l_2.b(app.ui2.ChatScreenLambdas.lambda16, new MenuAction(this.menuState, this.onDelete), null, null, null, false, null, null, composer, 6, 508);
             }
-            return S2.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -79,7 +80,7 @@ public final class ConversationItemKt {
         public final Object invoke() {
             this.menuState.setValue(Boolean.FALSE);
             this.action.invoke();
-            return S2.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

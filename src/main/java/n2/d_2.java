@@ -1,5 +1,6 @@
 package n2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -56,7 +57,7 @@ public final class d_2 {
             R.p_2 composer = (R.p_2) composerArg;
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                 composer.R();
-                return S2.z_2.a;
+                return Unit.INSTANCE;
             }
             switch (this.kind) {
                 case 0:
@@ -88,7 +89,7 @@ public final class d_2 {
                     O.Y1_2.f(this.first, null, false, null, null, null, new Z.d_2(app.ui2.HelpSection.SECTION_7, false, 1262301707), composer, 805306368, 510);
                     break;
             }
-            return S2.z_2.a;
+            return Unit.INSTANCE;
         }
 
         private static void item(R.p_2 composer, String label, Function0 onClick) {
@@ -109,7 +110,7 @@ public final class d_2 {
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
             J2_2.b(this.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (R.p_2) composerArg, 0, 0, 131070);
-            return S2.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

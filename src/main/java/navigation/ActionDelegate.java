@@ -1,6 +1,6 @@
 package navigation;
 
-import S2.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 

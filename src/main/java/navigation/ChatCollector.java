@@ -5,7 +5,7 @@ import kotlinx.serialization.json.JsonBuilder;
 import G1.H_2;
 import G1.S_2;
 
-import S2.Unit;
+import kotlin.Unit;
 
 import app.sydario.chat.data.local.ConversationEntity;
 import app.sydario.chat.data.local.FolderEntity;

@@ -2,7 +2,7 @@ package navigation;
 
 import R.p_2;
 
-import S2.Unit;
+import kotlin.Unit;
 
 import app.sydario.chat.MainActivity;
 

@@ -2,7 +2,7 @@ package navigation;
 
 import R.p_2;
 
-import S2.Unit;
+import kotlin.Unit;
 
 import Z.d_2;
 import Z.j_2;

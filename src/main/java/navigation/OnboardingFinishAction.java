@@ -2,7 +2,7 @@ package navigation;
 
 import G1.D_2;
 
-import S2.Unit;
+import kotlin.Unit;
 
 import app.sydario.chat.data.local.FolderEntity;
 

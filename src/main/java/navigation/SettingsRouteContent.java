@@ -4,7 +4,7 @@ import G1.D_2;
 
 import R.p_2;
 
-import S2.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;

@@ -5,7 +5,7 @@ import G1.D_2;
 import R.T_2;
 import R.p_2;
 
-import S2.Unit;
+import kotlin.Unit;
 
 import android.os.BaseBundle;
 

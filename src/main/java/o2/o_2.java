@@ -1,5 +1,6 @@
 package o2;
 
+import kotlin.Unit;
 import app.chat.dialect.Dialect;
 import app.chat.jobs.SettingsViewModel;
 import kotlin.jvm.functions.Function0;
@@ -22,6 +23,6 @@ public final class o_2 implements Function0 {
     public final Object invoke() {
         this.viewModel.setDialect(this.tone);
         this.expandedState.setValue(Boolean.FALSE);
-        return S2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import app.engine.ComponentHolder;
 
 import runtime.IntHolder;
 
-import base.Unit;
+import kotlin.Unit;
 
 import support.ChatCollector;
 import support.OpenHelper;

@@ -22,7 +22,7 @@ import room.DatabaseConfig;
 import room.DatabaseHolder;
 import room.DatabaseOpener;
 
-import base.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.media.MediaPlayer;

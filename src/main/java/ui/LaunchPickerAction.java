@@ -1,5 +1,6 @@
 package ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import android.os.Build;
 import android.provider.MediaStore;
@@ -20,7 +21,7 @@ public final class LaunchPickerAction implements Function0 {
                 {
                     String[] mimeTypes = {"text/plain", "text/html"};
                     launcher.y0(mimeTypes);
-                    return S2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -43,7 +44,7 @@ public final class LaunchPickerAction implements Function0 {
                     request.a = selectedType;
                     request.b = tabOption;
                     launcher.y0(request);
-                    return S2.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

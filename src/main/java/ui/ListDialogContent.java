@@ -1,5 +1,6 @@
 package ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -167,7 +168,7 @@ public final class ListDialogContent implements Function2 {
                         O.Y1_2.f(onConfirm, element, false, null, null, null, buttonContent, composer, 805306368, 508);
                         composer.p(true);
                     }
-                    return S2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -191,7 +192,7 @@ public final class ListDialogContent implements Function2 {
                                         this.itemLabels, onConfirm, textState, 0), composer), composer,
                                 12607494, 104);
                     }
-                    return S2.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -28,6 +29,6 @@ public final class ScreenRestartLambda implements Function2 {
         Function1 onChange = this.onChange;
         Function2 content = this.content;
         components.ListScaffold.render(items, total, action, onChange, content, composer, flags);
-        return S2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package widgets;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui2.IconContent;
@@ -63,7 +64,7 @@ public final class Widgets {
                 String description = S3.l_2.F(app.sydario.chat.R.string.folder_options, new Object[]{this.name}, composer);
                 O.H0_2.b(IconContent.icon("Filled.MoreVert"), description, null, 0L, composer, 0, 12);
             }
-            return S2.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package x2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import app.ui2.ChatScreenKt;
@@ -34,6 +35,6 @@ public final class e_2 implements Function2 {
             composer.p(false);
             ChatScreenKt.ColorPalette(color, (Function1) onSelect, composer, 0);
         }
-        return S2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package x2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -23,6 +24,6 @@ public final class f_2 implements Function2 {
             d0.q_2 modifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.e(d0.n_2.a, 1.0f), 10);
             O.J2_2.b(this.text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
         }
-        return S2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.dialogs;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui2.ChatComposables2;
@@ -53,7 +54,7 @@ public final class DialogKt {
             String text = (String) obj;
             Intrinsics.checkNotNullParameter(text, "it");
             this.nameState.setValue(text);
-            return S2.z_2.a;
+            return Unit.INSTANCE;
         }
 
         @Override
@@ -67,7 +68,7 @@ public final class DialogKt {
                 O.L1_2.b((String) this.nameState.getValue(), this, androidx.compose.foundation.layout.c_2.e(d0.n_2.a, 1.0f), false, false, null,
                         ChatSheetLambdas.lambda4, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
             }
-            return S2.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

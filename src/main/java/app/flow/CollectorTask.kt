@@ -14,7 +14,7 @@ class CollectorTask(
     var label = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as CollectorTask).invokeSuspend(S2.z_2.a)
+        return (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as CollectorTask).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -50,7 +50,7 @@ class CollectorTask(
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
 
-        return S2.z_2.a
+        return Unit
     }
 
     var value: Any? = null

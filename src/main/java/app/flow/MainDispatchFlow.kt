@@ -14,7 +14,7 @@ class MainDispatchFlow(
     var scope: Continuation<Any?>? = null
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as w0.D_2, p2 as Continuation<Any?>) as MainDispatchFlow).invokeSuspend(S2.z_2.a)
+        return (create(p1 as w0.D_2, p2 as Continuation<Any?>) as MainDispatchFlow).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -68,7 +68,7 @@ class MainDispatchFlow(
             finisher.finish()
         }
 
-        return S2.z_2.a
+        return Unit
     }
 
     override fun create(param: Any?, completion: Continuation<Any?>): Continuation<Any?> {

@@ -14,7 +14,7 @@ class PendingItemCheck(
     var scope: Continuation<Any?>? = null
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as w0.D_2, p2 as Continuation<Any?>) as PendingItemCheck).invokeSuspend(S2.z_2.a)
+        return (create(p1 as w0.D_2, p2 as Continuation<Any?>) as PendingItemCheck).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -41,7 +41,7 @@ class PendingItemCheck(
 
             2, 3 -> {
                 S2.a.e(result)
-                return S2.z_2.a
+                return Unit
             }
 
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -62,7 +62,7 @@ class PendingItemCheck(
                 if (PressHandling.handlePress(pointerScope, source, notifier, snap, this) == COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 } else {
-                    return S2.z_2.a
+                    return Unit
                 }
             }
         }
@@ -75,7 +75,7 @@ class PendingItemCheck(
             }
         }
 
-        return S2.z_2.a
+        return Unit
     }
 
     override fun create(param: Any?, completion: Continuation<Any?>): Continuation<Any?> {

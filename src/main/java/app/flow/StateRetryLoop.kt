@@ -9,7 +9,7 @@ class StateRetryLoop(completion: Continuation<Any?>, val sink: (Any?) -> Any?) :
     var scope: Continuation<Any?>? = null
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        (create(p1 as w0.D_2, p2 as Continuation<Any?>) as StateRetryLoop).invokeSuspend(S2.z_2.a)
+        (create(p1 as w0.D_2, p2 as Continuation<Any?>) as StateRetryLoop).invokeSuspend(Unit)
         return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
     }
 

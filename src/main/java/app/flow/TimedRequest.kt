@@ -13,7 +13,7 @@ class TimedRequest(
     var label = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as TimedRequest).invokeSuspend(S2.z_2.a)
+        return (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as TimedRequest).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -39,7 +39,7 @@ class TimedRequest(
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
 
-        return S2.z_2.a
+        return Unit
     }
 
     override fun create(param: Any?, completion: Continuation<Any?>): Continuation<Any?> {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.provider.ProviderInfo;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -48,7 +49,7 @@ public final class ProviderComponents {
             } else {
                 O.J2_2.b(this.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 57342);
             }
-            return S2.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import app.chat.jobs.SummaryReady;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +25,7 @@ public final class A1_2 implements Function3 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) == 16 && composer.B()) {
             composer.R();
-            return S2.z_2.a;
+            return Unit.INSTANCE;
         }
         d0.n_2 modifier = d0.n_2.a;
         switch (this.kind) {
@@ -33,7 +34,7 @@ public final class A1_2 implements Function3 {
                 for (Object line : ((SummaryReady) this.value).lines) {
                     J2_2.b((String) line, androidx.compose.foundation.layout.a.j(modifier, 12), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                 }
-                return S2.z_2.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter((z.h0_2) scopeArg, "$this$Button");
                 composer.W(-1011950216);
@@ -43,7 +44,7 @@ public final class A1_2 implements Function3 {
                 }
                 composer.p(false);
                 J2_2.b(S3.l_2.E(app.sydario.chat.R.string.test_connection, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                return S2.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

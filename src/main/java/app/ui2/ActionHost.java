@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
@@ -22,7 +23,7 @@ public final class ActionHost implements Function2 {
             default: {
                 int changed = R.b_2.y(1);
                 app.ui.ProviderUiHelpers.showTopBar(action, composer, changed);
-                return S2.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

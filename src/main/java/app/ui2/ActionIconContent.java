@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.chat.jobs.ChatViewModel;
@@ -32,7 +33,7 @@ public final class ActionIconContent implements Function2 {
                 } else {
                     composer.R();
                 }
-                return S2.z_2.a;
+                return Unit.INSTANCE;
             default:
                 R.p_2 composer2 = (R.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.B()) {
@@ -49,7 +50,7 @@ public final class ActionIconContent implements Function2 {
                 } else {
                     composer2.R();
                 }
-                return S2.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

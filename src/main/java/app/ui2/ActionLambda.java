@@ -1,6 +1,6 @@
 package app.ui2;
 
-import core.UnitResult;
+import kotlin.Unit;
 import formatting.TextBlocks;
 import kotlin.jvm.functions.Function2;
 import richtext.RichText;
@@ -18,7 +18,7 @@ public final class ActionLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object composer2) {
-        Object unit = UnitResult.VALUE;
+        Object unit = Unit.INSTANCE;
         UiComposer composer = (UiComposer) obj;
         switch (this.kind) {
             case 0:

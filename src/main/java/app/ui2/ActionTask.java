@@ -21,7 +21,7 @@ import app.chat.jobs.SettingsViewModel;
 import app.provider.ProviderInfo;
 import app.sydario.chat.SydarioApplication;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;

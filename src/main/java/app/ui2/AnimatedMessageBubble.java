@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -146,6 +147,6 @@ public final class AnimatedMessageBubble implements Function3 {
                 0L, 0, false, 0, 0, timeStyle, composer, 48, 0, 65528);
         composer.p(true);
         composer.p(true);
-        return S2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -18,6 +19,6 @@ public final class B_2 implements Function1 {
     @Override
     public final Object invoke(Object value) {
         this.state.setValue((Boolean) value);
-        return S2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

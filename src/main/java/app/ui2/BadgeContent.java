@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.chat.prompt.PromptSource;
 
@@ -24,6 +25,6 @@ public final class BadgeContent implements Function2 {
             d0.q_2 modifier = androidx.compose.foundation.layout.a.k(d0.n_2.a, 6, 2);
             O.J2_2.b(this.prompt.title, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((O.Q2_2) composer.k(O.R2_2.a)).o, composer, 48, 3072, 57340);
         }
-        return S2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import base.Unit;
+import kotlin.Unit;
 import app.chat.jobs.ModelCheckState;
 import folders.DialogKt;
 import kotlin.jvm.functions.Function2;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import app.chat.jobs.KeyReportLoading;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,7 +36,7 @@ public final class ButtonContent implements Function3 {
                 } else {
                     composer.R();
                 }
-                return S2.z_2.a;
+                return Unit.INSTANCE;
         }
         z.h0_2 textButtonScope = (z.h0_2) obj;
         R.p_2 composer2 = (R.p_2) obj2;
@@ -56,6 +57,6 @@ public final class ButtonContent implements Function3 {
         } else {
             composer2.R();
         }
-        return S2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -20,6 +21,6 @@ public final class ChatBarLambdas implements Function3 {
         } else {
             O.J2_2.b(S3.l_2.E(app.sydario.chat.R.string.save, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return S2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

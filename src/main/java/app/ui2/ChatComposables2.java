@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import O.O2_2;
@@ -17,7 +18,7 @@ public final class ChatComposables2 implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Function0 content = this.content;
-        Object unit = S2.z_2.a;
+        Object unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {

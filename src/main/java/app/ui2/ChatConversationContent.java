@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -60,7 +61,7 @@ public final class ChatConversationContent implements Function3 {
                 } else {
                     composer.R();
                 }
-                return S2.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 s.t_2 visibilityScope = (s.t_2) obj;
                 R.p_2 composer2 = (R.p_2) obj2;
@@ -83,7 +84,7 @@ public final class ChatConversationContent implements Function3 {
                 Function0 onClick2 = (Function0) remembered2;
                 composer2.p(false);
                 B2_2.b(onClick2, sizeModifier, false, shape, containerColor, 0L, 0.0f, elevation, null, ChatComposables1.lambda7, composer2, 12582960, 868);
-                return S2.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 z.w_2 columnScope = (z.w_2) obj;
                 R.p_2 composer3 = (R.p_2) obj2;
@@ -189,7 +190,7 @@ public final class ChatConversationContent implements Function3 {
                 } else {
                     composer3.R();
                 }
-                return S2.z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 B.c_2 itemScope = (B.c_2) obj;
                 R.p_2 composer4 = (R.p_2) obj2;
@@ -212,7 +213,7 @@ public final class ChatConversationContent implements Function3 {
                 } else {
                     composer4.R();
                 }
-                return S2.z_2.a;
+                return Unit.INSTANCE;
             default:
                 z.h0_2 buttonScope = (z.h0_2) obj;
                 R.p_2 composer5 = (R.p_2) obj2;
@@ -231,7 +232,7 @@ public final class ChatConversationContent implements Function3 {
                 } else {
                     composer5.R();
                 }
-                return S2.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

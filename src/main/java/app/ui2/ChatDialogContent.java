@@ -1,7 +1,7 @@
 package app.ui2;
 
 import base.Function;
-import base.Unit;
+import kotlin.Unit;
 import foundation.ClickableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;

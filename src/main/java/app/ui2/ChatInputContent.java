@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -120,7 +121,7 @@ public final class ChatInputContent implements Function2 {
                     composer.p(true);
                     composer.p(true);
                 }
-                return S2.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 R.p_2 composer2 = (R.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
@@ -130,7 +131,7 @@ public final class ChatInputContent implements Function2 {
                     F.d_2 shape = ((l2_2) composer2.k(m2_2.a)).d;
                     B2_2.a(sizeModifier, shape, 0L, 0L, 6, 0.0f, null, Z.j_2.d(597202817, new ChatInputContent(this.store, this.state, this.onSend, this.onAttach, 0), composer2), composer2, 12607494, 108);
                 }
-                return S2.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

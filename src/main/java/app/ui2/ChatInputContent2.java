@@ -1,6 +1,6 @@
 package app.ui2;
 
-import base.Unit;
+import kotlin.Unit;
 import format.Formatter;
 import kotlin.jvm.functions.Function2;
 import graphics.Color2;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -54,6 +55,6 @@ public final class ChatListContent implements Function1 {
         R.Y_2 dialogVisible = this.dialogVisible;
         R.Y_2 menuExpanded = this.menuExpanded;
         listScope.b(b, itemKey, itemType, new Z.d_2(new MessageItemContent(indexedModels, models, context, sydarioApplication, chatViewModel, callbacks, selectedModel, dialogVisible, menuExpanded, listState, scrollState), true, -632812321));
-        return S2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -34,6 +35,6 @@ public final class ChatScreenContent implements Function2 {
         Function1 onSettings = this.onSettings;
         boolean enabled = this.enabled;
         AppScreensKt.SettingsScreen(settingsViewModel2, this.onSend, this.onAttach, this.onCamera, this.onRecord, onSettings, enabled, composer, changedFlags);
-        return S2.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
@@ -223,6 +224,6 @@ public final class ChatScreenContent2 implements Function3 {
          }
       }
 
-      return S2.z_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -39,7 +40,7 @@ public final class ChatScreenContent3 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         R.p_2 composer = (R.p_2) obj;
         d0.n_2 modifier = d0.n_2.a;
-        Object unit = S2.z_2.a;
+        Object unit = Unit.INSTANCE;
         int i = 1;
         Object fourth = this.fourth;
         Object third = this.third;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
@@ -39,7 +40,7 @@ public final class ChatViewModelAction implements Function0 {
                             SettingsUiState.copy$default(state, null, null, null, null, true, null, null, null, T2.l_2.n1(setting.getSavedProviders()), false,
                             null, null, 0L, null, null, null, null, null, null, null, 1048303));
                     owner.reload();
-                    return S2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -53,7 +54,7 @@ public final class ChatViewModelAction implements Function0 {
                             SettingsUiState.copy$default(state, null, null, null, null, false, TestingState.INSTANCE, null, null, T2.l_2.n1(setting.getSavedProviders()),
                             false, null, null, 0L, null, null, null, null, null, null, null, 1048287));
                     BuildersKt.launch(ViewModelKt.getViewModelScope(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TestConnectionJob(owner, null));
-                    return S2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -72,7 +73,7 @@ public final class ChatViewModelAction implements Function0 {
                             SettingsUiState.copy$default(state, null, null, null, null, false, null, null, null, T2.l_2.n1(setting.getSavedProviders()), false,
                             null, null, 0L, null, null, null, null, null, null, saving, 524031));
                     BuildersKt.launch(ViewModelKt.getViewModelScope(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BuildSummaryJob(owner, null));
-                    return S2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -84,11 +85,11 @@ public final class ChatViewModelAction implements Function0 {
                     uiState.setValue(
                             SettingsUiState.copy$default(state, null, null, null, null, true, null, null, null, null, false, null, null, 0L,
                             null, null, null, null, null, null, null, 1048559));
-                    return S2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 this.owner.fetchModelList(false);
-                return S2.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import core.UnitResult;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import icons.IconVectors;
 import material.ColorPalette;
@@ -19,7 +19,7 @@ public final class CheckedIconLabel implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Object unit = UnitResult.VALUE;
+        Object unit = Unit.INSTANCE;
         UiComposer composer = (UiComposer) obj;
         int i = ((Number) obj2).intValue();
         if ((i & 3) == 2 && composer.getSkipping()) {

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -39,7 +40,7 @@ public final class ChipFlowRowContent implements Function3 {
                 app.ui.ProviderComponents.selectableChip(label, (Color2) color, value == this.selected, (Function0) remembered, composer, 0);
             }
         }
-        return S2.z_2.a;
+        return Unit.INSTANCE;
     }
 
     public static final class ColorPick implements Function0 {
@@ -54,7 +55,7 @@ public final class ChipFlowRowContent implements Function3 {
         @Override
         public final Object invoke() {
             this.onSelect.invoke(new k0.p_2(this.color));
-            return S2.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
@@ -17,7 +18,7 @@ public final class ClearCacheCoroutine extends SuspendLambda implements Function
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         ClearCacheCoroutine clearCacheCoroutine = (ClearCacheCoroutine) create(coroutineScope, (Continuation) obj2);
-        S2.Unit unit = S2.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         clearCacheCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -31,6 +32,6 @@ public final class ClearCacheCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         S2.ResultKt.throwOnFailure(obj);
         i0.o_2.b(this.store);
-        return S2.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
@@ -17,7 +18,7 @@ public final class CollectImagesLambda extends SuspendLambda implements Function
    public final Object invoke(Object scopeArg, Object continuationArg) {
       CoroutineScope scope = (CoroutineScope)scopeArg;
       CollectImagesLambda lambda = (CollectImagesLambda)this.create(scope, (Continuation)continuationArg);
-      Object unit = S2.z_2.a;
+      Object unit = Unit.INSTANCE;
       lambda.invokeSuspend(unit);
       return unit;
    }
@@ -31,6 +32,6 @@ public final class CollectImagesLambda extends SuspendLambda implements Function
    public final Object invokeSuspend(Object result) {
       S2.a.e(result);
       i0.o_2.b(this.store);
-      return S2.z_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
@@ -21,6 +22,6 @@ public final class ColorPaletteRecomposer implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         ChatScreenKt.ColorPalette(this.color, this.onSelect, (runtime.Composer) obj, R.b_2.y(this.changed | 1));
-        return S2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import graphics.SolidBrush;
 import iconset.IconSet;
-import lang.Unit;
+import kotlin.Unit;
 import material.IconViews;
 import material.Palette;
 import material.PaletteLocal;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.ui.ProviderUiHelpers;
 
@@ -20,6 +21,6 @@ public final class ComposeMessageContent implements Function2 {
         ((Integer) obj2).getClass();
         int changedFlags = R.b_2.y(1);
         ProviderUiHelpers.showHeaderRow(this.state, this.tint, this.description, composer, changedFlags);
-        return S2.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

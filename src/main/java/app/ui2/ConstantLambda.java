@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import defaults.DefaultValues;
 
@@ -20,7 +21,7 @@ public final class ConstantLambda implements Function0 {
             return R.b_2.r(null);
          }
          case 2: {
-            return S2.z_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             return DefaultValues.INITIAL;

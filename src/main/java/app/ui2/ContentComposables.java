@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import O.J2_2;
 
@@ -31,19 +32,19 @@ public final class ContentComposables implements Function2 {
         R.p_2 composer = (R.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.R();
-            return S2.z_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.index) {
             case 22:
                 O.H0_2.b(IconContent.icon("Filled.Key"), null, null, 0L, composer, 48, 12);
-                return S2.z_2.a;
+                return Unit.INSTANCE;
             case 24:
             case 28:
                 O.H0_2.b(IconContent.icon("Filled.ArrowDropDown"), null, null, 0L, composer, 48, 12);
-                return S2.z_2.a;
+                return Unit.INSTANCE;
             case 26:
                 O.H0_2.b(j3.a.s(), null, androidx.compose.foundation.layout.c_2.l(d0.n_2.a, 18), 0L, composer, 432, 8);
-                return S2.z_2.a;
+                return Unit.INSTANCE;
             default:
                 int label;
                 switch (this.index) {
@@ -67,7 +68,7 @@ public final class ContentComposables implements Function2 {
                         break;
                 }
                 J2_2.b(S3.l_2.E(label, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                return S2.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import app.provider.ProviderInfo;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -107,6 +108,6 @@ public final class ContentLambda implements Function2 {
                 break;
             }
         }
-        return S2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.sydario.chat.data.local.ConversationEntity;
@@ -21,15 +22,15 @@ public final class ConversationIdCallback implements Function0 {
             case 0:
                 Long l = this.conversation.id;
                 this.onSelected.invoke(l);
-                return S2.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Long l2 = this.conversation.id;
                 this.onSelected.invoke(l2);
-                return S2.z_2.a;
+                return Unit.INSTANCE;
             default:
                 Long l3 = this.conversation.id;
                 this.onSelected.invoke(l3);
-                return S2.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import app.chat.jobs.ChatListViewModel;
 import kotlin.jvm.functions.Function0;
 import app.sydario.chat.data.local.ConversationEntity;
@@ -21,15 +22,15 @@ public final class ConversationIdLongCallback implements Function0 {
             case 0:
                 long j = this.conversation.id;
                 this.chatRepository.deleteChat(j);
-                return S2.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 long j2 = this.conversation.id;
                 this.chatRepository.deleteChat(j2);
-                return S2.z_2.a;
+                return Unit.INSTANCE;
             default:
                 long j3 = this.conversation.id;
                 this.chatRepository.deleteChat(j3);
-                return S2.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import app.chat.jobs.ChatListViewModel;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
@@ -83,7 +84,7 @@ public final class ConversationItemContent extends h3.k implements Function4<Obj
                     } else {
                         composer.R();
                     }
-                    return S2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -139,7 +140,7 @@ public final class ConversationItemContent extends h3.k implements Function4<Obj
                     } else {
                         composer.R();
                     }
-                    return S2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -195,7 +196,7 @@ public final class ConversationItemContent extends h3.k implements Function4<Obj
                     } else {
                         composer.R();
                     }
-                    return S2.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -49,6 +50,6 @@ public final class ConversationSection implements Function2 {
         // Recompose with the stored arguments and updated change flags
         int updatedChanged = R.b_2.y(this.changed | 1);
         SectionListKt.SectionList(this.items, this.selectedIds, this.expandedIds, this.hiddenIds, this.query, this.onSelect, this.onClose, this.enabled, this.showAll, this.pinnedIds, this.extraItems, this.labels, composer, updatedChanged, this.defaults);
-        return S2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

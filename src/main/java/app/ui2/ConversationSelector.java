@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.sydario.chat.data.local.ConversationEntity;
 
@@ -22,15 +23,15 @@ public final class ConversationSelector implements Function0 {
             case 0:
                 List list = ChatScreenKt.palette;
                 this.selectedConversation.setValue(this.conversation);
-                return S2.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 List list2 = ChatScreenKt.palette;
                 this.selectedConversation.setValue(this.conversation);
-                return S2.z_2.a;
+                return Unit.INSTANCE;
             default:
                 List list3 = ChatScreenKt.palette;
                 this.selectedConversation.setValue(this.conversation);
-                return S2.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
@@ -32,6 +33,6 @@ public final class DismissButtonLambda implements Function2 {
             composer.p(false);
             O.Y1_2.f((Function0) remembered, null, false, null, null, null, ChatScreenLambdas.lambda15, composer, 805306368, 510);
         }
-        return S2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.chat.generation.SettingsStore;
 
@@ -20,6 +21,6 @@ public final class DismissNoteAction implements Function0 {
     public final Object invoke() {
         String key = this.kind == 0 ? "image_privacy_note_seen" : this.kind == 1 ? "generated_image_note_seen" : "voice_privacy_note_seen";
         this.preferences.prefs.edit().putBoolean(key, true).apply();
-        return S2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -18,7 +19,7 @@ public final class DrawableImage implements Function1 {
 
     @Override
     public final Object invoke(Object argument) {
-        Object unit = S2.z_2.a;
+        Object unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 Context context = (Context) argument;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +35,7 @@ public final class DropdownContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Object unit = S2.z_2.a;
+        Object unit = Unit.INSTANCE;
         R.T_2 empty = R.l_2.a;
         Object owner = this.owner;
         Object items = this.items;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.sydario.chat.data.local.ConversationEntity;
@@ -42,7 +43,7 @@ public final class EntityRenderAction implements Function2 {
                     Function0 action = this.action;
                     Function0 extra = (Function0) this.extra;
                     ChatScreenKt2.MessageBubble(message, (render.RenderProgress) this.extra2, action, extra, composer, changed);
-                    return S2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -52,7 +53,7 @@ public final class EntityRenderAction implements Function2 {
                     Function0 extra = (Function0) this.extra;
                     Function0 extra2 = (Function0) this.extra2;
                     n0.ConversationItemKt.ConversationItem((ConversationEntity) this.value, this.action, extra, extra2, composer, changed);
-                    return S2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -62,7 +63,7 @@ public final class EntityRenderAction implements Function2 {
                     Function0 action = this.action;
                     d0.q_2 extra = (d0.q_2) this.extra;
                     widgets.VideoWidgets.videoThumbnail((String) this.value, (byte[]) this.extra2, action, extra, composer, changed);
-                    return S2.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

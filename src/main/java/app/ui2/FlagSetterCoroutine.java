@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
@@ -18,7 +19,7 @@ public final class FlagSetterCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object scope, Object continuation) {
         FlagSetterCoroutine flagSetterCoroutine = (FlagSetterCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
-        Object unit = S2.z_2.a;
+        Object unit = Unit.INSTANCE;
         flagSetterCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -33,6 +34,6 @@ public final class FlagSetterCoroutine extends SuspendLambda implements Function
         S2.a.e(result);
         SimpleDateFormat formatter = ChatScreenKt2.timeFormat;
         this.flag.setValue(Boolean.TRUE);
-        return S2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
@@ -32,14 +33,14 @@ public final class FolderActionLambda implements Function1 {
             Intrinsics.checkNotNullParameter(hex, "hex");
             BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecolorFolderJob(this.viewModel, this.folder.id, hex, null));
             this.nameState.setValue(null);
-            return S2.z_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             String newName = (String)value;
             Intrinsics.checkNotNullParameter(newName, "newName");
             BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RenameFolderJob(this.viewModel, this.folder.id, newName, null));
             this.nameState.setValue(null);
-            return S2.z_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import actions.ToggleFolderAction;
 import app.sydario.chat.data.local.FolderEntity;
-import core.UnitResult;
+import kotlin.Unit;
 import foundation.BoxPolicies;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -120,6 +120,6 @@ public final class FolderItemContent implements Function3 {
             Menus.dropdownMenu(booleanValue, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(-436095666, new FolderPickerContent(folderEntity, this.menuOpen, mutableState, this.selectedState, this.confirmState, 0), composer), composer, 48);
             composer.end(true);
         }
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.sydario.chat.data.local.FolderEntity;
@@ -92,6 +93,6 @@ public final class FolderListBuilder implements Function1 {
             }
         }
         B.i_2.a(lazyScope, null, FolderScreenSingletons.footerItem, 3);
-        return S2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

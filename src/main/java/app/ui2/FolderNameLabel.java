@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.sydario.chat.data.local.FolderEntity;
 
@@ -25,6 +26,6 @@ public final class FolderNameLabel implements Function2 {
             O.J2_2.b(holds, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             O.J2_2.b(S3.l_2.E(2131624039, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return S2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import app.chat.jobs.ModelCheckState;
 import app.chat.jobs.SettingsViewModel;
 import kotlin.jvm.functions.Function3;
@@ -46,7 +47,7 @@ public final class FolderPickerContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-        Object unit = S2.z_2.a;
+        Object unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -41,7 +42,7 @@ public final class FolderScreenContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         d0.n_2 modifier = d0.n_2.a;
-        Object unit = S2.z_2.a;
+        Object unit = Unit.INSTANCE;
         R.T_2 empty = R.l_2.a;
         Object folderState = this.folderState;
         Object state = this.state;

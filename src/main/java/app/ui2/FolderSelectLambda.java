@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.sydario.chat.data.local.FolderEntity;
 
@@ -20,7 +21,7 @@ public final class FolderSelectLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Object unit = S2.z_2.a;
+        Object unit = Unit.INSTANCE;
         R.Y_2 target = this.target;
         FolderEntity folderEntity = this.folder;
         R.Y_2 menuState = this.menuState;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import app.chat.generation.ExportFormat;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -19,17 +20,17 @@ public final class FormatSelector implements Function0 {
             case 0:
                 ExportFormat chatSession = ExportFormat.PLAIN_TEXT;
                 this.onFormatSelected.invoke(chatSession);
-                return S2.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ExportFormat chatSession2 = ExportFormat.MARKDOWN;
                 this.onFormatSelected.invoke(chatSession2);
-                return S2.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.onFormatSelected.invoke("");
-                return S2.z_2.a;
+                return Unit.INSTANCE;
             default:
                 this.onFormatSelected.invoke(null);
-                return S2.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

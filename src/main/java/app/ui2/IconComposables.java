@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import O.J2_2;
 
@@ -37,7 +38,7 @@ public final class IconComposables implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Object unit = S2.z_2.a;
+        Object unit = Unit.INSTANCE;
         d0.n_2 modifier = d0.n_2.a;
         switch (this.index) {
             case 0:

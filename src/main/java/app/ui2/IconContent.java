@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -45,7 +46,7 @@ public final class IconContent implements Function2 {
         R.p_2 composer = (R.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.R();
-            return S2.z_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.variant) {
             case 4:
@@ -94,6 +95,6 @@ public final class IconContent implements Function2 {
                 O.J2_2.b(S3.l_2.E(app.sydario.chat.R.string.folder_name, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 break;
         }
-        return S2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import O.J2_2;
@@ -61,6 +62,6 @@ public final class ImageCardContentLambda implements Function3 {
                     descriptionStyle, composer, 0, 0, 65530);
             composer.p(true);
         }
-        return S2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

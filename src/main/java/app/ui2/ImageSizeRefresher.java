@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.Job;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -29,7 +30,7 @@ public final class ImageSizeRefresher extends SuspendLambda implements Function2
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         ImageSizeRefresher refresher = (ImageSizeRefresher) create(coroutineScope, (Continuation) continuation);
-        Object unit = S2.z_2.a;
+        Object unit = Unit.INSTANCE;
         refresher.invokeSuspend(unit);
         return unit;
     }
@@ -63,6 +64,6 @@ public final class ImageSizeRefresher extends SuspendLambda implements Function2
         String imageSize = savedSize == null ? "1024x1024" : savedSize;
         uiState.setValue(new ChatUiState(32505805, selectedModelId, personalization, imageSize));
         v.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(v), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenConversationJob(v, id, null));
-        return S2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,6 +21,6 @@ public final class InputChangeAction implements Function1 {
         String text = (String) obj;
         Intrinsics.checkNotNullParameter(text, "it");
         this.state.setValue(text);
-        return S2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

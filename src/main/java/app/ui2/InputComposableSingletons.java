@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -12,6 +13,6 @@ public final class InputComposableSingletons implements Function3 {
     public final Object invoke(Object scope, Object composer, Object changed) {
         R.p_2 c = (R.p_2) composer;
         O.J2_2.b(S3.l_2.E(2131623991, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-        return S2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 
@@ -21,7 +22,7 @@ public final class InputDialogParts implements Function2, Function3 {
     public final Object invoke(Object composer, Object changed) {
         R.p_2 c = (R.p_2) composer;
         O.J2_2.b(S3.l_2.E(this.textId, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-        return S2.z_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.ui2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import lang.Unit;
+import kotlin.Unit;
 import textinput.KeyboardScope;
 
 public final class KeyboardActionHandler implements Function1 {

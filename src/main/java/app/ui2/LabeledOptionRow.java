@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -100,6 +101,6 @@ public final class LabeledOptionRow implements Function2 {
                 break;
             }
         }
-        return S2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

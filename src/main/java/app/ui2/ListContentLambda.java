@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -224,6 +225,6 @@ public final class ListContentLambda implements Function3 {
                 }
             }
         }
-        return S2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

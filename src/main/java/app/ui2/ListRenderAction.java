@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ListRenderAction implements Function2 {
@@ -28,7 +29,7 @@ public final class ListRenderAction implements Function2 {
                     int count = this.count;
                     d0.q_2 style = this.style;
                     ChatScreenKt2.ReplyProgressBar(state, count, style, composer, changed);
-                    return S2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -36,7 +37,7 @@ public final class ListRenderAction implements Function2 {
                     int count = this.count;
                     d0.q_2 style = this.style;
                     ChatScreenKt2.ReplyProgressBar(state, count, style, composer, changed);
-                    return S2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -44,7 +45,7 @@ public final class ListRenderAction implements Function2 {
                     int count = this.count;
                     d0.q_2 style = this.style;
                     ChatScreenKt2.ReplyProgressBar(state, count, style, composer, changed);
-                    return S2.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

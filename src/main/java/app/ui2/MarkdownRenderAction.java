@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -70,6 +71,6 @@ public final class MarkdownRenderAction implements Function2 {
         ChatScreenKt2.ChatInputBar(blockId, blockType, onCopy, onShare, isExpanded, onEdit, onDelete,
                 isEditable, isPinned, isEnabled, isVisible, isLoading, onPlay, hasImage, hasVideo, isStreaming,
                 onRetry, showTimestamp, showHeader, showFooter, onSubmit, onCancel, settings, composer, changed);
-        return S2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
@@ -81,6 +82,6 @@ public final class MessageActionRunner implements Function0 {
                 }
                 break;
         }
-        return S2.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

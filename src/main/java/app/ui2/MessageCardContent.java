@@ -12,7 +12,7 @@ import app.sydario.chat.data.local.MessageEntity;
 
 import java.nio.ByteBuffer;
 
-import core.UnitResult;
+import kotlin.Unit;
 import draw.ClipModifiers;
 import foundation.Arrangements;
 import foundation.ColumnPolicies;
@@ -283,6 +283,6 @@ public final class MessageCardContent implements Function3 {
             composer.end(false);
             composer.end(true);
         }
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.ui.ProviderUiHelpers;
 import kotlin.jvm.functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import material.Texts;
 import material.TypeScale;
 import material.TypeScaleLocal;

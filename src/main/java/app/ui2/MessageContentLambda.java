@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -471,6 +472,6 @@ public final class MessageContentLambda implements Function2 {
                 composer.p(true);
             }
         }
-        return S2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.sydario.chat.data.local.MessageEntity;
-import core.UnitResult;
+import kotlin.Unit;
 import fonts.WeightConstants;
 import kotlin.jvm.functions.Function2;
 import material.TextWidgets;
@@ -34,7 +34,7 @@ public final class MessageContentLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object flags) {
-        Object unit = UnitResult.VALUE;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 UiComposer composer = (UiComposer) obj;

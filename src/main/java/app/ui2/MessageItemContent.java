@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -190,6 +191,6 @@ public final class MessageItemContent extends h3.k implements Function4<Object, 
          composer.R();
       }
 
-      return S2.z_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.sydario.chat.data.local.MessageEntity;
@@ -47,6 +48,6 @@ public final class MessageRenderAction implements Function2 {
         Function0 onPlay = this.onPlay;
         ChatScreenKt2.MessageItem(message, flagOne, flagTwo, flagThree, onCopy, data, chatBlock, onEdit,
                 onDelete, sessionId, timestamp, onShare, onPlay, composer, changed);
-        return S2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import O.O2_2;
@@ -26,7 +27,7 @@ public final class ModalSheetContent implements Function2 {
                 } else {
                     O.Y1_2.f(this.onDismiss, null, false, null, null, null, Z.j_2.d(-1761005190, new SaveLabelButton(this.visible), composer), composer, 805306368, 510);
                 }
-                return S2.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 R.p_2 composer2 = (R.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
@@ -36,7 +37,7 @@ public final class ModalSheetContent implements Function2 {
                     O2_2 colors = P2_2.a(y2.c_2.c(composer2).b, composer2);
                     O.t_2.b(SheetParts.title, null, Z.j_2.d(-670515177, new ModalSheetContent(this.onDismiss, this.visible, 0), composer2), null, 0.0f, null, colors, composer2, 390, 186);
                 }
-                return S2.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

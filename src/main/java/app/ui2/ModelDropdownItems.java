@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import app.provider.ProviderInfo;
 import app.chat.jobs.SettingsViewModel;
 import kotlin.jvm.functions.Function3;
@@ -55,6 +56,6 @@ public final class ModelDropdownItems implements Function3 {
         } else {
             composer.R();
         }
-        return S2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

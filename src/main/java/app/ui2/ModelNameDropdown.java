@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import app.chat.dialect.Dialect;
 import app.chat.jobs.SettingsViewModel;
 import kotlin.jvm.functions.Function3;
@@ -67,6 +68,6 @@ public final class ModelNameDropdown implements Function3 {
         } else {
             composer.R();
         }
-        return S2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

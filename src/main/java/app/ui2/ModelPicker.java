@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import app.chat.dialect.Dialect;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -35,7 +36,7 @@ public final class ModelPicker implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        Object unit = S2.z_2.a;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 z.w_2 sheetScope = (z.w_2) scopeArg;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -48,7 +49,7 @@ public final class ModelPreferenceLambda implements Function1 {
             }
 
             this.modelState.setValue(false);
-            return S2.z_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             String model = (String)value;
@@ -75,7 +76,7 @@ public final class ModelPreferenceLambda implements Function1 {
             }
 
             this.modelState.setValue(false);
-            return S2.z_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import app.chat.dialect.Dialect;
 import app.provider.ProviderInfo;
 import app.chat.jobs.TestState;
@@ -1089,6 +1090,6 @@ public final class ModelSettingsScreen implements Function3 {
     @Override
     public final Object invoke(Object paddingValues, Object composer, Object changed) {
         SettingsContent((z.b0_2) paddingValues, (R.p_2) composer, ((Number) changed).intValue());
-        return S2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

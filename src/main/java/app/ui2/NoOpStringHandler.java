@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,16 +16,16 @@ public final class NoOpStringHandler implements Function1 {
         switch (this.caseIndex) {
             case 0:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
-                return S2.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
-                return S2.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
-                return S2.z_2.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
-                return S2.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import app.provider.ProviderInfo;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +31,7 @@ public final class OllamaUrlContent implements Function2 {
                 } else {
                     composer.R();
                 }
-                return S2.z_2.a;
+                return Unit.INSTANCE;
             default:
                 R.p_2 composer2 = (R.p_2) obj;
                 int intValue2 = ((Number) obj2).intValue();
@@ -40,7 +41,7 @@ public final class OllamaUrlContent implements Function2 {
                 } else {
                     composer2.R();
                 }
-                return S2.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

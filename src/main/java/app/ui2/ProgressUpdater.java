@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ProgressUpdater implements Function1 {
@@ -19,6 +20,6 @@ public final class ProgressUpdater implements Function1 {
         if (f > 0.0f) {
             this.maxWidth.b(floatValue / f);
         }
-        return S2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

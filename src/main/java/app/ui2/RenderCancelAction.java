@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import app.chat.jobs.ChatViewModel;
@@ -21,6 +22,6 @@ public final class RenderCancelAction implements Function0 {
     @Override
     public final Object invoke() {
         this.viewModel.cancelVideo(this.messageId);
-        return S2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

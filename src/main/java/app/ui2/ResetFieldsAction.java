@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 import app.chat.jobs.ChatListViewModel;
@@ -25,14 +26,14 @@ public final class ResetFieldsAction implements Function0 {
                     Boolean bool = Boolean.FALSE;
                     MutableStateFlow searchActive = viewModel.searchActive;
                     searchActive.setValue(bool);
-                    return S2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     Boolean bool2 = Boolean.TRUE;
                     MutableStateFlow searchActive = this.viewModel.searchActive;
                     searchActive.setValue(bool2);
-                    return S2.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

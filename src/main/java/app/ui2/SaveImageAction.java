@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.sydario.chat.data.local.MessageEntity;
 
@@ -36,6 +37,6 @@ public final class SaveImageAction implements Function0 {
             sb.append(ChatScreenKt2.extensionForMimeType(mimeType));
             launcher.y0(new S2.Pair(sb.toString(), mimeType));
         }
-        return S2.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import O.J2_2;
@@ -32,6 +33,6 @@ public final class SaveLabelButton implements Function3 {
             }
             J2_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return S2.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -29,7 +30,7 @@ public final class ScopedDialogContent implements Function2 {
                 int changedFlags = R.b_2.y(this.flags | 1);
                 Function0 action = this.action;
                 DialogKt.InputDialog(changedFlags, composer, action, this.content, (String) this.value);
-                return S2.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

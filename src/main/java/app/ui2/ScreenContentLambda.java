@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
@@ -36,6 +37,6 @@ public final class ScreenContentLambda implements Function2 {
             boolean expanded = ((Boolean) this.expandedState.getValue()).booleanValue();
             O.H0_2.b(IconContent.icon(expanded ? "Filled.ArrowDropUp" : "Filled.ArrowDropDown"), null, null, 0L, composer, 48, 12);
         }
-        return S2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -144,7 +145,7 @@ public final class ScreenLambda implements Function3 {
                     O.Y1_2.f(onThirdClick, null, false, null, null, null, ActionKeys.variant2, composer, 805306374, 510);
                     composer.p(true);
                 }
-                return S2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 z.w_2 menuScope = (z.w_2) receiver;
@@ -179,7 +180,7 @@ public final class ScreenLambda implements Function3 {
                 } else {
                     composer.R();
                 }
-                return S2.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 z.w_2 cardScope = (z.w_2) receiver;
@@ -257,7 +258,7 @@ public final class ScreenLambda implements Function3 {
                 } else {
                     composer.R();
                 }
-                return S2.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

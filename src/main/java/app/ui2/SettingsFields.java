@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -36,7 +37,7 @@ public final class SettingsFields implements Function2 {
                 } else {
                     composer.R();
                 }
-                return S2.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if ((intValue & 3) != 2 || !composer.B()) {
                     composer.W(-1633490746);
@@ -53,7 +54,7 @@ public final class SettingsFields implements Function2 {
                 } else {
                     composer.R();
                 }
-                return S2.z_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((intValue & 3) != 2 || !composer.B()) {
                     composer.W(-1633490746);
@@ -70,7 +71,7 @@ public final class SettingsFields implements Function2 {
                 } else {
                     composer.R();
                 }
-                return S2.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

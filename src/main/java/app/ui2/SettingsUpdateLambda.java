@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,14 +25,14 @@ public final class SettingsUpdateLambda implements Function1 {
             Intrinsics.checkNotNullParameter(text, "it");
             MutableStateFlow state = this.viewModel.uiState;
             state.setValue(SettingsUiState.copy$default((SettingsUiState)state.getValue(), null, text, null, null, false, TestIdle.INSTANCE, null, null, null, false, null, null, 0L, null, null, null, null, null, null, null, 1048525));
-            return S2.z_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             String text = (String)value;
             Intrinsics.checkNotNullParameter(text, "it");
             MutableStateFlow state = this.viewModel.uiState;
             state.setValue(SettingsUiState.copy$default((SettingsUiState)state.getValue(), null, null, text, null, false, null, null, null, null, false, null, null, 0L, null, null, null, null, null, null, null, 1048571));
-            return S2.z_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.Intent;
@@ -69,6 +70,6 @@ public final class ShareImageAction implements Function0 {
                 Toast.makeText(context, context.getString(2131624084), 0).show();
             }
         }
-        return S2.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

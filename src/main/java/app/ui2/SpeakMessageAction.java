@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.speech.tts.TextToSpeech;
@@ -62,6 +63,6 @@ public final class SpeakMessageAction implements Function0 {
                 mutableState.setValue(null);
             }
         }
-        return S2.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
@@ -20,6 +21,6 @@ public final class StateAction implements Function0 {
     @Override
     public final Object invoke() {
         this.onConfirm.invoke(((S0.v_2) this.state.getValue()).a.b);
-        return S2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

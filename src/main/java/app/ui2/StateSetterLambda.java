@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class StateSetterLambda implements Function0 {
@@ -76,6 +77,6 @@ public final class StateSetterLambda implements Function0 {
          }
       }
 
-      return S2.z_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -17,6 +18,6 @@ public final class StateUpdater implements Function1 {
     @Override
     public final Object invoke(Object value) {
         this.state.setValue(value);
-        return S2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

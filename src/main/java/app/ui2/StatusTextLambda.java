@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class StatusTextLambda implements Function2 {
@@ -34,6 +35,6 @@ public final class StatusTextLambda implements Function2 {
         } else {
             composer.R();
         }
-        return S2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

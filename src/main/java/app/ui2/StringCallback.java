@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import java.text.SimpleDateFormat;
@@ -17,7 +18,7 @@ public final class StringCallback implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        Object unit = S2.z_2.a;
+        Object unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 SimpleDateFormat timeFormat = ChatScreenKt2.timeFormat;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,6 +43,6 @@ public final class SwitchItem implements Function3 {
         } else {
             composer.R();
         }
-        return S2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import O.J2_2;
@@ -30,7 +31,7 @@ public final class TextButtonContentLambda implements Function3 {
                         J2_2.b(S3.l_2.F(app.sydario.chat.R.string.customize, new Object[]{label}, composer), null, 0L, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return S2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -44,7 +45,7 @@ public final class TextButtonContentLambda implements Function3 {
                         N0.L labelStyle = ((Q2_2) composer.k(R2_2.a)).o;
                         J2_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65534);
                     }
-                    return S2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -58,7 +59,7 @@ public final class TextButtonContentLambda implements Function3 {
                         N0.L labelStyle = ((Q2_2) composer.k(R2_2.a)).o;
                         J2_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65534);
                     }
-                    return S2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -72,7 +73,7 @@ public final class TextButtonContentLambda implements Function3 {
                         J2_2.b(S3.l_2.F(2131624215, new Object[]{label}, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return S2.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.chat.jobs.SettingsViewModel;
@@ -29,7 +30,7 @@ public final class TextChangeHandler implements Function1 {
                 owner.selectModel(text);
                 context.invoke(text);
                 this.textState.setValue(Boolean.FALSE);
-                return S2.z_2.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(text, "it");
                 this.textState.setValue(text);
@@ -37,7 +38,7 @@ public final class TextChangeHandler implements Function1 {
                     owner.selectModel(text);
                     context.invoke(text);
                 }
-                return S2.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.ui.ProviderUiHelpers;
 
@@ -24,6 +25,6 @@ public final class TextRowContent implements Function2 {
         ((Integer) changedArg).getClass();
         String subtitle = this.subtitle;
         ProviderUiHelpers.showInfoCard(this.title, subtitle, this.hint, this.tag, this.durationMillis, composer, R.b_2.y(7));
-        return S2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

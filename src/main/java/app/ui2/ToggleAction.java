@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ToggleAction implements Function0 {
@@ -15,6 +16,6 @@ public final class ToggleAction implements Function0 {
     public final Object invoke() {
         Boolean toggled = !this.enabled;
         this.preferences.put(null, toggled);
-        return S2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.chat.jobs.ChatUiState;
 import app.chat.jobs.ChatViewModel;
@@ -30,7 +31,7 @@ public final class ViewModelAction implements Function0 {
             }
             case 1:
                 this.viewModel.toggleImageMode();
-                return S2.z_2.a;
+                return Unit.INSTANCE;
             default:
                 return new ChatViewModelAction2(this.viewModel, 10).invoke();
         }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -27,6 +28,6 @@ public final class q1_2 implements Function0 {
         if (clipboard != null) {
             clipboard.setPrimaryClip(ClipData.newPlainText(this.label, this.content));
         }
-        return S2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import C.s_2;
 import R.G_2;
 import R.Y_2;
 
-import S2.z_2;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.speech.tts.TextToSpeech;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import J1.k;
 
-import S2.z_2;
+import kotlin.Unit;
 
 import h3.q_2;
 
@@ -30,6 +30,6 @@ public final class EntryVisitedAction implements Function1 {
         this.fromKind.d = true;
         this.hasSeen.d = true;
         this.navigator.o(entry, this.saveState, this.popSet);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import G1.y_2;
 
 import J1.k;
 
-import S2.z_2;
+import kotlin.Unit;
 
 import T2.u_2;
 
@@ -69,7 +69,7 @@ public final class NavHostBuilderLambda implements Function1 {
                 }
                 y_2 destination = entry.e;
                 ((k) this.fourth).a(destination, (Bundle) this.fifth, entry, list);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 B_2 NavHost = (B_2) obj;
                 Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
@@ -92,7 +92,7 @@ public final class NavHostBuilderLambda implements Function1 {
                 t_2.l(NavHost, "about", null, new Z.d_2(aboutContent, true, -1087643828), 254);
                 SettingsRouteContent privacyContent = new SettingsRouteContent(navigator, 1);
                 t_2.l(NavHost, "privacy", null, new Z.d_2(privacyContent, true, 206775019), 254);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

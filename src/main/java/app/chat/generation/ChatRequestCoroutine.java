@@ -5,7 +5,7 @@ import android.util.Base64;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import core.Pair;
 import core.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import keys.ProviderChecks;

@@ -1,5 +1,6 @@
 package app.chat.jobs;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui2.ChatComposables2;
@@ -58,7 +59,7 @@ public abstract class ModelCheckState {
             String text = (String) obj;
             Intrinsics.checkNotNullParameter(text, "it");
             this.nameState.setValue(text);
-            return S2.z_2.a;
+            return Unit.INSTANCE;
         }
 
         @Override
@@ -79,7 +80,7 @@ public abstract class ModelCheckState {
                 composer.p(false);
                 ChatScreenKt.ColorPalette(((k0.p_2) this.colorState.getValue()).a_2, (Function1) onSelect, composer, 0);
             }
-            return S2.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

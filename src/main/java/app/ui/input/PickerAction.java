@@ -1,5 +1,6 @@
 package app.ui.input;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import app.chat.jobs.ChatViewModel;
@@ -28,6 +29,6 @@ public final class PickerAction implements Function0 {
         if (this.viewModel.sendMessage(text)) {
             this.inputState.setValue("");
         }
-        return S2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

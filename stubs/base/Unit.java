@@ -1,6 +1,0 @@
-/* Stand-in: a name the decompiled code gives kotlin.Unit's holder. */
-package base;
-
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-}
