@@ -1,5 +1,6 @@
 package H1;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import app.chat.jobs.CreateFolderJob;
 import kotlinx.coroutines.internal.ScopeCoroutine;
@@ -38,11 +39,11 @@ public final class ConversationLambda implements Function2 {
                     int startIndex = (Integer) p2;
                     Intrinsics.checkNotNullParameter(charSequence, "$this$DelimitedRangesSequence");
                     int index = p3.k.S(charSequence, (char[]) this.captured, startIndex, false);
-                    S2.j_2 range;
+                    Pair range;
                     if (index < 0) {
                         range = null;
                     } else {
-                        range = new S2.j_2(index, 1);
+                        range = new Pair(index, 1);
                     }
                     return range;
                 }
@@ -53,14 +54,14 @@ public final class ConversationLambda implements Function2 {
                     Intrinsics.checkNotNullParameter(charSequence, "$this$DelimitedRangesSequence");
                     List strings = (List) this.captured;
                     int size = strings.size();
-                    S2.j_2 range = null;
-                    S2.j_2 match;
+                    Pair range = null;
+                    Pair match;
                     search: {
                         if (size == 1) {
                             String single = (String) T2.l_2.f1(strings);
                             int index = p3.k.R(charSequence, single, startIndex, false, 4);
                             if (index >= 0) {
-                                match = new S2.j_2(index, single);
+                                match = new Pair(index, single);
                             } else {
                                 match = null;
                             }
@@ -87,7 +88,7 @@ public final class ConversationLambda implements Function2 {
                                         } while (!p3.t_2.F(0, startIndex, candidate.length(), candidate, text, false));
                                         String matched = (String) found;
                                         if (matched != null) {
-                                            match = new S2.j_2(startIndex, matched);
+                                            match = new Pair(startIndex, matched);
                                             break search;
                                         }
                                         if (startIndex == last) {
@@ -114,7 +115,7 @@ public final class ConversationLambda implements Function2 {
                                     } while (!p3.k.W(candidate, 0, charSequence, startIndex, candidate.length(), false));
                                     String matched = (String) found;
                                     if (matched != null) {
-                                        match = new S2.j_2(startIndex, matched);
+                                        match = new Pair(startIndex, matched);
                                         break search;
                                     }
                                     if (startIndex == last) {
@@ -129,8 +130,8 @@ public final class ConversationLambda implements Function2 {
                         }
                     }
                     if (match != null) {
-                        Integer length = ((String) match.e).length();
-                        range = new S2.j_2(match.d, length);
+                        Integer length = ((String) match.getSecond()).length();
+                        range = new Pair(match.getFirst(), length);
                     }
                     return range;
                 }

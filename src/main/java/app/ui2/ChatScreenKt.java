@@ -5,7 +5,7 @@ import android.graphics.Color;
 import app.sydario.chat.data.local.ConversationEntity;
 import app.sydario.chat.data.local.FolderEntity;
 
-import base.Pair;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import H1.ChatComposableLambda;
 import H1.ChatEventLambda;
@@ -40,7 +40,7 @@ import snapshots.ObservableStateList;
 import theme.ColorTokens;
 import util.ArraysKt;
 import util.CollectionsKt;
-import util.MapsKt;
+import kotlin.collections.MapsKt;
 import util.RememberSaveableKt;
 import app.chat.jobs.ChatListUiState;
 import app.chat.jobs.ChatListViewModel;

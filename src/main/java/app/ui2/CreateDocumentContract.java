@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
@@ -19,12 +20,12 @@ public final class CreateDocumentContract extends f2.t_2 {
 
     @Override
     public final Intent s(Context context, Object obj) {
-        S2.Pair nameAndType = (S2.Pair) obj;
+        Pair nameAndType = (Pair) obj;
         Intrinsics.checkNotNullParameter(context, "context");
         Intent intent = new Intent("android.intent.action.CREATE_DOCUMENT");
         intent.addCategory("android.intent.category.OPENABLE");
-        intent.setType((String) nameAndType.second);
-        intent.putExtra("android.intent.extra.TITLE", (String) nameAndType.first);
+        intent.setType((String) nameAndType.getSecond());
+        intent.putExtra("android.intent.extra.TITLE", (String) nameAndType.getFirst());
         return intent;
     }
 

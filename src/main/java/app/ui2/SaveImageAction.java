@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.sydario.chat.data.local.MessageEntity;
@@ -35,7 +36,7 @@ public final class SaveImageAction implements Function0 {
             sb.append(messageEntity.id);
             sb.append('.');
             sb.append(ChatScreenKt2.extensionForMimeType(mimeType));
-            launcher.y0(new S2.Pair(sb.toString(), mimeType));
+            launcher.y0(new Pair(sb.toString(), mimeType));
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.chat.generation;
 import android.util.Base64;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import core.Pair;
+import kotlin.Pair;
 import core.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -71,8 +71,8 @@ public final class ChatRequestCoroutine extends SuspendLambda implements Functio
         String dataUrl;
         if (pair != null)
         {
-            byte[] bytes = (byte[]) pair.first;
-            String prefix = "data:" + ((String) pair.second) + ";base64,";
+            byte[] bytes = (byte[]) pair.getFirst();
+            String prefix = "data:" + ((String) pair.getSecond()) + ";base64,";
             String encoded = Base64.encodeToString(bytes, 2);
             dataUrl = prefix + encoded;
         } else

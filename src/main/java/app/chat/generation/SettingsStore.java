@@ -7,9 +7,9 @@ import collections.EmptyList;
 import collections.EmptyMap;
 import collections.EmptySet;
 import collections.IterableOps;
-import collections.MapOps;
+import kotlin.collections.MapsKt;
 import collections.SetOps;
-import core.Pair;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import navigation.ChatCollector;
 import app.ui.ChatInputKt;
@@ -154,7 +154,7 @@ public final class SettingsStore
                 if (pair != null)
                     arr.add(pair);
             }
-            return MapOps.toMap(arr);
+            return MapsKt.toMap(arr);
         }
         return EmptyMap.INSTANCE;
     }

@@ -4,7 +4,7 @@ import app.sydario.chat.data.local.ConversationEntity;
 import app.sydario.chat.data.local.MessageEntity;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import core.Pair;
+import kotlin.Pair;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class SyncConversationContinuation extends ContinuationImpl
