@@ -1,13 +1,8 @@
-/* Stand-in for kotlin's ResultKt.throwOnFailure and LazyKt.lazy (minified S2.a, R8-merged); hands on to kotlin-stdlib. */
+/* Stand-in for kotlin.LazyKt.lazy (minified S2.a); hands on to kotlin-stdlib. */
 package S2;
 
 public final class a {
     private a() {
-    }
-
-    /** throwOnFailure */
-    public static void e(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** lazy(mode, initializer) */

@@ -1,5 +1,6 @@
 package H1;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -43,7 +44,7 @@ public final class StaleSelectionCleanup extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        S2.a.e(result);
+        ResultKt.throwOnFailure(result);
         for (G1.l_2 entry : (Set<G1.l_2>) this.entriesState.getValue()) {
             P_2 navigator = this.owner;
             // Entries no longer on the back stack and not active any more are marked complete.

@@ -24,7 +24,7 @@ class CollectorTask(
         when (label) {
 
             0 -> {
-                S2.a.e(result)
+                result.throwOnFailure()
                 val scope = this.value as CoroutineScope
 
                 val source = R.b_2.w(
@@ -44,7 +44,7 @@ class CollectorTask(
             }
 
             1 -> {
-                S2.a.e(result)
+                result.throwOnFailure()
             }
 
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

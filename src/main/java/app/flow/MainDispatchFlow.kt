@@ -27,7 +27,7 @@ class MainDispatchFlow(
             val pointerScope = when (label) {
 
                 0 -> {
-                    S2.a.e(result)
+                    result.throwOnFailure()
                     val s = (scope as w0.D_2).also { scope = it as Continuation<Any?> }
                     label = 1
                     val defaults: w.N_2 = q1_2.a_2
@@ -40,7 +40,7 @@ class MainDispatchFlow(
 
                 1 -> {
                     val s = scope as w0.D_2
-                    S2.a.e(result)
+                    result.throwOnFailure()
                     s
                 }
 
@@ -61,7 +61,7 @@ class MainDispatchFlow(
                 return COROUTINE_SUSPENDED
             }
         } else {
-            S2.a.e(result)
+            result.throwOnFailure()
         }
 
         if (!(outcome as Boolean) && store.current() == null) {

@@ -23,7 +23,7 @@ class PendingItemCheck(
 
         val pointerScope = when (label) {
             0 -> {
-                S2.a.e(result)
+                result.throwOnFailure()
                 val s = (scope as w0.D_2).also { scope = it as Continuation<Any?> }
                 label = 1
                 outcome = PressHandling.awaitEvent(s, this)
@@ -35,12 +35,12 @@ class PendingItemCheck(
 
             1 -> {
                 val s = scope as w0.D_2
-                S2.a.e(result)
+                result.throwOnFailure()
                 s
             }
 
             2, 3 -> {
-                S2.a.e(result)
+                result.throwOnFailure()
                 return Unit
             }
 

@@ -20,7 +20,7 @@ class StateRetryLoop(completion: Continuation<Any?>, val sink: (Any?) -> Any?) :
 
         val pointerScope = when (label) {
             0 -> {
-                S2.a.e(result)
+                result.throwOnFailure()
                 val s = (scope as w0.D_2).also { scope = it as Continuation<Any?> }
                 label = 1
                 outcome = s.a(w0.j_2.Initial, this)
@@ -32,7 +32,7 @@ class StateRetryLoop(completion: Continuation<Any?>, val sink: (Any?) -> Any?) :
 
             1 -> {
                 val s = scope as w0.D_2
-                S2.a.e(result)
+                result.throwOnFailure()
                 s
             }
 

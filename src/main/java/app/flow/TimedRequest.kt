@@ -23,7 +23,7 @@ class TimedRequest(
         when (label) {
 
             0 -> {
-                S2.a.e(result)
+                result.throwOnFailure()
                 val request = j0.b_2(timeoutMillis)
                 val spec = Defaults.spec
                 label = 1
@@ -33,7 +33,7 @@ class TimedRequest(
             }
 
             1 -> {
-                S2.a.e(result)
+                result.throwOnFailure()
             }
 
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -31,7 +32,7 @@ public final class FlagSetterCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        S2.a.e(result);
+        ResultKt.throwOnFailure(result);
         SimpleDateFormat formatter = ChatScreenKt2.timeFormat;
         this.flag.setValue(Boolean.TRUE);
         return Unit.INSTANCE;

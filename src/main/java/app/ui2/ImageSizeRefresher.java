@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.Job;
@@ -42,7 +43,7 @@ public final class ImageSizeRefresher extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object rawResult) {
-        S2.a.e(rawResult);
+        ResultKt.throwOnFailure(rawResult);
         ChatViewModel v = viewModel;
         Job job = v.loadJob;
         if (job != null) {

@@ -4,7 +4,7 @@ import android.util.Base64;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Pair;
-import core.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
