@@ -6,9 +6,9 @@ import composeui.ComposeView;
 
 import extras.CreationExtras;
 
-import stdlib.Lazy;
+import kotlin.Lazy;
 
-import stdlib.Lazies;
+import kotlin.LazyKt;
 
 import composeruntime.ComposableLambdaImpl;
 
@@ -55,7 +55,7 @@ import ui.ViewModelFactory;
 
 public final class MainActivity extends ComponentActivity {
     public static final int $stable;
-    public final Lazy applicationHolder$delegate = Lazies.lazy(new MainActivityAction(this, 0));
+    public final Lazy applicationHolder$delegate = LazyKt.lazy(new MainActivityAction(this, 0));
 
     static {
         $stable = 0;

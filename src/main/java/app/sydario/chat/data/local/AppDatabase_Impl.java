@@ -3,8 +3,8 @@ package app.sydario.chat.data.local;
 import L1.G_2;
 import L1.j_2;
 
-import S2.a;
-import S2.o_2;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 import T2.u_2;
 
@@ -24,9 +24,9 @@ import database.MessageDaoImpl;
 import database.ChatSchemaDelegate;
 
 public final class AppDatabase_Impl extends AppDatabase {
-    public final o_2 conversationDao$delegate = a.d(new DaoProvider(this, 0));
-    public final o_2 messageDao$delegate = a.d(new DaoProvider(this, 1));
-    public final o_2 folderDao$delegate = a.d(new DaoProvider(this, 2));
+    public final Lazy conversationDao$delegate = LazyKt.lazy(new DaoProvider(this, 0));
+    public final Lazy messageDao$delegate = LazyKt.lazy(new DaoProvider(this, 1));
+    public final Lazy folderDao$delegate = LazyKt.lazy(new DaoProvider(this, 2));
 
     @Override
     public final List d(LinkedHashMap autoMigrationSpecs) {

@@ -1,5 +1,6 @@
 package app.sydario.chat.data.remote;
 
+import kotlin.LazyKt;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.UnknownFieldException;
@@ -14,8 +15,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import S2.c_2;
-import S2.g_2;
-import S2.h_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import T2.u_2;
 
@@ -33,7 +34,7 @@ public final class ChatCompletionChunk {
     public static final Companion Companion = new Companion();
 
     // Per-field serializers; only the "choices" list needs one, created lazily.
-    public static final g_2[] fieldSerializers = {null, null, S2.a.c(h_2.PUBLICATION, new SerializerFactory(18))};
+    public static final Lazy[] fieldSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(18))};
 
     public final List choices;
 
@@ -81,7 +82,7 @@ public final class ChatCompletionChunk {
 
         @Override
         public final KSerializer[] childSerializers() {
-            g_2[] fieldSerializers = ChatCompletionChunk.fieldSerializers;
+            Lazy[] fieldSerializers = ChatCompletionChunk.fieldSerializers;
             return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) fieldSerializers[2].getValue()};
         }
 
@@ -90,7 +91,7 @@ public final class ChatCompletionChunk {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
             CompositeDecoder composite = decoder.beginStructure(descriptor);
-            g_2[] fieldSerializers = ChatCompletionChunk.fieldSerializers;
+            Lazy[] fieldSerializers = ChatCompletionChunk.fieldSerializers;
             boolean decoding = true;
             String id = null;
             String obj = null;
