@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import S2.c_2;
+import kotlin.Deprecated;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -74,7 +74,7 @@ public final class AnthropicError {
         return "AnthropicError(type=" + this.type + ", message=" + this.message + ")";
     }
 
-    @c_2
+    @Deprecated(message = "Generated serializer, not meant for direct use")
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

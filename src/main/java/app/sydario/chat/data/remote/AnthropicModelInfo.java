@@ -4,7 +4,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import S2.c_2;
+import kotlin.Deprecated;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -64,7 +64,7 @@ public final class AnthropicModelInfo {
         return Intrinsics.areEqual(this.id, anthropicModelInfo.id) && Intrinsics.areEqual(this.displayName, anthropicModelInfo.displayName);
     }
 
-    @c_2
+    @Deprecated(message = "Generated serializer, not meant for direct use")
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

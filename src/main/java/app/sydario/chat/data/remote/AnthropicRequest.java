@@ -5,7 +5,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import S2.c_2;
+import kotlin.Deprecated;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -103,7 +103,7 @@ public final class AnthropicRequest {
         $childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(15)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(16)), null};
     }
 
-    @c_2
+    @Deprecated(message = "Generated serializer, not meant for direct use")
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import S2.c_2;
+import kotlin.Deprecated;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
@@ -61,7 +61,7 @@ public final class ChatCompletionChunk {
         }
     }
 
-    @c_2
+    @Deprecated(message = "Generated serializer, not meant for direct use")
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

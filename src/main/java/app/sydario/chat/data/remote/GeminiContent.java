@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import stdlib.Deprecated;
+import kotlin.Deprecated;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -39,7 +39,7 @@ public final class GeminiContent {
 
     public final List parts;
 
-    @Deprecated
+    @Deprecated(message = "Generated serializer, not meant for direct use")
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

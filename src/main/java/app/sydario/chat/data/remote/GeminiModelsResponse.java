@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import stdlib.Deprecated;
+import kotlin.Deprecated;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -36,7 +36,7 @@ public final class GeminiModelsResponse {
     // Element serializer for the models list, built on first use
     public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(23))};
 
-    @Deprecated
+    @Deprecated(message = "Generated serializer, not meant for direct use")
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
