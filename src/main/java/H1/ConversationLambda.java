@@ -1,5 +1,6 @@
 package H1;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import app.chat.jobs.CreateFolderJob;
@@ -58,7 +59,7 @@ public final class ConversationLambda implements Function2 {
                     Pair match;
                     search: {
                         if (size == 1) {
-                            String single = (String) T2.l_2.f1(strings);
+                            String single = (String) CollectionsKt.single(strings);
                             int index = p3.k.R(charSequence, single, startIndex, false, 4);
                             if (index >= 0) {
                                 match = new Pair(index, single);

@@ -1,5 +1,6 @@
 package database;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import L1.F_2;
 import L1.G_2;
@@ -79,9 +80,9 @@ public final class ChatSchemaDelegate extends G_2 {
         linkedHashMap.put("providerId", new R1.j_2("providerId", "TEXT", true, 0, null, 1));
         linkedHashMap.put("modelId", new R1.j_2("modelId", "TEXT", false, 0, null, 1));
         Set linkedHashSet = new LinkedHashSet();
-        linkedHashSet.add(new R1.k("folders", "SET NULL", "NO ACTION", S3.d_2.n0("folderId"), S3.d_2.n0("id")));
+        linkedHashSet.add(new R1.k("folders", "SET NULL", "NO ACTION", CollectionsKt.listOf("folderId"), CollectionsKt.listOf("id")));
         Set linkedHashSet2 = new LinkedHashSet();
-        linkedHashSet2.add(new R1.l_2("index_conversations_folderId", false, S3.d_2.n0("folderId"), S3.d_2.n0("ASC")));
+        linkedHashSet2.add(new R1.l_2("index_conversations_folderId", false, CollectionsKt.listOf("folderId"), CollectionsKt.listOf("ASC")));
         R1.m_2 tableInfo = new R1.m_2("conversations", linkedHashMap, linkedHashSet, linkedHashSet2);
         R1.m_2 tableInfoRead = D_2.a0(connection, "conversations");
         if (!tableInfo.equals(tableInfoRead)) {
@@ -98,9 +99,9 @@ public final class ChatSchemaDelegate extends G_2 {
         linkedHashMap2.put("imagePath", new R1.j_2("imagePath", "TEXT", false, 0, null, 1));
         linkedHashMap2.put("videoJobId", new R1.j_2("videoJobId", "TEXT", false, 0, null, 1));
         Set linkedHashSet3 = new LinkedHashSet();
-        linkedHashSet3.add(new R1.k("conversations", "CASCADE", "NO ACTION", S3.d_2.n0("conversationId"), S3.d_2.n0("id")));
+        linkedHashSet3.add(new R1.k("conversations", "CASCADE", "NO ACTION", CollectionsKt.listOf("conversationId"), CollectionsKt.listOf("id")));
         Set linkedHashSet4 = new LinkedHashSet();
-        linkedHashSet4.add(new R1.l_2("index_messages_conversationId", false, S3.d_2.n0("conversationId"), S3.d_2.n0("ASC")));
+        linkedHashSet4.add(new R1.l_2("index_messages_conversationId", false, CollectionsKt.listOf("conversationId"), CollectionsKt.listOf("ASC")));
         R1.m_2 tableInfo2 = new R1.m_2("messages", linkedHashMap2, linkedHashSet3, linkedHashSet4);
         R1.m_2 tableInfoRead2 = D_2.a0(connection, "messages");
         if (!tableInfo2.equals(tableInfoRead2)) {

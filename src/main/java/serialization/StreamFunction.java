@@ -59,10 +59,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.chat.jobs.ChatListViewModel;
 
-import collections.BaseCollection;
-import collections.BaseMap;
-import collections.ListHelpers;
-import collections.RingDeque;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
+import kotlin.collections.ArrayDeque;
 
 import layout.IndexedItems;
 
@@ -199,7 +198,7 @@ public final class StreamFunction implements Function1 {
                             for (String str2 : stringArrayList2) {
                                 if (bundle2.containsKey("android-support-nav:controller:backStackStates:"+str2)) {
                                     ArrayList<Bundle> savedEntries = BundleReads.readBundleList("android-support-nav:controller:backStackStates:"+str2, bundle2);
-                                    RingDeque deque = new RingDeque(savedEntries.size());
+                                    ArrayDeque deque = new ArrayDeque(savedEntries.size());
                                     for (Bundle bundle3 : savedEntries) {
                                         deque.addLast(new SavedEntryState(bundle3));
                                     }
@@ -237,11 +236,11 @@ public final class StreamFunction implements Function1 {
                     Intrinsics.checkNotNullParameter((Connection) obj, "it");
                     return ((Function0) payload).invoke();
                 case 12:
-                    return obj == ((BaseCollection) payload) ? "(this Collection)" : String.valueOf(obj);
+                    return obj == ((AbstractCollection) payload) ? "(this Collection)" : String.valueOf(obj);
                 case 13:
                     Map.Entry mapEntry = (Map.Entry) obj;
                     Intrinsics.checkNotNullParameter(mapEntry, "it");
-                    BaseMap baseMap = (BaseMap) payload;
+                    AbstractMap baseMap = (AbstractMap) payload;
                     StringBuilder sb = new StringBuilder();
                     Object key = mapEntry.getKey();
                     sb.append(key == baseMap ? "(this Map)" : String.valueOf(key));
@@ -276,13 +275,13 @@ public final class StreamFunction implements Function1 {
                     GeminiStreamChunk geminiStreamChunk = (GeminiStreamChunk) geminiJson.decodeFromString((KSerializer) GeminiStreamChunk.Companion.serializer(), geminiData);
                     List candidates = geminiStreamChunk.candidates;
                     if (candidates != null) {
-                        GeminiCandidate candidate = (GeminiCandidate) ListHelpers.firstOrNull(candidates);
+                        GeminiCandidate candidate = (GeminiCandidate) CollectionsKt.firstOrNull(candidates);
                         if (candidate != null) {
                             GeminiContent geminiContent = candidate.content;
                             if (geminiContent != null) {
                                 List parts = geminiContent.parts;
                                 if (parts != null) {
-                                    GeminiPart geminiPart = (GeminiPart) ListHelpers.firstOrNull(parts);
+                                    GeminiPart geminiPart = (GeminiPart) CollectionsKt.firstOrNull(parts);
                                     if (geminiPart != null) {
                                         return geminiPart.text;
                                     }
@@ -296,7 +295,7 @@ public final class StreamFunction implements Function1 {
                     Intrinsics.checkNotNullParameter(chunkData, "data");
                     Json completionJson = ((CompletionStreamClient) payload).json;
                     completionJson.getClass();
-                    StreamChoice streamChoice = (StreamChoice) ListHelpers.firstOrNull(((ChatCompletionChunk) completionJson.decodeFromString((KSerializer) ChatCompletionChunk.Companion.serializer(), chunkData)).choices);
+                    StreamChoice streamChoice = (StreamChoice) CollectionsKt.firstOrNull(((ChatCompletionChunk) completionJson.decodeFromString((KSerializer) ChatCompletionChunk.Companion.serializer(), chunkData)).choices);
                     if (streamChoice != null) {
                         StreamDelta streamDelta = streamChoice.delta;
                         if (streamDelta != null) {
@@ -309,7 +308,7 @@ public final class StreamFunction implements Function1 {
                     Intrinsics.checkNotNullParameter(serviceData, "data");
                     Json serviceJson = ((ChatStreamService) payload).json;
                     serviceJson.getClass();
-                    StreamChoice streamChoice2 = (StreamChoice) ListHelpers.firstOrNull(((ChatCompletionChunk) serviceJson.decodeFromString((KSerializer) ChatCompletionChunk.Companion.serializer(), serviceData)).choices);
+                    StreamChoice streamChoice2 = (StreamChoice) CollectionsKt.firstOrNull(((ChatCompletionChunk) serviceJson.decodeFromString((KSerializer) ChatCompletionChunk.Companion.serializer(), serviceData)).choices);
                     if (streamChoice2 != null) {
                         StreamDelta streamDelta2 = streamChoice2.delta;
                         if (streamDelta2 != null) {

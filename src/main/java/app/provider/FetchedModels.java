@@ -1,5 +1,7 @@
 package app.provider;
 
+import kotlin.collections.EmptySet;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Set;
@@ -25,7 +27,7 @@ public final class FetchedModels {
 
     // the mask bits pick empty defaults; freeIds is always empty here
     public FetchedModels(List ids, Set visionIds, List imageIds, List videoIds, int mask) {
-        this((mask & 1) != 0 ? T2.u_2.d : ids, (mask & 2) != 0 ? T2.w_2.d : visionIds, T2.w_2.d, (mask & 8) != 0 ? T2.u_2.d : imageIds, (mask & 16) != 0 ? T2.u_2.d : videoIds);
+        this((mask & 1) != 0 ? EmptyList.INSTANCE : ids, (mask & 2) != 0 ? EmptySet.INSTANCE : visionIds, EmptySet.INSTANCE, (mask & 8) != 0 ? EmptyList.INSTANCE : imageIds, (mask & 16) != 0 ? EmptyList.INSTANCE : videoIds);
     }
 
     public static FetchedModels withVideoIds(FetchedModels fetchedModels, List videoIds) {

@@ -1,5 +1,6 @@
 package app.provider;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 
@@ -14,7 +15,7 @@ public abstract class ProviderRegistry {
     public static ProviderInfo defaultProvider() {
         LinkedHashMap linkedHashMap = providers;
         ProviderInfo providerPlugin = (ProviderInfo) linkedHashMap.get("deepseek");
-        return providerPlugin == null ? (ProviderInfo) T2.l_2.P0(linkedHashMap.values()) : providerPlugin;
+        return providerPlugin == null ? (ProviderInfo) CollectionsKt.first(linkedHashMap.values()) : providerPlugin;
     }
 
     public static ProviderInfo findProvider(String providerId) {

@@ -1,7 +1,9 @@
 package app.ui2;
 
+import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -40,9 +42,9 @@ public final class ChatListContent implements Function1 {
         B.i_2 listScope = (B.i_2) scopeArg;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         ArrayList models = this.models;
-        T2.C_2 indexedModels = new T2.C_2(0, models);
+        List indexedModels = CollectionsKt.asReversed(models);
         navigation.ChatCollector miscLambda = new navigation.ChatCollector(22);
-        int b = indexedModels.b();
+        int b = indexedModels.size();
         R.e_2 itemKey = new R.e_2(28, miscLambda, indexedModels);
         h0.h_2 itemType = new h0.h_2(13, indexedModels);
         Context context = this.context;

@@ -38,8 +38,7 @@ import runtime.RecomposeScope;
 import runtime.State;
 import snapshots.ObservableStateList;
 import theme.ColorTokens;
-import util.ArraysKt;
-import util.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import util.RememberSaveableKt;
 import app.chat.jobs.ChatListUiState;
@@ -65,7 +64,7 @@ public abstract class ChatScreenKt {
         color2Arr[4] = new Color2(ColorTokens.tone5);
         color2Arr[5] = new Color2(ColorTokens.tone6);
         color2Arr[6] = new Color2(ColorTokens.tone7);
-        palette = ArraysKt.listOf(color2Arr);
+        palette = CollectionsKt.listOf(color2Arr);
         folderIcons = MapsKt.mapOf(new Pair(new Color2(ColorTokens.tone1), Integer.valueOf(2131624016)), new Pair(new Color2(ColorTokens.tone2), Integer.valueOf(2131624015)), new Pair(new Color2(ColorTokens.tone3), Integer.valueOf(2131624014)), new Pair(new Color2(ColorTokens.tone4), Integer.valueOf(2131624017)), new Pair(new Color2(ColorTokens.tone5), Integer.valueOf(2131624012)), new Pair(new Color2(ColorTokens.tone6), Integer.valueOf(2131624018)), new Pair(new Color2(ColorTokens.tone7), Integer.valueOf(2131624019)));
     }
 

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -37,7 +38,7 @@ public final class ChatViewModelAction implements Function0 {
                     ModelSettings setting = owner.modelSettings;
                     setting.saveApiKey(str, state.apiKey);
                     uiState.setValue(
-                            SettingsUiState.copy$default(state, null, null, null, null, true, null, null, null, T2.l_2.n1(setting.getSavedProviders()), false,
+                            SettingsUiState.copy$default(state, null, null, null, null, true, null, null, null, CollectionsKt.toSet(setting.getSavedProviders()), false,
                             null, null, 0L, null, null, null, null, null, null, null, 1048303));
                     owner.reload();
                     return Unit.INSTANCE;
@@ -51,7 +52,7 @@ public final class ChatViewModelAction implements Function0 {
                     ModelSettings setting = owner.modelSettings;
                     setting.saveApiKey(str, state.apiKey);
                     uiState.setValue(
-                            SettingsUiState.copy$default(state, null, null, null, null, false, TestingState.INSTANCE, null, null, T2.l_2.n1(setting.getSavedProviders()),
+                            SettingsUiState.copy$default(state, null, null, null, null, false, TestingState.INSTANCE, null, null, CollectionsKt.toSet(setting.getSavedProviders()),
                             false, null, null, 0L, null, null, null, null, null, null, null, 1048287));
                     BuildersKt.launch(ViewModelKt.getViewModelScope(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TestConnectionJob(owner, null));
                     return Unit.INSTANCE;
@@ -70,7 +71,7 @@ public final class ChatViewModelAction implements Function0 {
                     }
                     KeyReportLoading saving = KeyReportLoading.INSTANCE;
                     uiState.setValue(
-                            SettingsUiState.copy$default(state, null, null, null, null, false, null, null, null, T2.l_2.n1(setting.getSavedProviders()), false,
+                            SettingsUiState.copy$default(state, null, null, null, null, false, null, null, null, CollectionsKt.toSet(setting.getSavedProviders()), false,
                             null, null, 0L, null, null, null, null, null, null, saving, 524031));
                     BuildersKt.launch(ViewModelKt.getViewModelScope(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BuildSummaryJob(owner, null));
                     return Unit.INSTANCE;

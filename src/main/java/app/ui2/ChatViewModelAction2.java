@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
@@ -58,9 +59,9 @@ public final class ChatViewModelAction2 implements Function0 {
                 chatViewModel.generationJob = null;
                 MutableStateFlow mutableStateFlow = chatViewModel.uiState;
                 List list = ((ChatUiState) mutableStateFlow.getValue()).messages;
-                MessageEntity messageEntity = (MessageEntity) T2.l_2.Z0(list);
+                MessageEntity messageEntity = (MessageEntity) CollectionsKt.lastOrNull(list);
                 if (messageEntity != null && Intrinsics.areEqual(messageEntity.role, "assistant") && StringsKt.isBlank(messageEntity.content)) {
-                    list = T2.l_2.O0(list);
+                    list = CollectionsKt.dropLast(list, 1);
                 }
                 mutableStateFlow.setValue(ChatUiState.copy$default((ChatUiState) mutableStateFlow.getValue(), list, false, false, null, null, null, null, false, null, null, null, null, null, false, false, false, null, 0L, null, 0, null, null, false, null, null, 33554424));
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.collections.EmptyList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,7 +42,7 @@ public final class FolderListBuilder implements Function1 {
         LinkedHashMap itemsByFolder = this.itemsByFolder;
         // Items without a folder are stored under the null key.
         List unfiled = (List) itemsByFolder.get(null);
-        List emptyList = T2.u_2.d;
+        List emptyList = EmptyList.INSTANCE;
         if (unfiled == null) {
             unfiled = emptyList;
         }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.collections.EmptySet;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
@@ -376,10 +378,10 @@ public final class MessageContentLambda implements Function2 {
                 SettingsStore viewModelSettings = viewModel.settingsStore;
                 viewModelSettings.getClass();
                 String visionKey = "models_vision_".concat(activeProviderId);
-                Set visionModels = T2.w_2.d;
+                Set visionModels = EmptySet.INSTANCE;
                 Set<String> stringSet = viewModelSettings.prefs.getStringSet(visionKey, visionModels);
                 if (stringSet != null) {
-                    visionModels = T2.l_2.n1((Iterable) stringSet);
+                    visionModels = CollectionsKt.toSet((Iterable) stringSet);
                 }
                 // Without a saved vision model list, fall back to the provider's own vision support
                 boolean canAttachImage;

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
@@ -22,7 +25,7 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
 
 public final class MessageItemContent extends h3.k implements Function4<Object, Object, Object, Object, Object> {
-   public final T2.C_2 messages;
+   public final List messages;
    public final ArrayList allMessages;
    public final Context context;
    public final SydarioApplication application;
@@ -34,7 +37,7 @@ public final class MessageItemContent extends h3.k implements Function4<Object, 
    public final R.Y_2 pendingState;
    public final R.Y_2 retryState;
 
-   public MessageItemContent(T2.C_2 messages, ArrayList allMessages, Context context, SydarioApplication application, ChatViewModel repository, d.g_2 callbacks, R.Y_2 uiState, R.Y_2 selectedMessageId, R.Y_2 editingState, R.Y_2 pendingState, R.Y_2 retryState) {
+   public MessageItemContent(List messages, ArrayList allMessages, Context context, SydarioApplication application, ChatViewModel repository, d.g_2 callbacks, R.Y_2 uiState, R.Y_2 selectedMessageId, R.Y_2 editingState, R.Y_2 pendingState, R.Y_2 retryState) {
       super(4);
       this.messages = messages;
       this.allMessages = allMessages;
@@ -69,7 +72,7 @@ public final class MessageItemContent extends h3.k implements Function4<Object, 
       if (composer.O(dirty & 1, (dirty & 147) != 146)) {
          MessageEntity message = (MessageEntity)this.messages.get(position);
          composer.W(-483385504);
-         boolean isLast = Intrinsics.areEqual(message, T2.l_2.Z0(this.allMessages));
+         boolean isLast = Intrinsics.areEqual(message, CollectionsKt.lastOrNull(this.allMessages));
          SimpleDateFormat timeFormat = ChatScreenKt2.timeFormat;
          R.S0_2 state = this.uiState;
          boolean isStreamingReply = ((ChatUiState)state.getValue()).isStreaming && isLast && Intrinsics.areEqual(message.role, "assistant");
@@ -97,8 +100,8 @@ public final class MessageItemContent extends h3.k implements Function4<Object, 
                      byte[] data = S3.d_2.s0(imageFile);
                      // The first 12 bytes hold the GCM IV, the rest is the encrypted image.
                      if (data.length > 12) {
-                        byte[] iv = T2.k.h0(data, 0, 12);
-                        byte[] encrypted = T2.k.h0(data, 12, data.length);
+                        byte[] iv = ArraysKt.copyOfRange(data, 0, 12);
+                        byte[] encrypted = ArraysKt.copyOfRange(data, 12, data.length);
                         Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
                         cipher.init(2, ImageStore.getSecretKey(), new GCMParameterSpec(128, iv));
                         cached = cipher.doFinal(encrypted);

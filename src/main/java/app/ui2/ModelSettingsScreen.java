@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.collections.EmptySet;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import app.chat.dialect.Dialect;
 import app.provider.ProviderInfo;
@@ -578,7 +580,7 @@ public final class ModelSettingsScreen implements Function3 {
                     otherHiddenModels.add(hiddenModel);
                 }
             }
-            List hiddenModelList = T2.l_2.g1(otherHiddenModels);
+            List hiddenModelList = CollectionsKt.toList(otherHiddenModels);
             Map modelDetails = viewModel.unavailableReasons();
             n2.d_2.b(modelOptions, firstModelSet, secondModelSet, thirdModelSet, selectedModel, onModelPicked, onCloseModelMenu, false, false, null, hiddenModelList, modelDetails, composer, 1572864, 896);
         }
@@ -750,7 +752,7 @@ public final class ModelSettingsScreen implements Function3 {
         composer.s();
         composer.W(1545884374);
         boolean hasPickers = provider.supportsImageGeneration();
-        T2.w_2 emptySet = T2.w_2.d;
+        EmptySet emptySet = EmptySet.INSTANCE;
         if (hasPickers) {
             String primaryPickerHeader = s.U_2.f(modifier, sectionSpacing, composer, 2131624103, composer);
             R.T0_2 typographyLocal = R2_2.a;
@@ -822,7 +824,7 @@ public final class ModelSettingsScreen implements Function3 {
                 List primaryOptions = n0.e_2.h(showKeyDialog).imageModels;
                 Set pickerModelSet = n0.e_2.h(showKeyDialog).unavailableModels;
                 String currentPrimary = n0.e_2.h(showKeyDialog).selectedImageModel;
-                Set primaryOptionSet = T2.l_2.n1(n0.e_2.h(showKeyDialog).imageModels);
+                Set primaryOptionSet = CollectionsKt.toSet(n0.e_2.h(showKeyDialog).imageModels);
                 composer.W(-1633490746);
                 boolean primaryPickChanged = composer.i(viewModel);
                 Object primaryPickCallback = composer.L();

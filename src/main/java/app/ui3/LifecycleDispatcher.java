@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import J1.c_2;
 import J1.k;
@@ -33,7 +34,7 @@ public final class LifecycleDispatcher implements s_2 {
                 k controller = (k) target;
                 controller.q = targetState;
                 if (controller.c != null) {
-                    Iterator it = T2.l_2.l1(controller.f).iterator();
+                    Iterator it = CollectionsKt.toMutableList(controller.f).iterator();
                     while (it.hasNext()) {
                         c_2 entryState = ((G1.l_2) it.next()).k;
                         entryState.d = event.a();

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +12,7 @@ import J1.k;
 
 import kotlin.Unit;
 
-import T2.u_2;
+import kotlin.collections.EmptyList;
 
 import android.os.Bundle;
 
@@ -60,7 +61,7 @@ public final class NavHostBuilderLambda implements Function1 {
                 ((q_2) this.first).d = true;
                 ArrayList arrayList = (ArrayList) this.second;
                 int index = arrayList.indexOf(entry);
-                List list = u_2.d;
+                List list = EmptyList.INSTANCE;
                 if (index != -1) {
                     s_2 counter = (s_2) this.third;
                     int start = counter.d;
@@ -82,10 +83,10 @@ public final class NavHostBuilderLambda implements Function1 {
                 ChatListViewModel viewModel = (ChatListViewModel) this.third;
                 NavGraphContent conversationListContent = new NavGraphContent(viewModel, navigator, 3);
                 t_2.l(NavHost, "conversation_list", null, new Z.d_2(conversationListContent, true, -675933073), 254);
-                List chatArguments = S3.d_2.n0(G1.h_2.f(new app.navigation.NavigationLambda(23), "conversationId"));
+                List chatArguments = CollectionsKt.listOf(G1.h_2.f(new app.navigation.NavigationLambda(23), "conversationId"));
                 NavGraphContent chatContent = new NavGraphContent(prefs, navigator, 2);
                 t_2.l(NavHost, "chat/{conversationId}", chatArguments, new Z.d_2(chatContent, true, 618485774), 252);
-                List settingsArguments = S3.d_2.n0(G1.h_2.f(new app.navigation.NavigationLambda(24), "firstLaunch"));
+                List settingsArguments = CollectionsKt.listOf(G1.h_2.f(new app.navigation.NavigationLambda(24), "firstLaunch"));
                 WelcomeRouteContent settingsContent = new WelcomeRouteContent((SettingsViewModel) this.fourth, prefs, navigator, (Function0) this.fifth);
                 t_2.l(NavHost, "settings?firstLaunch={firstLaunch}", settingsArguments, new Z.d_2(settingsContent, true, 1912904621), 252);
                 SettingsRouteContent aboutContent = new SettingsRouteContent(navigator, 0);

@@ -3,7 +3,7 @@ package input.pointer;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function2;
 import ui.Modifier;
 

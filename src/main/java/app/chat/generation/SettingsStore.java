@@ -3,12 +3,11 @@ package app.chat.generation;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import collections.EmptyList;
-import collections.EmptyMap;
-import collections.EmptySet;
-import collections.IterableOps;
+import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
-import collections.SetOps;
+import kotlin.collections.EmptySet;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import navigation.ChatCollector;
@@ -45,7 +44,7 @@ public final class SettingsStore
     {
         Intrinsics.checkNotNullParameter(providerId, "providerId");
         Intrinsics.checkNotNullParameter(model, "model");
-        Set plus = SetOps.plus(getUnavailableModels(providerId), model);
+        Set plus = SetsKt.plus(getUnavailableModels(providerId), model);
         SharedPreferences.Editor replace = prefs.edit()
                 .putStringSet("models_unavailable_" + providerId, plus);
         if (reason != null && !StringOps.isBlank(reason))
@@ -62,12 +61,11 @@ public final class SettingsStore
                 copy.put(model, reason);
                 reasons = copy;
             }
-            String joined = IterableOps.joinToString((Iterable) reasons.entrySet(),
+            String joined = CollectionsKt.joinToString((Iterable) reasons.entrySet(),
                     "\n",
-                    null,
-                    null,
-                    new ChatCollector(19),
-                    30);
+                    "",
+                    "",
+                    -1, "...", new ChatCollector(19));
             replace.putString("models_unavailable_why_" +
                     providerId, joined);
         }
@@ -122,7 +120,7 @@ public final class SettingsStore
         EmptySet empty = EmptySet.INSTANCE;
         Set<String> stringSet = prefs.getStringSet("models_unavailable_" + providerId, empty);
         if (stringSet != null)
-            return IterableOps.toSet((Iterable) stringSet);
+            return CollectionsKt.toSet((Iterable) stringSet);
         return empty;
     }
 
@@ -156,7 +154,7 @@ public final class SettingsStore
             }
             return MapsKt.toMap(arr);
         }
-        return EmptyMap.INSTANCE;
+        return MapsKt.emptyMap();
     }
 
     public final List getVideoModels(String providerId)

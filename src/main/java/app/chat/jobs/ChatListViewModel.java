@@ -1,5 +1,6 @@
 package app.chat.jobs;
 
+import kotlin.collections.EmptyList;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -39,13 +40,13 @@ public final class ChatListViewModel extends ViewModel {
         this.chatRepository = chatRepository;
         this.modelSettings = modelSettings;
 
-        this.listState = StateFlowKt.MutableStateFlow(new ChatListUiState(T2.u_2.d, T2.u_2.d, false, null));
+        this.listState = StateFlowKt.MutableStateFlow(new ChatListUiState(EmptyList.INSTANCE, EmptyList.INSTANCE, false, null));
         this.listStateFlow = FlowKt.asStateFlow(this.listState);
         
         this.searchQuery = StateFlowKt.MutableStateFlow("");
         this.searchQueryFlow = FlowKt.asStateFlow(this.searchQuery);
         
-        this.searchResults = StateFlowKt.MutableStateFlow(T2.u_2.d);
+        this.searchResults = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
         this.searchResultsFlow = FlowKt.asStateFlow(this.searchResults);
 
         this.searchActive = StateFlowKt.MutableStateFlow(false);

@@ -1,5 +1,7 @@
 package app.chat.jobs;
 
+import kotlin.collections.EmptySet;
+import kotlin.collections.EmptyList;
 import app.chat.dialect.Dialect;
 import app.provider.ProviderRegistry;
 import app.provider.ProviderInfo;
@@ -96,16 +98,16 @@ public final class SettingsUiState {
             TestIdle.INSTANCE,
             (mask & 0x40) != 0 ? "" : selectedLocale,
             (mask & 0x80) != 0 ? Dialect.MSA : selectedDialect,
-            (mask & 0x100) != 0 ? T2.w_2.d : configuredProviderIds,
+            (mask & 0x100) != 0 ? EmptySet.INSTANCE : configuredProviderIds,
             (mask & 0x200) != 0 ? false : blockScreenshots,
-            (mask & 0x400) != 0 ? T2.u_2.d : fetchedModels,
+            (mask & 0x400) != 0 ? EmptyList.INSTANCE : fetchedModels,
             FetchIdle.INSTANCE,
             (mask & 0x1000) != 0 ? 0L : modelsFetchedAt,
-            (mask & 0x2000) != 0 ? T2.w_2.d : unavailableModels,
+            (mask & 0x2000) != 0 ? EmptySet.INSTANCE : unavailableModels,
             CheckIdle.INSTANCE,
-            (32768 & mask) != 0 ? T2.u_2.d : imageModels,
+            (32768 & mask) != 0 ? EmptyList.INSTANCE : imageModels,
             (65536 & mask) != 0 ? "" : selectedImageModel,
-            (131072 & mask) != 0 ? T2.u_2.d : videoModels,
+            (131072 & mask) != 0 ? EmptyList.INSTANCE : videoModels,
             (262144 & mask) != 0 ? "" : selectedVideoModel,
             KeyReportIdle.INSTANCE
         );

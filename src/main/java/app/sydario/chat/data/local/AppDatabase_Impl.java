@@ -6,7 +6,7 @@ import L1.j_2;
 import kotlin.LazyKt;
 import kotlin.Lazy;
 
-import T2.u_2;
+import kotlin.collections.EmptyList;
 
 import h3.e_2;
 import h3.v_2;
@@ -55,7 +55,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         LinkedHashMap map = new LinkedHashMap<>();
         e_2 conversationDaoClass = v_2.a(ConversationDao.class);
         ConversationDaoImpl.Companion.getClass();
-        u_2 emptyList = u_2.d;
+        EmptyList emptyList = EmptyList.INSTANCE;
         map.put(conversationDaoClass, emptyList);
         e_2 messageDaoClass = v_2.a(MessageDao.class);
         MessageDaoImpl.Companion.getClass();

@@ -18,7 +18,7 @@ import kotlin.Deprecated;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import T2.u_2;
+import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -55,7 +55,7 @@ public final class ChatCompletionChunk {
             this.obj = obj;
         }
         if ((i & 4) == 0) {
-            this.choices = u_2.d;
+            this.choices = EmptyList.INSTANCE;
         } else {
             this.choices = list;
         }
@@ -134,7 +134,7 @@ public final class ChatCompletionChunk {
             if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.obj, "")) {
                 composite.encodeStringElement(descriptor, 1, value.obj);
             }
-            if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.choices, u_2.d)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.choices, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(descriptor, 2, (KSerializer) ChatCompletionChunk.fieldSerializers[2].getValue(), value.choices);
             }
             composite.endStructure(descriptor);
