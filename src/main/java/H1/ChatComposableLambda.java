@@ -1,5 +1,6 @@
 package H1;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -109,7 +110,7 @@ public final class ChatComposableLambda implements Function2 {
                         C0.h_2 setModifier = C0.j_2.d;
                         R.b_2.v(composer, setModifier, materialized);
                         String text = (String) first;
-                        boolean blank = p3.k.T(text);
+                        boolean blank = StringsKt.isBlank(text);
                         d0.h_2 verticalAlignment = d0.c_2.n;
                         Context context = (Context) second;
                         String label = (String) third;

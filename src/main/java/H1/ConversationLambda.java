@@ -1,5 +1,6 @@
 package H1;
 
+import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -39,7 +40,7 @@ public final class ConversationLambda implements Function2 {
                     CharSequence charSequence = (CharSequence) p1;
                     int startIndex = (Integer) p2;
                     Intrinsics.checkNotNullParameter(charSequence, "$this$DelimitedRangesSequence");
-                    int index = p3.k.S(charSequence, (char[]) this.captured, startIndex, false);
+                    int index = StringsKt.indexOfAny(charSequence, (char[]) this.captured, startIndex, false);
                     Pair range;
                     if (index < 0) {
                         range = null;
@@ -60,7 +61,7 @@ public final class ConversationLambda implements Function2 {
                     search: {
                         if (size == 1) {
                             String single = (String) CollectionsKt.single(strings);
-                            int index = p3.k.R(charSequence, single, startIndex, false, 4);
+                            int index = StringsKt.indexOf(charSequence, single, startIndex, false);
                             if (index >= 0) {
                                 match = new Pair(index, single);
                             } else {
@@ -86,7 +87,7 @@ public final class ConversationLambda implements Function2 {
                                             found = iterator.next();
                                             candidate = (String) found;
                                             text = (String) charSequence;
-                                        } while (!p3.t_2.F(0, startIndex, candidate.length(), candidate, text, false));
+                                        } while (!StringsKt.regionMatches(candidate, 0, text, startIndex, candidate.length(), false));
                                         String matched = (String) found;
                                         if (matched != null) {
                                             match = new Pair(startIndex, matched);
@@ -113,7 +114,7 @@ public final class ConversationLambda implements Function2 {
                                         }
                                         found = iterator.next();
                                         candidate = (String) found;
-                                    } while (!p3.k.W(candidate, 0, charSequence, startIndex, candidate.length(), false));
+                                    } while (!StringsKt.regionMatches(candidate, 0, charSequence, startIndex, candidate.length(), false));
                                     String matched = (String) found;
                                     if (matched != null) {
                                         match = new Pair(startIndex, matched);

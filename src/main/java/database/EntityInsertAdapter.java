@@ -1,5 +1,6 @@
 package database;
 
+import kotlin.text.StringsKt;
 import L1.B_2;
 import L1.w_2;
 
@@ -27,7 +28,7 @@ public final class EntityInsertAdapter {
     }
 
     public static final B_2 databaseBuilder(Context context, Class cls, String str) {
-        if (p3.k.T(str)) {
+        if (StringsKt.isBlank(str)) {
             throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
         }
         if (str.equals(":memory:")) {

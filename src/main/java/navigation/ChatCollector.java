@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import models.ModelFilters;
 
-import p3.t_2;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -137,23 +137,23 @@ public final class ChatCollector implements Function1 {
             case 11:
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                return p3.k.i0(text).toString();
+                return StringsKt.trim(text).toString();
             case 12:
-                return Boolean.valueOf(!p3.k.T((String) obj));
+                return Boolean.valueOf(!StringsKt.isBlank((String) obj));
             case 13:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "id");
                 String lowerCase = str.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 // Image ids and ids containing any listed keyword are filtered out
-                if (t_2.D(lowerCase, "-image") || t_2.D(lowerCase, "-image-preview")) {
+                if (StringsKt.endsWith(lowerCase, "-image", false) || StringsKt.endsWith(lowerCase, "-image-preview", false)) {
                     return Boolean.FALSE;
                 }
                 List list = ModelFilters.nonChatKeywords;
                 if (!list.isEmpty()) {
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
-                        if (p3.k.K(lowerCase, (String) it.next(), false)) {
+                        if (StringsKt.contains(lowerCase, (String) it.next(), false)) {
                             return Boolean.FALSE;
                         }
                     }
@@ -162,9 +162,9 @@ public final class ChatCollector implements Function1 {
             case 14:
                 String text2 = (String) obj;
                 Intrinsics.checkNotNullParameter(text2, "it");
-                return p3.k.i0(text2).toString();
+                return StringsKt.trim(text2).toString();
             case 15:
-                return Boolean.valueOf(!p3.k.T((String) obj));
+                return Boolean.valueOf(!StringsKt.isBlank((String) obj));
             case 16:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "id");
@@ -174,17 +174,17 @@ public final class ChatCollector implements Function1 {
                 if (!list2.isEmpty()) {
                     Iterator it2 = list2.iterator();
                     while (it2.hasNext()) {
-                        if (t_2.J(lowerCase2, (String) it2.next(), false)) {
+                        if (StringsKt.startsWith(lowerCase2, (String) it2.next(), false)) {
                             return Boolean.FALSE;
                         }
                     }
                 }
-                if (!t_2.D(lowerCase2, "-image") && !t_2.D(lowerCase2, "-image-preview")) {
+                if (!StringsKt.endsWith(lowerCase2, "-image", false) && !StringsKt.endsWith(lowerCase2, "-image-preview", false)) {
                     List list3 = ModelFilters.imageKeywords;
                     if (!list3.isEmpty()) {
                         Iterator it3 = list3.iterator();
                         while (it3.hasNext()) {
-                            if (p3.k.K(lowerCase2, (String) it3.next(), false)) {
+                            if (StringsKt.contains(lowerCase2, (String) it3.next(), false)) {
                                 return Boolean.TRUE;
                             }
                         }
@@ -204,8 +204,8 @@ public final class ChatCollector implements Function1 {
                 Map.Entry entry = (Map.Entry) obj;
                 Intrinsics.checkNotNullParameter(entry, "it");
                 Object key = entry.getKey();
-                String t = t_2.H((String) entry.getValue(), "\n", " ");
-                return key + "\t" + t_2.H(t, "\t", " ");
+                String t = StringsKt.replace((String) entry.getValue(), "\n", " ", false);
+                return key + "\t" + StringsKt.replace(t, "\t", " ", false);
             case 20:
                 ((Boolean) obj).getClass();
                 simpleDateFormat = ChatScreenKt2.timeFormat;

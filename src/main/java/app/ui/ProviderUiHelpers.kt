@@ -386,9 +386,9 @@ fun buildSubtitle(isPriced: Boolean, providerId: String, model: String, size: St
                 null
             } else {
                 val modelKey: String = model.lowercase(Locale.ROOT)
-                (if (p3.k.K(modelKey, "lite", false)) {
+                (if (modelKey.contains("lite")) {
                     0.05
-                } else if (p3.k.K(modelKey, "fast", false)) {
+                } else if (modelKey.contains("fast")) {
                     0.1
                 } else {
                     0.4

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
@@ -132,7 +133,7 @@ public final class AnimatedMessageBubble implements Function3 {
         }
         composer.p(false);
         composer.W(-583190289);
-        if (!fromUser && !p3.k.T(message.content)) {
+        if (!fromUser && !StringsKt.isBlank(message.content)) {
             boolean textActionActive = this.textActionActive;
             Z.d_2 textActionIcon = Z.j_2.d(1453329359, new CheckedIconLabel(textActionActive), composer);
             O.Y1_2.d(onTextAction, null, false, null, textActionIcon, composer, 196608, 30);

@@ -16,7 +16,7 @@ import res.StringResources;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import text.StringLambda;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 import theme.Paddings;
 
 public final class ChatDialogContent implements Function2 {

@@ -13,7 +13,7 @@ import material.TextKt;
 import app.provider.ProviderInfo;
 import res.StringResources;
 import runtime.Composer;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 import app.chat.dialect.Dialect;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;

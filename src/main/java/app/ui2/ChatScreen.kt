@@ -244,7 +244,7 @@ fun ChatInputBar(
             O.H0_2.b(icon("Filled.Stop"), S3.l_2.E(Res.string.stop_reply, c as p_2), null, 0L, c, 0, 12)
         }, composer, 196608, 30)
     } else if (!imageMode) {
-        O.Y1_2.d(action { onSend(); onSent() }, null, !p3.k.T(text), null, { c: Any?, _: Any? ->
+        O.Y1_2.d(action { onSend(); onSent() }, null, !text.isBlank(), null, { c: Any?, _: Any? ->
             O.H0_2.b(icon("AutoMirrored.Filled.Send"), S3.l_2.E(Res.string.send, c as p_2), null, 0L, c, 0, 12)
         }, composer, 196608, 26)
     }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -146,7 +147,7 @@ public final class FolderScreenContent implements Function2 {
                         }
                         Function0 onClick = (Function0) actionValue;
                         composer.p(false);
-                        O.Y1_2.f(onClick, null, !p3.k.T((String) textState.getValue()), null, null, null, DialogSingletons.confirmButtonLabel, composer, 805306368,
+                        O.Y1_2.f(onClick, null, !StringsKt.isBlank((String) textState.getValue()), null, null, null, DialogSingletons.confirmButtonLabel, composer, 805306368,
                                 506);
                     }
                     return unit;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -60,7 +61,7 @@ public final class ListContentLambda implements Function3 {
             d0.i_2 center = d0.c_2.h;
             ChatListViewModel settingsViewModel = this.$viewModel;
             Function1 onSelectAction = this.$onItemClick;
-            if (isLoading && !p3.k.T((String) this.$searchQuery.getValue())) {
+            if (isLoading && !StringsKt.isBlank((String) this.$searchQuery.getValue())) {
                 composer.W(1932640528);
                 R.S0_2 itemsState = this.$itemsState;
                 if (((List) itemsState.getValue()).isEmpty()) {

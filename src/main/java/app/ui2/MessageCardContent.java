@@ -40,8 +40,7 @@ import runtime.RuntimeHelpers;
 import runtime.UiComposer;
 import selection.SelectionArea;
 import shapes.CornerShapes;
-import strings.BlankChecks;
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.ModifierMaterializer;
@@ -102,7 +101,7 @@ public final class MessageCardContent implements Function3 {
             RuntimeHelpers.updateNode(composer, NodeSetters.SET_MODIFIER, materialized);
             MessageEntity message = this.message;
             String mime = message.imageMimeType;
-            boolean isVideo = mime != null && StringChecks.startsWith(mime, "video/", false);
+            boolean isVideo = mime != null && StringsKt.startsWith(mime, "video/", false);
             composer.startReplaceGroup(1406668858);
             EmptyMarker empty = ComposerConstants.EMPTY;
             byte[] bytes = this.imageBytes;
@@ -125,7 +124,7 @@ public final class MessageCardContent implements Function3 {
                     }
                     Function0 onPlay = (Function0) playValue;
                     composer.end(false);
-                    VideoWidgets.videoThumbnail(path, bytes, onPlay, androidx.compose.foundation.layout.a.n(modifier, 0.0f, 0.0f, 0.0f, !BlankChecks.isBlank(content) ? (float) 8 : 0, 7), composer, 384);
+                    VideoWidgets.videoThumbnail(path, bytes, onPlay, androidx.compose.foundation.layout.a.n(modifier, 0.0f, 0.0f, 0.0f, !StringsKt.isBlank(content) ? (float) 8 : 0, 7), composer, 384);
                     if ((Boolean) expanded.getValue()) {
                         composer.startReplaceGroup(5004770);
                         Object releaseValue = composer.rememberedValue();
@@ -159,7 +158,7 @@ public final class MessageCardContent implements Function3 {
                 if (mime == null) {
                     mime = "image/png";
                 }
-                UiModifier mediaModifier = androidx.compose.foundation.layout.a.n(modifier, 0.0f, 0.0f, 0.0f, !BlankChecks.isBlank(content) ? (float) 8 : 0, 7);
+                UiModifier mediaModifier = androidx.compose.foundation.layout.a.n(modifier, 0.0f, 0.0f, 0.0f, !StringsKt.isBlank(content) ? (float) 8 : 0, 7);
                 composer.startReplaceGroup(1566711781);
                 composer.startReplaceGroup(-1633490746);
                 boolean decodeNeeded = composer.changed(bytes) | composer.changed(mime);
@@ -242,7 +241,7 @@ public final class MessageCardContent implements Function3 {
                     float radius = 8;
                     Widgets.image(painter, description,
                             androidx.compose.foundation.layout.a.n(ClipModifiers.clip(sizeModifier, CornerShapes.rounded(radius)), 0.0f, 0.0f, 0.0f,
-                            BlankChecks.isBlank(content) ? 0 : radius, 7), contentScale, composer, 24576);
+                            StringsKt.isBlank(content) ? 0 : radius, 7), contentScale, composer, 24576);
                 }
                 composer.end(false);
             }
@@ -271,13 +270,13 @@ public final class MessageCardContent implements Function3 {
                     float radius = 8;
                     Widgets.image(painter, null,
                             androidx.compose.foundation.layout.a.n(ClipModifiers.clip(sizeModifier, CornerShapes.rounded(radius)), 0.0f, 0.0f, 0.0f,
-                            BlankChecks.isBlank(content) ? 0 : radius, 7), contentScale, composer, 24624);
+                            StringsKt.isBlank(content) ? 0 : radius, 7), contentScale, composer, 24624);
                 }
                 composer.end(false);
             }
             composer.end(false);
             composer.startReplaceGroup(1406799677);
-            if (!BlankChecks.isBlank(content) && !isVideo) {
+            if (!StringsKt.isBlank(content) && !isVideo) {
                 SelectionArea.container(null, ComposableLambdas.composableLambda(-236906237, new MessageContentLambda2(this.isSelf, this.isEdited, message), composer), composer, 48);
             }
             composer.end(false);

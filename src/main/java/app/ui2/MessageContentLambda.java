@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.text.StringsKt;
 import kotlin.collections.EmptySet;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
@@ -290,7 +291,7 @@ public final class MessageContentLambda implements Function2 {
                     Function0 onGenerate = (Function0) rememberedGenerate;
                     composer.p(false);
                     boolean generateEnabled;
-                    if (!p3.k.T((String) inputState.getValue()) && !((ChatUiState) state.getValue()).isGeneratingImage) {
+                    if (!StringsKt.isBlank((String) inputState.getValue()) && !((ChatUiState) state.getValue()).isGeneratingImage) {
                         generateEnabled = true;
                     } else {
                         generateEnabled = false;
@@ -387,7 +388,7 @@ public final class MessageContentLambda implements Function2 {
                 boolean canAttachImage;
                 if ((visionModels.isEmpty()
                         ? activeProvider == null || !activeProvider.supportsVision()
-                        : !visionModels.contains(p3.k.i0(((ChatUiState) uiState.getValue()).modelName).toString()))
+                        : !visionModels.contains(StringsKt.trim(((ChatUiState) uiState.getValue()).modelName).toString()))
                         && viewModel.modelSettings.getImageModelId(activeProviderId) == null) {
                     canAttachImage = false;
                 } else {
@@ -410,7 +411,7 @@ public final class MessageContentLambda implements Function2 {
                     hasSecondaryKey = false;
                 } else {
                     String secondaryKey = viewModel.modelSettings.getVideoModelId(secondaryProviderId);
-                    hasSecondaryKey = !(secondaryKey == null || p3.k.T(secondaryKey));
+                    hasSecondaryKey = !(secondaryKey == null || StringsKt.isBlank(secondaryKey));
                 }
                 boolean imageModeActive = ((ChatUiState) state.getValue()).imageGenerationMode;
                 composer.W(-1633490746);

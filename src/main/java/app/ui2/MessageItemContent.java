@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
 import java.util.List;
@@ -129,7 +130,7 @@ public final class MessageItemContent extends h3.k implements Function4<Object, 
          long id = message.id;
          boolean isSelected = selectedId != null && selectedId.longValue() == id;
          RenderProgress progress = (RenderProgress)((ChatUiState)state.getValue()).renderProgress.get(id);
-         String status = isLast && Intrinsics.areEqual(role, "assistant") && p3.k.T(message.content) && message.imagePath == null && message.imageMimeType == null
+         String status = isLast && Intrinsics.areEqual(role, "assistant") && StringsKt.isBlank(message.content) && message.imagePath == null && message.imageMimeType == null
                && (((ChatUiState)state.getValue()).isLoading || ((ChatUiState)state.getValue()).isStreaming) ? ((ChatUiState)state.getValue()).loadingStatus : null;
          long statusStartedAt = ((ChatUiState)state.getValue()).statusStartedAt;
          composer.W(-1224400529);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
@@ -27,7 +28,7 @@ public final class ModelPreferenceLambda implements Function1 {
          case 0: {
             String model = (String)value;
             Intrinsics.checkNotNullParameter(model, "model");
-            boolean blank = p3.k.T(model);
+            boolean blank = StringsKt.isBlank(model);
             ModelSettings settings = this.viewModel.modelSettings;
             MutableStateFlow state = this.viewModel.uiState;
             if (blank) {
@@ -54,7 +55,7 @@ public final class ModelPreferenceLambda implements Function1 {
          default: {
             String model = (String)value;
             Intrinsics.checkNotNullParameter(model, "model");
-            boolean blank = p3.k.T(model);
+            boolean blank = StringsKt.isBlank(model);
             ModelSettings settings = this.viewModel.modelSettings;
             MutableStateFlow state = this.viewModel.uiState;
             if (blank) {

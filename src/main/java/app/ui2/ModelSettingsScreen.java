@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.text.StringsKt;
 import kotlin.collections.EmptySet;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
@@ -177,7 +178,7 @@ public final class ModelSettingsScreen implements Function3 {
             descriptionText = "";
         }
         composer.W(1545111406);
-        if (!p3.k.T(descriptionText)) {
+        if (!StringsKt.isBlank(descriptionText)) {
             N0.L descriptionStyle = O.J0_2.b(composer).a();
             long descriptionColor = O.J0_2.a(composer).a();
             J2_2.b(descriptionText, null, descriptionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
@@ -229,7 +230,7 @@ public final class ModelSettingsScreen implements Function3 {
         z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, itemSpacing));
         composer.W(1545168759);
         String baseUrlValue = baseUrl;
-        boolean baseUrlBlank = p3.k.T(baseUrlValue);
+        boolean baseUrlBlank = StringsKt.isBlank(baseUrlValue);
         d0.h_2 centerVertically = d0.c_2.n;
         if (baseUrlBlank && !provider.supportsCustomBaseUrl()) {
             d0.q_2 noticeModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c_2.f(modifier),
@@ -305,7 +306,7 @@ public final class ModelSettingsScreen implements Function3 {
         }
         Function0 onSave = (Function0) saveCallback;
         composer.s();
-        O.Y1_2.b(onSave, null, !p3.k.T(baseUrlValue) || provider.supportsCustomBaseUrl(), null, null, null, null, ComposableLambdas.cachedLambda07, composer, 805306368, 506);
+        O.Y1_2.b(onSave, null, !StringsKt.isBlank(baseUrlValue) || provider.supportsCustomBaseUrl(), null, null, null, null, ComposableLambdas.cachedLambda07, composer, 805306368, 506);
         composer.W(1545284537);
         if (showExtra) {
             String extraText = s.U_2.f(modifier, smallSpacing, composer, 2131624129, composer);
@@ -324,7 +325,7 @@ public final class ModelSettingsScreen implements Function3 {
         }
         Function0 onTest = (Function0) testCallback;
         composer.s();
-        boolean baseUrlStillBlank = p3.k.T(baseUrlValue);
+        boolean baseUrlStillBlank = StringsKt.isBlank(baseUrlValue);
         TestState status = this.uiStatus;
         boolean testEnabled = (!baseUrlStillBlank || provider.supportsCustomBaseUrl()) && !(status instanceof app.chat.jobs.TestingState);
         Z.d_2 testLabel = Z.j_2.d(-2001362389, new A1_2(2, status), composer);
@@ -382,7 +383,7 @@ public final class ModelSettingsScreen implements Function3 {
         }
         Function0 onFetch = (Function0) fetchCallback;
         composer.s();
-        boolean fetchEnabled = (!p3.k.T(baseUrlValue) || provider.supportsCustomBaseUrl()) && !(n0.e_2.h(showKeyDialog).keyReportState instanceof KeyReportLoading);
+        boolean fetchEnabled = (!StringsKt.isBlank(baseUrlValue) || provider.supportsCustomBaseUrl()) && !(n0.e_2.h(showKeyDialog).keyReportState instanceof KeyReportLoading);
         Z.d_2 fetchLabel = Z.j_2.d(-1516725558, new ButtonContent(showKeyDialog, 0), composer);
         O.Y1_2.b(onFetch, null, fetchEnabled, null, null, null, null, fetchLabel, composer, 805306368, 506);
         KeyReportState fetchState = n0.e_2.h(showKeyDialog).keyReportState;
@@ -459,7 +460,7 @@ public final class ModelSettingsScreen implements Function3 {
             }
             Function0 onSaveTitle = (Function0) saveTitleCallback;
             composer.s();
-            O.Y1_2.b(onSaveTitle, null, !p3.k.T(titleValue), null, null, null, null, ComposableLambdas.cachedLambda09, composer, 805306368, 506);
+            O.Y1_2.b(onSaveTitle, null, !StringsKt.isBlank(titleValue), null, null, null, null, ComposableLambdas.cachedLambda09, composer, 805306368, 506);
         }
         composer.s();
         z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, sectionSpacing));
@@ -475,7 +476,7 @@ public final class ModelSettingsScreen implements Function3 {
         while (iterator.hasNext()) {
             Object next = iterator.next();
             String modelName = (String) next;
-            if (!n0.e_2.h(showKeyDialog).unavailableModels.contains(modelName) || Intrinsics.areEqual(p3.k.i0(modelName).toString(), p3.k.i0(selectedModel).toString())) {
+            if (!n0.e_2.h(showKeyDialog).unavailableModels.contains(modelName) || Intrinsics.areEqual(StringsKt.trim(modelName).toString(), StringsKt.trim(selectedModel).toString())) {
                 modelOptions.add(next);
             }
         }
@@ -576,7 +577,7 @@ public final class ModelSettingsScreen implements Function3 {
             Iterable hiddenModels = (Iterable) n0.e_2.h(showKeyDialog).unavailableModels;
             ArrayList otherHiddenModels = new ArrayList<>();
             for (Object hiddenModel : hiddenModels) {
-                if (!Intrinsics.areEqual(p3.k.i0((String) hiddenModel).toString(), p3.k.i0(selectedModel).toString())) {
+                if (!Intrinsics.areEqual(StringsKt.trim((String) hiddenModel).toString(), StringsKt.trim(selectedModel).toString())) {
                     otherHiddenModels.add(hiddenModel);
                 }
             }
@@ -636,7 +637,7 @@ public final class ModelSettingsScreen implements Function3 {
             composer.W(671347118);
             composer.s();
         }
-        boolean canVerify = provider.supportsCustomBaseUrl() ? !p3.k.T(titleValue) : !p3.k.T(baseUrlValue);
+        boolean canVerify = provider.supportsCustomBaseUrl() ? !StringsKt.isBlank(titleValue) : !StringsKt.isBlank(baseUrlValue);
         composer.W(1545694688);
         z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, itemSpacing));
         composer.W(5004770);
@@ -780,7 +781,7 @@ public final class ModelSettingsScreen implements Function3 {
             R.b_2.v(composer, C0.j_2.d(), primaryBoxMaterialized);
             composer.W(-81580421);
             String primarySelection = n0.e_2.h(showKeyDialog).selectedImageModel;
-            String primaryPickerText = p3.k.T(primarySelection) ? S3.l_2.E(2131624101, composer) : primarySelection;
+            String primaryPickerText = StringsKt.isBlank(primarySelection) ? S3.l_2.E(2131624101, composer) : primarySelection;
             composer.s();
             d0.q_2 primaryFieldModifier = androidx.compose.foundation.layout.c_2.f(modifier);
             composer.W(1849434622);
@@ -874,7 +875,7 @@ public final class ModelSettingsScreen implements Function3 {
             R.b_2.v(composer, C0.j_2.d(), secondaryBoxMaterialized);
             composer.W(-278790655);
             String secondaryPickerText = n0.e_2.h(showKeyDialog).selectedVideoModel;
-            if (p3.k.T(secondaryPickerText)) {
+            if (StringsKt.isBlank(secondaryPickerText)) {
                 secondaryPickerText = S3.l_2.E(2131624101, composer);
             }
             composer.s();

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import app.provider.ProviderInfo;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +25,7 @@ public final class OllamaUrlContent implements Function2 {
                 if ((intValue & 3) != 2 || !composer.B()) {
                     String baseUrl = this.settings.getBaseUrl();
                     // A blank base URL shows a sample address instead
-                    if (p3.k.T(baseUrl)) {
+                    if (StringsKt.isBlank(baseUrl)) {
                         baseUrl = "http://192.168.1.50:11434";
                     }
                     J2_2.b(baseUrl, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -33,7 +34,7 @@ public final class SettingsFields implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.p(false);
-                    O.Y1_2.f(onClick, null, !p3.k.T((String) this.valueState.getValue()), null, null, null, MessageKeys.confirmButtonContent, composer, 805306368, 506);
+                    O.Y1_2.f(onClick, null, !StringsKt.isBlank((String) this.valueState.getValue()), null, null, null, MessageKeys.confirmButtonContent, composer, 805306368, 506);
                 } else {
                     composer.R();
                 }
@@ -67,7 +68,7 @@ public final class SettingsFields implements Function2 {
                     }
                     Function0 onClick3 = (Function0) remembered3;
                     composer.p(false);
-                    O.Y1_2.f(onClick3, null, !p3.k.T((String) this.valueState.getValue()), null, null, null, PreviewComposableSingletons.PreviewLambdaOne, composer, 805306368, 506);
+                    O.Y1_2.f(onClick3, null, !StringsKt.isBlank((String) this.valueState.getValue()), null, null, null, PreviewComposableSingletons.PreviewLambdaOne, composer, 805306368, 506);
                 } else {
                     composer.R();
                 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
@@ -47,7 +48,7 @@ public final class ShareImageAction implements Function0 {
                     }
                 }
                 StringBuilder sb = new StringBuilder("sydario-");
-                sb.append(p3.StringsKt.startsWith(mimeType, "video/", false) ? "video" : "image");
+                sb.append(StringsKt.startsWith(mimeType, "video/", false) ? "video" : "image");
                 sb.append('.');
                 sb.append(ChatScreenKt2.extensionForMimeType(mimeType));
                 File shareFile = new File(dir, sb.toString());

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -31,7 +32,7 @@ public final class StringCallback implements Function0 {
                 this.onValueChange.invoke(((S0.v_2) this.valueState.getValue()).a.b);
                 return unit;
             default:
-                this.onValueChange.invoke(p3.k.i0((String) this.valueState.getValue()).toString());
+                this.onValueChange.invoke(StringsKt.trim((String) this.valueState.getValue()).toString());
                 return unit;
         }
     }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +35,7 @@ public final class TextChangeHandler implements Function1 {
             default:
                 Intrinsics.checkNotNullParameter(text, "it");
                 this.textState.setValue(text);
-                if (!p3.k.T(text)) {
+                if (!StringsKt.isBlank(text)) {
                     owner.selectModel(text);
                     context.invoke(text);
                 }

@@ -12,7 +12,7 @@ import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import navigation.ChatCollector;
 import app.ui.ChatInputKt;
-import text.StringOps;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -47,7 +47,7 @@ public final class SettingsStore
         Set plus = SetsKt.plus(getUnavailableModels(providerId), model);
         SharedPreferences.Editor replace = prefs.edit()
                 .putStringSet("models_unavailable_" + providerId, plus);
-        if (reason != null && !StringOps.isBlank(reason))
+        if (reason != null && !StringsKt.isBlank(reason))
         {
             Map old = getUnavailableReasons(providerId);
             Map reasons;
@@ -78,11 +78,11 @@ public final class SettingsStore
         String string = prefs.getString("models_" + providerId, null);
         if (string != null)
         {
-            Iterable split = StringOps.split(string, new String[]{"\n"});
+            Iterable split = StringsKt.split(string, new String[]{"\n"}, false, 0);
             ArrayList arr = new ArrayList<>();
             for (Object obj : split)
             {
-                if (!StringOps.isBlank((String) obj))
+                if (!StringsKt.isBlank((String) obj))
                     arr.add(obj);
             }
             return arr;
@@ -96,11 +96,11 @@ public final class SettingsStore
         String string = prefs.getString("image_models_" + providerId, null);
         if (string != null)
         {
-            Iterable split = StringOps.split(string, new String[]{"\n"});
+            Iterable split = StringsKt.split(string, new String[]{"\n"}, false, 0);
             ArrayList arr = new ArrayList<>();
             for (Object obj : split)
             {
-                if (!StringOps.isBlank((String) obj))
+                if (!StringsKt.isBlank((String) obj))
                     arr.add(obj);
             }
             return arr;
@@ -131,13 +131,13 @@ public final class SettingsStore
                 providerId, null);
         if (string != null)
         {
-            Iterable split = StringOps.split(string, new String[]{"\n"});
+            Iterable split = StringsKt.split(string, new String[]{"\n"}, false, 0);
             ArrayList arr = new ArrayList<>();
             for (Object obj : split)
             {
                 Pair pair;
                 String line = (String) obj;
-                int endIndex = StringOps.indexOf(line, '\t', 0, 6);
+                int endIndex = StringsKt.indexOf(line, '\t', 0, false);
                 if (endIndex <= 0)
                 {
                     pair = null;
@@ -163,11 +163,11 @@ public final class SettingsStore
         String string = prefs.getString("video_models_" + providerId, null);
         if (string != null)
         {
-            Iterable split = StringOps.split(string, new String[]{"\n"});
+            Iterable split = StringsKt.split(string, new String[]{"\n"}, false, 0);
             ArrayList arr = new ArrayList<>();
             for (Object obj : split)
             {
-                if (!StringOps.isBlank((String) obj))
+                if (!StringsKt.isBlank((String) obj))
                     arr.add(obj);
             }
             return arr;
