@@ -1,6 +1,7 @@
 /* Stand-in: a made-up name for androidx.lifecycle.ViewModelProvider, with get(KClass, key) as MainActivity calls it. */
 package lifecycleviewmodel;
 
+import kotlin.reflect.KClass;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 
@@ -10,7 +11,7 @@ public class ViewModelProvider extends androidx.lifecycle.ViewModelProvider {
     }
 
     @SuppressWarnings("unchecked")
-    public final ViewModel get(h3.e_2 modelClass, String key) {
-        return get(key, (Class<ViewModel>) kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass.kotlinClass));
+    public final ViewModel get(KClass modelClass, String key) {
+        return get(key, (Class<ViewModel>) kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
     }
 }

@@ -49,7 +49,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvm.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import provider.ChatApiClient;
 import provider.ChatStreamService;
@@ -110,7 +110,7 @@ public final class StreamFunction implements Function1 {
                 case 2:
                     String str = (String) obj;
                     Intrinsics.checkNotNullParameter(str, "key");
-                    Bundle bundle = (Bundle) ((ValueRef) payload).value;
+                    Bundle bundle = (Bundle) ((ObjectRef) payload).element;
                     return Boolean.valueOf(!(bundle != null ? bundle.containsKey(str) : false));
                 case 3:
                     NavBackStackEntry entry = (NavBackStackEntry) obj;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.chat.jobs.ChatListViewModel;
 import kotlin.jvm.functions.Function4;
@@ -9,7 +10,7 @@ import app.sydario.chat.data.local.ConversationEntity;
 
 import java.util.List;
 
-public final class ConversationItemContent extends h3.k implements Function4<Object, Object, Object, Object, Object> {
+public final class ConversationItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int variant;
     public final List conversations;
     public final Function1 onClick;

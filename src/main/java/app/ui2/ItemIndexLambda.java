@@ -3,9 +3,9 @@ package app.ui2;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import intrinsics.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemIndexLambda extends BaseLambda implements Function1<Object, Object> {
+public final class ItemIndexLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int index;
     public final List items;
 

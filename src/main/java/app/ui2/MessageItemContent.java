@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
@@ -25,7 +26,7 @@ import java.util.ArrayList;
 import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
 
-public final class MessageItemContent extends h3.k implements Function4<Object, Object, Object, Object, Object> {
+public final class MessageItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
    public final List messages;
    public final ArrayList allMessages;
    public final Context context;

@@ -1,12 +1,13 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import android.view.View;
 
 import java.lang.reflect.Field;
 import java.util.List;
 
-public final class ViewAttachLambda extends h3.k implements Function1<Object, Object> {
+public final class ViewAttachLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int variant;
     public final Object owner;
     public final Object source;

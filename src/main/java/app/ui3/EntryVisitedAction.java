@@ -6,16 +6,16 @@ import J1.k;
 
 import kotlin.Unit;
 
-import h3.q_2;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 public final class EntryVisitedAction implements Function1 {
-    public final q_2 fromKind;
-    public final q_2 hasSeen;
+    public final BooleanRef fromKind;
+    public final BooleanRef hasSeen;
     public final k navigator;
-    public final T2.j_2 popSet;
+    public final kotlin.collections.ArrayDeque popSet;
     public final boolean saveState;
 
-    public EntryVisitedAction(q_2 fromKind, q_2 hasSeen, k navigator, boolean saveState, T2.j_2 popSet) {
+    public EntryVisitedAction(BooleanRef fromKind, BooleanRef hasSeen, k navigator, boolean saveState, kotlin.collections.ArrayDeque popSet) {
         this.fromKind = fromKind;
         this.hasSeen = hasSeen;
         this.navigator = navigator;
@@ -27,8 +27,8 @@ public final class EntryVisitedAction implements Function1 {
     public Object invoke(Object obj) {
         G1.l_2 entry = (G1.l_2) obj;
         Intrinsics.checkNotNullParameter(entry, "entry");
-        this.fromKind.d = true;
-        this.hasSeen.d = true;
+        this.fromKind.element = true;
+        this.hasSeen.element = true;
         this.navigator.o(entry, this.saveState, this.popSet);
         return Unit.INSTANCE;
     }

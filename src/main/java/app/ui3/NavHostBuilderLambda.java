@@ -18,8 +18,8 @@ import android.os.Bundle;
 
 import f2.t_2;
 
-import h3.q_2;
-import h3.s_2;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.IntRef;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,15 +58,15 @@ public final class NavHostBuilderLambda implements Function1 {
             case 0:
                 G1.l_2 entry = (G1.l_2) obj;
                 Intrinsics.checkNotNullParameter(entry, "entry");
-                ((q_2) this.first).d = true;
+                ((BooleanRef) this.first).element = true;
                 ArrayList arrayList = (ArrayList) this.second;
                 int index = arrayList.indexOf(entry);
                 List list = EmptyList.INSTANCE;
                 if (index != -1) {
-                    s_2 counter = (s_2) this.third;
-                    int start = counter.d;
+                    IntRef counter = (IntRef) this.third;
+                    int start = counter.element;
                     list = arrayList.subList(start, index + 1);
-                    counter.d = index + 1;
+                    counter.element = index + 1;
                 }
                 y_2 destination = entry.e;
                 ((k) this.fourth).a(destination, (Bundle) this.fifth, entry, list);

@@ -3,7 +3,7 @@ package app.chat.generation;
 import android.content.SharedPreferences;
 
 import kotlin.jvm.internal.Intrinsics;
-import internal.TypeIntrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.Map;

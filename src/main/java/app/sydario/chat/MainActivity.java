@@ -43,9 +43,9 @@ import savedstate.SavedStateRegistryOwners;
 
 import kotlin.jvm.functions.Function1;
 
-import intrinsics.KClass;
+import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.Locale;
 

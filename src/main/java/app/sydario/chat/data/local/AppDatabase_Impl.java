@@ -8,8 +8,8 @@ import kotlin.Lazy;
 
 import kotlin.collections.EmptyList;
 
-import h3.e_2;
-import h3.v_2;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -53,14 +53,14 @@ public final class AppDatabase_Impl extends AppDatabase {
     @Override
     public final LinkedHashMap m() {
         LinkedHashMap map = new LinkedHashMap<>();
-        e_2 conversationDaoClass = v_2.a(ConversationDao.class);
+        KClass conversationDaoClass = Reflection.getOrCreateKotlinClass(ConversationDao.class);
         ConversationDaoImpl.Companion.getClass();
         EmptyList emptyList = EmptyList.INSTANCE;
         map.put(conversationDaoClass, emptyList);
-        e_2 messageDaoClass = v_2.a(MessageDao.class);
+        KClass messageDaoClass = Reflection.getOrCreateKotlinClass(MessageDao.class);
         MessageDaoImpl.Companion.getClass();
         map.put(messageDaoClass, emptyList);
-        e_2 folderDaoClass = v_2.a(FolderDao.class);
+        KClass folderDaoClass = Reflection.getOrCreateKotlinClass(FolderDao.class);
         FolderDaoImpl.Companion.getClass();
         map.put(folderDaoClass, emptyList);
         return map;
