@@ -1,5 +1,7 @@
 package H1;
 
+import kotlin.ranges.IntRange;
+import kotlin.ranges.IntProgression;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
@@ -68,10 +70,10 @@ public final class ConversationLambda implements Function2 {
                                 match = null;
                             }
                         } else {
-                            m3.b_2 indices = new m3.d_2(startIndex = startIndex < 0 ? 0 : startIndex, charSequence.length(), 1);
+                            IntProgression indices = new IntRange(startIndex = startIndex < 0 ? 0 : startIndex, charSequence.length());
                             boolean isString = charSequence instanceof String;
-                            int step = indices.f;
-                            int last = indices.e;
+                            int step = indices.getStep();
+                            int last = indices.getLast();
                             if (isString) {
                                 if (step > 0 && startIndex <= last || step < 0 && last <= startIndex) {
                                     while (true) {

@@ -1,5 +1,6 @@
 package database;
 
+import kotlin.jdk7.AutoCloseableKt;
 import kotlin.text.StringsKt;
 import L1.B_2;
 import L1.w_2;
@@ -142,10 +143,10 @@ public final class EntityInsertAdapter {
             try {
                 throw e;
             } finally {
-                u0.c_2.p(statement, e);
+                AutoCloseableKt.closeFinally(statement, e);
             }
         }
-        u0.c_2.p(statement, null);
+        AutoCloseableKt.closeFinally(statement, null);
         c_2 changesStatement = connection.e0("SELECT changes()");
         long changes;
         try {
@@ -155,10 +156,10 @@ public final class EntityInsertAdapter {
             try {
                 throw e;
             } finally {
-                u0.c_2.p(changesStatement, e);
+                AutoCloseableKt.closeFinally(changesStatement, e);
             }
         }
-        u0.c_2.p(changesStatement, null);
+        AutoCloseableKt.closeFinally(changesStatement, null);
         // No changed row means nothing was inserted
         if (((int) changes) == 0) {
             return -1L;
@@ -172,10 +173,10 @@ public final class EntityInsertAdapter {
             try {
                 throw e;
             } finally {
-                u0.c_2.p(rowIdStatement, e);
+                AutoCloseableKt.closeFinally(rowIdStatement, e);
             }
         }
-        u0.c_2.p(rowIdStatement, null);
+        AutoCloseableKt.closeFinally(rowIdStatement, null);
         return rowId;
     }
 }

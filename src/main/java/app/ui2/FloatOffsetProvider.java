@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.math.MathKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,7 +15,7 @@ public final class FloatOffsetProvider implements Function1 {
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((Z0.c_2) obj, "$this$offset");
         // Packs x = 0 into the high bits and the rounded offset into the low bits.
-        long packed = (long) 0 << 32 | j3.a.E(this.offsetPx) & 0xFFFFFFFFL;
+        long packed = (long) 0 << 32 | MathKt.roundToInt(this.offsetPx) & 0xFFFFFFFFL;
         return new Z0.j_2(packed);
     }
 }

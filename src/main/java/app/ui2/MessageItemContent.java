@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
@@ -99,7 +100,7 @@ public final class MessageItemContent extends Lambda<Object> implements Function
                   File imagesDir = new File(filesDir, "generated_images");
                   File imageFile = new File(imagesDir, imagePath);
                   if (imageFile.exists()) {
-                     byte[] data = S3.d_2.s0(imageFile);
+                     byte[] data = FilesKt.readBytes(imageFile);
                      // The first 12 bytes hold the GCM IV, the rest is the encrypted image.
                      if (data.length > 12) {
                         byte[] iv = ArraysKt.copyOfRange(data, 0, 12);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.EmptySet;
 import kotlin.collections.CollectionsKt;
@@ -676,7 +677,7 @@ public final class ModelSettingsScreen implements Function3 {
         composer.W(1545753822);
         if (!(n0.e_2.h(showKeyDialog).fetchModelsState instanceof app.chat.jobs.FetchingModels) && n0.e_2.h(showKeyDialog).modelsFetchedAt > 0L) {
             // Whole days since the stored timestamp.
-            int days = (int) m3.e_2.h((System.currentTimeMillis() - n0.e_2.h(showKeyDialog).modelsFetchedAt) / 86400000L);
+            int days = (int) RangesKt.coerceAtLeast((System.currentTimeMillis() - n0.e_2.h(showKeyDialog).modelsFetchedAt) / 86400000L, 0L);
             z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, smallSpacing));
             String ageText;
             if (days == 0) {

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.io.CloseableKt;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -56,7 +57,7 @@ public final class ShareImageAction implements Function0 {
                 try {
                     fileOutputStream.write(data);
                 } catch (Throwable th) {
-                    u0.CloseableKt.closeFinally(fileOutputStream, th);
+                    CloseableKt.closeFinally(fileOutputStream, th);
                     throw th;
                 }
                 fileOutputStream.close();
