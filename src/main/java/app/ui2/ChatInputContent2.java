@@ -1,7 +1,6 @@
 package app.ui2;
 
 import kotlin.Unit;
-import format.Formatter;
 import kotlin.jvm.functions.Function2;
 import graphics.Color2;
 import graphics.SolidColor;
@@ -94,10 +93,10 @@ public final class ChatInputContent2 implements Function2 {
                     String label;
                     if (applying) {
                         String localName = tone.localName;
-                        label = Formatter.appendAndBuild(new StringBuilder().append(localName).append(" ("), tone.suffix, ")");
+                        label = localName + " (" + tone.suffix + ")";
                     } else {
                         String englishName = tone.englishName;
-                        label = Formatter.appendAndBuild(new StringBuilder().append(englishName).append(" ("), tone.suffix, ")");
+                        label = englishName + " (" + tone.suffix + ")";
                     }
                     TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }

@@ -1,6 +1,5 @@
 package app.chat.generation;
 
-import hashing.HashCodes;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyCapabilityReport {
@@ -58,9 +57,9 @@ public final class KeyCapabilityReport {
     public final int hashCode() {
         Throwable chatFailure = this.chatFailure;
         int result = (chatFailure == null ? 0 : chatFailure.hashCode()) * 31;
-        int withModelCount = HashCodes.addInt(this.modelCount, result, 31);
-        int withImageSupported = HashCodes.addBoolean(HashCodes.addInt(freeCount, withModelCount, 31), 31, imageSupported);
-        int withImageModelCount = HashCodes.addInt(imageModelCount, withImageSupported, 31);
+        int withModelCount = (result + Integer.hashCode(this.modelCount)) * 31;
+        int withImageSupported = ((withModelCount + Integer.hashCode(freeCount)) * 31 + Boolean.hashCode(imageSupported)) * 31;
+        int withImageModelCount = (withImageSupported + Integer.hashCode(imageModelCount)) * 31;
         String balance = this.balance;
         int withBalance = (withImageModelCount + (balance != null ? balance.hashCode() : 0)) * 31;
         return Boolean.hashCode(isLocal) + withBalance;

@@ -1,6 +1,5 @@
 package app.chat.jobs;
 
-import app.common.DataClassSupport;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FetchFailed extends FetchModelsState {
@@ -31,7 +30,7 @@ public final class FetchFailed extends FetchModelsState {
     }
 
     public final String toString() {
-        return DataClassSupport.appendSuffix(new StringBuilder("Error(message="), this.message, ")");
+        return "Error(message=" + this.message + ")";
     }
 
     public final String message() {

@@ -8,8 +8,6 @@ import app.provider.ProviderInfo;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
-import app.common.DataClassSupport;
-import app.support.HashSupport;
 
 public final class SettingsUiState {
     public final ProviderInfo selectedProvider;
@@ -192,16 +190,16 @@ public final class SettingsUiState {
 
     public final int hashCode() {
         int hash = this.selectedProvider.hashCode();
-        hash = DataClassSupport.hashString(DataClassSupport.hashString(DataClassSupport.hashString(hash * 31, 31, this.apiKey), 31, this.baseUrl), 31, this.selectedModel);
-        hash = HashSupport.hashBoolean(hash, 31, this.isSaved);
-        hash = DataClassSupport.hashString((this.testState.hashCode() + hash) * 31, 31, this.selectedLocale);
+        hash = (this.selectedModel.hashCode() + (this.baseUrl.hashCode() + (this.apiKey.hashCode() + hash * 31) * 31) * 31) * 31;
+        hash = (Boolean.hashCode(this.isSaved) + hash) * 31;
+        hash = (this.selectedLocale.hashCode() + (this.testState.hashCode() + hash) * 31) * 31;
         int result = hash;
         result = (this.selectedDialect.hashCode() + result) * 31;
-        result = HashSupport.hashBoolean((this.configuredProviderIds.hashCode() + result) * 31, 31, this.blockScreenshots);
+        result = (Boolean.hashCode(this.blockScreenshots) + (this.configuredProviderIds.hashCode() + result) * 31) * 31;
         result = (this.fetchedModels.hashCode() + result) * 31;
         result = (this.fetchModelsState.hashCode() + result) * 31;
-        result = DataClassSupport.hashLong(result, 31, this.modelsFetchedAt);
-        return this.keyReportState.hashCode() + DataClassSupport.hashString((this.videoModels.hashCode() + DataClassSupport.hashString((this.imageModels.hashCode() + (this.modelCheckState.hashCode() + (this.unavailableModels.hashCode() + result) * 31) * 31) * 31, 31, this.selectedImageModel)) * 31, 31, this.selectedVideoModel);
+        result = (Long.hashCode(this.modelsFetchedAt) + result) * 31;
+        return this.keyReportState.hashCode() + (this.selectedVideoModel.hashCode() + (this.videoModels.hashCode() + (this.selectedImageModel.hashCode() + (this.imageModels.hashCode() + (this.modelCheckState.hashCode() + (this.unavailableModels.hashCode() + result) * 31) * 31) * 31) * 31) * 31) * 31;
     }
 
     public final String toString() {

@@ -1,6 +1,5 @@
 package app.chat.jobs;
 
-import app.common.DataClassSupport;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SummaryError extends KeyReportState {
@@ -33,6 +32,6 @@ public final class SummaryError extends KeyReportState {
     }
 
     public final String toString() {
-        return DataClassSupport.appendSuffix(new StringBuilder("Error(message="), this.message, ")");
+        return "Error(message=" + this.message + ")";
     }
 }

@@ -1,6 +1,5 @@
 package app.sydario.chat.data.remote;
 
-import common.Hashing;
 
 import java.util.List;
 
@@ -66,7 +65,7 @@ public final class ChatCompletionResponse {
     }
 
     public final int hashCode() {
-        int partial = Hashing.combine(Hashing.combineLong(Hashing.combine(this.id.hashCode() * 31, 31, this.objectType), 31, this.created), 31, this.model);
+        int partial = (this.model.hashCode() + (Long.hashCode(this.created) + (this.objectType.hashCode() + this.id.hashCode() * 31) * 31) * 31) * 31;
         int hash = (this.choices.hashCode() + partial) * 31;
         Usage usage = this.usage;
         return hash + (usage == null ? 0 : usage.hashCode());

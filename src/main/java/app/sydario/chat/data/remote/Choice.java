@@ -1,6 +1,5 @@
 package app.sydario.chat.data.remote;
 
-import common.Hashing;
 
 import kotlin.Deprecated;
 
@@ -60,7 +59,7 @@ public final class Choice {
         sb.append(", message=");
         sb.append(this.message);
         sb.append(", finishReason=");
-        return Hashing.appendSuffix(sb, this.finishReason, ")");
+        return sb.append(this.finishReason).append(")").toString();
     }
 
     public static final class Companion {
