@@ -1,6 +1,6 @@
 package app.chat.generation;
 
-import core.Result;
+import core.BoxedResult;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -54,6 +54,6 @@ public final class ClientCallLambda extends SuspendLambda implements Function2 {
         } catch (Throwable th) {
             outcome = ResultKt.createFailure(th);
         }
-        return new Result(outcome);
+        return new BoxedResult(outcome);
     }
 }

@@ -1,7 +1,7 @@
 package app.chat.generation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import core.Result;
+import core.BoxedResult;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class LoadMessagesContinuation extends ContinuationImpl
@@ -27,6 +27,6 @@ public final class LoadMessagesContinuation extends ContinuationImpl
         this.labelBits |= Integer.MIN_VALUE;
         Object value = owner.loadMessages(null, this);
         return value == CoroutineSingletons.COROUTINE_SUSPENDED
-                ? value : new Result(value);
+                ? value : new BoxedResult(value);
     }
 }

@@ -1,7 +1,7 @@
 package app.chat.generation;
 
 import java.io.Serializable;
-import core.Result;
+import core.BoxedResult;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -21,7 +21,7 @@ public final class SerialStepContinuation extends ContinuationImpl {
         if (serializable == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return serializable;
         }
-        return new Result(serializable);
+        return new BoxedResult(serializable);
     }
 
     public SerialStepContinuation(ChatRepository owner, ContinuationImpl continuation) {
