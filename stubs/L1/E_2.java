@@ -3,6 +3,7 @@
    through support.OpenHelper (create, validate, open). */
 package L1;
 
+import androidx.sqlite.SQLiteConnection;
 import android.content.Context;
 
 import java.util.LinkedHashMap;
@@ -15,7 +16,7 @@ import support.OpenHelper;
 public abstract class E_2 {
     private OpenHelper openHelper;
     private j_2 invalidationTracker;
-    private W1.a connection;
+    private SQLiteConnection connection;
 
     /** createAutoMigrations */
     public abstract List d(LinkedHashMap autoMigrationSpecs);
@@ -33,7 +34,7 @@ public abstract class E_2 {
     public abstract Map m();
 
     /** internalInitInvalidationTracker */
-    public final void r(W1.a connection) {
+    public final void r(SQLiteConnection connection) {
         this.invalidationTracker.init(connection);
     }
 
@@ -57,9 +58,9 @@ public abstract class E_2 {
     }
 
     /** The connection; the first call opens the database (a null name keeps it in memory). */
-    public final synchronized W1.a getConnection() {
+    public final synchronized SQLiteConnection getConnection() {
         if (this.connection == null) {
-            this.connection = new W1.a(this.openHelper.getWritableDatabase());
+            this.connection = new SQLiteConnection(this.openHelper.getWritableDatabase());
         }
         return this.connection;
     }

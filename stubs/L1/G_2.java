@@ -2,7 +2,7 @@
    support.OpenHelper when the database opens. */
 package L1;
 
-import W1.a;
+import androidx.sqlite.SQLiteConnection;
 
 public abstract class G_2 {
     public final int version;
@@ -16,23 +16,23 @@ public abstract class G_2 {
     }
 
     /** createAllTables */
-    public abstract void a(a connection);
+    public abstract void a(SQLiteConnection connection);
 
     /** dropAllTables */
-    public abstract void b(a connection);
+    public abstract void b(SQLiteConnection connection);
 
     /** onCreate */
-    public abstract void c(a connection);
+    public abstract void c(SQLiteConnection connection);
 
     /** onOpen */
-    public abstract void d(a connection);
+    public abstract void d(SQLiteConnection connection);
 
     /** onPostMigrate */
-    public abstract void e(a connection);
+    public abstract void e(SQLiteConnection connection);
 
     /** onPreMigrate */
-    public abstract void f(a connection);
+    public abstract void f(SQLiteConnection connection);
 
     /** onValidateSchema */
-    public abstract F_2 g(a connection);
+    public abstract F_2 g(SQLiteConnection connection);
 }

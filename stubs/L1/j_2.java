@@ -3,8 +3,8 @@
    each table it names counts one more write. Flows of f2.t_2.n query again when one of their tables does. */
 package L1;
 
-import W1.a;
-import W1.c_2;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -36,7 +36,7 @@ public final class j_2 {
     }
 
     /** Creates the log table and the triggers on the connection (RoomDatabase.internalInitInvalidationTracker). */
-    void init(a connection) {
+    void init(SQLiteConnection connection) {
         execute(connection, "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
         for (int id = 0; id < this.tableNames.length; id++) {
             String table = this.tableNames[id];
@@ -51,11 +51,11 @@ public final class j_2 {
     }
 
     /** After a write: the tables it touched count one more write. */
-    public synchronized void refresh(a connection) {
+    public synchronized void refresh(SQLiteConnection connection) {
         List<String> written = new ArrayList<>();
-        c_2 statement = connection.e0("SELECT table_id FROM room_table_modification_log WHERE invalidated = 1");
+        SQLiteStatement statement = connection.prepare("SELECT table_id FROM room_table_modification_log WHERE invalidated = 1");
         try {
-            while (statement.N()) {
+            while (statement.step()) {
                 written.add(this.tableNames[(int) statement.getLong(0)]);
             }
         } finally {
@@ -83,10 +83,10 @@ public final class j_2 {
         });
     }
 
-    private static void execute(a connection, String sql) {
-        c_2 statement = connection.e0(sql);
+    private static void execute(SQLiteConnection connection, String sql) {
+        SQLiteStatement statement = connection.prepare(sql);
         try {
-            statement.N();
+            statement.step();
         } finally {
             statement.close();
         }

@@ -3,6 +3,7 @@
    the Kotlin stdlib. */
 package S3;
 
+import androidx.sqlite.SQLiteStatement;
 import java.io.File;
 import java.util.List;
 
@@ -31,7 +32,7 @@ public final class d_2 {
     }
 
     /** Room's SQLiteStatementUtil.getColumnIndexOrThrow */
-    public static int Y(W1.c_2 statement, String name) {
+    public static int Y(SQLiteStatement statement, String name) {
         int count = statement.getColumnCount();
         for (int i = 0; i < count; i++) {
             if (name.equals(statement.getColumnName(i))) return i;

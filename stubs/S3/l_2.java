@@ -2,6 +2,8 @@
    execSQL (o) from Room, and b, the Security icon cache of material-icons. */
 package S3;
 
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -28,10 +30,10 @@ public final class l_2 {
     }
 
     /** Room's SQLite.execSQL(connection, sql): prepare, step, close. */
-    public static void o(W1.a connection, String sql) {
-        W1.c_2 statement = connection.e0(sql);
+    public static void o(SQLiteConnection connection, String sql) {
+        SQLiteStatement statement = connection.prepare(sql);
         try {
-            statement.N();
+            statement.step();
         } finally {
             statement.close();
         }

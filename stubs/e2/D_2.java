@@ -8,8 +8,8 @@ import R1.k;
 import R1.l_2;
 import R1.m_2;
 
-import W1.a;
-import W1.c_2;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -31,22 +31,22 @@ public final class D_2 {
     }
 
     /** TableInfo.read: the table as the database has it (PRAGMA table_info, foreign_key_list, index_list). */
-    public static m_2 a0(a connection, String tableName) {
+    public static m_2 a0(SQLiteConnection connection, String tableName) {
         return new m_2(tableName, readColumns(connection, tableName), readForeignKeys(connection, tableName),
                 readIndices(connection, tableName));
     }
 
-    private static Map readColumns(a connection, String tableName) {
+    private static Map readColumns(SQLiteConnection connection, String tableName) {
         Map<String, j_2> columns = new LinkedHashMap<>();
-        c_2 statement = connection.e0("PRAGMA table_info(`" + tableName + "`)");
+        SQLiteStatement statement = connection.prepare("PRAGMA table_info(`" + tableName + "`)");
         try {
-            while (statement.N()) {
-                String name = statement.n(column(statement, "name"));
+            while (statement.step()) {
+                String name = statement.getText(column(statement, "name"));
                 int defaultIndex = column(statement, "dflt_value");
-                columns.put(name, new j_2(name, statement.n(column(statement, "type")),
+                columns.put(name, new j_2(name, statement.getText(column(statement, "type")),
                         statement.getLong(column(statement, "notnull")) != 0L,
                         (int) statement.getLong(column(statement, "pk")),
-                        statement.isNull(defaultIndex) ? null : statement.n(defaultIndex), j_2.CREATED_FROM_DATABASE));
+                        statement.isNull(defaultIndex) ? null : statement.getText(defaultIndex), j_2.CREATED_FROM_DATABASE));
             }
         } finally {
             statement.close();
@@ -54,15 +54,15 @@ public final class D_2 {
         return columns;
     }
 
-    private static Set readForeignKeys(a connection, String tableName) {
+    private static Set readForeignKeys(SQLiteConnection connection, String tableName) {
         // Rows of one key share its id and are ordered by seq.
         Map<Long, TreeMap<Long, String[]>> rowsById = new TreeMap<>();
-        c_2 statement = connection.e0("PRAGMA foreign_key_list(`" + tableName + "`)");
+        SQLiteStatement statement = connection.prepare("PRAGMA foreign_key_list(`" + tableName + "`)");
         try {
-            while (statement.N()) {
-                String[] row = {statement.n(column(statement, "table")), statement.n(column(statement, "on_delete")),
-                        statement.n(column(statement, "on_update")), statement.n(column(statement, "from")),
-                        statement.n(column(statement, "to"))};
+            while (statement.step()) {
+                String[] row = {statement.getText(column(statement, "table")), statement.getText(column(statement, "on_delete")),
+                        statement.getText(column(statement, "on_update")), statement.getText(column(statement, "from")),
+                        statement.getText(column(statement, "to"))};
                 rowsById.computeIfAbsent(statement.getLong(column(statement, "id")), id -> new TreeMap<>())
                         .put(statement.getLong(column(statement, "seq")), row);
             }
@@ -83,14 +83,14 @@ public final class D_2 {
         return foreignKeys;
     }
 
-    private static Set readIndices(a connection, String tableName) {
+    private static Set readIndices(SQLiteConnection connection, String tableName) {
         Map<String, Boolean> created = new LinkedHashMap<>();
-        c_2 statement = connection.e0("PRAGMA index_list(`" + tableName + "`)");
+        SQLiteStatement statement = connection.prepare("PRAGMA index_list(`" + tableName + "`)");
         try {
-            while (statement.N()) {
+            while (statement.step()) {
                 // Only indices made by CREATE INDEX ("c"), not those of primary keys or UNIQUE constraints.
-                if ("c".equals(statement.n(column(statement, "origin")))) {
-                    created.put(statement.n(column(statement, "name")), statement.getLong(column(statement, "unique")) == 1L);
+                if ("c".equals(statement.getText(column(statement, "origin")))) {
+                    created.put(statement.getText(column(statement, "name")), statement.getLong(column(statement, "unique")) == 1L);
                 }
             }
         } finally {
@@ -100,14 +100,14 @@ public final class D_2 {
         for (Map.Entry<String, Boolean> index : created.entrySet()) {
             TreeMap<Long, String> columns = new TreeMap<>();
             TreeMap<Long, String> orders = new TreeMap<>();
-            c_2 info = connection.e0("PRAGMA index_xinfo(`" + index.getKey() + "`)");
+            SQLiteStatement info = connection.prepare("PRAGMA index_xinfo(`" + index.getKey() + "`)");
             try {
-                while (info.N()) {
+                while (info.step()) {
                     if (info.getLong(column(info, "cid")) < 0) {
                         continue; // the rowid
                     }
                     long seq = info.getLong(column(info, "seqno"));
-                    columns.put(seq, info.n(column(info, "name")));
+                    columns.put(seq, info.getText(column(info, "name")));
                     orders.put(seq, info.getLong(column(info, "desc")) > 0 ? "DESC" : "ASC");
                 }
             } finally {
@@ -119,7 +119,7 @@ public final class D_2 {
         return indices;
     }
 
-    private static int column(c_2 statement, String name) {
+    private static int column(SQLiteStatement statement, String name) {
         for (int i = 0; i < statement.getColumnCount(); i++) {
             if (statement.getColumnName(i).equals(name)) {
                 return i;

@@ -7,8 +7,8 @@ import L1.E_2;
 
 import kotlinx.coroutines.flow.Flow;
 
-import W1.a;
-import W1.c_2;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import android.database.sqlite.SQLiteDatabase;
 
@@ -36,7 +36,7 @@ public abstract class t_2 {
 
     public static Object R(E_2 database, Continuation continuation, Function1 block, boolean isReadOnly,
             boolean inTransaction) {
-        a connection = database.getConnection();
+        SQLiteConnection connection = database.getConnection();
         SQLiteDatabase sqlite = connection.database;
         Object result;
         if (inTransaction) {
@@ -63,21 +63,21 @@ public abstract class t_2 {
     }
 
     /** dropFtsSyncTriggers */
-    public static void x(a connection) {
+    public static void x(SQLiteConnection connection) {
         List<String> triggers = new ArrayList<>();
-        c_2 statement = connection.e0("SELECT name FROM sqlite_master WHERE type = 'trigger'");
+        SQLiteStatement statement = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
         try {
-            while (statement.N()) {
-                triggers.add(statement.n(0));
+            while (statement.step()) {
+                triggers.add(statement.getText(0));
             }
         } finally {
             statement.close();
         }
         for (String trigger : triggers) {
             if (trigger.startsWith("room_fts_content_sync_")) {
-                c_2 drop = connection.e0("DROP TRIGGER IF EXISTS " + trigger);
+                SQLiteStatement drop = connection.prepare("DROP TRIGGER IF EXISTS " + trigger);
                 try {
-                    drop.N();
+                    drop.step();
                 } finally {
                     drop.close();
                 }

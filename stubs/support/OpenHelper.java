@@ -8,8 +8,8 @@ package support;
 import L1.F_2;
 import L1.G_2;
 
-import W1.a;
-import W1.c_2;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
@@ -27,7 +27,7 @@ public class OpenHelper extends SQLiteOpenHelper {
 
     @Override
     public void onCreate(SQLiteDatabase db) {
-        a connection = new a(db);
+        SQLiteConnection connection = new SQLiteConnection(db);
         this.callback.a(connection);
         F_2 result = this.callback.g(connection);
         if (!result.isValid) {
@@ -39,7 +39,7 @@ public class OpenHelper extends SQLiteOpenHelper {
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         if (this.allowDataLoss) {
-            a connection = new a(db);
+            SQLiteConnection connection = new SQLiteConnection(db);
             this.callback.b(connection);
             this.callback.a(connection);
             return;
@@ -55,12 +55,12 @@ public class OpenHelper extends SQLiteOpenHelper {
 
     @Override
     public void onOpen(SQLiteDatabase db) {
-        a connection = new a(db);
+        SQLiteConnection connection = new SQLiteConnection(db);
         String identityHash = null;
-        c_2 statement = connection.e0("SELECT identity_hash FROM room_master_table WHERE id = 42 LIMIT 1");
+        SQLiteStatement statement = connection.prepare("SELECT identity_hash FROM room_master_table WHERE id = 42 LIMIT 1");
         try {
-            if (statement.N()) {
-                identityHash = statement.n(0);
+            if (statement.step()) {
+                identityHash = statement.getText(0);
             }
         } finally {
             statement.close();

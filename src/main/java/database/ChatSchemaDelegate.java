@@ -1,5 +1,6 @@
 package database;
 
+import androidx.sqlite.SQLiteConnection;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import L1.F_2;
@@ -25,7 +26,7 @@ public final class ChatSchemaDelegate extends G_2 {
     }
 
     @Override
-    public final void a(W1.a connection) {
+    public final void a(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         S3.l_2.o(connection, "CREATE TABLE IF NOT EXISTS `conversations` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `title` TEXT NOT NULL, `createdAt` INTEGER NOT NULL, `systemPromptId` TEXT, `dialectId` TEXT, `folderId` INTEGER, `providerId` TEXT NOT NULL, `modelId` TEXT, FOREIGN KEY(`folderId`) REFERENCES `folders`(`id`) ON UPDATE NO ACTION ON DELETE SET NULL )");
         S3.l_2.o(connection, "CREATE INDEX IF NOT EXISTS `index_conversations_folderId` ON `conversations` (`folderId`)");
@@ -37,7 +38,7 @@ public final class ChatSchemaDelegate extends G_2 {
     }
 
     @Override
-    public final void b(W1.a connection) {
+    public final void b(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         S3.l_2.o(connection, "DROP TABLE IF EXISTS `conversations`");
         S3.l_2.o(connection, "DROP TABLE IF EXISTS `messages`");
@@ -45,30 +46,30 @@ public final class ChatSchemaDelegate extends G_2 {
     }
 
     @Override
-    public final void c(W1.a connection) {
+    public final void c(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     @Override
-    public final void d(W1.a connection) {
+    public final void d(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         S3.l_2.o(connection, "PRAGMA foreign_keys = ON");
         this.database.r(connection);
     }
 
     @Override
-    public final void e(W1.a connection) {
+    public final void e(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     @Override
-    public final void f(W1.a connection) {
+    public final void f(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         t_2.x(connection);
     }
 
     @Override
-    public final F_2 g(W1.a connection) {
+    public final F_2 g(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         Map linkedHashMap = new LinkedHashMap();
         linkedHashMap.put("id", new R1.j_2("id", "INTEGER", true, 1, null, 1));

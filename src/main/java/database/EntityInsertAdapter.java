@@ -7,8 +7,8 @@ import L1.w_2;
 
 import kotlin.Unit;
 
-import W1.a;
-import W1.c_2;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import android.content.Context;
 
@@ -43,89 +43,89 @@ public final class EntityInsertAdapter {
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
-    public final void bindEntity(c_2 statement, Object obj) {
+    public final void bindEntity(SQLiteStatement statement, Object obj) {
         switch (this.kind) {
             case 0:
                 ConversationEntity conversationEntity = (ConversationEntity) obj;
-                statement.a(1, conversationEntity.id);
-                statement.m(conversationEntity.title, 2);
-                statement.a(3, conversationEntity.createdAt);
+                statement.bindLong(1, conversationEntity.id);
+                statement.bindText(conversationEntity.title, 2);
+                statement.bindLong(3, conversationEntity.createdAt);
                 String systemPromptId = conversationEntity.systemPromptId;
                 if (systemPromptId == null) {
-                    statement.d(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.m(systemPromptId, 4);
+                    statement.bindText(systemPromptId, 4);
                 }
                 String dialectId = conversationEntity.dialectId;
                 if (dialectId == null) {
-                    statement.d(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.m(dialectId, 5);
+                    statement.bindText(dialectId, 5);
                 }
                 Long folderId = conversationEntity.folderId;
                 if (folderId == null) {
-                    statement.d(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.a(6, folderId.longValue());
+                    statement.bindLong(6, folderId.longValue());
                 }
-                statement.m(conversationEntity.providerId, 7);
+                statement.bindText(conversationEntity.providerId, 7);
                 String modelId = conversationEntity.modelId;
                 if (modelId == null) {
-                    statement.d(8);
+                    statement.bindNull(8);
                     break;
                 } else {
-                    statement.m(modelId, 8);
+                    statement.bindText(modelId, 8);
                     break;
                 }
             case 1:
                 FolderEntity folderEntity = (FolderEntity) obj;
-                statement.a(1, folderEntity.id);
-                statement.m(folderEntity.name, 2);
+                statement.bindLong(1, folderEntity.id);
+                statement.bindText(folderEntity.name, 2);
                 String colorHex = folderEntity.colorHex;
                 if (colorHex == null) {
-                    statement.d(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.m(colorHex, 3);
+                    statement.bindText(colorHex, 3);
                 }
-                statement.a(4, folderEntity.createdAt);
+                statement.bindLong(4, folderEntity.createdAt);
                 break;
             default:
                 MessageEntity messageEntity = (MessageEntity) obj;
-                statement.a(1, messageEntity.id);
-                statement.a(2, messageEntity.conversationId);
-                statement.m(messageEntity.role, 3);
-                statement.m(messageEntity.content, 4);
-                statement.a(5, messageEntity.timestamp);
+                statement.bindLong(1, messageEntity.id);
+                statement.bindLong(2, messageEntity.conversationId);
+                statement.bindText(messageEntity.role, 3);
+                statement.bindText(messageEntity.content, 4);
+                statement.bindLong(5, messageEntity.timestamp);
                 String imageBase64 = messageEntity.imageBase64;
                 if (imageBase64 == null) {
-                    statement.d(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.m(imageBase64, 6);
+                    statement.bindText(imageBase64, 6);
                 }
                 String imageMimeType = messageEntity.imageMimeType;
                 if (imageMimeType == null) {
-                    statement.d(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.m(imageMimeType, 7);
+                    statement.bindText(imageMimeType, 7);
                 }
                 String imagePath = messageEntity.imagePath;
                 if (imagePath == null) {
-                    statement.d(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.m(imagePath, 8);
+                    statement.bindText(imagePath, 8);
                 }
                 String videoJobId = messageEntity.videoJobId;
                 if (videoJobId == null) {
-                    statement.d(9);
+                    statement.bindNull(9);
                     break;
                 } else {
-                    statement.m(videoJobId, 9);
+                    statement.bindText(videoJobId, 9);
                     break;
                 }
         }
     }
 
-    public long insertAndReturnRowId(a connection, Object obj) {
+    public long insertAndReturnRowId(SQLiteConnection connection, Object obj) {
         String str = "INSERT OR REPLACE INTO `messages` (`id`,`conversationId`,`role`,`content`,`timestamp`,`imageBase64`,`imageMimeType`,`imagePath`,`videoJobId`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?)";
         switch (this.kind) {
             case 0:
@@ -135,10 +135,10 @@ public final class EntityInsertAdapter {
                 str = "INSERT OR REPLACE INTO `folders` (`id`,`name`,`colorHex`,`createdAt`) VALUES (nullif(?, 0),?,?,?)";
                 break;
         }
-        c_2 statement = connection.e0(str);
+        SQLiteStatement statement = connection.prepare(str);
         try {
             bindEntity(statement, obj);
-            statement.N();
+            statement.step();
         } catch (Throwable e) {
             try {
                 throw e;
@@ -147,10 +147,10 @@ public final class EntityInsertAdapter {
             }
         }
         AutoCloseableKt.closeFinally(statement, null);
-        c_2 changesStatement = connection.e0("SELECT changes()");
+        SQLiteStatement changesStatement = connection.prepare("SELECT changes()");
         long changes;
         try {
-            changesStatement.N();
+            changesStatement.step();
             changes = changesStatement.getLong(0);
         } catch (Throwable e) {
             try {
@@ -164,10 +164,10 @@ public final class EntityInsertAdapter {
         if (((int) changes) == 0) {
             return -1L;
         }
-        c_2 rowIdStatement = connection.e0("SELECT last_insert_rowid()");
+        SQLiteStatement rowIdStatement = connection.prepare("SELECT last_insert_rowid()");
         long rowId;
         try {
-            rowIdStatement.N();
+            rowIdStatement.step();
             rowId = rowIdStatement.getLong(0);
         } catch (Throwable e) {
             try {

@@ -1,5 +1,7 @@
 package database;
 
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -29,22 +31,22 @@ public final class EntityUpdates implements Function1 {
         int i = this.queryId;
         switch (i) {
             case 0:
-                W1.a _connection = (W1.a) obj;
+                SQLiteConnection _connection = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
-                W1.c_2 statementE0 = _connection.e0("UPDATE conversations SET systemPromptId = ?, dialectId = ? WHERE id = ?");
+                SQLiteStatement statementE0 = _connection.prepare("UPDATE conversations SET systemPromptId = ?, dialectId = ? WHERE id = ?");
                 try {
                     if (str == null) {
-                        statementE0.d(1);
+                        statementE0.bindNull(1);
                     } else {
-                        statementE0.m(str, 1);
+                        statementE0.bindText(str, 1);
                     }
                     if (str2 == null) {
-                        statementE0.d(2);
+                        statementE0.bindNull(2);
                     } else {
-                        statementE0.m(str2, 2);
+                        statementE0.bindText(str2, 2);
                     }
-                    statementE0.a(3, j);
-                    statementE0.N();
+                    statementE0.bindLong(3, j);
+                    statementE0.step();
                     statementE0.close();
                     return Unit.INSTANCE;
                 } catch (Throwable th) {
@@ -52,14 +54,14 @@ public final class EntityUpdates implements Function1 {
                     throw th;
                 }
             default:
-                W1.a _connection2 = (W1.a) obj;
+                SQLiteConnection _connection2 = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(_connection2, "_connection");
-                W1.c_2 statementE02 = _connection2.e0("UPDATE messages SET imagePath = ?, imageMimeType = ? WHERE id = ?");
+                SQLiteStatement statementE02 = _connection2.prepare("UPDATE messages SET imagePath = ?, imageMimeType = ? WHERE id = ?");
                 try {
-                    statementE02.m(str, 1);
-                    statementE02.m(str2, 2);
-                    statementE02.a(3, j);
-                    statementE02.N();
+                    statementE02.bindText(str, 1);
+                    statementE02.bindText(str2, 2);
+                    statementE02.bindLong(3, j);
+                    statementE02.step();
                     statementE02.close();
                     return Unit.INSTANCE;
                 } catch (Throwable th2) {

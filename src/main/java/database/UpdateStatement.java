@@ -2,8 +2,8 @@ package database;
 
 import kotlin.Unit;
 
-import W1.a;
-import W1.c_2;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import kotlin.jvm.functions.Function1;
 
@@ -25,16 +25,16 @@ public final class UpdateStatement implements Function1 {
             switch (this.kind) {
                 case 0: {
                     long id = this.rowId;
-                    c_2 statement = ((a) obj).e0("UPDATE conversations SET modelId = ? WHERE id = ?");
+                    SQLiteStatement statement = ((SQLiteConnection) obj).prepare("UPDATE conversations SET modelId = ? WHERE id = ?");
                     String str = (String) this.value;
                     try {
                         if (str == null) {
-                            statement.d(1);
+                            statement.bindNull(1);
                         } else {
-                            statement.m(str, 1);
+                            statement.bindText(str, 1);
                         }
-                        statement.a(2, id);
-                        statement.N();
+                        statement.bindLong(2, id);
+                        statement.step();
                     } finally {
                         statement.close();
                     }
@@ -43,11 +43,11 @@ public final class UpdateStatement implements Function1 {
                 case 1: {
                     String str = (String) this.value;
                     long id = this.rowId;
-                    c_2 statement = ((a) obj).e0("UPDATE conversations SET title = ? WHERE id = ?");
+                    SQLiteStatement statement = ((SQLiteConnection) obj).prepare("UPDATE conversations SET title = ? WHERE id = ?");
                     try {
-                        statement.m(str, 1);
-                        statement.a(2, id);
-                        statement.N();
+                        statement.bindText(str, 1);
+                        statement.bindLong(2, id);
+                        statement.step();
                     } finally {
                         statement.close();
                     }
@@ -56,11 +56,11 @@ public final class UpdateStatement implements Function1 {
                 case 2: {
                     String str = (String) this.value;
                     long id = this.rowId;
-                    c_2 statement = ((a) obj).e0("UPDATE folders SET colorHex = ? WHERE id = ?");
+                    SQLiteStatement statement = ((SQLiteConnection) obj).prepare("UPDATE folders SET colorHex = ? WHERE id = ?");
                     try {
-                        statement.m(str, 1);
-                        statement.a(2, id);
-                        statement.N();
+                        statement.bindText(str, 1);
+                        statement.bindLong(2, id);
+                        statement.step();
                     } finally {
                         statement.close();
                     }
@@ -69,11 +69,11 @@ public final class UpdateStatement implements Function1 {
                 case 3: {
                     String str = (String) this.value;
                     long id = this.rowId;
-                    c_2 statement = ((a) obj).e0("UPDATE folders SET name = ? WHERE id = ?");
+                    SQLiteStatement statement = ((SQLiteConnection) obj).prepare("UPDATE folders SET name = ? WHERE id = ?");
                     try {
-                        statement.m(str, 1);
-                        statement.a(2, id);
-                        statement.N();
+                        statement.bindText(str, 1);
+                        statement.bindLong(2, id);
+                        statement.step();
                     } finally {
                         statement.close();
                     }
@@ -82,11 +82,11 @@ public final class UpdateStatement implements Function1 {
                 case 4: {
                     String str = (String) this.value;
                     long id = this.rowId;
-                    c_2 statement = ((a) obj).e0("UPDATE messages SET content = ? WHERE id = ?");
+                    SQLiteStatement statement = ((SQLiteConnection) obj).prepare("UPDATE messages SET content = ? WHERE id = ?");
                     try {
-                        statement.m(str, 1);
-                        statement.a(2, id);
-                        statement.N();
+                        statement.bindText(str, 1);
+                        statement.bindLong(2, id);
+                        statement.step();
                     } finally {
                         statement.close();
                     }
@@ -95,12 +95,12 @@ public final class UpdateStatement implements Function1 {
                 case 5: {
                     String str = (String) this.value;
                     long id = this.rowId;
-                    c_2 statement = ((a) obj).e0("UPDATE messages SET imagePath = ?, imageMimeType = ?, videoJobId = NULL WHERE id = ?");
+                    SQLiteStatement statement = ((SQLiteConnection) obj).prepare("UPDATE messages SET imagePath = ?, imageMimeType = ?, videoJobId = NULL WHERE id = ?");
                     try {
-                        statement.m(str, 1);
-                        statement.m("video/mp4", 2);
-                        statement.a(3, id);
-                        statement.N();
+                        statement.bindText(str, 1);
+                        statement.bindText("video/mp4", 2);
+                        statement.bindLong(3, id);
+                        statement.step();
                     } finally {
                         statement.close();
                     }
@@ -109,11 +109,11 @@ public final class UpdateStatement implements Function1 {
                 case 6: {
                     String str = (String) this.value;
                     long id = this.rowId;
-                    c_2 statement = ((a) obj).e0("UPDATE messages SET videoJobId = NULL, content = ? WHERE id = ?");
+                    SQLiteStatement statement = ((SQLiteConnection) obj).prepare("UPDATE messages SET videoJobId = NULL, content = ? WHERE id = ?");
                     try {
-                        statement.m(str, 1);
-                        statement.a(2, id);
-                        statement.N();
+                        statement.bindText(str, 1);
+                        statement.bindLong(2, id);
+                        statement.step();
                     } finally {
                         statement.close();
                     }
@@ -121,10 +121,10 @@ public final class UpdateStatement implements Function1 {
                 }
                 case 8: {
                     long id = this.rowId;
-                    c_2 statement = ((a) obj).e0("UPDATE messages SET videoJobId = NULL, content = 'Video generation cancelled.' WHERE id = ?");
+                    SQLiteStatement statement = ((SQLiteConnection) obj).prepare("UPDATE messages SET videoJobId = NULL, content = 'Video generation cancelled.' WHERE id = ?");
                     try {
-                        statement.a(1, id);
-                        statement.N();
+                        statement.bindLong(1, id);
+                        statement.step();
                     } finally {
                         statement.close();
                     }
@@ -132,16 +132,16 @@ public final class UpdateStatement implements Function1 {
                 }
                 default: {
                     long id = this.rowId;
-                    c_2 statement = ((a) obj).e0("UPDATE conversations SET folderId = ? WHERE id = ?");
+                    SQLiteStatement statement = ((SQLiteConnection) obj).prepare("UPDATE conversations SET folderId = ? WHERE id = ?");
                     Long folderId = (Long) this.value;
                     try {
                         if (folderId == null) {
-                            statement.d(1);
+                            statement.bindNull(1);
                         } else {
-                            statement.a(1, folderId.longValue());
+                            statement.bindLong(1, folderId.longValue());
                         }
-                        statement.a(2, id);
-                        statement.N();
+                        statement.bindLong(2, id);
+                        statement.step();
                     } finally {
                         statement.close();
                     }

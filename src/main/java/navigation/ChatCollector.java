@@ -1,5 +1,7 @@
 package navigation;
 
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.serialization.json.JsonBuilder;
 import G1.H_2;
@@ -60,9 +62,9 @@ public final class ChatCollector implements Function1 {
                 builder.setEncodeDefaults(true);
                 return Unit.INSTANCE;
             case 3:
-                W1.a connection = (W1.a) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                W1.c_2 statement = (W1.c_2) connection.e0("SELECT * FROM conversations ORDER BY createdAt DESC");
+                SQLiteStatement statement = (SQLiteStatement) connection.prepare("SELECT * FROM conversations ORDER BY createdAt DESC");
                 try {
                     int idIndex = S3.d_2.Y(statement, "id");
                     int titleIndex = S3.d_2.Y(statement, "title");
@@ -73,34 +75,34 @@ public final class ChatCollector implements Function1 {
                     int providerIdIndex = S3.d_2.Y(statement, "providerId");
                     int modelIdIndex = S3.d_2.Y(statement, "modelId");
                     ArrayList arrayList = new ArrayList();
-                    while (statement.N()) {
-                        arrayList.add(new ConversationEntity(statement.getLong(idIndex), statement.n(titleIndex), statement.getLong(createdAtIndex), statement.isNull(systemPromptIdIndex) ? null : statement.n(systemPromptIdIndex), statement.isNull(dialectIdIndex) ? null : statement.n(dialectIdIndex), statement.isNull(folderIdIndex) ? null : Long.valueOf(statement.getLong(folderIdIndex)), statement.n(providerIdIndex), statement.isNull(modelIdIndex) ? null : statement.n(modelIdIndex)));
+                    while (statement.step()) {
+                        arrayList.add(new ConversationEntity(statement.getLong(idIndex), statement.getText(titleIndex), statement.getLong(createdAtIndex), statement.isNull(systemPromptIdIndex) ? null : statement.getText(systemPromptIdIndex), statement.isNull(dialectIdIndex) ? null : statement.getText(dialectIdIndex), statement.isNull(folderIdIndex) ? null : Long.valueOf(statement.getLong(folderIdIndex)), statement.getText(providerIdIndex), statement.isNull(modelIdIndex) ? null : statement.getText(modelIdIndex)));
                     }
                     return arrayList;
                 } finally {
                     statement.close();
                 }
             case 4:
-                W1.a folderConnection = (W1.a) obj;
+                SQLiteConnection folderConnection = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(folderConnection, "_connection");
-                W1.c_2 folderStatement = (W1.c_2) folderConnection.e0("SELECT * FROM folders ORDER BY createdAt ASC");
+                SQLiteStatement folderStatement = (SQLiteStatement) folderConnection.prepare("SELECT * FROM folders ORDER BY createdAt ASC");
                 try {
                     int idIndex = S3.d_2.Y(folderStatement, "id");
                     int nameIndex = S3.d_2.Y(folderStatement, "name");
                     int colorHexIndex = S3.d_2.Y(folderStatement, "colorHex");
                     int createdAtIndex = S3.d_2.Y(folderStatement, "createdAt");
                     ArrayList arrayList2 = new ArrayList();
-                    while (folderStatement.N()) {
-                        arrayList2.add(new FolderEntity(folderStatement.getLong(idIndex), folderStatement.n(nameIndex), folderStatement.isNull(colorHexIndex) ? null : folderStatement.n(colorHexIndex), folderStatement.getLong(createdAtIndex)));
+                    while (folderStatement.step()) {
+                        arrayList2.add(new FolderEntity(folderStatement.getLong(idIndex), folderStatement.getText(nameIndex), folderStatement.isNull(colorHexIndex) ? null : folderStatement.getText(colorHexIndex), folderStatement.getLong(createdAtIndex)));
                     }
                     return arrayList2;
                 } finally {
                     folderStatement.close();
                 }
             case 5:
-                W1.a messageConnection = (W1.a) obj;
+                SQLiteConnection messageConnection = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(messageConnection, "_connection");
-                W1.c_2 messageStatement = (W1.c_2) messageConnection.e0("SELECT * FROM messages WHERE videoJobId IS NOT NULL AND imagePath IS NULL");
+                SQLiteStatement messageStatement = (SQLiteStatement) messageConnection.prepare("SELECT * FROM messages WHERE videoJobId IS NOT NULL AND imagePath IS NULL");
                 try {
                     int idIndex = S3.d_2.Y(messageStatement, "id");
                     int conversationIdIndex = S3.d_2.Y(messageStatement, "conversationId");
@@ -112,8 +114,8 @@ public final class ChatCollector implements Function1 {
                     int imagePathIndex = S3.d_2.Y(messageStatement, "imagePath");
                     int videoJobIdIndex = S3.d_2.Y(messageStatement, "videoJobId");
                     ArrayList arrayList3 = new ArrayList();
-                    while (messageStatement.N()) {
-                        arrayList3.add(new MessageEntity(messageStatement.getLong(idIndex), messageStatement.getLong(conversationIdIndex), messageStatement.n(roleIndex), messageStatement.n(contentIndex), messageStatement.getLong(timestampIndex), messageStatement.isNull(imageBase64Index) ? null : messageStatement.n(imageBase64Index), messageStatement.isNull(imageMimeTypeIndex) ? null : messageStatement.n(imageMimeTypeIndex), messageStatement.isNull(imagePathIndex) ? null : messageStatement.n(imagePathIndex), messageStatement.isNull(videoJobIdIndex) ? null : messageStatement.n(videoJobIdIndex)));
+                    while (messageStatement.step()) {
+                        arrayList3.add(new MessageEntity(messageStatement.getLong(idIndex), messageStatement.getLong(conversationIdIndex), messageStatement.getText(roleIndex), messageStatement.getText(contentIndex), messageStatement.getLong(timestampIndex), messageStatement.isNull(imageBase64Index) ? null : messageStatement.getText(imageBase64Index), messageStatement.isNull(imageMimeTypeIndex) ? null : messageStatement.getText(imageMimeTypeIndex), messageStatement.isNull(imagePathIndex) ? null : messageStatement.getText(imagePathIndex), messageStatement.isNull(videoJobIdIndex) ? null : messageStatement.getText(videoJobIdIndex)));
                     }
                     return arrayList3;
                 } finally {

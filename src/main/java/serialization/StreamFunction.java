@@ -65,7 +65,7 @@ import kotlin.collections.ArrayDeque;
 
 import layout.IndexedItems;
 
-import connection.Connection;
+import androidx.sqlite.SQLiteConnection;
 
 import db.SupportDatabase;
 
@@ -221,7 +221,7 @@ public final class StreamFunction implements Function1 {
                     }
                     return controller;
                 case 8:
-                    Intrinsics.checkNotNullParameter((Connection) obj, "it");
+                    Intrinsics.checkNotNullParameter((SQLiteConnection) obj, "it");
                     return ((Callable) payload).call();
                 case 9:
                     SupportDatabase database = (SupportDatabase) obj;
@@ -233,7 +233,7 @@ public final class StreamFunction implements Function1 {
                     Intrinsics.checkNotNullParameter(config, "config");
                     return ((DatabaseOpener) payload).open(config);
                 case 11:
-                    Intrinsics.checkNotNullParameter((Connection) obj, "it");
+                    Intrinsics.checkNotNullParameter((SQLiteConnection) obj, "it");
                     return ((Function0) payload).invoke();
                 case 12:
                     return obj == ((AbstractCollection) payload) ? "(this Collection)" : String.valueOf(obj);

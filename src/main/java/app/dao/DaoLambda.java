@@ -2,6 +2,8 @@
    5-7 insert a conversation, a folder or a message through the DAO's EntityInsertAdapter and give its row id. */
 package app.dao;
 
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.sydario.chat.data.local.ConversationEntity;
@@ -26,7 +28,7 @@ public final class DaoLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        W1.a connection = (W1.a) obj;
+        SQLiteConnection connection = (SQLiteConnection) obj;
         Intrinsics.checkNotNullParameter(connection, "_connection");
         switch (this.kind) {
             case 4:
@@ -40,11 +42,11 @@ public final class DaoLambda implements Function1 {
         }
     }
 
-    private static List conversationsOf(W1.a connection, String query, List ids) {
-        W1.c_2 statement = connection.e0(query);
+    private static List conversationsOf(SQLiteConnection connection, String query, List ids) {
+        SQLiteStatement statement = connection.prepare(query);
         try {
             for (int i = 0; i < ids.size(); i++) {
-                statement.a(i + 1, ((Long) ids.get(i)).longValue());
+                statement.bindLong(i + 1, ((Long) ids.get(i)).longValue());
             }
             int idIndex = S3.d_2.Y(statement, "id");
             int titleIndex = S3.d_2.Y(statement, "title");
@@ -55,13 +57,13 @@ public final class DaoLambda implements Function1 {
             int providerIdIndex = S3.d_2.Y(statement, "providerId");
             int modelIdIndex = S3.d_2.Y(statement, "modelId");
             List conversations = new ArrayList();
-            while (statement.N()) {
-                conversations.add(new ConversationEntity(statement.getLong(idIndex), statement.n(titleIndex),
+            while (statement.step()) {
+                conversations.add(new ConversationEntity(statement.getLong(idIndex), statement.getText(titleIndex),
                         statement.getLong(createdAtIndex),
-                        statement.isNull(systemPromptIdIndex) ? null : statement.n(systemPromptIdIndex),
-                        statement.isNull(dialectIdIndex) ? null : statement.n(dialectIdIndex),
+                        statement.isNull(systemPromptIdIndex) ? null : statement.getText(systemPromptIdIndex),
+                        statement.isNull(dialectIdIndex) ? null : statement.getText(dialectIdIndex),
                         statement.isNull(folderIdIndex) ? null : Long.valueOf(statement.getLong(folderIdIndex)),
-                        statement.n(providerIdIndex), statement.isNull(modelIdIndex) ? null : statement.n(modelIdIndex)));
+                        statement.getText(providerIdIndex), statement.isNull(modelIdIndex) ? null : statement.getText(modelIdIndex)));
             }
             return conversations;
         } finally {

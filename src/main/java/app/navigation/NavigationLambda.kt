@@ -1,6 +1,6 @@
 package app.navigation
 
-import app.sqlite.SqlStatement
+import androidx.sqlite.SQLiteStatement
 
 /*
  * A single function object that runs one of several small callbacks, chosen by kind.
@@ -8,7 +8,7 @@ import app.sqlite.SqlStatement
 class NavigationLambda(val kind: Int) : (Any?) -> Any? {
     override fun invoke(arg1: Any?): Any? {
         return when (kind) {
-            18 -> { val statement = arg1 as SqlStatement; statement.step() }
+            18 -> { val statement = arg1 as SQLiteStatement; statement.step() }
             23 -> { val argumentBuilder = arg1 as NavArgumentBuilder; val argument = argumentBuilder.builder; argument.type = ArgumentTypes.valueType; Unit }
             24 -> { val argumentBuilder = arg1 as NavArgumentBuilder; val type = ArgumentTypes.boolType; val argument = argumentBuilder.builder; argument.type = type; argument.defaultValue = false; argument.defaultValuePresent = true; Unit }
             25 -> { val options = arg1 as NavigateOptions; options.popUpTo(NavigationLambda(26), "welcome"); Unit }

@@ -1,25 +1,24 @@
-/* Stand-in for androidx.sqlite's SQLiteStatement (minified W1.c_2), as Room's compat driver runs it:
+/* Stand-in for androidx.sqlite's SQLiteStatement, as Room's compat driver runs it:
    a statement that yields rows (SELECT, PRAGMA, WITH) reads through a cursor, any other executes once. */
-package W1;
+package androidx.sqlite;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteProgram;
-import android.database.sqlite.SQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-public class c_2 implements AutoCloseable, app.sqlite.SqlStatement {
+public class SQLiteStatement implements AutoCloseable {
     private final SQLiteDatabase database;
     private final String sql;
     private final boolean yieldsRows;
     private final List<Object> bindings = new ArrayList<>();
     private Cursor cursor;
 
-    public c_2(SQLiteDatabase database, String sql) {
+    public SQLiteStatement(SQLiteDatabase database, String sql) {
         this.database = database;
         this.sql = sql;
         String trimmed = sql.trim();
@@ -27,30 +26,23 @@ public class c_2 implements AutoCloseable, app.sqlite.SqlStatement {
         this.yieldsRows = prefix.equals("SEL") || prefix.equals("PRA") || prefix.equals("WIT");
     }
 
-    /** bindLong */
-    public void a(int index, long value) {
+    public void bindLong(int index, long value) {
         bind(index, value);
     }
 
-    /** bindText */
-    public void m(String value, int index) {
+    /** bindText, the value first as the callers pass it. */
+    public void bindText(String value, int index) {
         bind(index, value);
     }
 
-    /** bindNull */
-    public void d(int index) {
+    public void bindNull(int index) {
         bind(index, null);
     }
 
     /** step: the next row, or false when there is none (always false for a statement without rows). */
-    @Override
     public boolean step() {
-        return N();
-    }
-
-    public boolean N() {
         if (!this.yieldsRows) {
-            SQLiteStatement statement = this.database.compileStatement(this.sql);
+            android.database.sqlite.SQLiteStatement statement = this.database.compileStatement(this.sql);
             try {
                 bindAll(statement);
                 statement.execute();
@@ -66,8 +58,7 @@ public class c_2 implements AutoCloseable, app.sqlite.SqlStatement {
         return cursor().getLong(column);
     }
 
-    /** getText */
-    public String n(int column) {
+    public String getText(int column) {
         return cursor().getString(column);
     }
 
