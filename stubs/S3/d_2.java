@@ -1,11 +1,6 @@
-/* Stand-in for R8-merged top-level functions under S3.d_2: LazyColumn (F) from Compose foundation, sp
-   (i0) from Compose UI, getColumnIndexOrThrow (Y) from Room, listOf (n0) and File.readBytes (s0) from
-   the Kotlin stdlib. */
+/* Stand-in for R8-merged top-level functions under S3.d_2: LazyColumn (F) from Compose foundation and sp (i0)
+   from Compose UI. */
 package S3;
-
-import androidx.sqlite.SQLiteStatement;
-import java.io.File;
-import java.util.List;
 
 public final class d_2 {
     private d_2() {
@@ -29,31 +24,5 @@ public final class d_2 {
     /** Int.sp: a TextUnit, the sp unit type in the high 32 bits and the float's bits in the low 32. */
     public static long i0(int value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
-    }
-
-    /** Room's SQLiteStatementUtil.getColumnIndexOrThrow */
-    public static int Y(SQLiteStatement statement, String name) {
-        int count = statement.getColumnCount();
-        for (int i = 0; i < count; i++) {
-            if (name.equals(statement.getColumnName(i))) return i;
-        }
-        String quoted = "`" + name + "`";
-        StringBuilder available = new StringBuilder();
-        for (int i = 0; i < count; i++) {
-            if (quoted.equals(statement.getColumnName(i))) return i;
-            if (i > 0) available.append(", ");
-            available.append(statement.getColumnName(i));
-        }
-        throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: [" + available + "]");
-    }
-
-    /** listOf(element) */
-    public static List<Object> n0(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
-    }
-
-    /** File.readBytes() */
-    public static byte[] s0(File file) {
-        return kotlin.io.FilesKt.readBytes(file);
     }
 }

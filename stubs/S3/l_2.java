@@ -1,9 +1,7 @@
-/* Stand-in for R8-merged top-level functions under S3.l_2: stringResource (E, F) from Compose UI,
-   execSQL (o) from Room, and b, the Security icon cache of material-icons. */
+/* Stand-in for R8-merged top-level functions under S3.l_2: stringResource (E, F) from Compose UI, and b, the
+   Security icon cache of material-icons. */
 package S3;
 
-import androidx.sqlite.SQLiteStatement;
-import androidx.sqlite.SQLiteConnection;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -27,15 +25,5 @@ public final class l_2 {
 
     private static Context context(R.p_2 composer) {
         return (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-    }
-
-    /** Room's SQLite.execSQL(connection, sql): prepare, step, close. */
-    public static void o(SQLiteConnection connection, String sql) {
-        SQLiteStatement statement = connection.prepare(sql);
-        try {
-            statement.step();
-        } finally {
-            statement.close();
-        }
     }
 }

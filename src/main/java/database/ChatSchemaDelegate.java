@@ -1,5 +1,6 @@
 package database;
 
+import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,21 +29,21 @@ public final class ChatSchemaDelegate extends G_2 {
     @Override
     public final void a(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
-        S3.l_2.o(connection, "CREATE TABLE IF NOT EXISTS `conversations` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `title` TEXT NOT NULL, `createdAt` INTEGER NOT NULL, `systemPromptId` TEXT, `dialectId` TEXT, `folderId` INTEGER, `providerId` TEXT NOT NULL, `modelId` TEXT, FOREIGN KEY(`folderId`) REFERENCES `folders`(`id`) ON UPDATE NO ACTION ON DELETE SET NULL )");
-        S3.l_2.o(connection, "CREATE INDEX IF NOT EXISTS `index_conversations_folderId` ON `conversations` (`folderId`)");
-        S3.l_2.o(connection, "CREATE TABLE IF NOT EXISTS `messages` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `conversationId` INTEGER NOT NULL, `role` TEXT NOT NULL, `content` TEXT NOT NULL, `timestamp` INTEGER NOT NULL, `imageBase64` TEXT, `imageMimeType` TEXT, `imagePath` TEXT, `videoJobId` TEXT, FOREIGN KEY(`conversationId`) REFERENCES `conversations`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
-        S3.l_2.o(connection, "CREATE INDEX IF NOT EXISTS `index_messages_conversationId` ON `messages` (`conversationId`)");
-        S3.l_2.o(connection, "CREATE TABLE IF NOT EXISTS `folders` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `colorHex` TEXT, `createdAt` INTEGER NOT NULL)");
-        S3.l_2.o(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        S3.l_2.o(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '5e819860cc27a5443e61bc3c8fa5a4ce')");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `conversations` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `title` TEXT NOT NULL, `createdAt` INTEGER NOT NULL, `systemPromptId` TEXT, `dialectId` TEXT, `folderId` INTEGER, `providerId` TEXT NOT NULL, `modelId` TEXT, FOREIGN KEY(`folderId`) REFERENCES `folders`(`id`) ON UPDATE NO ACTION ON DELETE SET NULL )");
+        SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_conversations_folderId` ON `conversations` (`folderId`)");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `messages` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `conversationId` INTEGER NOT NULL, `role` TEXT NOT NULL, `content` TEXT NOT NULL, `timestamp` INTEGER NOT NULL, `imageBase64` TEXT, `imageMimeType` TEXT, `imagePath` TEXT, `videoJobId` TEXT, FOREIGN KEY(`conversationId`) REFERENCES `conversations`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_messages_conversationId` ON `messages` (`conversationId`)");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `folders` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `colorHex` TEXT, `createdAt` INTEGER NOT NULL)");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        SQLite.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '5e819860cc27a5443e61bc3c8fa5a4ce')");
     }
 
     @Override
     public final void b(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
-        S3.l_2.o(connection, "DROP TABLE IF EXISTS `conversations`");
-        S3.l_2.o(connection, "DROP TABLE IF EXISTS `messages`");
-        S3.l_2.o(connection, "DROP TABLE IF EXISTS `folders`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `conversations`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `messages`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `folders`");
     }
 
     @Override
@@ -53,7 +54,7 @@ public final class ChatSchemaDelegate extends G_2 {
     @Override
     public final void d(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
-        S3.l_2.o(connection, "PRAGMA foreign_keys = ON");
+        SQLite.execSQL(connection, "PRAGMA foreign_keys = ON");
         this.database.r(connection);
     }
 

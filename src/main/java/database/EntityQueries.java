@@ -1,5 +1,6 @@
 package database;
 
+import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.SQLiteConnection;
 import kotlin.jvm.functions.Function1;
@@ -33,14 +34,14 @@ public final class EntityQueries implements Function1 {
                 SQLiteStatement statementE0 = _connection.prepare("SELECT * FROM conversations WHERE id = ?");
                 try {
                     statementE0.bindLong(1, j);
-                    int iGetColumnIndexOrThrow = S3.d_2.Y(statementE0, "id");
-                    int iGetColumnIndexOrThrow2 = S3.d_2.Y(statementE0, "title");
-                    int iGetColumnIndexOrThrow3 = S3.d_2.Y(statementE0, "createdAt");
-                    int iGetColumnIndexOrThrow4 = S3.d_2.Y(statementE0, "systemPromptId");
-                    int iGetColumnIndexOrThrow5 = S3.d_2.Y(statementE0, "dialectId");
-                    int iGetColumnIndexOrThrow6 = S3.d_2.Y(statementE0, "folderId");
-                    int iGetColumnIndexOrThrow7 = S3.d_2.Y(statementE0, "providerId");
-                    int iGetColumnIndexOrThrow8 = S3.d_2.Y(statementE0, "modelId");
+                    int iGetColumnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(statementE0, "id");
+                    int iGetColumnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(statementE0, "title");
+                    int iGetColumnIndexOrThrow3 = SQLiteStatementUtil.getColumnIndexOrThrow(statementE0, "createdAt");
+                    int iGetColumnIndexOrThrow4 = SQLiteStatementUtil.getColumnIndexOrThrow(statementE0, "systemPromptId");
+                    int iGetColumnIndexOrThrow5 = SQLiteStatementUtil.getColumnIndexOrThrow(statementE0, "dialectId");
+                    int iGetColumnIndexOrThrow6 = SQLiteStatementUtil.getColumnIndexOrThrow(statementE0, "folderId");
+                    int iGetColumnIndexOrThrow7 = SQLiteStatementUtil.getColumnIndexOrThrow(statementE0, "providerId");
+                    int iGetColumnIndexOrThrow8 = SQLiteStatementUtil.getColumnIndexOrThrow(statementE0, "modelId");
                     ConversationEntity conversationEntity = null;
                     if (statementE0.step()) {
                         long j2 = statementE0.getLong(iGetColumnIndexOrThrow);
@@ -105,15 +106,15 @@ public final class EntityQueries implements Function1 {
                 SQLiteStatement statementE05 = _connection5.prepare("SELECT * FROM messages WHERE conversationId = ? ORDER BY timestamp ASC");
                 try {
                     statementE05.bindLong(1, j);
-                    int iGetColumnIndexOrThrow9 = S3.d_2.Y(statementE05, "id");
-                    int iGetColumnIndexOrThrow10 = S3.d_2.Y(statementE05, "conversationId");
-                    int iGetColumnIndexOrThrow11 = S3.d_2.Y(statementE05, "role");
-                    int iGetColumnIndexOrThrow12 = S3.d_2.Y(statementE05, "content");
-                    int iGetColumnIndexOrThrow13 = S3.d_2.Y(statementE05, "timestamp");
-                    int iGetColumnIndexOrThrow14 = S3.d_2.Y(statementE05, "imageBase64");
-                    int iGetColumnIndexOrThrow15 = S3.d_2.Y(statementE05, "imageMimeType");
-                    int iGetColumnIndexOrThrow16 = S3.d_2.Y(statementE05, "imagePath");
-                    int iGetColumnIndexOrThrow17 = S3.d_2.Y(statementE05, "videoJobId");
+                    int iGetColumnIndexOrThrow9 = SQLiteStatementUtil.getColumnIndexOrThrow(statementE05, "id");
+                    int iGetColumnIndexOrThrow10 = SQLiteStatementUtil.getColumnIndexOrThrow(statementE05, "conversationId");
+                    int iGetColumnIndexOrThrow11 = SQLiteStatementUtil.getColumnIndexOrThrow(statementE05, "role");
+                    int iGetColumnIndexOrThrow12 = SQLiteStatementUtil.getColumnIndexOrThrow(statementE05, "content");
+                    int iGetColumnIndexOrThrow13 = SQLiteStatementUtil.getColumnIndexOrThrow(statementE05, "timestamp");
+                    int iGetColumnIndexOrThrow14 = SQLiteStatementUtil.getColumnIndexOrThrow(statementE05, "imageBase64");
+                    int iGetColumnIndexOrThrow15 = SQLiteStatementUtil.getColumnIndexOrThrow(statementE05, "imageMimeType");
+                    int iGetColumnIndexOrThrow16 = SQLiteStatementUtil.getColumnIndexOrThrow(statementE05, "imagePath");
+                    int iGetColumnIndexOrThrow17 = SQLiteStatementUtil.getColumnIndexOrThrow(statementE05, "videoJobId");
                     ArrayList arrayList2 = new ArrayList();
                     while (statementE05.step()) {
                         arrayList2.add(new MessageEntity(statementE05.getLong(iGetColumnIndexOrThrow9), statementE05.getLong(iGetColumnIndexOrThrow10), statementE05.getText(iGetColumnIndexOrThrow11), statementE05.getText(iGetColumnIndexOrThrow12), statementE05.getLong(iGetColumnIndexOrThrow13), statementE05.isNull(iGetColumnIndexOrThrow14) ? null : statementE05.getText(iGetColumnIndexOrThrow14), statementE05.isNull(iGetColumnIndexOrThrow15) ? null : statementE05.getText(iGetColumnIndexOrThrow15), statementE05.isNull(iGetColumnIndexOrThrow16) ? null : statementE05.getText(iGetColumnIndexOrThrow16), statementE05.isNull(iGetColumnIndexOrThrow17) ? null : statementE05.getText(iGetColumnIndexOrThrow17)));
@@ -130,15 +131,15 @@ public final class EntityQueries implements Function1 {
                 SQLiteStatement statementE06 = _connection6.prepare("SELECT * FROM messages WHERE conversationId = ? ORDER BY timestamp ASC");
                 try {
                     statementE06.bindLong(1, j);
-                    int iGetColumnIndexOrThrow18 = S3.d_2.Y(statementE06, "id");
-                    int iGetColumnIndexOrThrow19 = S3.d_2.Y(statementE06, "conversationId");
-                    int iGetColumnIndexOrThrow20 = S3.d_2.Y(statementE06, "role");
-                    int iGetColumnIndexOrThrow21 = S3.d_2.Y(statementE06, "content");
-                    int iGetColumnIndexOrThrow22 = S3.d_2.Y(statementE06, "timestamp");
-                    int iGetColumnIndexOrThrow23 = S3.d_2.Y(statementE06, "imageBase64");
-                    int iGetColumnIndexOrThrow24 = S3.d_2.Y(statementE06, "imageMimeType");
-                    int iGetColumnIndexOrThrow25 = S3.d_2.Y(statementE06, "imagePath");
-                    int iGetColumnIndexOrThrow26 = S3.d_2.Y(statementE06, "videoJobId");
+                    int iGetColumnIndexOrThrow18 = SQLiteStatementUtil.getColumnIndexOrThrow(statementE06, "id");
+                    int iGetColumnIndexOrThrow19 = SQLiteStatementUtil.getColumnIndexOrThrow(statementE06, "conversationId");
+                    int iGetColumnIndexOrThrow20 = SQLiteStatementUtil.getColumnIndexOrThrow(statementE06, "role");
+                    int iGetColumnIndexOrThrow21 = SQLiteStatementUtil.getColumnIndexOrThrow(statementE06, "content");
+                    int iGetColumnIndexOrThrow22 = SQLiteStatementUtil.getColumnIndexOrThrow(statementE06, "timestamp");
+                    int iGetColumnIndexOrThrow23 = SQLiteStatementUtil.getColumnIndexOrThrow(statementE06, "imageBase64");
+                    int iGetColumnIndexOrThrow24 = SQLiteStatementUtil.getColumnIndexOrThrow(statementE06, "imageMimeType");
+                    int iGetColumnIndexOrThrow25 = SQLiteStatementUtil.getColumnIndexOrThrow(statementE06, "imagePath");
+                    int iGetColumnIndexOrThrow26 = SQLiteStatementUtil.getColumnIndexOrThrow(statementE06, "videoJobId");
                     ArrayList arrayList3 = new ArrayList();
                     while (statementE06.step()) {
                         arrayList3.add(new MessageEntity(statementE06.getLong(iGetColumnIndexOrThrow18), statementE06.getLong(iGetColumnIndexOrThrow19), statementE06.getText(iGetColumnIndexOrThrow20), statementE06.getText(iGetColumnIndexOrThrow21), statementE06.getLong(iGetColumnIndexOrThrow22), statementE06.isNull(iGetColumnIndexOrThrow23) ? null : statementE06.getText(iGetColumnIndexOrThrow23), statementE06.isNull(iGetColumnIndexOrThrow24) ? null : statementE06.getText(iGetColumnIndexOrThrow24), statementE06.isNull(iGetColumnIndexOrThrow25) ? null : statementE06.getText(iGetColumnIndexOrThrow25), statementE06.isNull(iGetColumnIndexOrThrow26) ? null : statementE06.getText(iGetColumnIndexOrThrow26)));
@@ -168,15 +169,15 @@ public final class EntityQueries implements Function1 {
                 SQLiteStatement statementE08 = _connection8.prepare("SELECT * FROM messages WHERE id = ?");
                 try {
                     statementE08.bindLong(1, j);
-                    int iGetColumnIndexOrThrow27 = S3.d_2.Y(statementE08, "id");
-                    int iGetColumnIndexOrThrow28 = S3.d_2.Y(statementE08, "conversationId");
-                    int iGetColumnIndexOrThrow29 = S3.d_2.Y(statementE08, "role");
-                    int iGetColumnIndexOrThrow30 = S3.d_2.Y(statementE08, "content");
-                    int iGetColumnIndexOrThrow31 = S3.d_2.Y(statementE08, "timestamp");
-                    int iGetColumnIndexOrThrow32 = S3.d_2.Y(statementE08, "imageBase64");
-                    int iGetColumnIndexOrThrow33 = S3.d_2.Y(statementE08, "imageMimeType");
-                    int iGetColumnIndexOrThrow34 = S3.d_2.Y(statementE08, "imagePath");
-                    int iGetColumnIndexOrThrow35 = S3.d_2.Y(statementE08, "videoJobId");
+                    int iGetColumnIndexOrThrow27 = SQLiteStatementUtil.getColumnIndexOrThrow(statementE08, "id");
+                    int iGetColumnIndexOrThrow28 = SQLiteStatementUtil.getColumnIndexOrThrow(statementE08, "conversationId");
+                    int iGetColumnIndexOrThrow29 = SQLiteStatementUtil.getColumnIndexOrThrow(statementE08, "role");
+                    int iGetColumnIndexOrThrow30 = SQLiteStatementUtil.getColumnIndexOrThrow(statementE08, "content");
+                    int iGetColumnIndexOrThrow31 = SQLiteStatementUtil.getColumnIndexOrThrow(statementE08, "timestamp");
+                    int iGetColumnIndexOrThrow32 = SQLiteStatementUtil.getColumnIndexOrThrow(statementE08, "imageBase64");
+                    int iGetColumnIndexOrThrow33 = SQLiteStatementUtil.getColumnIndexOrThrow(statementE08, "imageMimeType");
+                    int iGetColumnIndexOrThrow34 = SQLiteStatementUtil.getColumnIndexOrThrow(statementE08, "imagePath");
+                    int iGetColumnIndexOrThrow35 = SQLiteStatementUtil.getColumnIndexOrThrow(statementE08, "videoJobId");
                     MessageEntity messageEntity = null;
                     if (statementE08.step()) {
                         long j4 = statementE08.getLong(iGetColumnIndexOrThrow27);

@@ -1,5 +1,6 @@
 package navigation;
 
+import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.SQLiteConnection;
 import kotlin.coroutines.CoroutineContext;
@@ -66,14 +67,14 @@ public final class ChatCollector implements Function1 {
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 SQLiteStatement statement = (SQLiteStatement) connection.prepare("SELECT * FROM conversations ORDER BY createdAt DESC");
                 try {
-                    int idIndex = S3.d_2.Y(statement, "id");
-                    int titleIndex = S3.d_2.Y(statement, "title");
-                    int createdAtIndex = S3.d_2.Y(statement, "createdAt");
-                    int systemPromptIdIndex = S3.d_2.Y(statement, "systemPromptId");
-                    int dialectIdIndex = S3.d_2.Y(statement, "dialectId");
-                    int folderIdIndex = S3.d_2.Y(statement, "folderId");
-                    int providerIdIndex = S3.d_2.Y(statement, "providerId");
-                    int modelIdIndex = S3.d_2.Y(statement, "modelId");
+                    int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                    int titleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
+                    int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
+                    int systemPromptIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "systemPromptId");
+                    int dialectIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dialectId");
+                    int folderIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "folderId");
+                    int providerIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "providerId");
+                    int modelIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "modelId");
                     ArrayList arrayList = new ArrayList();
                     while (statement.step()) {
                         arrayList.add(new ConversationEntity(statement.getLong(idIndex), statement.getText(titleIndex), statement.getLong(createdAtIndex), statement.isNull(systemPromptIdIndex) ? null : statement.getText(systemPromptIdIndex), statement.isNull(dialectIdIndex) ? null : statement.getText(dialectIdIndex), statement.isNull(folderIdIndex) ? null : Long.valueOf(statement.getLong(folderIdIndex)), statement.getText(providerIdIndex), statement.isNull(modelIdIndex) ? null : statement.getText(modelIdIndex)));
@@ -87,10 +88,10 @@ public final class ChatCollector implements Function1 {
                 Intrinsics.checkNotNullParameter(folderConnection, "_connection");
                 SQLiteStatement folderStatement = (SQLiteStatement) folderConnection.prepare("SELECT * FROM folders ORDER BY createdAt ASC");
                 try {
-                    int idIndex = S3.d_2.Y(folderStatement, "id");
-                    int nameIndex = S3.d_2.Y(folderStatement, "name");
-                    int colorHexIndex = S3.d_2.Y(folderStatement, "colorHex");
-                    int createdAtIndex = S3.d_2.Y(folderStatement, "createdAt");
+                    int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(folderStatement, "id");
+                    int nameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(folderStatement, "name");
+                    int colorHexIndex = SQLiteStatementUtil.getColumnIndexOrThrow(folderStatement, "colorHex");
+                    int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(folderStatement, "createdAt");
                     ArrayList arrayList2 = new ArrayList();
                     while (folderStatement.step()) {
                         arrayList2.add(new FolderEntity(folderStatement.getLong(idIndex), folderStatement.getText(nameIndex), folderStatement.isNull(colorHexIndex) ? null : folderStatement.getText(colorHexIndex), folderStatement.getLong(createdAtIndex)));
@@ -104,15 +105,15 @@ public final class ChatCollector implements Function1 {
                 Intrinsics.checkNotNullParameter(messageConnection, "_connection");
                 SQLiteStatement messageStatement = (SQLiteStatement) messageConnection.prepare("SELECT * FROM messages WHERE videoJobId IS NOT NULL AND imagePath IS NULL");
                 try {
-                    int idIndex = S3.d_2.Y(messageStatement, "id");
-                    int conversationIdIndex = S3.d_2.Y(messageStatement, "conversationId");
-                    int roleIndex = S3.d_2.Y(messageStatement, "role");
-                    int contentIndex = S3.d_2.Y(messageStatement, "content");
-                    int timestampIndex = S3.d_2.Y(messageStatement, "timestamp");
-                    int imageBase64Index = S3.d_2.Y(messageStatement, "imageBase64");
-                    int imageMimeTypeIndex = S3.d_2.Y(messageStatement, "imageMimeType");
-                    int imagePathIndex = S3.d_2.Y(messageStatement, "imagePath");
-                    int videoJobIdIndex = S3.d_2.Y(messageStatement, "videoJobId");
+                    int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(messageStatement, "id");
+                    int conversationIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(messageStatement, "conversationId");
+                    int roleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(messageStatement, "role");
+                    int contentIndex = SQLiteStatementUtil.getColumnIndexOrThrow(messageStatement, "content");
+                    int timestampIndex = SQLiteStatementUtil.getColumnIndexOrThrow(messageStatement, "timestamp");
+                    int imageBase64Index = SQLiteStatementUtil.getColumnIndexOrThrow(messageStatement, "imageBase64");
+                    int imageMimeTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(messageStatement, "imageMimeType");
+                    int imagePathIndex = SQLiteStatementUtil.getColumnIndexOrThrow(messageStatement, "imagePath");
+                    int videoJobIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(messageStatement, "videoJobId");
                     ArrayList arrayList3 = new ArrayList();
                     while (messageStatement.step()) {
                         arrayList3.add(new MessageEntity(messageStatement.getLong(idIndex), messageStatement.getLong(conversationIdIndex), messageStatement.getText(roleIndex), messageStatement.getText(contentIndex), messageStatement.getLong(timestampIndex), messageStatement.isNull(imageBase64Index) ? null : messageStatement.getText(imageBase64Index), messageStatement.isNull(imageMimeTypeIndex) ? null : messageStatement.getText(imageMimeTypeIndex), messageStatement.isNull(imagePathIndex) ? null : messageStatement.getText(imagePathIndex), messageStatement.isNull(videoJobIdIndex) ? null : messageStatement.getText(videoJobIdIndex)));

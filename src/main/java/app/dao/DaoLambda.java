@@ -2,6 +2,7 @@
    5-7 insert a conversation, a folder or a message through the DAO's EntityInsertAdapter and give its row id. */
 package app.dao;
 
+import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.SQLiteConnection;
 import kotlin.jvm.functions.Function1;
@@ -48,14 +49,14 @@ public final class DaoLambda implements Function1 {
             for (int i = 0; i < ids.size(); i++) {
                 statement.bindLong(i + 1, ((Long) ids.get(i)).longValue());
             }
-            int idIndex = S3.d_2.Y(statement, "id");
-            int titleIndex = S3.d_2.Y(statement, "title");
-            int createdAtIndex = S3.d_2.Y(statement, "createdAt");
-            int systemPromptIdIndex = S3.d_2.Y(statement, "systemPromptId");
-            int dialectIdIndex = S3.d_2.Y(statement, "dialectId");
-            int folderIdIndex = S3.d_2.Y(statement, "folderId");
-            int providerIdIndex = S3.d_2.Y(statement, "providerId");
-            int modelIdIndex = S3.d_2.Y(statement, "modelId");
+            int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+            int titleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
+            int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
+            int systemPromptIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "systemPromptId");
+            int dialectIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dialectId");
+            int folderIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "folderId");
+            int providerIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "providerId");
+            int modelIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "modelId");
             List conversations = new ArrayList();
             while (statement.step()) {
                 conversations.add(new ConversationEntity(statement.getLong(idIndex), statement.getText(titleIndex),
