@@ -1,5 +1,6 @@
 package database;
 
+import room.TableInfo;
 import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 import kotlin.collections.CollectionsKt;
@@ -8,8 +9,6 @@ import L1.F_2;
 import L1.G_2;
 
 import app.sydario.chat.data.local.AppDatabase_Impl;
-
-import e2.D_2;
 
 import f2.t_2;
 
@@ -73,49 +72,49 @@ public final class ChatSchemaDelegate extends G_2 {
     public final F_2 g(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         Map linkedHashMap = new LinkedHashMap();
-        linkedHashMap.put("id", new R1.j_2("id", "INTEGER", true, 1, null, 1));
-        linkedHashMap.put("title", new R1.j_2("title", "TEXT", true, 0, null, 1));
-        linkedHashMap.put("createdAt", new R1.j_2("createdAt", "INTEGER", true, 0, null, 1));
-        linkedHashMap.put("systemPromptId", new R1.j_2("systemPromptId", "TEXT", false, 0, null, 1));
-        linkedHashMap.put("dialectId", new R1.j_2("dialectId", "TEXT", false, 0, null, 1));
-        linkedHashMap.put("folderId", new R1.j_2("folderId", "INTEGER", false, 0, null, 1));
-        linkedHashMap.put("providerId", new R1.j_2("providerId", "TEXT", true, 0, null, 1));
-        linkedHashMap.put("modelId", new R1.j_2("modelId", "TEXT", false, 0, null, 1));
+        linkedHashMap.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        linkedHashMap.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, 1));
+        linkedHashMap.put("createdAt", new TableInfo.Column("createdAt", "INTEGER", true, 0, null, 1));
+        linkedHashMap.put("systemPromptId", new TableInfo.Column("systemPromptId", "TEXT", false, 0, null, 1));
+        linkedHashMap.put("dialectId", new TableInfo.Column("dialectId", "TEXT", false, 0, null, 1));
+        linkedHashMap.put("folderId", new TableInfo.Column("folderId", "INTEGER", false, 0, null, 1));
+        linkedHashMap.put("providerId", new TableInfo.Column("providerId", "TEXT", true, 0, null, 1));
+        linkedHashMap.put("modelId", new TableInfo.Column("modelId", "TEXT", false, 0, null, 1));
         Set linkedHashSet = new LinkedHashSet();
-        linkedHashSet.add(new R1.k("folders", "SET NULL", "NO ACTION", CollectionsKt.listOf("folderId"), CollectionsKt.listOf("id")));
+        linkedHashSet.add(new TableInfo.ForeignKey("folders", "SET NULL", "NO ACTION", CollectionsKt.listOf("folderId"), CollectionsKt.listOf("id")));
         Set linkedHashSet2 = new LinkedHashSet();
-        linkedHashSet2.add(new R1.l_2("index_conversations_folderId", false, CollectionsKt.listOf("folderId"), CollectionsKt.listOf("ASC")));
-        R1.m_2 tableInfo = new R1.m_2("conversations", linkedHashMap, linkedHashSet, linkedHashSet2);
-        R1.m_2 tableInfoRead = D_2.a0(connection, "conversations");
+        linkedHashSet2.add(new TableInfo.Index("index_conversations_folderId", false, CollectionsKt.listOf("folderId"), CollectionsKt.listOf("ASC")));
+        TableInfo tableInfo = new TableInfo("conversations", linkedHashMap, linkedHashSet, linkedHashSet2);
+        TableInfo tableInfoRead = TableInfo.read(connection, "conversations");
         if (!tableInfo.equals(tableInfoRead)) {
             return new F_2("conversations(app.sydario.chat.data.local.ConversationEntity).\n Expected:\n" + tableInfo + "\n Found:\n" + tableInfoRead, false);
         }
         Map linkedHashMap2 = new LinkedHashMap();
-        linkedHashMap2.put("id", new R1.j_2("id", "INTEGER", true, 1, null, 1));
-        linkedHashMap2.put("conversationId", new R1.j_2("conversationId", "INTEGER", true, 0, null, 1));
-        linkedHashMap2.put("role", new R1.j_2("role", "TEXT", true, 0, null, 1));
-        linkedHashMap2.put("content", new R1.j_2("content", "TEXT", true, 0, null, 1));
-        linkedHashMap2.put("timestamp", new R1.j_2("timestamp", "INTEGER", true, 0, null, 1));
-        linkedHashMap2.put("imageBase64", new R1.j_2("imageBase64", "TEXT", false, 0, null, 1));
-        linkedHashMap2.put("imageMimeType", new R1.j_2("imageMimeType", "TEXT", false, 0, null, 1));
-        linkedHashMap2.put("imagePath", new R1.j_2("imagePath", "TEXT", false, 0, null, 1));
-        linkedHashMap2.put("videoJobId", new R1.j_2("videoJobId", "TEXT", false, 0, null, 1));
+        linkedHashMap2.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        linkedHashMap2.put("conversationId", new TableInfo.Column("conversationId", "INTEGER", true, 0, null, 1));
+        linkedHashMap2.put("role", new TableInfo.Column("role", "TEXT", true, 0, null, 1));
+        linkedHashMap2.put("content", new TableInfo.Column("content", "TEXT", true, 0, null, 1));
+        linkedHashMap2.put("timestamp", new TableInfo.Column("timestamp", "INTEGER", true, 0, null, 1));
+        linkedHashMap2.put("imageBase64", new TableInfo.Column("imageBase64", "TEXT", false, 0, null, 1));
+        linkedHashMap2.put("imageMimeType", new TableInfo.Column("imageMimeType", "TEXT", false, 0, null, 1));
+        linkedHashMap2.put("imagePath", new TableInfo.Column("imagePath", "TEXT", false, 0, null, 1));
+        linkedHashMap2.put("videoJobId", new TableInfo.Column("videoJobId", "TEXT", false, 0, null, 1));
         Set linkedHashSet3 = new LinkedHashSet();
-        linkedHashSet3.add(new R1.k("conversations", "CASCADE", "NO ACTION", CollectionsKt.listOf("conversationId"), CollectionsKt.listOf("id")));
+        linkedHashSet3.add(new TableInfo.ForeignKey("conversations", "CASCADE", "NO ACTION", CollectionsKt.listOf("conversationId"), CollectionsKt.listOf("id")));
         Set linkedHashSet4 = new LinkedHashSet();
-        linkedHashSet4.add(new R1.l_2("index_messages_conversationId", false, CollectionsKt.listOf("conversationId"), CollectionsKt.listOf("ASC")));
-        R1.m_2 tableInfo2 = new R1.m_2("messages", linkedHashMap2, linkedHashSet3, linkedHashSet4);
-        R1.m_2 tableInfoRead2 = D_2.a0(connection, "messages");
+        linkedHashSet4.add(new TableInfo.Index("index_messages_conversationId", false, CollectionsKt.listOf("conversationId"), CollectionsKt.listOf("ASC")));
+        TableInfo tableInfo2 = new TableInfo("messages", linkedHashMap2, linkedHashSet3, linkedHashSet4);
+        TableInfo tableInfoRead2 = TableInfo.read(connection, "messages");
         if (!tableInfo2.equals(tableInfoRead2)) {
             return new F_2("messages(app.sydario.chat.data.local.MessageEntity).\n Expected:\n" + tableInfo2 + "\n Found:\n" + tableInfoRead2, false);
         }
         Map linkedHashMap3 = new LinkedHashMap();
-        linkedHashMap3.put("id", new R1.j_2("id", "INTEGER", true, 1, null, 1));
-        linkedHashMap3.put("name", new R1.j_2("name", "TEXT", true, 0, null, 1));
-        linkedHashMap3.put("colorHex", new R1.j_2("colorHex", "TEXT", false, 0, null, 1));
-        linkedHashMap3.put("createdAt", new R1.j_2("createdAt", "INTEGER", true, 0, null, 1));
-        R1.m_2 tableInfo3 = new R1.m_2("folders", linkedHashMap3, new LinkedHashSet(), new LinkedHashSet());
-        R1.m_2 tableInfoRead3 = D_2.a0(connection, "folders");
+        linkedHashMap3.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        linkedHashMap3.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
+        linkedHashMap3.put("colorHex", new TableInfo.Column("colorHex", "TEXT", false, 0, null, 1));
+        linkedHashMap3.put("createdAt", new TableInfo.Column("createdAt", "INTEGER", true, 0, null, 1));
+        TableInfo tableInfo3 = new TableInfo("folders", linkedHashMap3, new LinkedHashSet(), new LinkedHashSet());
+        TableInfo tableInfoRead3 = TableInfo.read(connection, "folders");
         if (tableInfo3.equals(tableInfoRead3)) {
             return new F_2(null, true);
         }
