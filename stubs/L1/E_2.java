@@ -3,6 +3,7 @@
    through support.OpenHelper (create, validate, open). */
 package L1;
 
+import androidx.room.RoomOpenDelegate;
 import androidx.sqlite.SQLiteConnection;
 import android.content.Context;
 
@@ -25,7 +26,7 @@ public abstract class E_2 {
     public abstract j_2 e();
 
     /** createOpenDelegate */
-    public abstract G_2 f();
+    public abstract RoomOpenDelegate f();
 
     /** getRequiredAutoMigrationSpecClasses */
     public abstract Set k();

@@ -5,8 +5,7 @@
    allowed (fallbackToDestructiveMigration): then its tables are dropped and made again. */
 package support;
 
-import L1.F_2;
-import L1.G_2;
+import androidx.room.RoomOpenDelegate;
 
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -16,10 +15,10 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 public class OpenHelper extends SQLiteOpenHelper {
-    private final G_2 callback;
+    private final RoomOpenDelegate callback;
     private final boolean allowDataLoss;
 
-    public OpenHelper(Context context, String name, Object dbRef, G_2 callback, boolean allowDataLoss) {
+    public OpenHelper(Context context, String name, Object dbRef, RoomOpenDelegate callback, boolean allowDataLoss) {
         super(context, name, null, callback.version);
         this.callback = callback;
         this.allowDataLoss = allowDataLoss;
@@ -28,20 +27,20 @@ public class OpenHelper extends SQLiteOpenHelper {
     @Override
     public void onCreate(SQLiteDatabase db) {
         SQLiteConnection connection = new SQLiteConnection(db);
-        this.callback.a(connection);
-        F_2 result = this.callback.g(connection);
+        this.callback.createAllTables(connection);
+        RoomOpenDelegate.ValidationResult result = this.callback.onValidateSchema(connection);
         if (!result.isValid) {
             throw new IllegalStateException("The created database has an invalid schema: " + result.expectedFoundMsg);
         }
-        this.callback.c(connection);
+        this.callback.onCreate(connection);
     }
 
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         if (this.allowDataLoss) {
             SQLiteConnection connection = new SQLiteConnection(db);
-            this.callback.b(connection);
-            this.callback.a(connection);
+            this.callback.dropAllTables(connection);
+            this.callback.createAllTables(connection);
             return;
         }
         throw new IllegalStateException("A migration from " + oldVersion + " to " + newVersion
@@ -70,6 +69,6 @@ public class OpenHelper extends SQLiteOpenHelper {
                     + " forgot to update the version number. Expected identity hash: " + this.callback.identityHash
                     + ", found: " + identityHash);
         }
-        this.callback.d(connection);
+        this.callback.onOpen(connection);
     }
 }

@@ -5,8 +5,7 @@ import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import L1.F_2;
-import L1.G_2;
+import androidx.room.RoomOpenDelegate;
 
 import app.sydario.chat.data.local.AppDatabase_Impl;
 
@@ -17,7 +16,7 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
-public final class ChatSchemaDelegate extends G_2 {
+public final class ChatSchemaDelegate extends RoomOpenDelegate {
     public final AppDatabase_Impl database;
 
     public ChatSchemaDelegate(AppDatabase_Impl appDatabase_Impl) {
@@ -26,7 +25,7 @@ public final class ChatSchemaDelegate extends G_2 {
     }
 
     @Override
-    public final void a(SQLiteConnection connection) {
+    public final void createAllTables(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `conversations` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `title` TEXT NOT NULL, `createdAt` INTEGER NOT NULL, `systemPromptId` TEXT, `dialectId` TEXT, `folderId` INTEGER, `providerId` TEXT NOT NULL, `modelId` TEXT, FOREIGN KEY(`folderId`) REFERENCES `folders`(`id`) ON UPDATE NO ACTION ON DELETE SET NULL )");
         SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_conversations_folderId` ON `conversations` (`folderId`)");
@@ -38,7 +37,7 @@ public final class ChatSchemaDelegate extends G_2 {
     }
 
     @Override
-    public final void b(SQLiteConnection connection) {
+    public final void dropAllTables(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         SQLite.execSQL(connection, "DROP TABLE IF EXISTS `conversations`");
         SQLite.execSQL(connection, "DROP TABLE IF EXISTS `messages`");
@@ -46,30 +45,30 @@ public final class ChatSchemaDelegate extends G_2 {
     }
 
     @Override
-    public final void c(SQLiteConnection connection) {
+    public final void onCreate(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     @Override
-    public final void d(SQLiteConnection connection) {
+    public final void onOpen(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         SQLite.execSQL(connection, "PRAGMA foreign_keys = ON");
         this.database.r(connection);
     }
 
     @Override
-    public final void e(SQLiteConnection connection) {
+    public final void onPostMigrate(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     @Override
-    public final void f(SQLiteConnection connection) {
+    public final void onPreMigrate(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         t_2.x(connection);
     }
 
     @Override
-    public final F_2 g(SQLiteConnection connection) {
+    public final ValidationResult onValidateSchema(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         Map linkedHashMap = new LinkedHashMap();
         linkedHashMap.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
@@ -87,7 +86,7 @@ public final class ChatSchemaDelegate extends G_2 {
         TableInfo tableInfo = new TableInfo("conversations", linkedHashMap, linkedHashSet, linkedHashSet2);
         TableInfo tableInfoRead = TableInfo.read(connection, "conversations");
         if (!tableInfo.equals(tableInfoRead)) {
-            return new F_2("conversations(app.sydario.chat.data.local.ConversationEntity).\n Expected:\n" + tableInfo + "\n Found:\n" + tableInfoRead, false);
+            return new ValidationResult("conversations(app.sydario.chat.data.local.ConversationEntity).\n Expected:\n" + tableInfo + "\n Found:\n" + tableInfoRead, false);
         }
         Map linkedHashMap2 = new LinkedHashMap();
         linkedHashMap2.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
@@ -106,7 +105,7 @@ public final class ChatSchemaDelegate extends G_2 {
         TableInfo tableInfo2 = new TableInfo("messages", linkedHashMap2, linkedHashSet3, linkedHashSet4);
         TableInfo tableInfoRead2 = TableInfo.read(connection, "messages");
         if (!tableInfo2.equals(tableInfoRead2)) {
-            return new F_2("messages(app.sydario.chat.data.local.MessageEntity).\n Expected:\n" + tableInfo2 + "\n Found:\n" + tableInfoRead2, false);
+            return new ValidationResult("messages(app.sydario.chat.data.local.MessageEntity).\n Expected:\n" + tableInfo2 + "\n Found:\n" + tableInfoRead2, false);
         }
         Map linkedHashMap3 = new LinkedHashMap();
         linkedHashMap3.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
@@ -116,8 +115,8 @@ public final class ChatSchemaDelegate extends G_2 {
         TableInfo tableInfo3 = new TableInfo("folders", linkedHashMap3, new LinkedHashSet(), new LinkedHashSet());
         TableInfo tableInfoRead3 = TableInfo.read(connection, "folders");
         if (tableInfo3.equals(tableInfoRead3)) {
-            return new F_2(null, true);
+            return new ValidationResult(null, true);
         }
-        return new F_2("folders(app.sydario.chat.data.local.FolderEntity).\n Expected:\n" + tableInfo3 + "\n Found:\n" + tableInfoRead3, false);
+        return new ValidationResult("folders(app.sydario.chat.data.local.FolderEntity).\n Expected:\n" + tableInfo3 + "\n Found:\n" + tableInfoRead3, false);
     }
 }

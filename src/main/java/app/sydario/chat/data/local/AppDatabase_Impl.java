@@ -1,6 +1,6 @@
 package app.sydario.chat.data.local;
 
-import L1.G_2;
+import androidx.room.RoomOpenDelegate;
 import L1.j_2;
 
 import kotlin.LazyKt;
@@ -41,7 +41,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final G_2 f() {
+    public final RoomOpenDelegate f() {
         return new ChatSchemaDelegate(this);
     }
 
