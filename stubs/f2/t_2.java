@@ -3,7 +3,7 @@
    activity-result contract) are added by their owners. */
 package f2;
 
-import L1.E_2;
+import room.RoomDatabase;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -34,7 +34,7 @@ public abstract class t_2 {
         builder.composable(route, arguments, content);
     }
 
-    public static Object R(E_2 database, Continuation continuation, Function1 block, boolean isReadOnly,
+    public static Object R(RoomDatabase database, Continuation continuation, Function1 block, boolean isReadOnly,
             boolean inTransaction) {
         SQLiteConnection connection = database.getConnection();
         SQLiteDatabase sqlite = connection.database;
@@ -57,7 +57,7 @@ public abstract class t_2 {
     }
 
     /** createFlow: the query's result now and again after each write to one of the tables. */
-    public static Flow n(E_2 database, boolean inTransaction, String[] tableNames, Function1 block) {
+    public static Flow n(RoomDatabase database, boolean inTransaction, String[] tableNames, Function1 block) {
         return FlowKt.mapLatest(database.getInvalidationTracker().changesOf(tableNames),
                 (counts, continuation) -> R(database, continuation, block, true, inTransaction));
     }

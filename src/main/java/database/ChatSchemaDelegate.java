@@ -53,7 +53,7 @@ public final class ChatSchemaDelegate extends RoomOpenDelegate {
     public final void onOpen(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         SQLite.execSQL(connection, "PRAGMA foreign_keys = ON");
-        this.database.r(connection);
+        this.database.internalInitInvalidationTracker(connection);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package database;
 
 import kotlinx.coroutines.flow.Flow;
-import L1.E_2;
+import room.RoomDatabase;
 
 import kotlin.Unit;
 
@@ -23,11 +23,11 @@ import java.util.List;
 import app.dao.DaoLambda;
 
 public final class ConversationDaoImpl implements ConversationDao {
-    public final E_2 database;
+    public final RoomDatabase database;
     public final EntityInsertAdapter insertionAdapter;
     public static final ConversationDaoCompanion Companion = new ConversationDaoCompanion();
 
-    public ConversationDaoImpl(E_2 database) {
+    public ConversationDaoImpl(RoomDatabase database) {
         this.database = database;
         this.insertionAdapter = new EntityInsertAdapter(0);
     }

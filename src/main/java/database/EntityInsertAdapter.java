@@ -2,7 +2,7 @@ package database;
 
 import kotlin.jdk7.AutoCloseableKt;
 import kotlin.text.StringsKt;
-import L1.B_2;
+import room.RoomDatabase;
 import L1.w_2;
 
 import kotlin.Unit;
@@ -28,14 +28,14 @@ public final class EntityInsertAdapter {
         this.kind = kind;
     }
 
-    public static final B_2 databaseBuilder(Context context, Class cls, String str) {
+    public static final RoomDatabase.Builder databaseBuilder(Context context, Class cls, String str) {
         if (StringsKt.isBlank(str)) {
             throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
         }
         if (str.equals(":memory:")) {
             throw new IllegalArgumentException("Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
         }
-        return new B_2(context, cls, str);
+        return new RoomDatabase.Builder(context, cls, str);
     }
 
     public static final Object runInTransaction(w_2 connection, String sql, kotlin.coroutines.Continuation continuation) {

@@ -1,7 +1,7 @@
 package database;
 
 import kotlinx.coroutines.flow.Flow;
-import L1.E_2;
+import room.RoomDatabase;
 
 import kotlin.Unit;
 
@@ -19,11 +19,11 @@ import navigation.ChatCollector;
 import app.dao.DaoLambda;
 
 public final class MessageDaoImpl implements MessageDao {
-    public final E_2 database;
+    public final RoomDatabase database;
     public final EntityInsertAdapter insertionAdapter;
     public static final MessageDaoCompanion Companion = new MessageDaoCompanion();
 
-    public MessageDaoImpl(E_2 database) {
+    public MessageDaoImpl(RoomDatabase database) {
         this.database = database;
         this.insertionAdapter = new EntityInsertAdapter(2);
     }

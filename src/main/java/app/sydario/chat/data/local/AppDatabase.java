@@ -1,11 +1,11 @@
 package app.sydario.chat.data.local;
 
-import L1.E_2;
+import room.RoomDatabase;
 
 import database.AppMigration;
 import database.MigrationCompanion;
 
-public abstract class AppDatabase extends E_2 {
+public abstract class AppDatabase extends RoomDatabase {
     public static volatile AppDatabase instance;
     public static final MigrationCompanion Companion = new MigrationCompanion();
     public static final AppMigration MIGRATION_3_4 = new AppMigration(3, 4, 0);

@@ -1,7 +1,7 @@
 package app.sydario.chat.data.local;
 
 import androidx.room.RoomOpenDelegate;
-import L1.j_2;
+import room.InvalidationTracker;
 
 import kotlin.LazyKt;
 import kotlin.Lazy;
@@ -29,29 +29,29 @@ public final class AppDatabase_Impl extends AppDatabase {
     public final Lazy folderDao$delegate = LazyKt.lazy(new DaoProvider(this, 2));
 
     @Override
-    public final List d(LinkedHashMap autoMigrationSpecs) {
+    public final List createAutoMigrations(LinkedHashMap autoMigrationSpecs) {
         return new ArrayList<>();
     }
 
     @Override
-    public final j_2 e() {
+    public final InvalidationTracker createInvalidationTracker() {
         LinkedHashMap shadowTablesMap = new LinkedHashMap<>();
         LinkedHashMap viewTablesMap = new LinkedHashMap<>();
-        return new j_2(this, shadowTablesMap, viewTablesMap, "conversations", "messages", "folders");
+        return new InvalidationTracker(this, shadowTablesMap, viewTablesMap, "conversations", "messages", "folders");
     }
 
     @Override
-    public final RoomOpenDelegate f() {
+    public final RoomOpenDelegate createOpenDelegate() {
         return new ChatSchemaDelegate(this);
     }
 
     @Override
-    public final Set k() {
+    public final Set getRequiredAutoMigrationSpecClasses() {
         return new LinkedHashSet<>();
     }
 
     @Override
-    public final LinkedHashMap m() {
+    public final LinkedHashMap getRequiredTypeConverterClasses() {
         LinkedHashMap map = new LinkedHashMap<>();
         KClass conversationDaoClass = Reflection.getOrCreateKotlinClass(ConversationDao.class);
         ConversationDaoImpl.Companion.getClass();

@@ -1,7 +1,8 @@
-/* Stand-in for androidx.room.InvalidationTracker (minified L1.j_2), trigger-based as Room's: per tracked
-   table, temp triggers mark it in room_table_modification_log; after a write the log is read and cleared, and
-   each table it names counts one more write. Flows of f2.t_2.n query again when one of their tables does. */
-package L1;
+/* Stand-in for Room 2.7's androidx.room.InvalidationTracker under a readable name (Room 2.5's is on the classpath),
+   trigger-based as Room's: per tracked table, temp triggers mark it in room_table_modification_log; after a write the
+   log is read and cleared, and each table it names counts one more write. Flows of f2.t_2.n query again when one of
+   their tables does. */
+package room;
 
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -18,14 +19,14 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class j_2 {
+public final class InvalidationTracker {
     private static final String[] TRIGGERS = {"INSERT", "UPDATE", "DELETE"};
 
     private final String[] tableNames;
     // Table name to the number of writes that touched it, replaced whole on each change.
     private final MutableStateFlow writeCounts;
 
-    public j_2(E_2 database, Map shadowTablesMap, Map viewTablesMap, String... tableNames) {
+    public InvalidationTracker(RoomDatabase database, Map shadowTablesMap, Map viewTablesMap, String... tableNames) {
         this.tableNames = new String[tableNames.length];
         Map<String, Integer> counts = new HashMap<>();
         for (int i = 0; i < tableNames.length; i++) {
