@@ -1,7 +1,7 @@
 /* Stand-in for Room 2.7's androidx.room.InvalidationTracker under a readable name (Room 2.5's is on the classpath),
    trigger-based as Room's: per tracked table, temp triggers mark it in room_table_modification_log; after a write the
-   log is read and cleared, and each table it names counts one more write. Flows of f2.t_2.n query again when one of
-   their tables does. */
+   log is read and cleared, and each table it names counts one more write. Flows of FlowUtil.createFlow query again when
+   one of their tables does. */
 package room;
 
 import androidx.sqlite.SQLiteConnection;

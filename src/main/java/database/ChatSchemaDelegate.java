@@ -1,5 +1,6 @@
 package database;
 
+import room.DBUtil;
 import room.TableInfo;
 import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
@@ -9,7 +10,6 @@ import androidx.room.RoomOpenDelegate;
 
 import app.sydario.chat.data.local.AppDatabase_Impl;
 
-import f2.t_2;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -64,7 +64,7 @@ public final class ChatSchemaDelegate extends RoomOpenDelegate {
     @Override
     public final void onPreMigrate(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
-        t_2.x(connection);
+        DBUtil.dropFtsSyncTriggers(connection);
     }
 
     @Override

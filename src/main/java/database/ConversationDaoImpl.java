@@ -1,5 +1,7 @@
 package database;
 
+import room.DBUtil;
+import androidx.room.coroutines.FlowUtil;
 import kotlinx.coroutines.flow.Flow;
 import room.RoomDatabase;
 
@@ -16,7 +18,6 @@ import kotlin.coroutines.Continuation;
 
 import navigation.ChatCollector;
 
-import f2.t_2;
 
 import java.util.List;
 
@@ -38,51 +39,51 @@ public final class ConversationDaoImpl implements ConversationDao {
         sb.append("SELECT * FROM conversations WHERE id IN (");
         D_2.l(list.size(), sb);
         String query = sb.append(") ORDER BY createdAt DESC").toString();
-        return t_2.R(this.database, jStepContinuation, new DaoLambda(4, query, list), true, false);
+        return DBUtil.performSuspending(this.database, jStepContinuation, new DaoLambda(4, query, list), true, false);
     }
 
     @Override // app.sydario.chat.data.local.ConversationDao
     public Object deleteById(long id, Continuation listStepContinuation) {
-        Object result = t_2.R(this.database, listStepContinuation, new EntityQueries(1, id), false, true);
+        Object result = DBUtil.performSuspending(this.database, listStepContinuation, new EntityQueries(1, id), false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override // app.sydario.chat.data.local.ConversationDao
     public Flow observeAll() {
-        return t_2.n(this.database, false, new String[]{"conversations"}, new ChatCollector(3));
+        return FlowUtil.createFlow(this.database, false, new String[]{"conversations"}, new ChatCollector(3));
     }
 
     @Override // app.sydario.chat.data.local.ConversationDao
     public Object updateFolderId(long id, Long folderId, Continuation continuation) {
-        Object result = t_2.R(this.database, continuation, new UpdateStatement(7, id, folderId), false, true);
+        Object result = DBUtil.performSuspending(this.database, continuation, new UpdateStatement(7, id, folderId), false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override // app.sydario.chat.data.local.ConversationDao
     public Object updateTitle(long id, String str, Continuation clearConversationJob) {
-        Object result = t_2.R(this.database, clearConversationJob, new UpdateStatement(0, id, str), false, true);
+        Object result = DBUtil.performSuspending(this.database, clearConversationJob, new UpdateStatement(0, id, str), false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override // app.sydario.chat.data.local.ConversationDao
     public Object updateProvider(long id, String value, String otherValue, Continuation continuation) {
-        Object result = t_2.R(this.database, continuation, new EntityUpdates(value, otherValue, id, 0), false, true);
+        Object result = DBUtil.performSuspending(this.database, continuation, new EntityUpdates(value, otherValue, id, 0), false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override // app.sydario.chat.data.local.ConversationDao
     public Object updateCreatedAt(long id, Continuation continuation) {
-        return t_2.R(this.database, continuation, new EntityQueries(0, id), true, false);
+        return DBUtil.performSuspending(this.database, continuation, new EntityQueries(0, id), true, false);
     }
 
     @Override // app.sydario.chat.data.local.ConversationDao
     public Object updateSystemPromptId(long id, String str, Continuation continuation) {
-        Object result = t_2.R(this.database, continuation, new UpdateStatement(1, id, str), false, true);
+        Object result = DBUtil.performSuspending(this.database, continuation, new UpdateStatement(1, id, str), false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override // app.sydario.chat.data.local.ConversationDao
     public Object insert(ConversationEntity conversationEntity, Continuation continuation) {
-        return t_2.R(this.database, continuation, new DaoLambda(5, this, conversationEntity), false, true);
+        return DBUtil.performSuspending(this.database, continuation, new DaoLambda(5, this, conversationEntity), false, true);
     }
 }

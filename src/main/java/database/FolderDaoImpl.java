@@ -1,5 +1,7 @@
 package database;
 
+import room.DBUtil;
+import androidx.room.coroutines.FlowUtil;
 import kotlinx.coroutines.flow.Flow;
 import room.RoomDatabase;
 
@@ -10,7 +12,6 @@ import app.sydario.chat.data.local.FolderEntity;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import f2.t_2;
 
 import kotlin.coroutines.Continuation;
 
@@ -30,29 +31,29 @@ public final class FolderDaoImpl implements FolderDao {
 
     @Override // app.sydario.chat.data.local.FolderDao
     public Object deleteById(long id, Continuation continuation) {
-        Object result = t_2.R(this.database, continuation, new EntityQueries(2, id), false, true);
+        Object result = DBUtil.performSuspending(this.database, continuation, new EntityQueries(2, id), false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override // app.sydario.chat.data.local.FolderDao
     public Flow getAll() {
-        return t_2.n(this.database, false, new String[]{"folders"}, new ChatCollector(4));
+        return FlowUtil.createFlow(this.database, false, new String[]{"folders"}, new ChatCollector(4));
     }
 
     @Override // app.sydario.chat.data.local.FolderDao
     public Object updateColorHex(long id, String str, Continuation continuation) {
-        Object result = t_2.R(this.database, continuation, new UpdateStatement(3, id, str), false, true);
+        Object result = DBUtil.performSuspending(this.database, continuation, new UpdateStatement(3, id, str), false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override // app.sydario.chat.data.local.FolderDao
     public Object updateName(long id, String str, Continuation loadSettingCoroutine) {
-        Object result = t_2.R(this.database, loadSettingCoroutine, new UpdateStatement(2, id, str), false, true);
+        Object result = DBUtil.performSuspending(this.database, loadSettingCoroutine, new UpdateStatement(2, id, str), false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override // app.sydario.chat.data.local.FolderDao
     public Object insert(FolderEntity folderEntity, Continuation continuation) {
-        return t_2.R(this.database, continuation, new DaoLambda(6, this, folderEntity), false, true);
+        return DBUtil.performSuspending(this.database, continuation, new DaoLambda(6, this, folderEntity), false, true);
     }
 }

@@ -1,5 +1,7 @@
 package database;
 
+import room.DBUtil;
+import androidx.room.coroutines.FlowUtil;
 import kotlinx.coroutines.flow.Flow;
 import room.RoomDatabase;
 
@@ -12,7 +14,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 
-import f2.t_2;
 
 import navigation.ChatCollector;
 
@@ -30,67 +31,67 @@ public final class MessageDaoImpl implements MessageDao {
 
     @Override // app.sydario.chat.data.local.MessageDao
     public Object deleteByConversation(long id, Continuation continuation) {
-        Object result = t_2.R(this.database, continuation, new EntityQueries(6, id), false, true);
+        Object result = DBUtil.performSuspending(this.database, continuation, new EntityQueries(6, id), false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override // app.sydario.chat.data.local.MessageDao
     public Object deleteById(long id, Continuation continuation) {
-        return t_2.R(this.database, continuation, new EntityQueries(5, id), true, false);
+        return DBUtil.performSuspending(this.database, continuation, new EntityQueries(5, id), true, false);
     }
 
     @Override // app.sydario.chat.data.local.MessageDao
     public Object getByConversation(long id, Continuation listStepContinuation) {
-        return t_2.R(this.database, listStepContinuation, new EntityQueries(3, id), true, false);
+        return DBUtil.performSuspending(this.database, listStepContinuation, new EntityQueries(3, id), true, false);
     }
 
     @Override // app.sydario.chat.data.local.MessageDao
     public Object getById(long id, Continuation continuation) {
-        return t_2.R(this.database, continuation, new EntityQueries(7, id), true, false);
+        return DBUtil.performSuspending(this.database, continuation, new EntityQueries(7, id), true, false);
     }
 
     @Override // app.sydario.chat.data.local.MessageDao
     public Flow observeByConversation(long id) {
-        return t_2.n(this.database, false, new String[]{"messages"}, new EntityQueries(4, id));
+        return FlowUtil.createFlow(this.database, false, new String[]{"messages"}, new EntityQueries(4, id));
     }
 
     @Override // app.sydario.chat.data.local.MessageDao
     public Object updateContent(long id, String str, Continuation fetchModelsContinuation) {
-        Object result = t_2.R(this.database, fetchModelsContinuation, new UpdateStatement(4, id, str), false, true);
+        Object result = DBUtil.performSuspending(this.database, fetchModelsContinuation, new UpdateStatement(4, id, str), false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override // app.sydario.chat.data.local.MessageDao
     public Object updateImagePath(long id, String str, Continuation renderWorkerContinuation) {
-        Object result = t_2.R(this.database, renderWorkerContinuation, new UpdateStatement(5, id, str), false, true);
+        Object result = DBUtil.performSuspending(this.database, renderWorkerContinuation, new UpdateStatement(5, id, str), false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override // app.sydario.chat.data.local.MessageDao
     public Object updateRole(long id, String str, Continuation renderWorkerContinuation) {
-        Object result = t_2.R(this.database, renderWorkerContinuation, new UpdateStatement(6, id, str), false, true);
+        Object result = DBUtil.performSuspending(this.database, renderWorkerContinuation, new UpdateStatement(6, id, str), false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override // app.sydario.chat.data.local.MessageDao
     public Object updateVideoJobId(long id, String value, String otherValue, Continuation continuation) {
-        Object result = t_2.R(this.database, continuation, new EntityUpdates(value, otherValue, id, 1), false, true);
+        Object result = DBUtil.performSuspending(this.database, continuation, new EntityUpdates(value, otherValue, id, 1), false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override // app.sydario.chat.data.local.MessageDao
     public Object markVideoCancelled(long id, Continuation continuation) {
-        Object result = t_2.R(this.database, continuation, new UpdateStatement(8, id, null), false, true);
+        Object result = DBUtil.performSuspending(this.database, continuation, new UpdateStatement(8, id, null), false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override // app.sydario.chat.data.local.MessageDao
     public Object insert(MessageEntity messageEntity, Continuation continuation) {
-        return t_2.R(this.database, continuation, new DaoLambda(7, this, messageEntity), false, true);
+        return DBUtil.performSuspending(this.database, continuation, new DaoLambda(7, this, messageEntity), false, true);
     }
 
     @Override // app.sydario.chat.data.local.MessageDao
     public Object deleteAll(Continuation continuation) {
-        return t_2.R(this.database, continuation, new ChatCollector(5), true, false);
+        return DBUtil.performSuspending(this.database, continuation, new ChatCollector(5), true, false);
     }
 }
