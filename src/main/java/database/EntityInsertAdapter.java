@@ -3,7 +3,7 @@ package database;
 import kotlin.jdk7.AutoCloseableKt;
 import kotlin.text.StringsKt;
 import room.RoomDatabase;
-import L1.w_2;
+import androidx.room.PooledConnection;
 
 import kotlin.Unit;
 
@@ -38,8 +38,8 @@ public final class EntityInsertAdapter {
         return new RoomDatabase.Builder(context, cls, str);
     }
 
-    public static final Object runInTransaction(w_2 connection, String sql, kotlin.coroutines.Continuation continuation) {
-        Object result = connection.d(sql, new NavigationLambda(18), continuation);
+    public static final Object execSQL(PooledConnection connection, String sql, kotlin.coroutines.Continuation continuation) {
+        Object result = connection.usePrepared(sql, new NavigationLambda(18), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 

@@ -1,5 +1,5 @@
-/* Stand-in for androidx.room's PooledConnection (minified L1.w_2). */
-package L1;
+/* Stand-in for Room 2.7's androidx.room.PooledConnection, on one connection. */
+package androidx.room;
 
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -7,15 +7,15 @@ import androidx.sqlite.SQLiteStatement;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-public final class w_2 {
+public final class PooledConnection {
     public final SQLiteConnection connection;
 
-    public w_2(SQLiteConnection connection) {
+    public PooledConnection(SQLiteConnection connection) {
         this.connection = connection;
     }
 
-    /** usePrepared: the block gets the prepared statement, which is closed afterwards. */
-    public Object d(String sql, Function1 block, Continuation continuation) {
+    /** The block gets the prepared statement, which is closed afterwards. */
+    public Object usePrepared(String sql, Function1 block, Continuation continuation) {
         SQLiteStatement statement = this.connection.prepare(sql);
         try {
             return block.invoke(statement);
