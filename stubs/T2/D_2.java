@@ -1,6 +1,6 @@
 /*
- * Stand-in for an R8-merged class (minified T2.D_2): Room's StringUtil.appendPlaceholders (l), two Material icon
- * getters (t, w) and navigation-compose's DialogHost (d) and PopulateVisibleList (f).
+ * Stand-in for an R8-merged class (minified T2.D_2): two Material icon getters (t, w) and navigation-compose's
+ * DialogHost (d) and PopulateVisibleList (f).
  * The icons are built like the app builds its own (ImageVector.Builder, no path: the Compose stand-in draws nothing);
  * their names are guesses from where they show. The app's graph has no dialog destinations, so the two navigation
  * composables show nothing.
@@ -12,16 +12,6 @@ public final class D_2 {
     private static q0.f_2 info;
 
     private D_2() {
-    }
-
-    /** appendPlaceholders(builder, count): "?,?,?" */
-    public static void l(int count, StringBuilder builder) {
-        for (int i = 0; i < count; i++) {
-            builder.append('?');
-            if (i < count - 1) {
-                builder.append(',');
-            }
-        }
     }
 
     /** Icons.Filled.Warning (guess) */

@@ -1,5 +1,6 @@
 package database;
 
+import androidx.room.util.StringUtil;
 import room.DBUtil;
 import androidx.room.coroutines.FlowUtil;
 import kotlinx.coroutines.flow.Flow;
@@ -7,7 +8,6 @@ import room.RoomDatabase;
 
 import kotlin.Unit;
 
-import T2.D_2;
 
 import app.sydario.chat.data.local.ConversationDao;
 import app.sydario.chat.data.local.ConversationEntity;
@@ -37,7 +37,7 @@ public final class ConversationDaoImpl implements ConversationDao {
     public Object insertAll(List list, Continuation jStepContinuation) {
         StringBuilder sb = new StringBuilder();
         sb.append("SELECT * FROM conversations WHERE id IN (");
-        D_2.l(list.size(), sb);
+        StringUtil.appendPlaceholders(sb, list.size());
         String query = sb.append(") ORDER BY createdAt DESC").toString();
         return DBUtil.performSuspending(this.database, jStepContinuation, new DaoLambda(4, query, list), true, false);
     }
