@@ -27,7 +27,7 @@ public final class v_2 implements Function0 {
                 ((R.Y_2) second).setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             case 7:
-                ((Function1) first).invoke(((B2.d_2) second).a);
+                ((Function1) first).invoke(((model.ImageSizeOption) second).a);
                 return kotlin.Unit.INSTANCE;
             case 8:
                 ((Function1) first).invoke(((model.VideoSizeOption) second).value);

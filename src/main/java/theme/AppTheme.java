@@ -3,9 +3,9 @@ package theme;
 import R.p_2;
 
 /**
- * The app's palette (the same one as y2.c_2, with the names the screens read).
+ * The app's palette (the same one as theme.AppColors, with the names the screens read).
  */
-public final class AppTheme extends y2.c_2 {
+public final class AppTheme extends theme.AppColors {
     public static final AppTheme LIGHT = new AppTheme(k0.p_2.pack(0xFFF3EDF7), k0.p_2.pack(0xFF6750A4), k0.p_2.pack(0xFFEADDFF),
             k0.p_2.pack(0xFF2E7D32), k0.p_2.pack(0xFF00897B), k0.p_2.pack(0xFF7D5260), k0.p_2.pack(0xFFE65100));
     public static final AppTheme DARK = new AppTheme(k0.p_2.pack(0xFF2B2930), k0.p_2.pack(0xFFD0BCFF), k0.p_2.pack(0xFF4F378B),

@@ -3,7 +3,7 @@
 package app.ui
 
 import G3.v_2
-import H1.ChatEventLambda
+import app.ui2.DialogResultLambda
 import O.B2_2
 import O.H0_2
 import O.J2_2
@@ -21,7 +21,7 @@ import java.util.Locale
 import app.ui2.ActionHost
 import app.ui2.ActionLambda
 import app.ui2.ChatComposables2
-import app.ui2.E0
+import app.ui2.PrivacyPageSingletons
 import app.ui2.TextRowContent
 import app.ui2.ComposeMessageContent
 import app.ui2.SettingsFields
@@ -31,7 +31,7 @@ import app.ui2.ChatRequestInvoker
 import app.ui2.IndexSelectAction
 import app.ui2.TextInvoker
 import app.ui2.MessageContent
-import app.ui2.t0_2
+import app.ui2.ColorDialogSingletons
 import app.ui2.ChatScreenContent3
 import app.chat.video.VideoOptions
 import model.VideoSizeOption
@@ -52,8 +52,8 @@ fun showPickerDialog(changed: Int, composer: p_2, onDismiss: () -> Any?, onPick:
         val colorState = remembered as Y_2
         composer.p(false)
         Y1_2.a(onDismiss, Z.j_2.d(24656973, SettingsFields(onPick, colorState, 1), composer), null,
-            Z.j_2.d(-923394993, ChatComposables2(5, onDismiss), composer), t0_2.c,
-            Z.j_2.d(1949494354, x2.e_2(colorState, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276)
+            Z.j_2.d(-923394993, ChatComposables2(5, onDismiss), composer), ColorDialogSingletons.title,
+            Z.j_2.d(1949494354, app.ui2.ColorDialogText(colorState, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276)
     } else {
         composer.R()
     }
@@ -93,9 +93,9 @@ fun showSizeOptions(size: String, onSize: (Any?) -> Any?, composer: p_2, changed
         val set = C0.j_2.d
         R.b_2.v(composer, set, modifierMaterialize)
         composer.W(2102984988)
-        val iterator = B2.f_2.f.iterator()
+        val iterator = model.ImageSizeOptions.sizes.iterator()
         while (iterator.hasNext()) {
-            val next = iterator.next() as B2.d_2
+            val next = iterator.next() as model.ImageSizeOption
             val equals = next.a == size
             composer.W(-1633490746)
             val sizeChanged = (dirty and 0x70) == 32
@@ -117,7 +117,7 @@ fun showSizeOptions(size: String, onSize: (Any?) -> Any?, composer: p_2, changed
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = ChatEventLambda(changed, 4, size, onSize)
+        scope.d = DialogResultLambda(changed, 4, size, onSize)
     }
 }
 
@@ -174,7 +174,7 @@ fun showTopBar(onNavigateBack: () -> Any?, composer: p_2, changed: Int) {
     if (((changed or (if (composer.i(onNavigateBack)) 4 else 2)) and 3) != 2 || !composer.B()) {
         e2_2.a(null, Z.j_2.d(-217202883, ChatComposables2(8, onNavigateBack), composer), null,
             null, null, 0,
-            0L, 0L, null, E0.c, composer, 805306416, 509)
+            0L, 0L, null, PrivacyPageSingletons.body, composer, 805306416, 509)
     } else {
         composer.R()
     }

@@ -38,7 +38,7 @@ public final class ChatComposables2 implements Function2 {
                         composer.R();
                     } else {
                         float defaultHeight = P2_2.a;
-                        O2_2 colors = P2_2.a(y2.c_2.c(composer).c, composer);
+                        O2_2 colors = P2_2.a(theme.AppColors.current(composer).c, composer);
                         O.t_2.b(ActionKeys.titleContent, null,
                                 Z.j_2.d(-1001653161, new ChatComposables2(0, content), composer), null, 0.0F, null,
                                 colors, composer, 390, 186);
@@ -118,7 +118,7 @@ public final class ChatComposables2 implements Function2 {
                         composer.R();
                     } else {
                         float defaultHeight = P2_2.a;
-                        O2_2 colors = P2_2.a(y2.c_2.c(composer).c, composer);
+                        O2_2 colors = P2_2.a(theme.AppColors.current(composer).c, composer);
                         O.t_2.b(ComposableSingletons.RetryButtonLambda, null,
                                 Z.j_2.d(1000141495, new ChatComposables2(7, content), composer), null, 0.0F, null,
                                 colors, composer, 390, 186);

@@ -20,7 +20,7 @@ import app.chat.jobs.ChatViewModel;
 import app.sydario.chat.SydarioApplication;
 
 import app.chat.dialect.Dialect;
-import H1.ChatEventLambda;
+import app.ui2.DialogResultLambda;
 
 import java.util.ArrayList;
 
@@ -117,7 +117,7 @@ public final class ChatScreenContent2 implements Function3 {
                boolean viewModelChanged = composer.i(viewModel);
                Object cached = composer.L();
                if (viewModelChanged || cached == empty) {
-                  cached = new ChatEventLambda(viewModel, this.draftState, 2);
+                  cached = new DialogResultLambda(viewModel, this.draftState, 2);
                   composer.g0(cached);
                }
 

@@ -7,11 +7,11 @@ import app.sydario.chat.data.local.FolderEntity;
 
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
-import H1.ChatComposableLambda;
-import H1.ChatEventLambda;
+import app.ui2.TopBarCodeBlockLambda;
+import app.ui2.DialogResultLambda;
 import components.ChatScreenRecomposer;
-import H1.ChatSelectionLambda;
-import H1.ConversationLambda;
+import app.ui2.MoveToFolderAction;
+import app.ui2.CreateFolderLambda;
 import compose.GroupUtils;
 import dialogs.ConversationMenuKt;
 import app.chat.jobs.ModelCheckState;
@@ -159,7 +159,7 @@ public abstract class ChatScreenKt {
                     }
                 }
             }
-            ScaffoldKt.Scaffold(null, ComposableLambdaKt.composableLambda(909689791, new ChatComposableLambda(viewModel, stateCollectAsState4, stateCollectAsState2, mutableState, onNavigateToSettings, 1), composer), null, null, ComposableLambdaKt.composableLambda(-1744517630, new ChatScreenContent3(list2, list, viewModel, onNavigateToChat, 1), composer), 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(-90185526, new ListContentLambda(stateCollectAsState3, onNavigateToChat, viewModel, list2, list, linkedHashMap, mutableState3, stateCollectAsState4, stateCollectAsState2, mutableState5, mutableFlag, mutableState2, folderEditName), composer), composer, 805330992, 493);
+            ScaffoldKt.Scaffold(null, ComposableLambdaKt.composableLambda(909689791, new TopBarCodeBlockLambda(viewModel, stateCollectAsState4, stateCollectAsState2, mutableState, onNavigateToSettings, 1), composer), null, null, ComposableLambdaKt.composableLambda(-1744517630, new ChatScreenContent3(list2, list, viewModel, onNavigateToChat, 1), composer), 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(-90185526, new ListContentLambda(stateCollectAsState3, onNavigateToChat, viewModel, list2, list, linkedHashMap, mutableState3, stateCollectAsState4, stateCollectAsState2, mutableState5, mutableFlag, mutableState2, folderEditName), composer), composer, 805330992, 493);
             composer.startReplaceableGroup(1618995158);
             if (((Boolean) mutableState.getValue()).booleanValue()) {
                 composer.startReplaceableGroup(5004770);
@@ -175,7 +175,7 @@ public abstract class ChatScreenKt {
                 boolean zChanged = composer.changedInstance(viewModel) | composer.changed(mutableState);
                 Object rememberedValue5 = composer.rememberedValue();
                 if (zChanged || rememberedValue5 == empty) {
-                    rememberedValue5 = new ChatEventLambda(viewModel, mutableState, 3);
+                    rememberedValue5 = new DialogResultLambda(viewModel, mutableState, 3);
                     composer.updateRememberedValue(rememberedValue5);
                 }
                 composer.endReplaceableGroup(false);
@@ -270,7 +270,7 @@ public abstract class ChatScreenKt {
                 boolean zChanged4 = composer.changedInstance(viewModel) | composer.changed(conversationEntity);
                 Object rememberedValue11 = composer.rememberedValue();
                 if (zChanged4 || rememberedValue11 == empty) {
-                    rememberedValue11 = new ChatSelectionLambda(viewModel, conversationEntity, mutableState5, 1);
+                    rememberedValue11 = new MoveToFolderAction(viewModel, conversationEntity, mutableState5, 1);
                     composer.updateRememberedValue(rememberedValue11);
                 }
                 Function1 oneArgAction = (Function1) rememberedValue11;
@@ -279,7 +279,7 @@ public abstract class ChatScreenKt {
                 boolean zChanged5 = composer.changedInstance(viewModel);
                 Object rememberedValue12 = composer.rememberedValue();
                 if (zChanged5 || rememberedValue12 == empty) {
-                    rememberedValue12 = new ConversationLambda(4, viewModel);
+                    rememberedValue12 = new CreateFolderLambda(4, viewModel);
                     composer.updateRememberedValue(rememberedValue12);
                 }
                 Function2 onAction = (Function2) rememberedValue12;

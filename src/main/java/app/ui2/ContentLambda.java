@@ -89,7 +89,7 @@ public final class ContentLambda implements Function2 {
             case 2: {
                 R.p_2 composer = (R.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.B()) {
-                    String text = S3.l_2.E(((B2.ResourceLabel) payload).labelRes, composer);
+                    String text = S3.l_2.E(((model.ResourceLabel) payload).labelRes, composer);
                     N0.L style = ((Q2_2) composer.k(R2_2.a)).n;
                     J2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65534);
                 } else {

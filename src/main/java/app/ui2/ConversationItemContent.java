@@ -79,7 +79,7 @@ public final class ConversationItemContent extends Lambda<Object> implements Fun
                         }
                         Function0 onItemSelect = (Function0) stateAction;
                         composer.p(false);
-                        n0.ConversationItemKt.ConversationItem(item, onItemClick, onItemModelAction, onItemSelect,
+                        app.ui2.ConversationItemKt.ConversationItem(item, onItemClick, onItemModelAction, onItemSelect,
                                 composer, 0);
                         composer.p(false);
                     } else {
@@ -135,7 +135,7 @@ public final class ConversationItemContent extends Lambda<Object> implements Fun
                         }
                         Function0 onItemSelect = (Function0) stateAction;
                         composer.p(false);
-                        n0.ConversationItemKt.ConversationItem(item, onItemClick, onItemModelAction, onItemSelect,
+                        app.ui2.ConversationItemKt.ConversationItem(item, onItemClick, onItemModelAction, onItemSelect,
                                 composer, 0);
                         composer.p(false);
                     } else {
@@ -191,7 +191,7 @@ public final class ConversationItemContent extends Lambda<Object> implements Fun
                         }
                         Function0 onItemSelect = (Function0) stateAction;
                         composer.p(false);
-                        n0.ConversationItemKt.ConversationItem(item, onItemClick, onItemModelAction, onItemSelect,
+                        app.ui2.ConversationItemKt.ConversationItem(item, onItemClick, onItemModelAction, onItemSelect,
                                 composer, 0);
                         composer.p(false);
                     } else {

@@ -42,7 +42,7 @@ public final class DrawableImage implements Function1 {
                 Intrinsics.checkNotNullParameter((R.G_2) argument, "$this$DisposableEffect");
                 Drawable drawable3 = this.drawable;
                 ((AnimatedImageDrawable) drawable3).start();
-                return new C.s_2(14, drawable3);
+                return new app.ui2.ReleaseMediaOnDispose(14, drawable3);
         }
     }
 }

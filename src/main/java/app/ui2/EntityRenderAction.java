@@ -52,7 +52,7 @@ public final class EntityRenderAction implements Function2 {
                     int changed = R.b_2.y(1);
                     Function0 extra = (Function0) this.extra;
                     Function0 extra2 = (Function0) this.extra2;
-                    n0.ConversationItemKt.ConversationItem((ConversationEntity) this.value, this.action, extra, extra2, composer, changed);
+                    app.ui2.ConversationItemKt.ConversationItem((ConversationEntity) this.value, this.action, extra, extra2, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:

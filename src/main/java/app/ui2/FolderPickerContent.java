@@ -181,7 +181,7 @@ public final class FolderPickerContent implements Function3 {
                         boolean createChanged = composer.g(onCreate);
                         Object cachedContent = composer.L();
                         if (createChanged || cachedContent == empty) {
-                            cachedContent = new H1.ChatEventLambda(onCreate, state, 6);
+                            cachedContent = new app.ui2.DialogResultLambda(onCreate, state, 6);
                             composer.g0(cachedContent);
                         }
                         composer.p(false);

@@ -128,7 +128,7 @@ public final class IconComposables implements Function2 {
                         securityIcon = builder.b();
                         S3.l_2.b = securityIcon;
                     }
-                    O.H0_2.b(securityIcon, null, androidx.compose.foundation.layout.c_2.l(modifier, 24), y2.c_2.c(composer8).e, composer8, 432, 0);
+                    O.H0_2.b(securityIcon, null, androidx.compose.foundation.layout.c_2.l(modifier, 24), theme.AppColors.current(composer8).e, composer8, 432, 0);
                 } else {
                     composer8.R();
                 }
@@ -136,7 +136,7 @@ public final class IconComposables implements Function2 {
             case 8:
                 R.p_2 composer9 = (R.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer9.B()) {
-                    O.H0_2.b(j3.a.v(), null, androidx.compose.foundation.layout.c_2.l(modifier, 24), y2.c_2.c(composer9).e, composer9, 432, 0);
+                    O.H0_2.b(j3.a.v(), null, androidx.compose.foundation.layout.c_2.l(modifier, 24), theme.AppColors.current(composer9).e, composer9, 432, 0);
                 } else {
                     composer9.R();
                 }
@@ -215,7 +215,7 @@ public final class IconComposables implements Function2 {
                         languageIcon = builder2.b();
                         f2.t_2.d = languageIcon;
                     }
-                    O.H0_2.b(languageIcon, null, androidx.compose.foundation.layout.c_2.l(modifier, 24), y2.c_2.c(composer10).e, composer10, 432, 0);
+                    O.H0_2.b(languageIcon, null, androidx.compose.foundation.layout.c_2.l(modifier, 24), theme.AppColors.current(composer10).e, composer10, 432, 0);
                 } else {
                     composer10.R();
                 }

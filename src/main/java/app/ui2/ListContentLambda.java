@@ -103,7 +103,7 @@ public final class ListContentLambda implements Function3 {
                     Object content = composer.L();
                     if (inputsChanged || content == empty) {
                         R.Y_2 selectedItem = this.$selectedItem;
-                        content = new J1.f_2(itemsState, onSelectAction, settingsViewModel, selectedItem, 2);
+                        content = new app.ui2.SearchResultsListContent(itemsState, onSelectAction, settingsViewModel, selectedItem, 2);
                         composer.g0(content);
                     }
                     Function1 listContent = (Function1) content;

@@ -34,7 +34,7 @@ public final class ModalSheetContent implements Function2 {
                     composer2.R();
                 } else {
                     float defaultValue = P2_2.a;
-                    O2_2 colors = P2_2.a(y2.c_2.c(composer2).b, composer2);
+                    O2_2 colors = P2_2.a(theme.AppColors.current(composer2).b, composer2);
                     O.t_2.b(SheetParts.title, null, Z.j_2.d(-670515177, new ModalSheetContent(this.onDismiss, this.visible, 0), composer2), null, 0.0f, null, colors, composer2, 390, 186);
                 }
                 return Unit.INSTANCE;

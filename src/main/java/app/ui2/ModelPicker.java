@@ -89,7 +89,7 @@ public final class ModelPicker implements Function3 {
                         long containerColor;
                         if (selected) {
                             composer.W(1139908918);
-                            containerColor = y2.c_2.c(composer).g;
+                            containerColor = theme.AppColors.current(composer).g;
                             composer.p(false);
                         } else {
                             composer.W(1139911837);
@@ -128,7 +128,7 @@ public final class ModelPicker implements Function3 {
                         Object cached2 = composer2.L();
                         if (changed2 || cached2 == R.l_2.a) {
                             SettingsViewModel settingsViewModel2 = (SettingsViewModel) this.selection;
-                            cached2 = new o2.o_2(settingsViewModel2, tone2, (R.Y_2) this.onSelect, 4);
+                            cached2 = new app.ui2.DialectSelectAction(settingsViewModel2, tone2, (R.Y_2) this.onSelect, 4);
                             composer2.g0(cached2);
                         }
                         composer2.p(false);

@@ -136,7 +136,7 @@ public final class ModelSettingsScreen implements Function3 {
         composer.W(1544966952);
         if (showBanner) {
             O.Y1_2.c(androidx.compose.foundation.layout.c_2.f(modifier), F.e_2.a(12),
-                    O.Y1_2.g(k0.p_2.b(y2.c_2.c(composer).g, 0.4F), composer), null, null, ComposableLambdas.cachedLambda02, composer, 196614, 24);
+                    O.Y1_2.g(k0.p_2.b(theme.AppColors.current(composer).g, 0.4F), composer), null, null, ComposableLambdas.cachedLambda02, composer, 196614, 24);
             z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, sectionSpacing));
         }
         composer.s();
@@ -151,7 +151,7 @@ public final class ModelSettingsScreen implements Function3 {
         Object enabledCallback = composer.L();
         R.T_2 empty = R.l_2.a;
         if (enabledCallback == empty) {
-            enabledCallback = new B_2(enabled, 7);
+            enabledCallback = new ExpandedChangeCallback(enabled, 7);
             composer.g0(enabledCallback);
         }
         Function1 onEnabledChange = (Function1) enabledCallback;
@@ -235,7 +235,7 @@ public final class ModelSettingsScreen implements Function3 {
         d0.h_2 centerVertically = d0.c_2.n;
         if (baseUrlBlank && !provider.supportsCustomBaseUrl()) {
             d0.q_2 noticeModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c_2.f(modifier),
-                    k0.p_2.b(y2.c_2.c(composer).g, 0.3F), F.e_2.a(itemSpacing)), 12);
+                    k0.p_2.b(theme.AppColors.current(composer).g, 0.3F), F.e_2.a(itemSpacing)), 12);
             z.g0_2 noticeRowPolicy = z.f0_2.a(z.l_2.a, centerVertically, composer, 48);
             int noticeKeyHash = R.b_2.o(composer);
             R.j0_2 noticeLocals = composer.x();
@@ -329,7 +329,7 @@ public final class ModelSettingsScreen implements Function3 {
         boolean baseUrlStillBlank = StringsKt.isBlank(baseUrlValue);
         TestState status = this.uiStatus;
         boolean testEnabled = (!baseUrlStillBlank || provider.supportsCustomBaseUrl()) && !(status instanceof app.chat.jobs.TestingState);
-        Z.d_2 testLabel = Z.j_2.d(-2001362389, new A1_2(2, status), composer);
+        Z.d_2 testLabel = Z.j_2.d(-2001362389, new ConnectionTestContent(2, status), composer);
         O.Y1_2.b(onTest, null, testEnabled, null, null, null, null, testLabel, composer, 805306368, 506);
         if (status instanceof app.chat.jobs.TestSuccess) {
             composer.W(660486454);
@@ -353,12 +353,12 @@ public final class ModelSettingsScreen implements Function3 {
             }
             R.b_2.v(composer, C0.j_2.d(), successMaterialized);
             q0.f_2 successIcon = j3.a.s();
-            long successTint = y2.c_2.c(composer).m;
+            long successTint = theme.AppColors.current(composer).m;
             O.H0_2.b(successIcon, null, androidx.compose.foundation.layout.c_2.l(modifier, 16), successTint, composer, 432, 0);
             z.d_2.d(composer, androidx.compose.foundation.layout.c_2.p(modifier, smallSpacing));
             String successText = ((app.chat.jobs.TestSuccess) status).message;
             N0.L successStyle = O.J0_2.b(composer).a();
-            long successColor = y2.c_2.c(composer).m;
+            long successColor = theme.AppColors.current(composer).m;
             J2_2.b(successText, null, successColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, successStyle, composer, 0, 0, 65530);
             composer.r();
             composer.s();
@@ -384,10 +384,10 @@ public final class ModelSettingsScreen implements Function3 {
         }
         Function0 onFetch = (Function0) fetchCallback;
         composer.s();
-        boolean fetchEnabled = (!StringsKt.isBlank(baseUrlValue) || provider.supportsCustomBaseUrl()) && !(n0.e_2.h(showKeyDialog).keyReportState instanceof KeyReportLoading);
+        boolean fetchEnabled = (!StringsKt.isBlank(baseUrlValue) || provider.supportsCustomBaseUrl()) && !(app.ui2.ModelSettingsHelpers.settingsState(showKeyDialog).keyReportState instanceof KeyReportLoading);
         Z.d_2 fetchLabel = Z.j_2.d(-1516725558, new ButtonContent(showKeyDialog, 0), composer);
         O.Y1_2.b(onFetch, null, fetchEnabled, null, null, null, null, fetchLabel, composer, 805306368, 506);
-        KeyReportState fetchState = n0.e_2.h(showKeyDialog).keyReportState;
+        KeyReportState fetchState = app.ui2.ModelSettingsHelpers.settingsState(showKeyDialog).keyReportState;
         if (fetchState instanceof KeyReportLoading) {
             composer.W(662709557);
             z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, smallSpacing));
@@ -401,9 +401,9 @@ public final class ModelSettingsScreen implements Function3 {
             z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, itemSpacing));
             d0.q_2 cardModifier = androidx.compose.foundation.layout.c_2.f(modifier);
             F.d_2 cardShape = F.e_2.a(12);
-            O.F_2 cardColors = O.Y1_2.g(k0.p_2.b(y2.c_2.c(composer).a(), 0.35F), composer);
+            O.F_2 cardColors = O.Y1_2.g(k0.p_2.b(theme.AppColors.current(composer).a(), 0.35F), composer);
             SummaryReady fetchResult = (SummaryReady) fetchState;
-            O.Y1_2.c(cardModifier, cardShape, cardColors, null, null, Z.j_2.d(25333032, new A1_2(1, fetchResult), composer), composer, 196614, 24);
+            O.Y1_2.c(cardModifier, cardShape, cardColors, null, null, Z.j_2.d(25333032, new ConnectionTestContent(1, fetchResult), composer), composer, 196614, 24);
             composer.s();
         } else if (fetchState instanceof SummaryError) {
             composer.W(664106045);
@@ -444,7 +444,7 @@ public final class ModelSettingsScreen implements Function3 {
             long titleHintColor = O.J0_2.a(composer).a();
             J2_2.b(titleHint, null, titleHintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleHintStyle, composer, 0, 0, 65530);
             composer.W(1545492461);
-            if (n0.e_2.j(titleValue)) {
+            if (app.ui2.ModelSettingsHelpers.isLocalhostUrl(titleValue)) {
                 String titleWarning = s.U_2.f(modifier, itemSpacing, composer, 2131624033, composer);
                 N0.L titleWarningStyle = O.J0_2.b(composer).a();
                 long titleWarningColor = O.J0_2.a(composer).w;
@@ -469,7 +469,7 @@ public final class ModelSettingsScreen implements Function3 {
         N0.L modelSectionStyle = O.J0_2.b(composer).c();
         J2_2.b(modelSectionHeader, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, modelSectionStyle, composer, 0, 0, 65534);
         z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, itemSpacing));
-        Iterable availableModels = !n0.e_2.h(showKeyDialog).fetchedModels.isEmpty() ? n0.e_2.h(showKeyDialog).fetchedModels : provider.getModels();
+        Iterable availableModels = !app.ui2.ModelSettingsHelpers.settingsState(showKeyDialog).fetchedModels.isEmpty() ? app.ui2.ModelSettingsHelpers.settingsState(showKeyDialog).fetchedModels : provider.getModels();
         ArrayList modelOptions = new ArrayList<>();
         Iterator iterator = availableModels.iterator();
         String selectedModel = this.query;
@@ -477,7 +477,7 @@ public final class ModelSettingsScreen implements Function3 {
         while (iterator.hasNext()) {
             Object next = iterator.next();
             String modelName = (String) next;
-            if (!n0.e_2.h(showKeyDialog).unavailableModels.contains(modelName) || Intrinsics.areEqual(StringsKt.trim(modelName).toString(), StringsKt.trim(selectedModel).toString())) {
+            if (!app.ui2.ModelSettingsHelpers.settingsState(showKeyDialog).unavailableModels.contains(modelName) || Intrinsics.areEqual(StringsKt.trim(modelName).toString(), StringsKt.trim(selectedModel).toString())) {
                 modelOptions.add(next);
             }
         }
@@ -556,7 +556,7 @@ public final class ModelSettingsScreen implements Function3 {
         if (isModelMenuOpen(modelMenuState)) {
             Set firstModelSet = viewModel.visionModels();
             Set secondModelSet = viewModel.freeModels();
-            Set thirdModelSet = n0.e_2.h(showKeyDialog).unavailableModels;
+            Set thirdModelSet = app.ui2.ModelSettingsHelpers.settingsState(showKeyDialog).unavailableModels;
             composer.W(-1746271574);
             boolean viewModelChanged = composer.i(viewModel);
             boolean pickChanged = viewModelChanged | composer.g(onValueChange);
@@ -575,7 +575,7 @@ public final class ModelSettingsScreen implements Function3 {
             }
             Function0 onCloseModelMenu = (Function0) closeModelMenuCallback;
             composer.s();
-            Iterable hiddenModels = (Iterable) n0.e_2.h(showKeyDialog).unavailableModels;
+            Iterable hiddenModels = (Iterable) app.ui2.ModelSettingsHelpers.settingsState(showKeyDialog).unavailableModels;
             ArrayList otherHiddenModels = new ArrayList<>();
             for (Object hiddenModel : hiddenModels) {
                 if (!Intrinsics.areEqual(StringsKt.trim((String) hiddenModel).toString(), StringsKt.trim(selectedModel).toString())) {
@@ -584,10 +584,10 @@ public final class ModelSettingsScreen implements Function3 {
             }
             List hiddenModelList = CollectionsKt.toList(otherHiddenModels);
             Map modelDetails = viewModel.unavailableReasons();
-            n2.d_2.b(modelOptions, firstModelSet, secondModelSet, thirdModelSet, selectedModel, onModelPicked, onCloseModelMenu, false, false, null, hiddenModelList, modelDetails, composer, 1572864, 896);
+            app.ui2.ModelPickerDialogKt.ModelPickerDialog(modelOptions, firstModelSet, secondModelSet, thirdModelSet, selectedModel, onModelPicked, onCloseModelMenu, false, false, null, hiddenModelList, modelDetails, composer, 1572864, 896);
         }
         composer.s();
-        ModelCheckState modelStatus = n0.e_2.h(showKeyDialog).getModelCheckState();
+        ModelCheckState modelStatus = app.ui2.ModelSettingsHelpers.settingsState(showKeyDialog).getModelCheckState();
         if (modelStatus instanceof Checking) {
             composer.W(670000261);
             z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, itemSpacing));
@@ -650,16 +650,16 @@ public final class ModelSettingsScreen implements Function3 {
         }
         Function0 onVerify = (Function0) verifyCallback;
         composer.s();
-        boolean verifyEnabled = canVerify && !(n0.e_2.h(showKeyDialog).fetchModelsState instanceof app.chat.jobs.FetchingModels);
+        boolean verifyEnabled = canVerify && !(app.ui2.ModelSettingsHelpers.settingsState(showKeyDialog).fetchModelsState instanceof app.chat.jobs.FetchingModels);
         Z.d_2 verifyLabel = Z.j_2.d(2124923698, new ChatConversationContent(4, provider, showKeyDialog), composer);
         O.Y1_2.b(onVerify, null, verifyEnabled, null, null, null, null, verifyLabel, composer, 805306368, 506);
-        FetchModelsState verifyState = n0.e_2.h(showKeyDialog).fetchModelsState;
+        FetchModelsState verifyState = app.ui2.ModelSettingsHelpers.settingsState(showKeyDialog).fetchModelsState;
         if (verifyState instanceof ModelsLoaded) {
             composer.W(-1825593368);
             z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, smallSpacing));
             String verifiedText = S3.l_2.F(2131624218, new Object[]{((ModelsLoaded) verifyState).count()}, composer);
             N0.L verifiedStyle = O.J0_2.b(composer).a();
-            long verifiedColor = y2.c_2.c(composer).m;
+            long verifiedColor = theme.AppColors.current(composer).m;
             J2_2.b(verifiedText, null, verifiedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, verifiedStyle, composer, 0, 0, 65530);
             composer.s();
         } else if (verifyState instanceof FetchFailed) {
@@ -675,9 +675,9 @@ public final class ModelSettingsScreen implements Function3 {
             composer.s();
         }
         composer.W(1545753822);
-        if (!(n0.e_2.h(showKeyDialog).fetchModelsState instanceof app.chat.jobs.FetchingModels) && n0.e_2.h(showKeyDialog).modelsFetchedAt > 0L) {
+        if (!(app.ui2.ModelSettingsHelpers.settingsState(showKeyDialog).fetchModelsState instanceof app.chat.jobs.FetchingModels) && app.ui2.ModelSettingsHelpers.settingsState(showKeyDialog).modelsFetchedAt > 0L) {
             // Whole days since the stored timestamp.
-            int days = (int) RangesKt.coerceAtLeast((System.currentTimeMillis() - n0.e_2.h(showKeyDialog).modelsFetchedAt) / 86400000L, 0L);
+            int days = (int) RangesKt.coerceAtLeast((System.currentTimeMillis() - app.ui2.ModelSettingsHelpers.settingsState(showKeyDialog).modelsFetchedAt) / 86400000L, 0L);
             z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, smallSpacing));
             String ageText;
             if (days == 0) {
@@ -737,7 +737,7 @@ public final class ModelSettingsScreen implements Function3 {
             boolean customModelChanged = customViewModelChanged | composer.g(onValueChange);
             Object customModelCallback = composer.L();
             if (customModelChanged || customModelCallback == empty) {
-                customModelCallback = new B3.c_2(14, viewModel, onValueChange);
+                customModelCallback = new app.ui2.SettingsValueHandler(14, viewModel, onValueChange);
                 composer.g0(customModelCallback);
             }
             Function1 onCustomModelChange = (Function1) customModelCallback;
@@ -781,7 +781,7 @@ public final class ModelSettingsScreen implements Function3 {
             }
             R.b_2.v(composer, C0.j_2.d(), primaryBoxMaterialized);
             composer.W(-81580421);
-            String primarySelection = n0.e_2.h(showKeyDialog).selectedImageModel;
+            String primarySelection = app.ui2.ModelSettingsHelpers.settingsState(showKeyDialog).selectedImageModel;
             String primaryPickerText = StringsKt.isBlank(primarySelection) ? S3.l_2.E(2131624101, composer) : primarySelection;
             composer.s();
             d0.q_2 primaryFieldModifier = androidx.compose.foundation.layout.c_2.f(modifier);
@@ -815,7 +815,7 @@ public final class ModelSettingsScreen implements Function3 {
             long primaryPickerHintColor = ((O.Q_2) composer.k(colorsLocal)).a();
             J2_2.b(primaryPickerHint, null, primaryPickerHintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, primaryPickerHintStyle, composer, 0, 0, 65530);
             composer.W(1545933811);
-            if (n0.e_2.h(showKeyDialog).imageModels.isEmpty()) {
+            if (app.ui2.ModelSettingsHelpers.settingsState(showKeyDialog).imageModels.isEmpty()) {
                 String primaryEmptyText = s.U_2.f(modifier, smallSpacing, composer, 2131624104, composer);
                 N0.L primaryEmptyStyle = ((Q2_2) composer.k(typographyLocal)).a();
                 long primaryEmptyColor = ((O.Q_2) composer.k(colorsLocal)).a();
@@ -823,10 +823,10 @@ public final class ModelSettingsScreen implements Function3 {
             }
             composer.s();
             if (isPrimaryPickerOpen(primaryPickerState)) {
-                List primaryOptions = n0.e_2.h(showKeyDialog).imageModels;
-                Set pickerModelSet = n0.e_2.h(showKeyDialog).unavailableModels;
-                String currentPrimary = n0.e_2.h(showKeyDialog).selectedImageModel;
-                Set primaryOptionSet = CollectionsKt.toSet(n0.e_2.h(showKeyDialog).imageModels);
+                List primaryOptions = app.ui2.ModelSettingsHelpers.settingsState(showKeyDialog).imageModels;
+                Set pickerModelSet = app.ui2.ModelSettingsHelpers.settingsState(showKeyDialog).unavailableModels;
+                String currentPrimary = app.ui2.ModelSettingsHelpers.settingsState(showKeyDialog).selectedImageModel;
+                Set primaryOptionSet = CollectionsKt.toSet(app.ui2.ModelSettingsHelpers.settingsState(showKeyDialog).imageModels);
                 composer.W(-1633490746);
                 boolean primaryPickChanged = composer.i(viewModel);
                 Object primaryPickCallback = composer.L();
@@ -844,7 +844,7 @@ public final class ModelSettingsScreen implements Function3 {
                 }
                 Function0 onClosePrimaryPicker = (Function0) closePrimaryCallback;
                 composer.s();
-                n2.d_2.b(primaryOptions, emptySet, emptySet, pickerModelSet, currentPrimary, onPrimaryPicked, onClosePrimaryPicker, true, true, primaryOptionSet, null, null, composer, 114819504, 3072);
+                app.ui2.ModelPickerDialogKt.ModelPickerDialog(primaryOptions, emptySet, emptySet, pickerModelSet, currentPrimary, onPrimaryPicked, onClosePrimaryPicker, true, true, primaryOptionSet, null, null, composer, 114819504, 3072);
             }
         }
         composer.s();
@@ -875,7 +875,7 @@ public final class ModelSettingsScreen implements Function3 {
             }
             R.b_2.v(composer, C0.j_2.d(), secondaryBoxMaterialized);
             composer.W(-278790655);
-            String secondaryPickerText = n0.e_2.h(showKeyDialog).selectedVideoModel;
+            String secondaryPickerText = app.ui2.ModelSettingsHelpers.settingsState(showKeyDialog).selectedVideoModel;
             if (StringsKt.isBlank(secondaryPickerText)) {
                 secondaryPickerText = S3.l_2.E(2131624101, composer);
             }
@@ -911,7 +911,7 @@ public final class ModelSettingsScreen implements Function3 {
             long secondaryPickerHintColor = ((O.Q_2) composer.k(colorsLocal)).a();
             J2_2.b(secondaryPickerHint, null, secondaryPickerHintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, secondaryPickerHintStyle, composer, 0, 0, 65530);
             composer.W(1546041075);
-            if (n0.e_2.h(showKeyDialog).videoModels.isEmpty()) {
+            if (app.ui2.ModelSettingsHelpers.settingsState(showKeyDialog).videoModels.isEmpty()) {
                 String secondaryEmptyText = s.U_2.f(modifier, smallSpacing, composer, 2131624328, composer);
                 N0.L secondaryEmptyStyle = ((Q2_2) composer.k(typographyLocal)).a();
                 J2_2.b(secondaryEmptyText, null, ((O.Q_2) composer.k(colorsLocal)).a(), 0L, null, 0L, null, 0L, 0, false, 0, 0, secondaryEmptyStyle, composer, 0, 0,
@@ -919,9 +919,9 @@ public final class ModelSettingsScreen implements Function3 {
             }
             composer.s();
             if (isSecondaryPickerOpen(secondaryPickerState)) {
-                List secondaryOptions = n0.e_2.h(showKeyDialog).videoModels;
-                Set pickerModelSet = n0.e_2.h(showKeyDialog).unavailableModels;
-                String currentSecondary = n0.e_2.h(showKeyDialog).selectedVideoModel;
+                List secondaryOptions = app.ui2.ModelSettingsHelpers.settingsState(showKeyDialog).videoModels;
+                Set pickerModelSet = app.ui2.ModelSettingsHelpers.settingsState(showKeyDialog).unavailableModels;
+                String currentSecondary = app.ui2.ModelSettingsHelpers.settingsState(showKeyDialog).selectedVideoModel;
                 composer.W(-1633490746);
                 boolean secondaryPickChanged = composer.i(viewModel);
                 Object secondaryPickCallback = composer.L();
@@ -939,7 +939,7 @@ public final class ModelSettingsScreen implements Function3 {
                 }
                 Function0 onCloseSecondaryPicker = (Function0) closeSecondaryCallback;
                 composer.s();
-                n2.d_2.b(secondaryOptions, emptySet, emptySet, pickerModelSet, currentSecondary, onSecondaryPicked, onCloseSecondaryPicker, true, true, null, null, null, composer, 114819504, 3584);
+                app.ui2.ModelPickerDialogKt.ModelPickerDialog(secondaryOptions, emptySet, emptySet, pickerModelSet, currentSecondary, onSecondaryPicked, onCloseSecondaryPicker, true, true, null, null, null, composer, 114819504, 3584);
             }
         }
         composer.s();
@@ -966,7 +966,7 @@ public final class ModelSettingsScreen implements Function3 {
         composer.W(5004770);
         Object switchCallback = composer.L();
         if (switchCallback == empty) {
-            switchCallback = new B_2(switchValueState, 8);
+            switchCallback = new ExpandedChangeCallback(switchValueState, 8);
             composer.g0(switchCallback);
         }
         Function1 onSwitchChange = (Function1) switchCallback;
@@ -982,7 +982,7 @@ public final class ModelSettingsScreen implements Function3 {
         composer.W(5004770);
         Object toggleCallback = composer.L();
         if (toggleCallback == empty) {
-            toggleCallback = new B_2(toggleValueState, 9);
+            toggleCallback = new ExpandedChangeCallback(toggleValueState, 9);
             composer.g0(toggleCallback);
         }
         Function1 onToggleChange = (Function1) toggleCallback;
@@ -1044,13 +1044,13 @@ public final class ModelSettingsScreen implements Function3 {
         J2_2.b(activityDescription, null, O.J0_2.a(composer).a(), 0L, null, 0L, null, 0L, 0, false, 0, 0, activityDescriptionStyle, composer, 0, 0, 65530);
         composer.r();
         z.d_2.d(composer, androidx.compose.foundation.layout.c_2.p(modifier, 16));
-        boolean checked = n0.e_2.h(showKeyDialog).isBlockScreenshots();
+        boolean checked = app.ui2.ModelSettingsHelpers.settingsState(showKeyDialog).isBlockScreenshots();
         composer.W(-1633490746);
         boolean checkedViewModelChanged = composer.i(viewModel);
         boolean checkedChanged = checkedViewModelChanged | composer.i(activity);
         Object checkedCallback = composer.L();
         if (checkedChanged || checkedCallback == empty) {
-            checkedCallback = new B3.c_2(13, viewModel, activity);
+            checkedCallback = new app.ui2.SettingsValueHandler(13, viewModel, activity);
             composer.g0(checkedCallback);
         }
         Function1 onCheckedChange = (Function1) checkedCallback;

@@ -98,7 +98,7 @@ public final class ScreenLambda implements Function3 {
                     R.b_2.v(composer, setModifier, rowModifier);
                     q0.f_2 icon = j3.a.v();
                     String iconDescription = S3.l_2.E(2131623938, composer);
-                    long iconTint = y2.c_2.c(composer).b;
+                    long iconTint = theme.AppColors.current(composer).b;
                     O.H0_2.b(icon, iconDescription, androidx.compose.foundation.layout.c_2.l(modifier, 20), iconTint, composer, 384, 0);
                     z.d_2.d(composer, androidx.compose.foundation.layout.c_2.p(modifier, 8));
                     String helper = S3.l_2.E(2131623972, composer);
@@ -118,7 +118,7 @@ public final class ScreenLambda implements Function3 {
                     Object firstAction = composer.L();
                     R.T_2 empty = R.l_2.a;
                     if (contextChanged || firstAction == empty) {
-                        firstAction = new H1.w_2(context, 1);
+                        firstAction = new app.ui2.AboutLinkAction(context, 1);
                         composer.g0(firstAction);
                     }
                     Function0 onFirstClick = (Function0) firstAction;
@@ -128,7 +128,7 @@ public final class ScreenLambda implements Function3 {
                     boolean contextChangedAgain = composer.i(context);
                     Object secondAction = composer.L();
                     if (contextChangedAgain || secondAction == empty) {
-                        secondAction = new H1.w_2(context, 2);
+                        secondAction = new app.ui2.AboutLinkAction(context, 2);
                         composer.g0(secondAction);
                     }
                     Function0 onSecondClick = (Function0) secondAction;

@@ -2,7 +2,7 @@ package app.ui3;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import C.s_2;
+import app.ui2.ReleaseMediaOnDispose;
 
 import R.G_2;
 import R.Y_2;
@@ -49,7 +49,7 @@ public final class DispatchLambda implements Function1 {
                 Y_2 isSpeaking = (Y_2) fourth;
                 speech.setOnUtteranceProgressListener(new TtsProgressListener(isSpeaking));
                 ((Y_2) second).setValue(speech);
-                return new s_2(13, speech);
+                return new ReleaseMediaOnDispose(13, speech);
             default:
                 throw new IllegalStateException("DispatchLambda kind " + this.kind);
         }

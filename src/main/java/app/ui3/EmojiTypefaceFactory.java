@@ -37,7 +37,7 @@ public final class EmojiTypefaceFactory implements x1.h_2 {
     }
 
     @Override
-    public final void a(n2.d_2 callback) {
+    public final void a(app.ui2.ModelPickerDialogKt callback) {
         x1.a factory = new x1.a("EmojiCompatInitializer");
         ThreadPoolExecutor threadPoolExecutor = new ThreadPoolExecutor(0, 1, 15L, TimeUnit.SECONDS, new LinkedBlockingDeque(), factory);
         threadPoolExecutor.allowCoreThreadTimeOut(true);

@@ -1,0 +1,14 @@
+package androidx.navigation.compose;
+
+public final class DialogNavigatorDestination extends G1.y_2 implements G1.f_2 {
+    public final d1.o_2 stateMachine;
+    public final Z.d_2 context;
+
+    public DialogNavigatorDestination(u_2 navigator) {
+        super(navigator);
+        Z.d_2 emptyCoroutineContext = e_2.a;
+        d1.o_2 initialState = new d1.o_2(7);
+        this.stateMachine = initialState;
+        this.context = emptyCoroutineContext;
+    }
+}

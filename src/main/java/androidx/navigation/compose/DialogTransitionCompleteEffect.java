@@ -1,0 +1,57 @@
+package androidx.navigation.compose;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import G1.P_2;
+
+import R.Y_2;
+
+import java.util.List;
+import java.util.Set;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+public final class DialogTransitionCompleteEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Y_2 entriesState;
+    public final u_2 owner;
+    public final b0.s_2 activeSet;
+
+    public DialogTransitionCompleteEffect(Y_2 entriesState, u_2 owner, b0.s_2 activeSet, Continuation continuation) {
+        super(2, continuation);
+        this.entriesState = entriesState;
+        this.owner = owner;
+        this.activeSet = activeSet;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        CoroutineScope scope = (CoroutineScope) p1;
+        DialogTransitionCompleteEffect cleanup = (DialogTransitionCompleteEffect) create(scope, (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
+        cleanup.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        u_2 owner = this.owner;
+        return new DialogTransitionCompleteEffect(this.entriesState, owner, this.activeSet, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        for (G1.l_2 entry : (Set<G1.l_2>) this.entriesState.getValue()) {
+            P_2 navigator = this.owner;
+            // Entries no longer on the back stack and not active any more are marked complete.
+            if (!((List) ((MutableStateFlow) navigator.b().e.d).getValue()).contains(entry) && !this.activeSet.contains(entry)) {
+                navigator.b().c(entry);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,76 @@
+package androidx.navigation.compose;
+
+import kotlin.jvm.functions.Function0;
+import G1.P_2;
+
+import java.util.Map;
+
+import q.L;
+
+public final class NavDisposableEffectResults implements R.F_2 {
+    public final int $handler$;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public NavDisposableEffectResults(Object first, Object second, Object third, int handler) {
+        this.$handler$ = handler;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    public NavDisposableEffectResults(b0.s_2 set, Object key, s.l_2 state) {
+        this.$handler$ = 3;
+        this.third = set;
+        this.first = key;
+        this.second = state;
+    }
+
+    @Override
+    public final void a() {
+        switch (this.$handler$) {
+            case 0:
+                {
+                    P_2 navigator = (u_2) this.first;
+                    G1.l_2 entry = (G1.l_2) this.second;
+                    navigator.b().c(entry);
+                    ((b0.s_2) this.third).remove(entry);
+                    break;
+                }
+            case 1:
+                {
+                    ((Function0) this.first).invoke();
+                    ((androidx.lifecycle.u_2) this.second).e().f((J1.g_2) this.third);
+                    break;
+                }
+            case 2:
+                {
+                    a0.f_2 holder = (a0.f_2) this.first;
+                    L registries = holder.b;
+                    Object key = this.second;
+                    Object current = registries.j(key);
+                    a0.i_2 registry = (a0.i_2) this.third;
+                    if (current == registry) {
+                        Map saved = registry.c();
+                        boolean empty = saved.isEmpty();
+                        Map states = holder.a;
+                        if (empty) {
+                            states.remove(key);
+                        } else {
+                            states.put(key, saved);
+                        }
+                    }
+                    break;
+                }
+            default:
+                {
+                    b0.s_2 set = (b0.s_2) this.third;
+                    Object key = this.first;
+                    set.remove(key);
+                    ((s.l_2) this.second).d.j(key);
+                    break;
+                }
+        }
+    }
+}

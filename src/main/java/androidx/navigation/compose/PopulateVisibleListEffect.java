@@ -1,0 +1,31 @@
+package androidx.navigation.compose;
+
+import kotlin.jvm.functions.Function1;
+import C.X_2;
+
+public final class PopulateVisibleListEffect implements Function1 {
+    public final G1.l_2 target;
+    public final boolean keepOnStart;
+    public final b0.s_2 selectedSet;
+
+    public PopulateVisibleListEffect(G1.l_2 target,
+                                    b0.s_2 selectedSet,
+                                    boolean expanded) {
+        super();
+        this.target = target;
+        this.keepOnStart = expanded;
+        this.selectedSet = selectedSet;
+    }
+
+    @Override
+    public final Object invoke(Object $this$DisposableEffect) {
+        R.G_2 it = (R.G_2) $this$DisposableEffect;
+        G1.l_2 entry = this.target;
+        boolean keepOnStart = this.keepOnStart;
+        b0.s_2 activeSet = this.selectedSet;
+
+        VisibleEntryObserver observer = new VisibleEntryObserver(entry, activeSet, keepOnStart);
+        entry.k.j.a(observer);
+        return new X_2(5, entry, observer);
+    }
+}

@@ -1,0 +1,32 @@
+package androidx.navigation.compose;
+
+public final class VisibleEntryObserver implements androidx.lifecycle.s_2 {
+    public final G1.l_2 item;
+    public final b0.s_2 activeSet;
+    public final boolean keepOnStart;
+
+    public VisibleEntryObserver(G1.l_2 item,
+                               b0.s_2 activeSet,
+                               boolean keepOnStart) {
+        super();
+        this.keepOnStart = keepOnStart;
+        this.activeSet = activeSet;
+        this.item = item;
+    }
+
+    @Override
+    public final void c(androidx.lifecycle.u_2 lifecycleOwner, androidx.lifecycle.o_2 event) {
+        G1.l_2 item = this.item;
+        boolean keepOnStart = this.keepOnStart;
+        b0.s_2 activeSet = this.activeSet;
+        if (keepOnStart && !activeSet.contains(item)) {
+            activeSet.add(item);
+        }
+        if (event == androidx.lifecycle.o_2.ON_START && !activeSet.contains(item)) {
+            activeSet.add(item);
+        }
+        if (event == androidx.lifecycle.o_2.ON_STOP) {
+            activeSet.remove(item);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A code block's text (kind 2), shown left to right whatever the language of the app.
+ */
+public final class CodeBlockText implements Function2 {
+    public final String text;
+    public final int kind;
+
+    public CodeBlockText(String text, int kind) {
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        R.p_2 composer = (R.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+            composer.R();
+        } else {
+            d0.q_2 modifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.e(d0.n_2.a, 1.0f), 10);
+            O.J2_2.b(this.text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui2;
+
+import kotlin.Unit;
+import app.chat.jobs.SummaryReady;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import O.J2_2;
+
+/**
+ * Contents of the settings' connection parts: 1 the key report card (one line each), 2 the Test connection button's
+ * label (a spinner first while the test runs).
+ */
+public final class ConnectionTestContent implements Function3 {
+    public final int kind;
+    public final Object value;
+
+    public ConnectionTestContent(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        R.p_2 composer = (R.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 17) == 16 && composer.B()) {
+            composer.R();
+            return Unit.INSTANCE;
+        }
+        d0.n_2 modifier = d0.n_2.a;
+        switch (this.kind) {
+            case 1:
+                Intrinsics.checkNotNullParameter((z.w_2) scopeArg, "$this$Card");
+                for (Object line : ((SummaryReady) this.value).lines) {
+                    J2_2.b((String) line, androidx.compose.foundation.layout.a.j(modifier, 12), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+                }
+                return Unit.INSTANCE;
+            default:
+                Intrinsics.checkNotNullParameter((z.h0_2) scopeArg, "$this$Button");
+                composer.W(-1011950216);
+                if (this.value instanceof app.chat.jobs.TestingState) {
+                    O.W1_2.a(androidx.compose.foundation.layout.c_2.l(modifier, 16), 0L, 2, 0L, 0, composer, 390, 26);
+                    z.d_2.d(composer, androidx.compose.foundation.layout.c_2.p(modifier, 8));
+                }
+                composer.p(false);
+                J2_2.b(S3.l_2.E(app.sydario.chat.R.string.test_connection, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                return Unit.INSTANCE;
+        }
+    }
+}

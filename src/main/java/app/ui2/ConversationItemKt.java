@@ -1,0 +1,86 @@
+package app.ui2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import app.sydario.chat.data.local.ConversationEntity;
+import app.ui2.ChatComposables3;
+import app.ui2.ChatConversationContent;
+import app.ui2.StateSetterLambda;
+
+/**
+ * A conversation's row in the library: a card (title, date, prompt badge) that opens the conversation, and a
+ * menu button whose menu moves the conversation to a folder or deletes it.
+ */
+public final class ConversationItemKt {
+    private ConversationItemKt() {
+    }
+
+    public static final void ConversationItem(ConversationEntity conversation, Function0 onClick, Function0 onDelete, Function0 onMove, R.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(conversation, "conversation");
+        composer.X(-1893746254);
+        composer.W(1849434622);
+        Object remembered = composer.L();
+        if (remembered == R.l_2.a) {
+            remembered = R.b_2.r(Boolean.FALSE);
+            composer.g0(remembered);
+        }
+        R.Y_2 menuState = (R.Y_2) remembered;
+        composer.p(false);
+        d0.q_2 cardModifier = androidx.compose.foundation.a.d(androidx.compose.foundation.layout.c_2.e(d0.n_2.a, 1.0f), null, null, onClick, 7);
+        O.Y1_2.c(cardModifier, null, null, null, null, Z.j_2.d(-1217402741, new ChatConversationContent(2, conversation, menuState), composer), composer, 0, 30);
+        composer.W(5004770);
+        Object dismiss = composer.L();
+        if (dismiss == R.l_2.a) {
+            dismiss = new StateSetterLambda(menuState, 25);
+            composer.g0(dismiss);
+        }
+        composer.p(false);
+        material.Menus.dropdownMenu(((Boolean) menuState.getValue()).booleanValue(), dismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
+                Z.j_2.d(1055880283, new MenuContent(menuState, onMove, onDelete), composer), composer, 48);
+        composer.t();
+    }
+
+    /** The row's menu: move to a folder, delete; each closes the menu first. */
+    public static final class MenuContent implements Function3 {
+        public final R.Y_2 menuState;
+        public final Function0 onMove;
+        public final Function0 onDelete;
+
+        public MenuContent(R.Y_2 menuState, Function0 onMove, Function0 onDelete) {
+            this.menuState = menuState;
+            this.onMove = onMove;
+            this.onDelete = onDelete;
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2, Object obj3) {
+            R.p_2 composer = (R.p_2) obj2;
+            if ((((Number) obj3).intValue() & 17) == 16 && composer.B()) {
+                composer.R();
+            } else {
+                O.l_2.b(ChatComposables3.lambda5, new MenuAction(this.menuState, this.onMove), null, null, null, false, null, null, composer, 6, 508);
+                O.l_2.b(app.ui2.ChatScreenLambdas.lambda16, new MenuAction(this.menuState, this.onDelete), null, null, null, false, null, null, composer, 6, 508);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    public static final class MenuAction implements Function0 {
+        public final R.Y_2 menuState;
+        public final Function0 action;
+
+        public MenuAction(R.Y_2 menuState, Function0 action) {
+            this.menuState = menuState;
+            this.action = action;
+        }
+
+        @Override
+        public final Object invoke() {
+            this.menuState.setValue(Boolean.FALSE);
+            this.action.invoke();
+            return Unit.INSTANCE;
+        }
+    }
+}

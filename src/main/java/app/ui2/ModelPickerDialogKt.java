@@ -1,0 +1,116 @@
+package app.ui2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import O.J2_2;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * The model picker of the settings screen: a dialog that lists the models to pick from (the chosen one marked), a
+ * "none" entry where the pick may be empty, and the models hidden as unavailable with the reason each was refused.
+ * A pick hands the model to onSelect; Cancel dismisses it.
+ */
+public final class ModelPickerDialogKt {
+    private ModelPickerDialogKt() {
+    }
+
+    public static final void ModelPickerDialog(List models, Set visionModels, Set freeModels, Set unavailableModels, String selected, Function1 onSelect, Function0 onDismiss, boolean allowNone, boolean mediaModels, Set knownModels, List hiddenModels, Map reasons, R.p_2 composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(models, "models");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        composer.W(-1120519871);
+        Z.d_2 title = Z.j_2.d(-1987366522, new Part(0, null, null, null, false, null, null), composer);
+        Z.d_2 text = Z.j_2.d(1730441025, new Part(1, models, selected, onSelect, allowNone, hiddenModels, reasons), composer);
+        Z.d_2 cancel = Z.j_2.d(-1431556600, new Part(2, onDismiss, null, null, false, null, null), composer);
+        O.Y1_2.a(onDismiss, null, null, cancel, title, text, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
+        composer.p(false);
+    }
+
+    /** The dialog's parts: 0 its title, 1 the models and the hidden ones with their reasons, 2 Cancel. */
+    static final class Part implements Function2 {
+        final int kind;
+        final Object first;
+        final String selected;
+        final Object second;
+        final boolean allowNone;
+        final List hiddenModels;
+        final Map reasons;
+
+        Part(int kind, Object first, String selected, Object second, boolean allowNone, List hiddenModels, Map reasons) {
+            this.kind = kind;
+            this.first = first;
+            this.selected = selected;
+            this.second = second;
+            this.allowNone = allowNone;
+            this.hiddenModels = hiddenModels;
+            this.reasons = reasons;
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object changedArg) {
+            R.p_2 composer = (R.p_2) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+                composer.R();
+                return Unit.INSTANCE;
+            }
+            switch (this.kind) {
+                case 0:
+                    J2_2.b(S3.l_2.E(2131624102, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    break;
+                case 1: {
+                    Function1 onSelect = (Function1) this.second;
+                    List models = (List) this.first;
+                    if (this.allowNone) {
+                        item(composer, S3.l_2.E(2131624101, composer), new G3.v_2(11, onSelect, ""));
+                    }
+                    if (models.isEmpty()) {
+                        J2_2.b(S3.l_2.E(2131624209, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    }
+                    for (Object model : models) {
+                        String label = Intrinsics.areEqual(model, this.selected) ? "✓ " + model : (String) model;
+                        item(composer, label, new G3.v_2(11, onSelect, model));
+                    }
+                    if (this.hiddenModels != null && !this.hiddenModels.isEmpty()) {
+                        J2_2.b("🔒  " + S3.l_2.E(2131624201, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        for (Object model : this.hiddenModels) {
+                            Object reason = this.reasons == null ? null : this.reasons.get(model);
+                            J2_2.b(reason == null ? (String) model : model + ": " + reason, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        }
+                    }
+                    break;
+                }
+                default:
+                    O.Y1_2.f(this.first, null, false, null, null, null, new Z.d_2(app.ui2.HelpSection.SECTION_7, false, 1262301707), composer, 805306368, 510);
+                    break;
+            }
+            return Unit.INSTANCE;
+        }
+
+        private static void item(R.p_2 composer, String label, Function0 onClick) {
+            composer.W(label.hashCode());
+            O.l_2.b(Z.j_2.d(-1548612370, new Label(label), composer), onClick, null, null, null, false, null, null, composer, 6, 508);
+            composer.p(false);
+        }
+    }
+
+    /** A model's name in the list. */
+    static final class Label implements Function2 {
+        final String label;
+
+        Label(String label) {
+            this.label = label;
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object changedArg) {
+            J2_2.b(this.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (R.p_2) composerArg, 0, 0, 131070);
+            return Unit.INSTANCE;
+        }
+    }
+}

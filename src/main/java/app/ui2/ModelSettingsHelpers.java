@@ -1,0 +1,22 @@
+package app.ui2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Helpers of the settings screen: settingsState reads its state, isLocalhostUrl tells a server address on the phone itself (localhost),
+ * which the server URL's warning names.
+ */
+public final class ModelSettingsHelpers {
+    private ModelSettingsHelpers() {
+    }
+
+    public static final app.chat.jobs.SettingsUiState settingsState(R.Y_2 state) {
+        return (app.chat.jobs.SettingsUiState) state.getValue();
+    }
+
+    public static final boolean isLocalhostUrl(String url) {
+        Intrinsics.checkNotNullParameter(url, "url");
+        String address = url.trim().toLowerCase(java.util.Locale.ROOT);
+        return address.contains("localhost") || address.contains("127.0.0.1");
+    }
+}

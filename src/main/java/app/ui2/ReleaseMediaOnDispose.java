@@ -1,0 +1,28 @@
+/* An R8-merged class of the app's DisposableEffect results (minified app.ui2.ReleaseMediaOnDispose; app code the
+   shrinker placed in a library package): kind 13 releases the text-to-speech engine the chat screen
+   started, kind 14 stops the animated image a message shows. */
+package app.ui2;
+
+import android.graphics.drawable.AnimatedImageDrawable;
+import android.speech.tts.TextToSpeech;
+
+public final class ReleaseMediaOnDispose implements R.F_2 {
+    private final int kind;
+    private final Object target;
+
+    public ReleaseMediaOnDispose(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void a() {
+        if (kind == 13) {
+            TextToSpeech speech = (TextToSpeech) target;
+            speech.stop();
+            speech.shutdown();
+        } else {
+            ((AnimatedImageDrawable) target).stop();
+        }
+    }
+}
