@@ -3,17 +3,17 @@
    caller emits the children and ends the node with composer.p(true). */
 package A0;
 
-import R.p_2;
+import androidx.compose.runtime.Composer;
 
 public final class Layout {
     private Layout() {
     }
 
-    public static void startNode(p_2 composer, J_2 measurePolicy, d0.q_2 modifier) {
+    public static void startNode(Composer composer, J_2 measurePolicy, d0.q_2 modifier) {
         d0.q_2 materialized = d0.a.c(composer, modifier);
-        composer.Z();
-        R.b_2.v(composer, C0.j_2.f, measurePolicy);
-        R.b_2.v(composer, C0.j_2.e, composer.m());
-        R.b_2.v(composer, C0.j_2.d, materialized);
+        composer.startReusableNode();
+        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.f, measurePolicy);
+        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.e, composer.getCurrentCompositionLocalMap());
+        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.d, materialized);
     }
 }

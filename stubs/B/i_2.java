@@ -5,7 +5,7 @@ package B;
 
 import java.util.ArrayList;
 
-import R.p_2;
+import androidx.compose.runtime.Composer;
 
 public final class i_2 {
     /** The measure policy the list's layout node takes; nothing measures here. */
@@ -35,18 +35,18 @@ public final class i_2 {
 
     /** Composes every item in a group keyed by its key (its position if it has none). */
     @SuppressWarnings("unchecked")
-    public void compose(p_2 composer) {
+    public void compose(Composer composer) {
         c_2 itemScope = new c_2();
         for (int i = 0; i < contents.size(); i++) {
             Object key = keys.get(i);
-            composer.W(key == null ? i : key.hashCode());
+            composer.startReplaceGroup(key == null ? i : key.hashCode());
             Integer index = indexes.get(i);
             if (index == null) {
                 ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) contents.get(i)).invoke(itemScope, composer, 0);
             } else {
                 ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) contents.get(i)).invoke(itemScope, index, composer, 0);
             }
-            composer.p(false);
+            composer.end(false);
         }
     }
 }

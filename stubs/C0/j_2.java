@@ -1,6 +1,6 @@
 /* Stand-in for ComposeUiNode.Companion (minified C0.j_2): the node constructor (b) and setters
    d SetModifier, e SetResolvedCompositionLocals, f SetMeasurePolicy, g SetCompositeKeyHash, and the
-   getter forms a()..e() some callers use. The composer passes them to Updater.set (R.b_2.v). */
+   getter forms a()..e() some callers use. The composer passes them to Updater.set (androidx.compose.runtime.ComposeRuntimeKt.updaterSet). */
 package C0;
 
 import kotlin.Unit;

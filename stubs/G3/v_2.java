@@ -23,8 +23,8 @@ public final class v_2 implements Function0 {
     public Object invoke() {
         switch (kind) {
             case 5:
-                ((R.Y_2) first).setValue(Boolean.FALSE);
-                ((R.Y_2) second).setValue(Boolean.TRUE);
+                ((androidx.compose.runtime.MutableState) first).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) second).setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             case 7:
                 ((Function1) first).invoke(((model.ImageSizeOption) second).a);

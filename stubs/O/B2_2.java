@@ -2,22 +2,22 @@
    the modifier is clickable; b (with onClick) is a pressable item holding the texts of its content. */
 package O;
 
-import R.Screen;
-import R.p_2;
+import androidx.compose.runtime.Screen;
+import androidx.compose.runtime.Composer;
 
 public final class B2_2 {
     private B2_2() {
     }
 
     public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
-            float shadowElevation, Object border, Object content, p_2 composer, int changed, int defaults) {
+            float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
         Screen.Item item = Slots.openIfClickable(composer, modifier);
         Slots.run(content, composer);
         Slots.close(composer, item);
     }
 
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor,
-            float tonalElevation, float shadowElevation, Object border, Object content, p_2 composer, int changed,
+            float tonalElevation, float shadowElevation, Object border, Object content, Composer composer, int changed,
             int defaults) {
         Screen.Item item = Slots.open(composer, onClick, (defaults & 4) != 0 || enabled);
         Slots.run(content, composer);

@@ -2,7 +2,7 @@
    colors(...) (d), which gives TextFieldColors. */
 package O;
 
-import R.p_2;
+import androidx.compose.runtime.Composer;
 
 public final class C1_2 {
     public static final C1_2 a_2 = new C1_2();
@@ -21,7 +21,7 @@ public final class C1_2 {
             long unfocusedPlaceholderColor, long disabledPlaceholderColor, long errorPlaceholderColor,
             long focusedSupportingTextColor, long unfocusedSupportingTextColor, long disabledSupportingTextColor,
             long errorSupportingTextColor, long focusedPrefixColor, long unfocusedPrefixColor,
-            long disabledPrefixColor, long errorPrefixColor, p_2 composer, int changed, int changed1, int changed2) {
+            long disabledPrefixColor, long errorPrefixColor, Composer composer, int changed, int changed1, int changed2) {
         return new F2_2();
     }
 }

@@ -5,15 +5,15 @@
  */
 package O;
 
-import R.Screen;
-import R.p_2;
+import androidx.compose.runtime.Screen;
+import androidx.compose.runtime.Composer;
 
 public final class D0_2 {
     private D0_2() {
     }
 
     public static void a(Object onClick, Object modifier, Object shape, long containerColor, long contentColor,
-            Object content, p_2 composer, int changed) {
+            Object content, Composer composer, int changed) {
         Screen.Item item = Slots.open(composer, onClick, true);
         Slots.run(content, composer);
         Slots.close(composer, item);

@@ -2,14 +2,14 @@
    contentDescription names the item it sits in (a button, a menu item). Drawing: nothing. */
 package O;
 
-import R.Screen;
-import R.p_2;
+import androidx.compose.runtime.Screen;
+import androidx.compose.runtime.Composer;
 
 public final class H0_2 {
     private H0_2() {
     }
 
-    public static void b(Object image, String contentDescription, Object modifier, long tint, p_2 composer, int changed,
+    public static void b(Object image, String contentDescription, Object modifier, long tint, Composer composer, int changed,
             int defaults) {
         Screen.Item item = Slots.openIfClickable(composer, modifier);
         Screen.of(composer).describe(contentDescription);

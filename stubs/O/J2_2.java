@@ -2,8 +2,8 @@
    clickable modifier the text is a pressable item. Styling, layout and drawing: nothing. */
 package O;
 
-import R.Screen;
-import R.p_2;
+import androidx.compose.runtime.Screen;
+import androidx.compose.runtime.Composer;
 
 public final class J2_2 {
     private J2_2() {
@@ -11,7 +11,7 @@ public final class J2_2 {
 
     public static void b(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
-            p_2 composer, int changed, int changed1, int defaults) {
+            Composer composer, int changed, int changed1, int defaults) {
         Screen.Item item = Slots.openIfClickable(composer, modifier);
         Screen.of(composer).text(text);
         Slots.close(composer, item);

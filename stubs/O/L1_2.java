@@ -6,8 +6,8 @@
  */
 package O;
 
-import R.Screen;
-import R.p_2;
+import androidx.compose.runtime.Screen;
+import androidx.compose.runtime.Composer;
 
 public final class L1_2 {
     private L1_2() {
@@ -16,7 +16,7 @@ public final class L1_2 {
     public static void b(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
-            int maxLines, int minLines, Object shape, Object colors, p_2 composer, int changed, int changed1,
+            int maxLines, int minLines, Object shape, Object colors, Composer composer, int changed, int changed1,
             int defaults) {
         field(composer, value, readOnly ? null : function(onValueChange), modifier, (defaults & 8) != 0 || enabled,
                 label, placeholder, leadingIcon, trailingIcon);
@@ -25,7 +25,7 @@ public final class L1_2 {
     /** The TextFieldValue field: the caller's onValueChange gets a TextFieldValue of the new text. */
     public static void a(S0.v_2 value, Object onValueChange, Object modifier, boolean readOnly, Object textStyle,
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, int maxLines, int minLines,
-            Object keyboardOptions, Object keyboardActions, p_2 composer, int changed) {
+            Object keyboardOptions, Object keyboardActions, Composer composer, int changed) {
         kotlin.jvm.functions.Function1<Object, Object> handler = function(onValueChange);
         kotlin.jvm.functions.Function1<Object, Object> typed = readOnly ? null
                 : text -> handler.invoke(new S0.v_2((String) text));
@@ -37,7 +37,7 @@ public final class L1_2 {
         return (kotlin.jvm.functions.Function1<Object, Object>) onValueChange;
     }
 
-    private static void field(p_2 composer, String value, kotlin.jvm.functions.Function1<Object, Object> onValueChange,
+    private static void field(Composer composer, String value, kotlin.jvm.functions.Function1<Object, Object> onValueChange,
             Object modifier, boolean enabled, Object label, Object placeholder, Object leadingIcon,
             Object trailingIcon) {
         Screen screen = Screen.of(composer);

@@ -2,7 +2,7 @@
    topAppBarColors(containerColor) (a). */
 package O;
 
-import R.p_2;
+import androidx.compose.runtime.Composer;
 
 public final class P2_2 {
     /** TopAppBarExpandedHeight, in dp. */
@@ -11,7 +11,7 @@ public final class P2_2 {
     private P2_2() {
     }
 
-    public static O2_2 a(long containerColor, p_2 composer) {
+    public static O2_2 a(long containerColor, Composer composer) {
         return new O2_2();
     }
 }

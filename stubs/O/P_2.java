@@ -5,15 +5,15 @@
  */
 package O;
 
-import R.Screen;
-import R.p_2;
+import androidx.compose.runtime.Screen;
+import androidx.compose.runtime.Composer;
 
 public final class P_2 {
     private P_2() {
     }
 
     public static void a(boolean selected, Object onClick, Object label, Object modifier, boolean flag,
-            Object leadingIcon, Object trailingIcon, Object shape, Object colors, p_2 composer, int changed) {
+            Object leadingIcon, Object trailingIcon, Object shape, Object colors, Composer composer, int changed) {
         Screen.Item item = Slots.open(composer, onClick, true);
         item.checked = selected;
         Slots.run(leadingIcon, composer);

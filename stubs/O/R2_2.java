@@ -1,12 +1,12 @@
 /* Stand-in for Compose material3's LocalTypography (minified O.R2_2.a): its default is a Typography. */
 package O;
 
-import R.T0_2;
+import androidx.compose.runtime.CompositionLocal;
 
 public final class R2_2 {
     private static final Q2_2 DEFAULT = new Q2_2();
 
-    public static final T0_2 a = new T0_2(composer -> DEFAULT);
+    public static final CompositionLocal a = new CompositionLocal(composer -> DEFAULT);
 
     private R2_2() {
     }

@@ -5,8 +5,8 @@
  */
 package O;
 
-import R.Screen;
-import R.p_2;
+import androidx.compose.runtime.Screen;
+import androidx.compose.runtime.Composer;
 
 public final class Slots {
     /** The receivers content lambdas check and cast: RowScope, ColumnScope, PaddingValues. */
@@ -34,7 +34,7 @@ public final class Slots {
     }
 
     /** Opens a pressable item with the click handler; texts recorded until it closes name it. */
-    static Screen.Item open(p_2 composer, Object onClick, boolean enabled) {
+    static Screen.Item open(Composer composer, Object onClick, boolean enabled) {
         Screen.Item item = Screen.of(composer).open("button");
         item.onClick = onClick;
         item.enabled = enabled;
@@ -42,12 +42,12 @@ public final class Slots {
     }
 
     /** Opens a pressable item when the modifier holds a clickable element, else returns null. */
-    static Screen.Item openIfClickable(p_2 composer, Object modifier) {
+    static Screen.Item openIfClickable(Composer composer, Object modifier) {
         Screen.Clickable clickable = Screen.clickableIn(modifier);
         return clickable == null ? null : open(composer, clickable.onClick(), clickable.enabled());
     }
 
-    static void close(p_2 composer, Screen.Item item) {
+    static void close(Composer composer, Screen.Item item) {
         if (item != null) Screen.of(composer).close(item);
     }
 

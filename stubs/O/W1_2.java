@@ -2,13 +2,13 @@
    and offers nothing, so nothing is recorded. */
 package O;
 
-import R.p_2;
+import androidx.compose.runtime.Composer;
 
 public final class W1_2 {
     private W1_2() {
     }
 
-    public static void a(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, p_2 composer,
+    public static void a(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer,
             int changed, int defaults) {
     }
 }

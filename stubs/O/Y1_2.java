@@ -6,8 +6,8 @@
  */
 package O;
 
-import R.Screen;
-import R.p_2;
+import androidx.compose.runtime.Screen;
+import androidx.compose.runtime.Composer;
 
 public final class Y1_2 {
     private Y1_2() {
@@ -15,7 +15,7 @@ public final class Y1_2 {
 
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content: RowScope). */
     public static void f(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
-            Object contentPadding, Object content, p_2 composer, int changed, int defaults) {
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         Screen.Item item = Slots.open(composer, onClick, (defaults & 4) != 0 || enabled);
         Slots.run(content, Slots.ROW, composer);
         Slots.close(composer, item);
@@ -23,7 +23,7 @@ public final class Y1_2 {
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, content: RowScope). */
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object border, Object content, p_2 composer, int changed, int defaults) {
+            Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
         Screen.Item item = Slots.open(composer, onClick, (defaults & 4) != 0 || enabled);
         Slots.run(content, Slots.ROW, composer);
         Slots.close(composer, item);
@@ -31,7 +31,7 @@ public final class Y1_2 {
 
     /** IconButton(onClick, modifier, enabled, colors, content). */
     public static void d(Object onClick, Object modifier, boolean enabled, Object colors, Object content,
-            p_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         Screen.Item item = Slots.open(composer, onClick, (defaults & 4) != 0 || enabled);
         Slots.run(content, composer);
         Slots.close(composer, item);
@@ -39,14 +39,14 @@ public final class Y1_2 {
 
     /** Card(modifier, shape, colors, elevation, border, content: ColumnScope); pressable if the modifier is clickable. */
     public static void c(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
-            p_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         Screen.Item item = Slots.openIfClickable(composer, modifier);
         Slots.run(content, Slots.COLUMN, composer);
         Slots.close(composer, item);
     }
 
     /** CardDefaults.cardColors(containerColor). */
-    public static F_2 g(long containerColor, p_2 composer) {
+    public static F_2 g(long containerColor, Composer composer) {
         return new F_2();
     }
 
@@ -56,7 +56,7 @@ public final class Y1_2 {
      */
     public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
             Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
-            long textContentColor, float tonalElevation, Object properties, p_2 composer, int changed, int changed1) {
+            long textContentColor, float tonalElevation, Object properties, Composer composer, int changed, int changed1) {
         Slots.run(title, composer);
         Slots.run(text, composer);
         Slots.run(confirmButton, composer);

@@ -2,7 +2,7 @@
    PaddingValues), the floating action button and the bottom bar. Layout: nothing. */
 package O;
 
-import R.p_2;
+import androidx.compose.runtime.Composer;
 
 public final class e2_2 {
     private e2_2() {
@@ -10,7 +10,7 @@ public final class e2_2 {
 
     public static void a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost,
             Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
-            Object contentWindowInsets, Object content, p_2 composer, int changed, int defaults) {
+            Object contentWindowInsets, Object content, Composer composer, int changed, int defaults) {
         Slots.run(topBar, composer);
         Slots.run(content, Slots.NO_PADDING, composer);
         Slots.run(floatingActionButton, composer);

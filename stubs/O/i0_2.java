@@ -2,7 +2,7 @@
    the anchor field's colours (b). */
 package O;
 
-import R.p_2;
+import androidx.compose.runtime.Composer;
 
 public final class i0_2 {
     public static final i0_2 a_2 = new i0_2();
@@ -10,7 +10,7 @@ public final class i0_2 {
     private i0_2() {
     }
 
-    public static F2_2 b(p_2 composer) {
+    public static F2_2 b(Composer composer) {
         return new F2_2();
     }
 }

@@ -2,15 +2,15 @@
    of its text and icons. */
 package O;
 
-import R.Screen;
-import R.p_2;
+import androidx.compose.runtime.Screen;
+import androidx.compose.runtime.Composer;
 
 public final class l_2 {
     private l_2() {
     }
 
     public static void b(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon,
-            boolean enabled, Object colors, Object contentPadding, p_2 composer, int changed, int defaults) {
+            boolean enabled, Object colors, Object contentPadding, Composer composer, int changed, int defaults) {
         Screen.Item item = Slots.open(composer, onClick, (defaults & 32) != 0 || enabled);
         Slots.run(text, composer);
         Slots.run(leadingIcon, composer);

@@ -6,7 +6,7 @@
 package O;
 
 import kotlin.jvm.functions.Function0;
-import R.p_2;
+import androidx.compose.runtime.Composer;
 
 public final class m0_2 {
     private final boolean expanded;
@@ -33,7 +33,7 @@ public final class m0_2 {
         containerColor, tonalElevation, shadowElevation, content). */
     public void a(boolean expanded, Object onDismissRequest, Object modifier, Object scrollState,
             boolean matchTextFieldWidth, Object shape, long containerColor, float tonalElevation, float shadowElevation,
-            Object content, p_2 composer, int changed, int defaults) {
+            Object content, Composer composer, int changed, int defaults) {
         if (expanded) Slots.run(content, Slots.COLUMN, composer);
     }
 }

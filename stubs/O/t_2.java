@@ -2,14 +2,14 @@
    actions (with a RowScope). Layout and colours: nothing. */
 package O;
 
-import R.p_2;
+import androidx.compose.runtime.Composer;
 
 public final class t_2 {
     private t_2() {
     }
 
     public static void b(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight,
-            Object windowInsets, Object colors, p_2 composer, int changed, int defaults) {
+            Object windowInsets, Object colors, Composer composer, int changed, int defaults) {
         Slots.run(title, composer);
         Slots.run(navigationIcon, composer);
         Slots.run(actions, Slots.ROW, composer);

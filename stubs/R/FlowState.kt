@@ -2,18 +2,23 @@
    collected on the main looper while the composable stays. */
 package R
 
+
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposeRuntimeKt
+import androidx.compose.runtime.SnapshotMutableStateImpl
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
-fun collectAsState(flow: Flow<*>, initial: Any?, composer: p_2): MutableStateImpl {
-    var state = composer.L()
-    if (state !is MutableStateImpl) {
-        state = MutableStateImpl(if (flow is StateFlow<*>) flow.value else initial)
-        composer.g0(state)
+fun collectAsState(flow: Flow<*>, initial: Any?, composer: Composer): SnapshotMutableStateImpl {
+    var state = composer.rememberedValue()
+    if (state !is SnapshotMutableStateImpl) {
+        state = SnapshotMutableStateImpl(if (flow is StateFlow<*>) flow.value else initial)
+        composer.updateRememberedValue(state)
     }
     val holder = state
-    b_2.f(composer, { scope: Any?, _: Any? ->
+    ComposeRuntimeKt.launchedEffect(composer, { scope: Any?, _: Any? ->
         (scope as kotlinx.coroutines.CoroutineScope).launch { flow.collect { holder.value = it } }
         kotlin.Unit
     }, flow)

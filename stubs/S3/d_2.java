@@ -11,14 +11,14 @@ public final class d_2 {
      * (so what it remembers follows the item). The list is one layout node taking the modifier.
      */
     @SuppressWarnings("unchecked")
-    public static void F(int changed, int defaults, B.D_2 state, R.p_2 composer, Object contentPadding, d0.q_2 modifier,
+    public static void F(int changed, int defaults, B.D_2 state, androidx.compose.runtime.Composer composer, Object contentPadding, d0.q_2 modifier,
             Object content, Object flingBehavior, Object horizontalAlignment, z.M verticalArrangement, Object overscroll,
             boolean reverseLayout, boolean userScrollEnabled) {
         B.i_2 scope = new B.i_2();
         ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(scope);
         A0.Layout.startNode(composer, B.i_2.POLICY, modifier == null ? d0.n_2.a : modifier);
         scope.compose(composer);
-        composer.p(true);
+        composer.end(true);
     }
 
     /** Int.sp: a TextUnit, the sp unit type in the high 32 bits and the float's bits in the low 32. */

@@ -14,16 +14,16 @@ public final class l_2 {
     }
 
     /** stringResource(id): the string from the resources of the composition's context. */
-    public static String E(int id, R.p_2 composer) {
+    public static String E(int id, androidx.compose.runtime.Composer composer) {
         return context(composer).getResources().getString(id);
     }
 
     /** stringResource(id, formatArgs) */
-    public static String F(int id, Object[] formatArgs, R.p_2 composer) {
+    public static String F(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
         return context(composer).getResources().getString(id, formatArgs);
     }
 
-    private static Context context(R.p_2 composer) {
-        return (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+    private static Context context(androidx.compose.runtime.Composer composer) {
+        return (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
     }
 }

@@ -31,10 +31,10 @@ public final class D_2 {
     }
 
     /** DialogHost(dialogNavigator, composer, changed) */
-    public static void d(Object dialogNavigator, R.p_2 composer, int changed) {
+    public static void d(Object dialogNavigator, androidx.compose.runtime.Composer composer, int changed) {
     }
 
     /** PopulateVisibleList(visibleEntries, transitionsInProgress, composer, changed) */
-    public static void f(Object visibleEntries, java.util.List<?> transitionsInProgress, R.p_2 composer, int changed) {
+    public static void f(Object visibleEntries, java.util.List<?> transitionsInProgress, androidx.compose.runtime.Composer composer, int changed) {
     }
 }

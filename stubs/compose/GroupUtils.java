@@ -5,9 +5,9 @@ public final class GroupUtils {
     private GroupUtils() {
     }
 
-    public static Object nextGroupValue(R.p_2 composer, boolean isNode, int key) {
-        composer.p(isNode);
-        composer.W(key);
-        return composer.L();
+    public static Object nextGroupValue(androidx.compose.runtime.Composer composer, boolean isNode, int key) {
+        composer.end(isNode);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in: a made-up name for Compose's ComposableLambdaImpl (see Z.d_2). */
+/* Stand-in: a made-up name for Compose's ComposableLambdaImpl (see androidx.compose.runtime.internal.ComposableLambdaImpl). */
 package composeruntime;
 
 public class ComposableLambdaImpl extends lambdas.ComposableLambdaImpl {

@@ -1,11 +1,11 @@
-/* Stand-in for Compose UI's ComposeView: a view that runs a composition (R.Composition) of its
+/* Stand-in for Compose UI's ComposeView: a view that runs a composition (androidx.compose.runtime.Composition) of its
    content while it is attached. Nothing is drawn; what shows is in the composition's Screen. */
 package composeui;
 
 import android.content.Context;
 import android.widget.FrameLayout;
 
-import R.Composition;
+import androidx.compose.runtime.Composition;
 
 public class ComposeView extends FrameLayout {
     private final Composition composition;

@@ -2,7 +2,7 @@
    Modifier.then builds. */
 package d0;
 
-import R.Screen;
+import androidx.compose.runtime.Screen;
 import ui.UiModifier;
 
 public final class CombinedModifier implements UiModifier, Screen.Combined {

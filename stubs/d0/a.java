@@ -1,7 +1,7 @@
 /* Stand-in for Compose UI's ComposedModifierKt (minified d0.a): composed (a) and materialize (c). */
 package d0;
 
-import R.p_2;
+import androidx.compose.runtime.Composer;
 import ui.UiModifier;
 
 public final class a {
@@ -16,11 +16,11 @@ public final class a {
     }
 
     /** Composer.materialize(modifier): runs the factories of composed modifiers in the chain. */
-    public static q_2 c(p_2 composer, q_2 modifier) {
+    public static q_2 c(Composer composer, q_2 modifier) {
         if (modifier instanceof ComposedModifier) {
-            composer.W(1219399079);
+            composer.startReplaceGroup(1219399079);
             q_2 made = (q_2) ((ComposedModifier) modifier).factory.invoke(n_2.a, composer, 0);
-            composer.p(false);
+            composer.end(false);
             return c(composer, made);
         }
         if (modifier instanceof CombinedModifier) {

@@ -6,6 +6,6 @@ public final class Spacers {
     }
 
     public static void spacer(Object composer, d0.q_2 modifier) {
-        z.d_2.d((R.p_2) composer, modifier);
+        z.d_2.d((androidx.compose.runtime.Composer) composer, modifier);
     }
 }

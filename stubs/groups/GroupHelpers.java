@@ -5,9 +5,9 @@ public final class GroupHelpers {
     private GroupHelpers() {
     }
 
-    public static Object restartGroup(R.p_2 composer, boolean isNode, int key) {
-        composer.p(isNode);
-        composer.W(key);
-        return composer.L();
+    public static Object restartGroup(androidx.compose.runtime.Composer composer, boolean isNode, int key) {
+        composer.end(isNode);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
     }
 }

@@ -1,11 +1,11 @@
-/* Stand-in: a made-up name for Compose's rememberComposableLambda (see Z.j_2). */
+/* Stand-in: a made-up name for Compose's rememberComposableLambda (see androidx.compose.runtime.internal.ComposableLambdaKt). */
 package lambdas;
 
 public final class ComposableLambdaKt {
     private ComposableLambdaKt() {
     }
 
-    public static ComposableLambdaImpl composableLambda(int key, Object block, R.p_2 composer) {
+    public static ComposableLambdaImpl composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return new composeruntime.ComposableLambdaImpl(block, true, key);
     }
 }

@@ -9,8 +9,8 @@ public final class ChipFlowRowScope {
     @SuppressWarnings("unchecked")
     public static void chipFlowRow(d0.q_2 modifier, z.M horizontalArrangement, z.M verticalArrangement, Object itemAlignment,
             int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed) {
-        A0.Layout.startNode((R.p_2) composer, POLICY, modifier == null ? d0.n_2.a : modifier);
+        A0.Layout.startNode((androidx.compose.runtime.Composer) composer, POLICY, modifier == null ? d0.n_2.a : modifier);
         ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(new ChipFlowRowScope(), composer, 0);
-        ((R.p_2) composer).p(true);
+        ((androidx.compose.runtime.Composer) composer).end(true);
     }
 }

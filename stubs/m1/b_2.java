@@ -12,14 +12,14 @@ public final class b_2 {
     }
 
     /** rememberScrollState() */
-    public static ScrollState s(R.p_2 composer) {
-        composer.W(-1464256199);
-        Object state = composer.L();
-        if (state == R.l_2.a) {
+    public static ScrollState s(androidx.compose.runtime.Composer composer) {
+        composer.startReplaceGroup(-1464256199);
+        Object state = composer.rememberedValue();
+        if (state == androidx.compose.runtime.ComposerCompanion.Empty) {
             state = new ScrollState();
-            composer.g0(state);
+            composer.updateRememberedValue(state);
         }
-        composer.p(false);
+        composer.end(false);
         return (ScrollState) state;
     }
 

@@ -5,7 +5,7 @@
  */
 package material;
 
-import R.p_2;
+import androidx.compose.runtime.Composer;
 
 public final class AppDialog {
     private AppDialog() {
@@ -13,7 +13,7 @@ public final class AppDialog {
 
     public static void AlertDialog(Object onClick, Object modifier, boolean enabled, Object colors, Object content,
             Object composer, int changed, int defaults) {
-        O.Y1_2.d(onClick, modifier, enabled, colors, content, (p_2) composer, changed, defaults);
+        O.Y1_2.d(onClick, modifier, enabled, colors, content, (Composer) composer, changed, defaults);
     }
 
     public static void ActionDialog(Object onDismissRequest, Object confirmButton, Object modifier,
@@ -21,7 +21,7 @@ public final class AppDialog {
             long titleContentColor, long textContentColor, float tonalElevation, Object properties, Object composer,
             int changed, int changed1) {
         O.Y1_2.a(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
-                iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, (p_2) composer,
+                iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, (Composer) composer,
                 changed, changed1);
     }
 }

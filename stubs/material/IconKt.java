@@ -1,7 +1,7 @@
 /* Stand-in: a made-up name of Compose material3's Icon (see O.H0_2.b). */
 package material;
 
-import R.p_2;
+import androidx.compose.runtime.Composer;
 
 public final class IconKt {
     private IconKt() {
@@ -9,6 +9,6 @@ public final class IconKt {
 
     public static void Icon(Object image, String contentDescription, Object modifier, long tint, Object composer,
             int changed, int defaults) {
-        O.H0_2.b(image, contentDescription, modifier, tint, (p_2) composer, changed, defaults);
+        O.H0_2.b(image, contentDescription, modifier, tint, (Composer) composer, changed, defaults);
     }
 }

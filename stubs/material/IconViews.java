@@ -2,7 +2,7 @@
    (painterIcon); see O.H0_2.b. */
 package material;
 
-import R.p_2;
+import androidx.compose.runtime.Composer;
 
 public final class IconViews {
     private IconViews() {
@@ -10,11 +10,11 @@ public final class IconViews {
 
     public static void vectorIcon(Object image, String contentDescription, Object modifier, long tint,
             Object composer, int changed, int defaults) {
-        O.H0_2.b(image, contentDescription, modifier, tint, (p_2) composer, changed, defaults);
+        O.H0_2.b(image, contentDescription, modifier, tint, (Composer) composer, changed, defaults);
     }
 
     public static void painterIcon(Object painter, String contentDescription, Object modifier, long tint,
             Object composer, int changed, int defaults) {
-        O.H0_2.b(painter, contentDescription, modifier, tint, (p_2) composer, changed, defaults);
+        O.H0_2.b(painter, contentDescription, modifier, tint, (Composer) composer, changed, defaults);
     }
 }

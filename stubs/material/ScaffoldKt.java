@@ -1,7 +1,7 @@
 /* Stand-in: a made-up name of Compose material3's Scaffold (see O.e2_2.a). */
 package material;
 
-import R.p_2;
+import androidx.compose.runtime.Composer;
 
 public final class ScaffoldKt {
     private ScaffoldKt() {
@@ -11,6 +11,6 @@ public final class ScaffoldKt {
             Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
             Object contentWindowInsets, Object content, Object composer, int changed, int defaults) {
         O.e2_2.a(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
-                containerColor, contentColor, contentWindowInsets, content, (p_2) composer, changed, defaults);
+                containerColor, contentColor, contentWindowInsets, content, (Composer) composer, changed, defaults);
     }
 }

@@ -1,8 +1,8 @@
 /* Stand-in: a made-up name of Compose material3's Text (see O.J2_2.b). The composer is the project's
-   (made-up) Composer, one with R.p_2. */
+   (made-up) Composer, one with androidx.compose.runtime.Composer. */
 package material;
 
-import R.p_2;
+import androidx.compose.runtime.Composer;
 
 public final class Texts {
     private Texts() {
@@ -12,6 +12,6 @@ public final class Texts {
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
         O.J2_2.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
-                maxLines, minLines, style, (p_2) composer, changed, changed1, defaults);
+                maxLines, minLines, style, (Composer) composer, changed, changed1, defaults);
     }
 }

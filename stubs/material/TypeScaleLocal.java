@@ -1,10 +1,10 @@
 /* Stand-in: a made-up name of Compose material3's LocalTypography; the same local as O.R2_2.a. */
 package material;
 
-import R.T0_2;
+import androidx.compose.runtime.CompositionLocal;
 
 public final class TypeScaleLocal {
-    public static final T0_2 local = O.R2_2.a;
+    public static final CompositionLocal local = O.R2_2.a;
 
     private TypeScaleLocal() {
     }

@@ -1,4 +1,4 @@
-/* Stand-in: a made-up name of the R8 outline C.p_2.t, a layout node's composite-key-hash update. */
+/* Stand-in: a made-up name of the R8 outline androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash, a layout node's composite-key-hash update. */
 package nodeutil;
 
 public final class CompositeKeyUpdater {
@@ -6,6 +6,6 @@ public final class CompositeKeyUpdater {
     }
 
     public static void update(int hash, Object composer, int value, C0.h_2 setter) {
-        C.p_2.t(hash, (R.p_2) composer, value, setter);
+        androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(hash, (androidx.compose.runtime.Composer) composer, value, setter);
     }
 }

@@ -2,17 +2,17 @@
    the resources of the composition's context (the activity). */
 package res;
 
-import R.p_2;
+import androidx.compose.runtime.Composer;
 
 public final class StringResources {
     private StringResources() {
     }
 
     public static String stringResource(int id, Object composer) {
-        return ((p_2) composer).composition.context.getResources().getString(id);
+        return ((Composer) composer).composition.context.getResources().getString(id);
     }
 
     public static String stringResourceWithArgs(int id, Object[] args, Object composer) {
-        return ((p_2) composer).composition.context.getResources().getString(id, args);
+        return ((Composer) composer).composition.context.getResources().getString(id, args);
     }
 }

@@ -2,7 +2,7 @@
    stringResource(id, args) (formatted): the string from the resources of the composition's context. */
 package resources;
 
-import R.p_2;
+import androidx.compose.runtime.Composer;
 
 public final class StringResources {
     private StringResources() {
@@ -13,10 +13,10 @@ public final class StringResources {
     }
 
     public static String string(int id, Object composer) {
-        return ((p_2) composer).composition.context.getResources().getString(id);
+        return ((Composer) composer).composition.context.getResources().getString(id);
     }
 
     public static String formatted(int id, Object[] args, Object composer) {
-        return ((p_2) composer).composition.context.getResources().getString(id, args);
+        return ((Composer) composer).composition.context.getResources().getString(id, args);
     }
 }

@@ -2,13 +2,13 @@
    composition's context. */
 package resources;
 
-import R.p_2;
+import androidx.compose.runtime.Composer;
 
 public final class Strings {
     private Strings() {
     }
 
     public static String stringResource(int id, Object composer) {
-        return ((p_2) composer).composition.context.getResources().getString(id);
+        return ((Composer) composer).composition.context.getResources().getString(id);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in: a made-up name for Compose's SnapshotStateMap (see b0.v_2). */
+/* Stand-in: a made-up name for Compose's SnapshotStateMap (see androidx.compose.runtime.snapshots.SnapshotStateMap). */
 package snapshots;
 
 public class ObservableStateList extends viewmodel.FolderViewModel {

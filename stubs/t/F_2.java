@@ -3,9 +3,9 @@
 package t;
 
 public final class F_2 {
-    public final R.Y_2 g;
+    public final androidx.compose.runtime.MutableState g;
 
     public F_2(float value) {
-        this.g = R.b_2.r(value);
+        this.g = androidx.compose.runtime.ComposeRuntimeKt.mutableStateOf(value);
     }
 }

@@ -7,11 +7,11 @@ public final class d_2 {
     private d_2() {
     }
 
-    public static InfiniteTransition n(int defaults, R.p_2 composer) {
+    public static InfiniteTransition n(int defaults, androidx.compose.runtime.Composer composer) {
         return new InfiniteTransition();
     }
 
-    public static F_2 e(InfiniteTransition transition, float targetValue, AnimationSpec animationSpec, R.p_2 composer,
+    public static F_2 e(InfiniteTransition transition, float targetValue, AnimationSpec animationSpec, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         return new F_2(targetValue);
     }

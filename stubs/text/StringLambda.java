@@ -20,8 +20,8 @@ public final class StringLambda implements Function1 {
     public Object invoke(Object receiver) {
         switch (kind) {
             case 3:
-                if (R.p_2.current != null) {
-                    R.Screen.of(R.p_2.current).describe(text);
+                if (androidx.compose.runtime.Composer.current != null) {
+                    androidx.compose.runtime.Screen.of(androidx.compose.runtime.Composer.current).describe(text);
                 }
                 return kotlin.Unit.INSTANCE;
             default:

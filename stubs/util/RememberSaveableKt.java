@@ -5,11 +5,11 @@ public final class RememberSaveableKt {
     private RememberSaveableKt() {
     }
 
-    public static Object rememberSaveable(Object[] inputs, Object saver, kotlin.jvm.functions.Function0<?> init, R.p_2 composer, int changed, int defaults) {
-        Object value = composer.L();
-        if (value == R.l_2.a) {
+    public static Object rememberSaveable(Object[] inputs, Object saver, kotlin.jvm.functions.Function0<?> init, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Object value = composer.rememberedValue();
+        if (value == androidx.compose.runtime.ComposerCompanion.Empty) {
             value = init.invoke();
-            composer.g0(value);
+            composer.updateRememberedValue(value);
         }
         return value;
     }

@@ -12,9 +12,9 @@ public final class d_2 {
     }
 
     /** Spacer(modifier) */
-    public static void d(R.p_2 composer, d0.q_2 modifier) {
+    public static void d(androidx.compose.runtime.Composer composer, d0.q_2 modifier) {
         A0.Layout.startNode(composer, SPACER, modifier);
-        composer.p(true);
+        composer.end(true);
     }
 
     public static ui.UiModifier j(d0.q_2 modifier) {

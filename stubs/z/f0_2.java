@@ -5,7 +5,7 @@ public final class f0_2 {
     private f0_2() {
     }
 
-    public static g0_2 a(M horizontalArrangement, d0.h_2 verticalAlignment, R.p_2 composer, int changed) {
+    public static g0_2 a(M horizontalArrangement, d0.h_2 verticalAlignment, androidx.compose.runtime.Composer composer, int changed) {
         return new g0_2(horizontalArrangement, verticalAlignment);
     }
 }

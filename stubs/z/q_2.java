@@ -15,8 +15,8 @@ public final class q_2 {
     }
 
     /** Box(modifier): a layout node without content (a clickable modifier still makes it pressable). */
-    public static void a(d0.q_2 modifier, R.p_2 composer, int changed) {
+    public static void a(d0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         A0.Layout.startNode(composer, EMPTY_BOX, modifier);
-        composer.p(true);
+        composer.end(true);
     }
 }

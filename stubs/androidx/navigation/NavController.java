@@ -9,7 +9,7 @@ import java.util.List;
 
 public class NavController {
     private List<NavDestination> graph = new ArrayList<>();
-    private final R.MutableStateImpl backStack = new R.MutableStateImpl(new ArrayList<NavBackStackEntry>());
+    private final androidx.compose.runtime.SnapshotMutableStateImpl backStack = new androidx.compose.runtime.SnapshotMutableStateImpl(new ArrayList<NavBackStackEntry>());
 
     public void setGraph(List<NavDestination> destinations) {
         graph = destinations;

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function0;
  * newest message after a send, 17 a conversation row's menu.
  */
 public final class StateCallback implements Function0 {
-    public final R.Y_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
-    public StateCallback(R.Y_2 state, int kind) {
+    public StateCallback(androidx.compose.runtime.MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

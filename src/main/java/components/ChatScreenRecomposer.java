@@ -28,7 +28,7 @@ public final class ChatScreenRecomposer implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        ChatScreenKt.ChatScreen(this.viewModel, this.onNavigateToChat, this.onNavigateToSettings, (runtime.Composer) obj, R.b_2.y(this.changed | 1));
+        ChatScreenKt.ChatScreen(this.viewModel, this.onNavigateToChat, this.onNavigateToSettings, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.ComposeRuntimeKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -14,18 +14,18 @@ public final class ConversationMenuKt {
     private ConversationMenuKt() {
     }
 
-    public static final void showConversationMenu(List folders, Long folderId, Function0 onDismiss, Function1 onSelect, Function2 onCreate, R.p_2 composer, int changed) {
+    public static final void showConversationMenu(List folders, Long folderId, Function0 onDismiss, Function1 onSelect, Function2 onCreate, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(folders, "folders");
-        composer.X(-1506117224);
-        composer.W(1849434622);
-        Object remembered = composer.L();
-        if (remembered == R.l_2.a) {
-            remembered = R.b_2.r(Boolean.FALSE);
-            composer.g0(remembered);
+        composer.startRestartGroup(-1506117224);
+        composer.startReplaceGroup(1849434622);
+        Object remembered = composer.rememberedValue();
+        if (remembered == androidx.compose.runtime.ComposerCompanion.Empty) {
+            remembered = androidx.compose.runtime.ComposeRuntimeKt.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(remembered);
         }
-        R.Y_2 dialogState = (R.Y_2) remembered;
-        composer.p(false);
-        material.Sheets.modalBottomSheet(onDismiss, Z.j_2.d(-1867541113, new FolderPickerContent(folderId, onSelect, folders, onCreate, dialogState), composer), composer, 0);
-        composer.t();
+        androidx.compose.runtime.MutableState dialogState = (androidx.compose.runtime.MutableState) remembered;
+        composer.end(false);
+        material.Sheets.modalBottomSheet(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1867541113, new FolderPickerContent(folderId, onSelect, folders, onCreate, dialogState), composer), composer, 0);
+        composer.endRestartGroup();
     }
 }

@@ -1,7 +1,7 @@
 package formatting;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Blocks of a message's text: a paragraph (with space below) and a single line.
@@ -10,18 +10,18 @@ public final class TextBlocks {
     private TextBlocks() {
     }
 
-    public static final void paragraph(String text, UiComposer composer, int changed) {
+    public static final void paragraph(String text, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(text, "text");
-        composer.X(-1838167493);
+        composer.startRestartGroup(-1838167493);
         d0.q_2 modifier = androidx.compose.foundation.layout.a.n(d0.n_2.a, 0.0f, 0.0f, 0.0f, 8, 7);
-        O.J2_2.b(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((O.Q2_2) composer.k(O.R2_2.a)).k, composer, 48, 0, 65532);
-        composer.t();
+        O.J2_2.b(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((O.Q2_2) composer.consume(O.R2_2.a)).k, composer, 48, 0, 65532);
+        composer.endRestartGroup();
     }
 
-    public static final void line(String text, UiComposer composer, int changed) {
+    public static final void line(String text, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(text, "text");
-        composer.X(1508211436);
-        O.J2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((O.Q2_2) composer.k(O.R2_2.a)).k, composer, 0, 0, 65534);
-        composer.t();
+        composer.startRestartGroup(1508211436);
+        O.J2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((O.Q2_2) composer.consume(O.R2_2.a)).k, composer, 0, 0, 65534);
+        composer.endRestartGroup();
     }
 }

@@ -16,10 +16,10 @@ import app.sydario.chat.data.local.FolderEntity;
 public final class FolderDialogAction implements Function0 {
     public final ChatListViewModel viewModel;
     public final FolderEntity folder;
-    public final R.Y_2 dialogState;
+    public final androidx.compose.runtime.MutableState dialogState;
     public final int kind;
 
-    public FolderDialogAction(ChatListViewModel viewModel, FolderEntity folder, R.Y_2 dialogState, int kind) {
+    public FolderDialogAction(ChatListViewModel viewModel, FolderEntity folder, androidx.compose.runtime.MutableState dialogState, int kind) {
         this.viewModel = viewModel;
         this.folder = folder;
         this.dialogState = dialogState;

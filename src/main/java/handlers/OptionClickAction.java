@@ -13,10 +13,10 @@ public final class OptionClickAction implements Function0 {
     public final SettingsViewModel viewModel;
     public final LanguageOption option;
     public final Function0 action;
-    public final R.Y_2 expandedState;
+    public final androidx.compose.runtime.MutableState expandedState;
     public final int kind;
 
-    public OptionClickAction(SettingsViewModel viewModel, LanguageOption option, Function0 action, R.Y_2 expandedState, int kind) {
+    public OptionClickAction(SettingsViewModel viewModel, LanguageOption option, Function0 action, androidx.compose.runtime.MutableState expandedState, int kind) {
         this.viewModel = viewModel;
         this.option = option;
         this.action = action;

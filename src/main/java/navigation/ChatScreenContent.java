@@ -1,6 +1,6 @@
 package navigation;
 
-import R.p_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -35,20 +35,20 @@ public final class ChatScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-            composer.R();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             SettingsStore settingsStore = this.activity.getSydarioApplication().getSettings();
-            composer.W(5004770);
-            boolean changed = composer.i(this.activity);
-            Object remembered = composer.L();
-            if (changed || remembered == R.l_2.a) {
+            composer.startReplaceGroup(5004770);
+            boolean changed = composer.changedInstance(this.activity);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == androidx.compose.runtime.ComposerCompanion.Empty) {
                 remembered = new MainActivityAction(this.activity, 1);
-                composer.g0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 thunk = (Function0) remembered;
-            composer.p(false);
+            composer.end(false);
             AppScreensKt.AppContent(this.navController, this.navBackStack, settingsStore, thunk, this.showBanner, this.showDialog, this.isOnboarding, composer, 0);
         }
         return Unit.INSTANCE;

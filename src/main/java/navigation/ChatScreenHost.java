@@ -1,11 +1,11 @@
 package navigation;
 
-import R.p_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-import Z.d_2;
-import Z.j_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.sydario.chat.MainActivity;
 
@@ -37,11 +37,11 @@ public final class ChatScreenHost implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-            composer.R();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            d_2 content = j_2.d(226865140, new ChatScreenContent(navController, navBackStack, activity, showBanner, showDialog, isOnboarding), composer);
+            ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(226865140, new ChatScreenContent(navController, navBackStack, activity, showBanner, showDialog, isOnboarding), composer);
             ThemeKt.AppTheme(this.darkTheme, content, composer, 48);
         }
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package navigation;
 
-import R.p_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -35,9 +35,9 @@ public final class ChatScreenWithState implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        int changedFlags = R.b_2.y(1);
+        int changedFlags = androidx.compose.runtime.ComposeRuntimeKt.updateChangedFlags(1);
         AppScreensKt.AppContent(this.navController, this.navBackStack, this.chatState, onDone, this.showBanner, this.showDialog, this.isOnboarding, composer, changedFlags);
         return Unit.INSTANCE;
     }

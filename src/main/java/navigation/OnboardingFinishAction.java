@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import app.sydario.chat.data.local.FolderEntity;
 
-import b0.v_2;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import kotlin.jvm.functions.Function0;
 
@@ -25,7 +25,7 @@ public final class OnboardingFinishAction implements Function0 {
         this.navigator = navController;
     }
 
-    public OnboardingFinishAction(v_2 expandedFolders, FolderEntity folderEntity, boolean completed) {
+    public OnboardingFinishAction(SnapshotStateMap expandedFolders, FolderEntity folderEntity, boolean completed) {
         this.kind = 1;
         this.target = expandedFolders;
         this.navigator = folderEntity;
@@ -48,7 +48,7 @@ public final class OnboardingFinishAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 FolderEntity folderEntity = (FolderEntity) this.navigator;
-                ((v_2) this.target).put(folderEntity.id, Boolean.valueOf(!this.completed));
+                ((SnapshotStateMap) this.target).put(folderEntity.id, Boolean.valueOf(!this.completed));
                 return Unit.INSTANCE;
         }
     }

@@ -2,8 +2,8 @@ package navigation;
 
 import G1.D_2;
 
-import R.T_2;
-import R.p_2;
+import androidx.compose.runtime.ComposerEmpty;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -35,53 +35,53 @@ public final class WelcomeRouteContent implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        s.g_2 scope = (s.g_2) obj;
+        androidx.compose.animation.AnimatedContentScopeImpl scope = (androidx.compose.animation.AnimatedContentScopeImpl) obj;
         G1.l_2 backStackEntry = (G1.l_2) obj2;
-        p_2 composer = (p_2) obj3;
+        Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         BaseBundle bundle = backStackEntry.k.a();
         boolean firstLaunch = bundle != null && bundle.getBoolean("firstLaunch");
-        composer.W(-1746271574);
-        boolean changed = composer.h(firstLaunch) | composer.i(this.preferences);
+        composer.startReplaceGroup(-1746271574);
+        boolean changed = composer.changed(firstLaunch) | composer.changedInstance(this.preferences);
         D_2 navigator = this.navigator;
-        boolean anyChanged = changed | composer.i(navigator);
-        Object remembered = composer.L();
-        T_2 empty = R.l_2.a;
+        boolean anyChanged = changed | composer.changedInstance(navigator);
+        Object remembered = composer.rememberedValue();
+        ComposerEmpty empty = androidx.compose.runtime.ComposerCompanion.Empty;
         if (anyChanged || remembered == empty) {
             remembered = new OnboardingFinishAction(firstLaunch, this.preferences, navigator);
-            composer.g0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         Function0 thunk = (Function0) remembered;
-        composer.p(false);
-        composer.W(5004770);
-        boolean navigatorChanged = composer.i(navigator);
-        Object remembered2 = composer.L();
+        composer.end(false);
+        composer.startReplaceGroup(5004770);
+        boolean navigatorChanged = composer.changedInstance(navigator);
+        Object remembered2 = composer.rememberedValue();
         if (navigatorChanged || remembered2 == empty) {
             remembered2 = new app.navigation.NavControllerAction(navigator, 5);
-            composer.g0(remembered2);
+            composer.updateRememberedValue(remembered2);
         }
         Function0 thunk2 = (Function0) remembered2;
-        composer.p(false);
-        composer.W(5004770);
-        boolean navigatorChanged2 = composer.i(navigator);
-        Object remembered3 = composer.L();
+        composer.end(false);
+        composer.startReplaceGroup(5004770);
+        boolean navigatorChanged2 = composer.changedInstance(navigator);
+        Object remembered3 = composer.rememberedValue();
         if (navigatorChanged2 || remembered3 == empty) {
             remembered3 = new app.navigation.NavControllerAction(navigator, 6);
-            composer.g0(remembered3);
+            composer.updateRememberedValue(remembered3);
         }
         Function0 thunk3 = (Function0) remembered3;
-        composer.p(false);
-        composer.W(5004770);
-        boolean onBackChanged = composer.g(this.onBack);
-        Object remembered4 = composer.L();
+        composer.end(false);
+        composer.startReplaceGroup(5004770);
+        boolean onBackChanged = composer.changed(this.onBack);
+        Object remembered4 = composer.rememberedValue();
         if (onBackChanged || remembered4 == empty) {
             remembered4 = new ActionDelegate(0, this.onBack);
-            composer.g0(remembered4);
+            composer.updateRememberedValue(remembered4);
         }
         Function0 thunk4 = (Function0) remembered4;
-        composer.p(false);
+        composer.end(false);
         AppScreensKt.SettingsScreen(this.navHost, thunk, thunk2, thunk3, thunk4, null, firstLaunch, composer, 0);
         return Unit.INSTANCE;
     }

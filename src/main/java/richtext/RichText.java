@@ -6,7 +6,7 @@ import app.ui2.Header;
 import app.ui2.MarkdownNode;
 import app.ui2.OrderedListItem;
 import app.ui2.Paragraph;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -80,15 +80,15 @@ public final class RichText {
         }
     }
 
-    public static final void render(String text, UiComposer composer, int changed) {
+    public static final void render(String text, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(text, "text");
-        composer.X(-1011347266);
-        O.Q2_2 typography = (O.Q2_2) composer.k(O.R2_2.a);
+        composer.startRestartGroup(-1011347266);
+        O.Q2_2 typography = (O.Q2_2) composer.consume(O.R2_2.a);
         List<MarkdownNode> nodes = parse(text);
         d0.q_2 spaced = androidx.compose.foundation.layout.a.n(d0.n_2.a, 0.0f, 0.0f, 0.0f, 6, 7);
         for (int i = 0; i < nodes.size(); i++) {
             MarkdownNode node = nodes.get(i);
-            composer.W(i);
+            composer.startReplaceGroup(i);
             if (node instanceof Header) {
                 Header header = (Header) node;
                 N0.L style = header.level <= 1 ? typography.g : header.level == 2 ? typography.h : typography.i;
@@ -99,13 +99,13 @@ public final class RichText {
             } else if (node instanceof CodeBlock) {
                 CodeBlock block = (CodeBlock) node;
                 d0.q_2 codeModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.a(spaced,
-                        ((O.Q_2) composer.k(O.T_2.a)).c, F.e_2.a(6)), 8);
+                        ((O.Q_2) composer.consume(O.T_2.a)).c, F.e_2.a(6)), 8);
                 O.J2_2.b(block.code, codeModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 48, 0, 65532);
             } else {
                 O.J2_2.b(((Paragraph) node).text, spaced, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 48, 0, 65532);
             }
-            composer.p(false);
+            composer.end(false);
         }
-        composer.t();
+        composer.endRestartGroup();
     }
 }

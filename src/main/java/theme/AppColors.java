@@ -1,6 +1,6 @@
 package theme;
 
-import R.p_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * The app's own colours beside the Material scheme: the bars (a, b, c), the accent of icons (e), the
@@ -27,7 +27,7 @@ public class AppColors {
         return this.e;
     }
 
-    public static final AppColors current(p_2 composer) {
+    public static final AppColors current(Composer composer) {
         return theme.AppTheme.colors(composer);
     }
 }

@@ -1,6 +1,6 @@
 package theme;
 
-import R.p_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * The app's palette (the same one as theme.AppColors, with the names the screens read).
@@ -28,7 +28,7 @@ public final class AppTheme extends theme.AppColors {
         this.highlightColor = highlight;
     }
 
-    public static final AppTheme colors(p_2 composer) {
-        return (AppTheme) composer.k(ThemeKt.LocalAppColors);
+    public static final AppTheme colors(Composer composer) {
+        return (AppTheme) composer.consume(ThemeKt.LocalAppColors);
     }
 }

@@ -1,9 +1,9 @@
 package theme;
 
-import R.p_2;
+import androidx.compose.runtime.Composer;
 
 public final class ColorsKt {
-    public static final AppTheme appColors(p_2 composer) {
+    public static final AppTheme appColors(Composer composer) {
         return AppTheme.colors(composer);
     }
 }

@@ -29,16 +29,16 @@ public final class LaunchPickerAction implements Function0 {
                     g.c_2 defaultType = g.c_2.a;
                     int sdkVersion = Build.VERSION.SDK_INT;
                     // The picker limit is only queried where the system photo picker exists
-                    if (sdkVersion >= 33 || sdkVersion >= 30 && D0.M0_2.b() >= 2) {
+                    if (sdkVersion >= 33 || sdkVersion >= 30 && androidx.activity.result.contract.SdkExtensionsHelper.getExtensionVersion() >= 2) {
                         MediaStore.getPickImagesMaxLimit();
                     }
                     g.b_2 tabOption = g.b_2.a;
-                    if (sdkVersion >= 33 || sdkVersion >= 30 && D0.M0_2.b() >= 2) {
+                    if (sdkVersion >= 33 || sdkVersion >= 30 && androidx.activity.result.contract.SdkExtensionsHelper.getExtensionVersion() >= 2) {
                         MediaStore.getPickImagesMaxLimit();
                     }
                     f.g_2 request = new f.g_2();
                     request.a = defaultType;
-                    if (sdkVersion >= 33 || sdkVersion >= 30 && D0.M0_2.b() >= 2) {
+                    if (sdkVersion >= 33 || sdkVersion >= 30 && androidx.activity.result.contract.SdkExtensionsHelper.getExtensionVersion() >= 2) {
                         MediaStore.getPickImagesMaxLimit();
                     }
                     request.a = selectedType;

@@ -33,11 +33,11 @@ public final class ListDialogContent implements Function2 {
     public final Set expandedItems;
     public final Map itemLabels;
     public final Function0 onConfirm;
-    public final R.Y_2 textState;
+    public final androidx.compose.runtime.MutableState textState;
 
     public ListDialogContent(List items, List secondaryItems, Set selected, List listItems, boolean optionEnabled,
             Function1 onItemAction, boolean secondOptionEnabled, String currentValue, Set markedItems,
-            Set pinnedItems, Set expandedItems, Map itemLabels, Function0 onConfirm, R.Y_2 textState, int variant) {
+            Set pinnedItems, Set expandedItems, Map itemLabels, Function0 onConfirm, androidx.compose.runtime.MutableState textState, int variant) {
         this.variant = variant;
         this.$items = items;
         this.$secondaryItems = secondaryItems;
@@ -61,7 +61,7 @@ public final class ListDialogContent implements Function2 {
             case 0:
                 {
                     // Column content of the dialog
-                    R.p_2 composer = (R.p_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                         composer.R();
                     } else {
@@ -70,7 +70,7 @@ public final class ListDialogContent implements Function2 {
                                 16);
                         z.v_2 columnPolicy = z.u_2.a(z.l_2.c, d0.c_2.p, composer, 0);
                         int compositeKey = composer.P;
-                        R.j0_2 localMap = composer.m();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
                         d0.q_2 materializedModifier = d0.a.c(composer, columnModifier);
                         C0.k.a_2.getClass();
                         C0.i_2 nodeFactory = C0.j_2.b;
@@ -80,24 +80,24 @@ public final class ListDialogContent implements Function2 {
                         } else {
                             composer.j0();
                         }
-                        R.b_2.v(composer, C0.j_2.f, columnPolicy);
-                        R.b_2.v(composer, C0.j_2.e, localMap);
+                        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.f, columnPolicy);
+                        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.e, localMap);
                         C0.h_2 setCompositeKey = C0.j_2.g;
                         if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
-                            C.p_2.t(compositeKey, composer, compositeKey, setCompositeKey);
+                            androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        R.b_2.v(composer, C0.j_2.d, materializedModifier);
+                        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.d, materializedModifier);
                         String title = S3.l_2.E(2131624205, composer);
-                        R.T0_2 typography = R2_2.a;
+                        androidx.compose.runtime.CompositionLocal typography = R2_2.a;
                         J2_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Q2_2) composer.k(typography)).h, composer, 0, 0,
                                 65534);
                         z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, 12));
-                        R.Y_2 textState = this.textState;
+                        androidx.compose.runtime.MutableState textState = this.textState;
                         String value = (String) textState.getValue();
                         d0.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                         composer.W(5004770);
                         Object rememberedCallback = composer.L();
-                        R.T_2 emptySlot = R.l_2.a;
+                        androidx.compose.runtime.ComposerEmpty emptySlot = androidx.compose.runtime.ComposerCompanion.Empty;
                         if (rememberedCallback == emptySlot) {
                             rememberedCallback = new StateCallback(textState, 5);
                             composer.g0(rememberedCallback);
@@ -114,7 +114,7 @@ public final class ListDialogContent implements Function2 {
                         countArgs[1] = this.$secondaryItems.size();
                         String countText = S3.l_2.F(2131624204, countArgs, composer);
                         N0.L countStyle = ((Q2_2) composer.k(typography)).l;
-                        R.T0_2 colorScheme = O.T_2.a;
+                        androidx.compose.runtime.CompositionLocal colorScheme = O.T_2.a;
                         J2_2.b(countText, null, ((O.Q_2) composer.k(colorScheme)).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0,
                                 65530);
                         composer.W(-2027331769);
@@ -164,7 +164,7 @@ public final class ListDialogContent implements Function2 {
                         S3.d_2.F(0, 510, null, composer, null, listModifier, listBody, null, null, null, null, false, false);
                         d0.g_2 endAlignment = d0.c_2.r;
                         HorizontalAlignElement element = new HorizontalAlignElement(endAlignment);
-                        Z.d_2 buttonContent = DialogComposables.confirmButtonContent;
+                        androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = DialogComposables.confirmButtonContent;
                         O.Y1_2.f(onConfirm, element, false, null, null, null, buttonContent, composer, 805306368, 508);
                         composer.p(true);
                     }
@@ -173,7 +173,7 @@ public final class ListDialogContent implements Function2 {
             default:
                 {
                     // Surface that hosts the dialog content
-                    R.p_2 composer = (R.p_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                         composer.R();
                     } else {
@@ -184,9 +184,9 @@ public final class ListDialogContent implements Function2 {
                         Set expandedItems = this.expandedItems;
                         Set selected = $selected;
                         Set markedItems = this.markedItems;
-                        R.Y_2 textState = this.textState;
+                        androidx.compose.runtime.MutableState textState = this.textState;
                         B2_2.a(surfaceModifier, shape, surfaceColor, 0L, 6, 0.0F, null,
-                                Z.j_2.d(-1293654669,
+                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1293654669,
                                 new ListDialogContent($items, this.$secondaryItems, selected, listItems, optionEnabled, onItemAction,
                                         this.secondOptionEnabled, this.currentValue, markedItems, pinnedItems, expandedItems,
                                         this.itemLabels, onConfirm, textState, 0), composer), composer,

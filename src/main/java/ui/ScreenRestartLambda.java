@@ -23,9 +23,9 @@ public final class ScreenRestartLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        R.p_2 composer = (R.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
-        int flags = R.b_2.y(385);
+        int flags = androidx.compose.runtime.ComposeRuntimeKt.updateChangedFlags(385);
         Function1 onChange = this.onChange;
         Function2 content = this.content;
         components.ListScaffold.render(items, total, action, onChange, content, composer, flags);

@@ -1,13 +1,13 @@
 package ui;
 
 public abstract class SharedComposables {
-    public static final Z.d_2 primary;
-    public static final Z.d_2 secondary;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl primary;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl secondary;
 
     static {
         SharedComposableBodies primaryBody = SharedComposableBodies.primaryBody;
-        primary = new Z.d_2(primaryBody, false, 1221118227);
+        primary = new androidx.compose.runtime.internal.ComposableLambdaImpl(primaryBody, false, 1221118227);
         SharedComposableBodies secondaryBody = SharedComposableBodies.secondaryBody;
-        secondary = new Z.d_2(secondaryBody, false, -1423306400);
+        secondary = new androidx.compose.runtime.internal.ComposableLambdaImpl(secondaryBody, false, -1423306400);
     }
 }

@@ -14,9 +14,9 @@ import app.ui2.VideoSurfaceCallback;
 public final class ViewFactory implements Function1 {
     public final int kind;
     public final MediaPlayer player;
-    public final R.c0_2 aspectState;
+    public final androidx.compose.runtime.FloatState aspectState;
 
-    public ViewFactory(int kind, MediaPlayer player, R.c0_2 aspectState) {
+    public ViewFactory(int kind, MediaPlayer player, androidx.compose.runtime.FloatState aspectState) {
         this.kind = kind;
         this.player = player;
         this.aspectState = aspectState;
@@ -27,7 +27,7 @@ public final class ViewFactory implements Function1 {
         Context context = (Context) obj;
         Intrinsics.checkNotNullParameter(context, "context");
         SurfaceView view = new SurfaceView(context);
-        view.getHolder().addCallback(new VideoSurfaceCallback(this.player, (runtime.FloatState) this.aspectState));
+        view.getHolder().addCallback(new VideoSurfaceCallback(this.player, (androidx.compose.runtime.MutableFloatState) this.aspectState));
         return view;
     }
 }

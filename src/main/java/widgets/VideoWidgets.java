@@ -22,15 +22,15 @@ public final class VideoWidgets {
 
     /** The first frame of the video [bytes] (its file [path]), pressed to play it. */
     public static final void videoThumbnail(String path, byte[] bytes, kotlin.jvm.functions.Function0<?> onPlay, d0.q_2 modifier,
-            R.p_2 composer, int changed) {
-        composer.X(-356106425);
-        composer.W(5004770);
-        Object frame = composer.L();
-        if (frame == R.l_2.a || composer.i(bytes)) {
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-356106425);
+        composer.startReplaceGroup(5004770);
+        Object frame = composer.rememberedValue();
+        if (frame == androidx.compose.runtime.ComposerCompanion.Empty || composer.changedInstance(bytes)) {
             frame = firstFrame(bytes);
-            composer.g0(frame);
+            composer.updateRememberedValue(frame);
         }
-        composer.p(false);
+        composer.end(false);
         d0.q_2 clickable = androidx.compose.foundation.a.d(androidx.compose.foundation.layout.c_2.q(modifier, 0.0f, 280, 1), null, null,
                 new Function0() {
                     @Override
@@ -41,7 +41,7 @@ public final class VideoWidgets {
         String description = S3.l_2.E(app.sydario.chat.R.string.video_play, composer);
         androidx.compose.foundation.ImageKt.Image(frame instanceof Bitmap ? new graphics.BitmapImage((Bitmap) frame) : null, description,
                 clickable, null, layout.ImageScales.CROP, 1.0f, null, composer, 0, 104);
-        composer.t();
+        composer.endRestartGroup();
     }
 
     private static Bitmap firstFrame(byte[] bytes) {
@@ -64,17 +64,17 @@ public final class VideoWidgets {
      * Plays the video [bytes] full screen (FolderScreenContent's overlay, in the video's own aspect ratio); a tap on it
      * ([onRelease]) ends it.
      */
-    public static final void videoPlayer(byte[] bytes, kotlin.jvm.functions.Function0<?> onRelease, R.p_2 composer, int changed) {
-        composer.X(1664262391);
-        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        composer.W(1849434622);
-        Object aspect = composer.L();
-        if (aspect == R.l_2.a) {
-            aspect = R.b_2.r(16.0f / 9.0f);
-            composer.g0(aspect);
+    public static final void videoPlayer(byte[] bytes, kotlin.jvm.functions.Function0<?> onRelease, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1664262391);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        composer.startReplaceGroup(1849434622);
+        Object aspect = composer.rememberedValue();
+        if (aspect == androidx.compose.runtime.ComposerCompanion.Empty) {
+            aspect = androidx.compose.runtime.ComposeRuntimeKt.mutableStateOf(16.0f / 9.0f);
+            composer.updateRememberedValue(aspect);
         }
-        Object playerHeld = composer.L();
-        if (playerHeld == R.l_2.a) {
+        Object playerHeld = composer.rememberedValue();
+        if (playerHeld == androidx.compose.runtime.ComposerCompanion.Empty) {
             MediaPlayer player = new MediaPlayer();
             try {
                 File file = new File(context.getCacheDir(), "playing_video.mp4");
@@ -89,19 +89,19 @@ public final class VideoWidgets {
                 // the player stays empty; a tap still ends it
             }
             playerHeld = player;
-            composer.g0(playerHeld);
+            composer.updateRememberedValue(playerHeld);
         }
-        composer.p(false);
+        composer.end(false);
         MediaPlayer player = (MediaPlayer) playerHeld;
-        R.b_2.c(player, (kotlin.jvm.functions.Function1<Object, Object>) scope -> new R.F_2() {
+        androidx.compose.runtime.ComposeRuntimeKt.disposableEffect(player, (kotlin.jvm.functions.Function1<Object, Object>) scope -> new androidx.compose.runtime.DisposableEffectResult() {
             @Override
             public void a() {
                 player.release();
             }
         }, composer);
         androidx.compose.ui.window.DialogKt.Dialog(onRelease, null,
-                Z.j_2.d(-1406317164, new FolderScreenContent(onRelease, player, (R.Y_2) aspect, 3), composer), composer, 384, 2);
-        composer.t();
+                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1406317164, new FolderScreenContent(onRelease, player, (androidx.compose.runtime.MutableState) aspect, 3), composer), composer, 384, 2);
+        composer.endRestartGroup();
     }
 
     /** The video's bytes as a data source the retriever reads. */

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ui2.IconContent;
 import kotlin.jvm.functions.Function0;
 import graphics.ColorValue;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shared widgets of the conversation library and the chat.
@@ -19,23 +19,23 @@ public final class Widgets {
      * A folder's header: its colour, name and whether it is open, pressed to collapse or expand it, and a button
      * that opens its menu. The unfiled chats' header has no colour and no menu.
      */
-    public static final void folderChip(String name, ColorValue color, boolean expanded, Function0 onToggle, Function0 onOpenMenu, UiComposer composer, int changed) {
+    public static final void folderChip(String name, ColorValue color, boolean expanded, Function0 onToggle, Function0 onOpenMenu, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(name, "name");
-        composer.W(-1170531541);
-        O.B2_2.b(onToggle, d0.n_2.a, true, null, 0L, 0L, 0.0f, 0.0f, null, new Z.d_2(new ChipContent(name, color, expanded, 0), true, 1712412373), composer, 0, 4);
+        composer.startReplaceGroup(-1170531541);
+        O.B2_2.b(onToggle, d0.n_2.a, true, null, 0L, 0L, 0.0f, 0.0f, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(new ChipContent(name, color, expanded, 0), true, 1712412373), composer, 0, 4);
         if (color != null) {
-            O.Y1_2.d(onOpenMenu, null, false, null, new Z.d_2(new ChipContent(name, color, expanded, 1), true, -1329015484), composer, 196608, 30);
+            O.Y1_2.d(onOpenMenu, null, false, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(new ChipContent(name, color, expanded, 1), true, -1329015484), composer, 196608, 30);
         }
-        composer.p(false);
+        composer.end(false);
     }
 
     /** A message's image. */
     public static final void image(Object painter, String description, d0.q_2 modifier, layout.ImageScaling contentScale,
-            UiComposer composer, int changed) {
-        composer.X(-1419212473);
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1419212473);
         androidx.compose.foundation.ImageKt.Image(painter, description, modifier, null, contentScale, 1.0f, null, composer,
                 changed, 104);
-        composer.t();
+        composer.endRestartGroup();
     }
 
     public static final class ChipContent implements Function2 {
@@ -53,9 +53,9 @@ public final class Widgets {
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            R.p_2 composer = (R.p_2) obj;
-            if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                composer.R();
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+            if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else if (this.kind == 0) {
                 O.H0_2.b(IconContent.icon("Filled.Folder"), null, null, this.color == null ? 0L : this.color.a_2, composer, 48, 0);
                 O.J2_2.b(this.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -9,8 +9,8 @@ public final class ActivityResultRegistryKt {
 
     @SuppressWarnings("unchecked")
     public static d.g_2 rememberLauncherForActivityResult(f2.t_2 contract, kotlin.jvm.functions.Function1<?, ?> onResult,
-            R.p_2 composer, int changed) {
-        Object held = composer.L();
+            androidx.compose.runtime.Composer composer, int changed) {
+        Object held = composer.rememberedValue();
         d.g_2 launcher;
         if (held instanceof d.g_2) {
             launcher = (d.g_2) held;
@@ -19,7 +19,7 @@ public final class ActivityResultRegistryKt {
         } else {
             activity.ComponentActivity activity = (activity.ComponentActivity) composer.composition.context;
             launcher = activity.register(contract, (kotlin.jvm.functions.Function1<Object, Object>) onResult);
-            composer.g0(launcher);
+            composer.updateRememberedValue(launcher);
         }
         return launcher;
     }

@@ -1,8 +1,8 @@
 /* Stand-in for Compose foundation's ClickableElement (Modifier.clickable): the layout node that gets it
-   becomes a pressable item on the screen (see R.Screen.Clickable and R.p_2.setModifier). */
+   becomes a pressable item on the screen (see androidx.compose.runtime.Screen.Clickable and androidx.compose.runtime.Composer.setModifier). */
 package androidx.compose.foundation;
 
-import R.Screen;
+import androidx.compose.runtime.Screen;
 import node.ModifierNodeElement;
 
 public final class ClickableElement extends ModifierNodeElement implements Screen.Clickable {

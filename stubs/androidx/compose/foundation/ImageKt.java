@@ -3,14 +3,14 @@
    item. Drawing: nothing. */
 package androidx.compose.foundation;
 
-import R.Screen;
+import androidx.compose.runtime.Screen;
 
 public final class ImageKt {
     private ImageKt() {
     }
 
     public static void Image(Object painter, String contentDescription, Object modifier, Object alignment,
-            Object contentScale, float alpha, Object colorFilter, R.p_2 composer, int changed, int defaults) {
+            Object contentScale, float alpha, Object colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Screen.Clickable clickable = Screen.clickableIn(modifier);
         Screen.Item item = null;
         if (clickable != null) {

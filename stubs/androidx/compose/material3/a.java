@@ -5,15 +5,15 @@
  */
 package androidx.compose.material3;
 
-import R.Screen;
-import R.p_2;
+import androidx.compose.runtime.Screen;
+import androidx.compose.runtime.Composer;
 
 public final class a {
     private a() {
     }
 
     public static void a(boolean checked, Object onCheckedChange, Object modifier, boolean flag, Object colors,
-            p_2 composer, int changed) {
+            Composer composer, int changed) {
         Screen.of(composer).toggle(checked, onCheckedChange, true);
     }
 }

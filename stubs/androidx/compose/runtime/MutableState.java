@@ -1,5 +1,6 @@
-/* Stand-in for Compose's MutableState under its real name (see R.Y_2). */
+/* Stand-in for Compose's MutableState. */
 package androidx.compose.runtime;
 
-public interface MutableState extends runtime.MutableValue {
+public interface MutableState extends State {
+    void setValue(Object value);
 }

@@ -7,27 +7,27 @@ package androidx.navigation.compose;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
-import R.p_2;
+import androidx.compose.runtime.Composer;
 
 public final class NavHostKt {
     /** The scope each destination's content gets (no animation runs). */
-    private static final s.g_2 SCOPE = new s.g_2();
+    private static final androidx.compose.animation.AnimatedContentScopeImpl SCOPE = new androidx.compose.animation.AnimatedContentScopeImpl();
 
     private NavHostKt() {
     }
 
-    public static G1.D_2 rememberNavController(p_2 composer) {
-        Object controller = composer.L();
+    public static G1.D_2 rememberNavController(Composer composer) {
+        Object controller = composer.rememberedValue();
         if (!(controller instanceof G1.D_2)) {
             controller = new G1.D_2();
-            composer.g0(controller);
+            composer.updateRememberedValue(controller);
         }
         return (G1.D_2) controller;
     }
 
     @SuppressWarnings("unchecked")
-    public static void NavHost(NavHostController navController, String startDestination, kotlin.jvm.functions.Function1<Object, Object> builder, p_2 composer, int changed) {
-        composer.W(1138452290);
+    public static void NavHost(NavHostController navController, String startDestination, kotlin.jvm.functions.Function1<Object, Object> builder, Composer composer, int changed) {
+        composer.startReplaceGroup(1138452290);
         if (!navController.hasGraph()) {
             G1.B_2 graph = new G1.B_2();
             builder.invoke(graph);
@@ -43,11 +43,11 @@ public final class NavHostKt {
         }
         NavBackStackEntry entry = navController.getCurrentBackStackEntry();
         if (entry != null) {
-            composer.W(entry.id);
+            composer.startReplaceGroup(entry.id);
             ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) entry.destination.content)
                 .invoke(SCOPE, entry, composer, 0);
-            composer.p(false);
+            composer.end(false);
         }
-        composer.p(false);
+        composer.end(false);
     }
 }

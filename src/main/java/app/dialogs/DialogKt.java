@@ -18,33 +18,33 @@ public final class DialogKt {
     private DialogKt() {
     }
 
-    public static final void InputDialog(int changed, R.p_2 composer, Function0 onDismiss, Function1 onConfirm, String value) {
+    public static final void InputDialog(int changed, androidx.compose.runtime.Composer composer, Function0 onDismiss, Function1 onConfirm, String value) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
-        composer.X(-1280617393);
-        composer.W(1849434622);
-        Object remembered = composer.L();
-        if (remembered == R.l_2.a) {
-            remembered = R.b_2.r(value == null ? "" : value);
-            composer.g0(remembered);
+        composer.startRestartGroup(-1280617393);
+        composer.startReplaceGroup(1849434622);
+        Object remembered = composer.rememberedValue();
+        if (remembered == androidx.compose.runtime.ComposerCompanion.Empty) {
+            remembered = androidx.compose.runtime.ComposeRuntimeKt.mutableStateOf(value == null ? "" : value);
+            composer.updateRememberedValue(remembered);
         }
-        R.Y_2 nameState = (R.Y_2) remembered;
-        composer.p(false);
-        O.Y1_2.a(onDismiss, Z.j_2.d(-1566254826, new SettingsFields(onConfirm, nameState, 2), composer), null,
-                Z.j_2.d(1403297300, new ChatComposables2(9, onDismiss), composer), Z.j_2.d(-336413133, new DialogPart(nameState, 0), composer),
-                Z.j_2.d(-1760532908, new DialogPart(nameState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
-        R.RecomposeScope scope = composer.t();
+        androidx.compose.runtime.MutableState nameState = (androidx.compose.runtime.MutableState) remembered;
+        composer.end(false);
+        O.Y1_2.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1566254826, new SettingsFields(onConfirm, nameState, 2), composer), null,
+                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1403297300, new ChatComposables2(9, onDismiss), composer), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-336413133, new DialogPart(nameState, 0), composer),
+                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1760532908, new DialogPart(nameState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
+        androidx.compose.runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScopedDialogContent(value, onConfirm, onDismiss, changed, 0);
+            scope.block = new ScopedDialogContent(value, onConfirm, onDismiss, changed, 0);
         }
     }
 
     /** The dialog's title (0) and its name field (1). */
     public static final class DialogPart implements Function2, Function1 {
-        public final R.Y_2 nameState;
+        public final androidx.compose.runtime.MutableState nameState;
         public final int kind;
 
-        public DialogPart(R.Y_2 nameState, int kind) {
+        public DialogPart(androidx.compose.runtime.MutableState nameState, int kind) {
             this.nameState = nameState;
             this.kind = kind;
         }
@@ -59,9 +59,9 @@ public final class DialogKt {
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            R.p_2 composer = (R.p_2) obj;
-            if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                composer.R();
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+            if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else if (this.kind == 0) {
                 O.J2_2.b(S3.l_2.E(app.sydario.chat.R.string.folder_rename_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             } else {

@@ -1,12 +1,12 @@
 package app.flow
 
-import R.S0_2
+import androidx.compose.runtime.State
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 class CollectorTask(
-    val payload: S0_2,
+    val payload: State,
     val mapper: t.c_2,
     completion: Continuation<Any?>
 ) : SuspendLambda(2, completion), (Any?, Any?) -> Any? {
@@ -27,7 +27,7 @@ class CollectorTask(
                 result.throwOnFailure()
                 val scope = this.value as CoroutineScope
 
-                val source = R.b_2.w(
+                val source = androidx.compose.runtime.ComposeRuntimeKt.w(
                     A0.e0_2(15, payload)
                 )
 

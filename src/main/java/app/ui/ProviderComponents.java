@@ -14,15 +14,15 @@ public final class ProviderComponents {
     private ProviderComponents() {
     }
 
-    public static final void selectableChip(String label, k0.p_2 color, boolean selected, Function0 onClick, R.p_2 composer, int changed) {
+    public static final void selectableChip(String label, k0.p_2 color, boolean selected, Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(label, "label");
-        composer.W(-2012624387);
-        Z.d_2 leadingIcon = color == null ? null : new Z.d_2(new ChipPart(label, color, 0), true, -1790521446);
-        O.P_2.a(selected, onClick, new Z.d_2(new ChipPart(label, color, 1), true, 1228532907), null, false, leadingIcon, null, null, null, composer, 384);
-        composer.p(false);
+        composer.startReplaceGroup(-2012624387);
+        androidx.compose.runtime.internal.ComposableLambdaImpl leadingIcon = color == null ? null : new androidx.compose.runtime.internal.ComposableLambdaImpl(new ChipPart(label, color, 0), true, -1790521446);
+        O.P_2.a(selected, onClick, new androidx.compose.runtime.internal.ComposableLambdaImpl(new ChipPart(label, color, 1), true, 1228532907), null, false, leadingIcon, null, null, null, composer, 384);
+        composer.end(false);
     }
 
-    public static final String displayName(ProviderInfo provider, R.p_2 composer) {
+    public static final String displayName(ProviderInfo provider, androidx.compose.runtime.Composer composer) {
         Intrinsics.checkNotNullParameter(provider, "provider");
         return "ar".equals(java.util.Locale.getDefault().getLanguage()) ? provider.getArabicName() : provider.getDisplayName();
     }
@@ -40,9 +40,9 @@ public final class ProviderComponents {
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            R.p_2 composer = (R.p_2) obj;
-            if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                composer.R();
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+            if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else if (this.kind == 0) {
                 d0.q_2 dot = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c_2.l(d0.n_2.a, 12), this.color.a_2, F.e_2.a(6));
                 z.d_2.d(composer, dot);

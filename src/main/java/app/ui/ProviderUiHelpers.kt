@@ -12,9 +12,9 @@ import O.Q2_2
 import O.R2_2
 import O.Y1_2
 import O.e2_2
-import R.Y_2
-import R.l_2
-import R.p_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ComposerCompanion
+import androidx.compose.runtime.Composer
 import R0.t_2
 import d0.n_2
 import java.util.Locale
@@ -39,85 +39,85 @@ import z.f0_2
 import z.i_2
 import z.u_2
 
-fun showPickerDialog(changed: Int, composer: p_2, onDismiss: () -> Any?, onPick: (Any?) -> Any?, initialColor: String) {
-    composer.X(-359166459)
-    if (((changed or (if (composer.g(initialColor)) 4 else 2) or (if (composer.i(onPick)) 256 else 128)) and 0x93) != 146 || !composer.B()) {
-        composer.W(1849434622)
-        var remembered = composer.L()
-        if (remembered === l_2.a) {
+fun showPickerDialog(changed: Int, composer: Composer, onDismiss: () -> Any?, onPick: (Any?) -> Any?, initialColor: String) {
+    composer.startRestartGroup(-359166459)
+    if (((changed or (if (composer.changed(initialColor)) 4 else 2) or (if (composer.changedInstance(onPick)) 256 else 128)) and 0x93) != 146 || !composer.getSkipping()) {
+        composer.startReplaceGroup(1849434622)
+        var remembered = composer.rememberedValue()
+        if (remembered === ComposerCompanion.Empty) {
             val color = ChatScreenKt.parseColor(initialColor)
-            remembered = R.b_2.r(k0.p_2(color))
-            composer.g0(remembered)
+            remembered = androidx.compose.runtime.ComposeRuntimeKt.mutableStateOf(k0.p_2(color))
+            composer.updateRememberedValue(remembered)
         }
-        val colorState = remembered as Y_2
-        composer.p(false)
-        Y1_2.a(onDismiss, Z.j_2.d(24656973, SettingsFields(onPick, colorState, 1), composer), null,
-            Z.j_2.d(-923394993, ChatComposables2(5, onDismiss), composer), ColorDialogSingletons.title,
-            Z.j_2.d(1949494354, app.ui2.ColorDialogText(colorState, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276)
+        val colorState = remembered as MutableState
+        composer.end(false)
+        Y1_2.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(24656973, SettingsFields(onPick, colorState, 1), composer), null,
+            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-923394993, ChatComposables2(5, onDismiss), composer), ColorDialogSingletons.title,
+            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1949494354, app.ui2.ColorDialogText(colorState, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276)
     } else {
-        composer.R()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.t()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = ChatRequestInvoker(initialColor, onDismiss, onPick, changed, 0)
+        scope.block = ChatRequestInvoker(initialColor, onDismiss, onPick, changed, 0)
     }
 }
 
-fun showSizeOptions(size: String, onSize: (Any?) -> Any?, composer: p_2, changed: Int) {
-    composer.X(-201504747)
-    val dirty = (if (composer.g(size)) 4 else 2) or changed or (if (composer.i(onSize)) 32 else 16)
-    if ((dirty and 0x13) != 18 || !composer.B()) {
+fun showSizeOptions(size: String, onSize: (Any?) -> Any?, composer: Composer, changed: Int) {
+    composer.startRestartGroup(-201504747)
+    val dirty = (if (composer.changed(size)) 4 else 2) or changed or (if (composer.changedInstance(onSize)) 32 else 16)
+    if ((dirty and 0x13) != 18 || !composer.getSkipping()) {
         val defaultMods = androidx.compose.foundation.layout.a.l(n_2.a, 12f, 0.0F, 2)
         val fillMax = m1.b_2.t(defaultMods, m1.b_2.s(composer), false)
         val horizontal = z.l_2.a
         val element = i_2(6f)
         val verticalAlignment = d0.c_2.m
         val horizontal2 = f0_2.a(element, verticalAlignment, composer, 6)
-        val invoke = composer.P
-        val localMap = composer.m()
+        val invoke = composer.compoundKeyHash
+        val localMap = composer.getCurrentCompositionLocalMap()
         val modifierMaterialize = d0.a.c(composer, fillMax)
         val applier = C0.j_2.b
-        composer.Z()
-        if (composer.O) {
-            composer.l(applier)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(applier)
         } else {
-            composer.j0()
+            composer.useNode()
         }
         val update = C0.j_2.f
-        R.b_2.v(composer, update, horizontal2)
-        R.b_2.v(composer, C0.j_2.e, localMap)
+        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, update, horizontal2)
+        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.e, localMap)
         val block = C0.j_2.g
-        if (composer.O || !(composer.L() == invoke)) {
-            C.p_2.t(invoke, composer, invoke, block)
+        if (composer.inserting || !(composer.rememberedValue() == invoke)) {
+            androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(invoke, composer, invoke, block)
         }
         val set = C0.j_2.d
-        R.b_2.v(composer, set, modifierMaterialize)
-        composer.W(2102984988)
+        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, set, modifierMaterialize)
+        composer.startReplaceGroup(2102984988)
         val iterator = model.ImageSizeOptions.sizes.iterator()
         while (iterator.hasNext()) {
             val next = iterator.next() as model.ImageSizeOption
             val equals = next.a == size
-            composer.W(-1633490746)
+            composer.startReplaceGroup(-1633490746)
             val sizeChanged = (dirty and 0x70) == 32
-            val shouldUpdate = sizeChanged or composer.g(next)
-            var onClick = composer.L()
-            if (shouldUpdate || onClick === l_2.a) {
+            val shouldUpdate = sizeChanged or composer.changed(next)
+            var onClick = composer.rememberedValue()
+            if (shouldUpdate || onClick === ComposerCompanion.Empty) {
                 onClick = v_2(7, onSize, next)
-                composer.g0(onClick)
+                composer.updateRememberedValue(onClick)
             }
             val onSelect = onClick as () -> Any?
-            composer.p(false)
-            P_2.a(equals, onSelect, Z.j_2.d(1574493542, ContentLambda(2, next), composer),
+            composer.end(false)
+            P_2.a(equals, onSelect, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1574493542, ContentLambda(2, next), composer),
                 null, false, null, null, null, null, composer, 384)
         }
-        composer.p(false)
-        composer.p(true)
+        composer.end(false)
+        composer.end(true)
     } else {
-        composer.R()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.t()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = DialogResultLambda(changed, 4, size, onSize)
+        scope.block = DialogResultLambda(changed, 4, size, onSize)
     }
 }
 
@@ -125,126 +125,126 @@ fun packIntToLong(high: Int): Long {
     return (high.toLong() shl 32) or (0L and 0xffffffffL)
 }
 
-fun showBulletItem(text: String, composer: p_2, changed: Int) {
-    composer.X(1027070752)
-    val dirty = changed or (if (composer.g(text)) 4 else 2)
-    if ((dirty and 3) != 2 || !composer.B()) {
+fun showBulletItem(text: String, composer: Composer, changed: Int) {
+    composer.startRestartGroup(1027070752)
+    val dirty = changed or (if (composer.changed(text)) 4 else 2)
+    if ((dirty and 3) != 2 || !composer.getSkipping()) {
         val defaultMods = n_2.a
         val size = androidx.compose.foundation.layout.c_2.e(defaultMods, 1.0F)
         val paddingVertical = androidx.compose.foundation.layout.a.l(size, 0.0F, 3f, 1)
         val horizontal = z.l_2.a
         val verticalAlignment = d0.c_2.m
         val horizontal2 = f0_2.a(horizontal, verticalAlignment, composer, 0)
-        val invoke = composer.P
-        val localMap = composer.m()
+        val invoke = composer.compoundKeyHash
+        val localMap = composer.getCurrentCompositionLocalMap()
         val modifierMaterialize = d0.a.c(composer, paddingVertical)
         val applier = C0.j_2.b
-        composer.Z()
-        if (composer.O) {
-            composer.l(applier)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(applier)
         } else {
-            composer.j0()
+            composer.useNode()
         }
-        R.b_2.v(composer, C0.j_2.f, horizontal2)
-        R.b_2.v(composer, C0.j_2.e, localMap)
+        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.f, horizontal2)
+        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.e, localMap)
         val block = C0.j_2.g
-        if (composer.O || !(composer.L() == invoke)) {
-            C.p_2.t(invoke, composer, invoke, block)
+        if (composer.inserting || !(composer.rememberedValue() == invoke)) {
+            androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(invoke, composer, invoke, block)
         }
-        R.b_2.v(composer, C0.j_2.d, modifierMaterialize)
+        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.d, modifierMaterialize)
         val typography = R2_2.a
-        val bodyStyle = (composer.k(typography) as Q2_2).k
+        val bodyStyle = (composer.consume(typography) as Q2_2).k
         val modifierPaddingEnd = androidx.compose.foundation.layout.a.n(defaultMods, 0.0F, 0.0F, 8f, 0.0F, 11)
         J2_2.b("•", modifierPaddingEnd, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
             bodyStyle, composer, 54, 0, 65532)
         J2_2.b(text, null, 0L, 0L, null, 0L, null, 0L,
-            0, false, 0, 0, (composer.k(typography) as Q2_2).k, composer, dirty and 0xe, 0, 65534)
-        composer.p(true)
+            0, false, 0, 0, (composer.consume(typography) as Q2_2).k, composer, dirty and 0xe, 0, 65534)
+        composer.end(true)
     } else {
-        composer.R()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.t()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = ActionLambda(changed, 3, text)
+        scope.block = ActionLambda(changed, 3, text)
     }
 }
 
-fun showTopBar(onNavigateBack: () -> Any?, composer: p_2, changed: Int) {
-    composer.X(-981379975)
-    if (((changed or (if (composer.i(onNavigateBack)) 4 else 2)) and 3) != 2 || !composer.B()) {
-        e2_2.a(null, Z.j_2.d(-217202883, ChatComposables2(8, onNavigateBack), composer), null,
+fun showTopBar(onNavigateBack: () -> Any?, composer: Composer, changed: Int) {
+    composer.startRestartGroup(-981379975)
+    if (((changed or (if (composer.changedInstance(onNavigateBack)) 4 else 2)) and 3) != 2 || !composer.getSkipping()) {
+        e2_2.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-217202883, ChatComposables2(8, onNavigateBack), composer), null,
             null, null, 0,
             0L, 0L, null, PrivacyPageSingletons.body, composer, 805306416, 509)
     } else {
-        composer.R()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.t()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = ActionHost(changed, 1, onNavigateBack)
+        scope.block = ActionHost(changed, 1, onNavigateBack)
     }
 }
 
-fun showInfoCard(title: String, subtitle: String, body: String, caption: String, color: Long, composer: p_2, changed: Int) {
-    composer.X(-1908339798)
-    if (((changed or (if (composer.g(subtitle)) 32 else 16) or (if (composer.g(body)) 256 else 128) or
-            (if (composer.g(caption)) 2048 else 1024) or (if (composer.f(color)) 16384 else 8192)) and 0x2493) == 9362 &&
-        composer.B()
+fun showInfoCard(title: String, subtitle: String, body: String, caption: String, color: Long, composer: Composer, changed: Int) {
+    composer.startRestartGroup(-1908339798)
+    if (((changed or (if (composer.changed(subtitle)) 32 else 16) or (if (composer.changed(body)) 256 else 128) or
+            (if (composer.changed(caption)) 2048 else 1024) or (if (composer.changed(color)) 16384 else 8192)) and 0x2493) == 9362 &&
+        composer.getSkipping()
     ) {
-        composer.R()
+        composer.skipToGroupEnd()
     } else {
         B2_2.a(androidx.compose.foundation.layout.c_2.e(n_2.a, 1.0F),
             F.e_2.a(12f), k0.p_2.b(color, 0.3F), 0L, 0f, 0.0F, null,
-            Z.j_2.d(-1834533243, ChatScreenContent3(title, subtitle, body, caption, 2), composer), composer,
+            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1834533243, ChatScreenContent3(title, subtitle, body, caption, 2), composer), composer,
             12607494, 104)
     }
-    val scope = composer.t()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = TextRowContent(title, subtitle, body, caption, color, changed)
+        scope.block = TextRowContent(title, subtitle, body, caption, color, changed)
     }
 }
 
-fun showHeaderRow(icon: q0.f_2, tint: Long, text: String, composer: p_2, changed: Int) {
-    composer.X(-1093917617)
-    val dirty = changed or (if (composer.g(icon)) 4 else 2) or (if (composer.f(tint)) 32 else 16) or (if (composer.g(text)) 256 else 128)
-    if ((dirty and 0x93) != 146 || !composer.B()) {
+fun showHeaderRow(icon: q0.f_2, tint: Long, text: String, composer: Composer, changed: Int) {
+    composer.startRestartGroup(-1093917617)
+    val dirty = changed or (if (composer.changed(icon)) 4 else 2) or (if (composer.changed(tint)) 32 else 16) or (if (composer.changed(text)) 256 else 128)
+    if ((dirty and 0x93) != 146 || !composer.getSkipping()) {
         val centerVertically = d0.c_2.n
         val defaultMods = n_2.a
         val horizontal = z.l_2.a
         val horizontal2 = f0_2.a(horizontal, centerVertically, composer, 48)
-        val invoke = composer.P
-        val localMap = composer.m()
+        val invoke = composer.compoundKeyHash
+        val localMap = composer.getCurrentCompositionLocalMap()
         val modifierMaterialize = d0.a.c(composer, defaultMods)
         val applier = C0.j_2.b
-        composer.Z()
-        if (composer.O) {
-            composer.l(applier)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(applier)
         } else {
-            composer.j0()
+            composer.useNode()
         }
         val update = C0.j_2.f
-        R.b_2.v(composer, update, horizontal2)
-        R.b_2.v(composer, C0.j_2.e, localMap)
+        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, update, horizontal2)
+        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.e, localMap)
         val block = C0.j_2.g
-        if (composer.O || !(composer.L() == invoke)) {
-            C.p_2.t(invoke, composer, invoke, block)
+        if (composer.inserting || !(composer.rememberedValue() == invoke)) {
+            androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(invoke, composer, invoke, block)
         }
         val set = C0.j_2.d
-        R.b_2.v(composer, set, modifierMaterialize)
+        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, set, modifierMaterialize)
         H0_2.b(icon, null, androidx.compose.foundation.layout.c_2.l(defaultMods, 20f),
             tint, composer, ((dirty shl 6) and 0x1c00) or ((dirty and 0xe) or 0x1b0), 0)
         z.d_2.d(composer, androidx.compose.foundation.layout.c_2.p(defaultMods, 8f))
         val typography = R2_2.a
-        val style = (composer.k(typography) as Q2_2).h
+        val style = (composer.consume(typography) as Q2_2).h
         J2_2.b(text, null, 0L, 0L,
             t_2.j, 0L, null, 0L, 0, false, 0, 0,
             style, composer, ((dirty shr 6) and 0xe) or 0x30000, 0, 65502)
-        composer.p(true)
+        composer.end(true)
     } else {
-        composer.R()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.t()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = ComposeMessageContent(icon, tint, text, changed)
+        scope.block = ComposeMessageContent(icon, tint, text, changed)
     }
 }
 
@@ -255,38 +255,38 @@ fun showProviderSettings(
     seconds: Int,
     onSize: (Any?) -> Any?,
     onSeconds: (Any?) -> Any?,
-    composer: p_2,
+    composer: Composer,
     changed: Int
 ) {
-    composer.X(-670329927)
-    val dirty = changed or (if (composer.g(providerId)) 4 else 2) or (if (composer.g(model)) 32 else 16) or (if (composer.g(size)) 256 else 128) or (if (composer.e(seconds)) 2048 else 1024) or (if (composer.i(onSize)) 16384 else 8192) or (if (composer.i(onSeconds)) 131072 else 65536)
-    if ((dirty and 74899) == 74898 && composer.B()) {
-        composer.R()
+    composer.startRestartGroup(-670329927)
+    val dirty = changed or (if (composer.changed(providerId)) 4 else 2) or (if (composer.changed(model)) 32 else 16) or (if (composer.changed(size)) 256 else 128) or (if (composer.changed(seconds)) 2048 else 1024) or (if (composer.changedInstance(onSize)) 16384 else 8192) or (if (composer.changedInstance(onSeconds)) 131072 else 65536)
+    if ((dirty and 74899) == 74898 && composer.getSkipping()) {
+        composer.skipToGroupEnd()
     } else {
         val key = !VideoOptions.hasExtendedSizes(providerId)
         val size2 = n_2.a
         val paddingVertical = androidx.compose.foundation.layout.a.l(size2, 12f, 0.0F, 2)
         val centerVertically = u_2.a(z.l_2.c, d0.c_2.p, composer, 0)
-        val invoke = composer.P
-        val localMap = composer.m()
+        val invoke = composer.compoundKeyHash
+        val localMap = composer.getCurrentCompositionLocalMap()
         val modifierMaterialize = d0.a.c(composer, paddingVertical)
         val applier = C0.j_2.b
-        composer.Z()
-        if (composer.O) {
-            composer.l(applier)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(applier)
         } else {
-            composer.j0()
+            composer.useNode()
         }
         val update = C0.j_2.f
-        R.b_2.v(composer, update, centerVertically)
+        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, update, centerVertically)
         val set = C0.j_2.e
-        R.b_2.v(composer, set, localMap)
+        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, set, localMap)
         val block = C0.j_2.g
-        if (composer.O || !(composer.L() == invoke)) {
-            C.p_2.t(invoke, composer, invoke, block)
+        if (composer.inserting || !(composer.rememberedValue() == invoke)) {
+            androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(invoke, composer, invoke, block)
         }
         val set2 = C0.j_2.d
-        R.b_2.v(composer, set2, modifierMaterialize)
+        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, set2, modifierMaterialize)
 
         // Row of size options
         val defaultMods = m1.b_2.t(size2, m1.b_2.s(composer), false)
@@ -294,92 +294,92 @@ fun showProviderSettings(
         val element = i_2(spacing)
         val verticalAlignment = d0.c_2.m
         val horizontal2 = f0_2.a(element, verticalAlignment, composer, 6)
-        val invoke2 = composer.P
-        val localMap2 = composer.m()
+        val invoke2 = composer.compoundKeyHash
+        val localMap2 = composer.getCurrentCompositionLocalMap()
         val modifierMaterialize2 = d0.a.c(composer, defaultMods)
-        composer.Z()
-        if (composer.O) {
-            composer.l(applier)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(applier)
         } else {
-            composer.j0()
+            composer.useNode()
         }
-        R.b_2.v(composer, update, horizontal2)
-        R.b_2.v(composer, set, localMap2)
-        if (composer.O || !(composer.L() == invoke2)) {
-            C.p_2.t(invoke2, composer, invoke2, block)
+        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, update, horizontal2)
+        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, set, localMap2)
+        if (composer.inserting || !(composer.rememberedValue() == invoke2)) {
+            androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(invoke2, composer, invoke2, block)
         }
-        R.b_2.v(composer, set2, modifierMaterialize2)
-        composer.W(1797506461)
+        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, set2, modifierMaterialize2)
+        composer.startReplaceGroup(1797506461)
         val iterator = (if (key) VideoOptions.sizes else VideoOptions.extendedSizes).iterator()
         while (iterator.hasNext()) {
             val next = iterator.next() as VideoSizeOption
             val equals = next.value == size
-            composer.W(-1633490746)
+            composer.startReplaceGroup(-1633490746)
             val sizeChanged = (dirty and 0xe000) == 16384
-            val shouldUpdate = composer.g(next) or sizeChanged
-            var onClick = composer.L()
-            if (shouldUpdate || onClick === l_2.a) {
+            val shouldUpdate = composer.changed(next) or sizeChanged
+            var onClick = composer.rememberedValue()
+            if (shouldUpdate || onClick === ComposerCompanion.Empty) {
                 onClick = v_2(8, onSize, next)
-                composer.g0(onClick)
+                composer.updateRememberedValue(onClick)
             }
             val onSelect = onClick as () -> Any?
-            composer.p(false)
-            P_2.a(equals, onSelect, Z.j_2.d(1853169365, MessageContent(next, seconds, key, providerId, model), composer), null, false, null, null, null, null, composer, 384)
+            composer.end(false)
+            P_2.a(equals, onSelect, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1853169365, MessageContent(next, seconds, key, providerId, model), composer), null, false, null, null, null, null, composer, 384)
         }
-        composer.p(false)
-        composer.p(true)
+        composer.end(false)
+        composer.end(true)
 
         // Row of duration options
         val defaultMods2 = m1.b_2.t(size2, m1.b_2.s(composer), false)
         val horizontal = z.l_2.a
         val element2 = i_2(spacing)
         val invoke3 = f0_2.a(element2, verticalAlignment, composer, 6)
-        val invoke4 = composer.P
-        val localMap3 = composer.m()
+        val invoke4 = composer.compoundKeyHash
+        val localMap3 = composer.getCurrentCompositionLocalMap()
         val modifierMaterialize3 = d0.a.c(composer, defaultMods2)
-        composer.Z()
-        if (composer.O) {
-            composer.l(applier)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(applier)
         } else {
-            composer.j0()
+            composer.useNode()
         }
-        R.b_2.v(composer, update, invoke3)
-        R.b_2.v(composer, set, localMap3)
-        if (composer.O || !(composer.L() == invoke4)) {
-            C.p_2.t(invoke4, composer, invoke4, block)
+        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, update, invoke3)
+        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, set, localMap3)
+        if (composer.inserting || !(composer.rememberedValue() == invoke4)) {
+            androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(invoke4, composer, invoke4, block)
         }
-        R.b_2.v(composer, set2, modifierMaterialize3)
-        composer.W(-739455256)
+        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, set2, modifierMaterialize3)
+        composer.startReplaceGroup(-739455256)
         val iterator2 = VideoOptions.secondsFor(providerId).iterator()
         while (iterator2.hasNext()) {
             val intValue = (iterator2.next() as Number).toInt()
             val equals2 = intValue == seconds
-            composer.W(-1633490746)
-            val secondsChanged = ((dirty and 0x70000) == 131072) or composer.e(intValue)
-            var onClick = composer.L()
-            if (secondsChanged || onClick === l_2.a) {
+            composer.startReplaceGroup(-1633490746)
+            val secondsChanged = ((dirty and 0x70000) == 131072) or composer.changed(intValue)
+            var onClick = composer.rememberedValue()
+            if (secondsChanged || onClick === ComposerCompanion.Empty) {
                 onClick = IndexSelectAction(onSeconds, intValue)
-                composer.g0(onClick)
+                composer.updateRememberedValue(onClick)
             }
             val onSelect = onClick as () -> Any?
-            composer.p(false)
-            P_2.a(equals2, onSelect, Z.j_2.d(1552454549, MessageContent(intValue, size, key, providerId, model), composer), null, false, null, null, null, null, composer, 384)
+            composer.end(false)
+            P_2.a(equals2, onSelect, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1552454549, MessageContent(intValue, size, key, providerId, model), composer), null, false, null, null, null, null, composer, 384)
         }
-        composer.p(false)
-        composer.p(true)
-        composer.p(true)
+        composer.end(false)
+        composer.end(true)
+        composer.end(true)
     }
-    val scope = composer.t()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = TextInvoker(providerId, model, size, seconds, onSize, onSeconds, changed)
+        scope.block = TextInvoker(providerId, model, size, seconds, onSize, onSeconds, changed)
     }
 }
 
-fun buildSubtitle(isPriced: Boolean, providerId: String, model: String, size: String, seconds: Int, composer: p_2): String {
+fun buildSubtitle(isPriced: Boolean, providerId: String, model: String, size: String, seconds: Int, composer: Composer): String {
     val subtitle: String
-    composer.W(-601183517)
+    composer.startReplaceGroup(-601183517)
     if (isPriced) {
-        composer.W(155563708)
+        composer.startReplaceGroup(155563708)
         // Estimated price per second, scaled by the chosen duration
         val price =
             if (providerId != "gemini") {
@@ -400,9 +400,9 @@ fun buildSubtitle(isPriced: Boolean, providerId: String, model: String, size: St
         } else {
             subtitle = ""
         }
-        composer.p(false)
+        composer.end(false)
     } else {
-        composer.W(155791682)
+        composer.startReplaceGroup(155791682)
         var match: VideoSizeOption? = null
         val iterator = VideoOptions.extendedSizes.iterator()
         while (iterator.hasNext()) {
@@ -423,8 +423,8 @@ fun buildSubtitle(isPriced: Boolean, providerId: String, model: String, size: St
             if (isPro) 6 else 4
         }
         subtitle = " · ${S3.l_2.F(2131624316, arrayOf<Any?>(credits), composer)}"
-        composer.p(false)
+        composer.end(false)
     }
-    composer.p(false)
+    composer.end(false)
     return subtitle
 }

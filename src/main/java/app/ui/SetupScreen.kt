@@ -4,23 +4,23 @@ import O.J2_2
 import O.Q2_2
 import O.R2_2
 import O.Y1_2
-import R.p_2
+import androidx.compose.runtime.Composer
 import app.sydario.chat.R
 import app.ui2.HelpSection
 
 /**
  * The privacy intro: where the user's data goes, Continue, and the full privacy policy.
  */
-fun SetupScreen(onContinue: () -> Any?, onPrivacy: () -> Any?, composer: p_2, changed: Int) {
-    composer.W(1930473529)
-    val typography = composer.k(R2_2.a) as Q2_2
+fun SetupScreen(onContinue: () -> Any?, onPrivacy: () -> Any?, composer: Composer, changed: Int) {
+    composer.startReplaceGroup(1930473529)
+    val typography = composer.consume(R2_2.a) as Q2_2
     J2_2.b(S3.l_2.E(R.string.privacy_intro_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
         typography.g, composer, 0, 0, 65534)
     J2_2.b(S3.l_2.E(R.string.privacy_intro, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
         typography.k, composer, 0, 0, 65534)
-    Y1_2.b(onContinue, null, false, null, null, null, null, Z.j_2.d(-1869146790, HelpSection.SECTION_10, composer),
+    Y1_2.b(onContinue, null, false, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1869146790, HelpSection.SECTION_10, composer),
         composer, 805306368, 510)
-    Y1_2.f(onPrivacy, null, false, null, null, null, Z.j_2.d(1004717519, HelpSection.SECTION_9, composer),
+    Y1_2.f(onPrivacy, null, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1004717519, HelpSection.SECTION_9, composer),
         composer, 805306368, 510)
-    composer.p(false)
+    composer.end(false)
 }

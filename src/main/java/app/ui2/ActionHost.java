@@ -18,10 +18,10 @@ public final class ActionHost implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         int variant = this.variant;
         Function0 action = this.action;
-        R.p_2 composer = (R.p_2) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         switch (variant) {
             default: {
-                int changed = R.b_2.y(1);
+                int changed = androidx.compose.runtime.ComposeRuntimeKt.updateChangedFlags(1);
                 app.ui.ProviderUiHelpers.showTopBar(action, composer, changed);
                 return Unit.INSTANCE;
             }

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import formatting.TextBlocks;
 import kotlin.jvm.functions.Function2;
 import richtext.RichText;
-import runtime.RuntimeHelpers;
-import runtime.UiComposer;
+import androidx.compose.runtime.ComposeRuntimeKt;
+import androidx.compose.runtime.Composer;
 
 public final class ActionLambda implements Function2 {
     public final int kind;
@@ -19,22 +19,22 @@ public final class ActionLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object composer2) {
         Object unit = Unit.INSTANCE;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         switch (this.kind) {
             case 0:
-                int changed2 = RuntimeHelpers.updateChangedFlags(1);
+                int changed2 = ComposeRuntimeKt.updateChangedFlags(1);
                 TextBlocks.paragraph(this.text, composer, changed2);
                 return unit;
             case 1:
-                int changed3 = RuntimeHelpers.updateChangedFlags(1);
+                int changed3 = ComposeRuntimeKt.updateChangedFlags(1);
                 RichText.render(this.text, composer, changed3);
                 return unit;
             case 2:
-                int changed4 = RuntimeHelpers.updateChangedFlags(1);
+                int changed4 = ComposeRuntimeKt.updateChangedFlags(1);
                 TextBlocks.line(this.text, composer, changed4);
                 return unit;
             default:
-                int changed5 = RuntimeHelpers.updateChangedFlags(1);
+                int changed5 = ComposeRuntimeKt.updateChangedFlags(1);
                 app.ui.ProviderUiHelpers.showBulletItem(this.text, composer, changed5);
                 return unit;
         }

@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 import java.util.Locale;
@@ -50,7 +50,7 @@ public final class ActionTask implements Function0 {
         this.fifth = fifth;
     }
 
-    public ActionTask(SettingsViewModel viewModel, ProviderInfo provider, Function1 onResult, R.Y_2 expanded, R.Y_2 showLoading) {
+    public ActionTask(SettingsViewModel viewModel, ProviderInfo provider, Function1 onResult, androidx.compose.runtime.MutableState expanded, androidx.compose.runtime.MutableState showLoading) {
         this.id = 1;
         this.first = viewModel;
         this.second = provider;

@@ -52,33 +52,33 @@ public final class AnimatedMessageBubble implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        R.p_2 composer = (R.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         d0.n_2 modifier = d0.n_2.a;
         d0.q_2 columnModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
         boolean fromUser = isFromUser;
         d0.g_2 alignment = fromUser ? d0.c_2.r : d0.c_2.p;
         z.v_2 columnPolicy = z.u_2.a(z.l_2.c, alignment, composer, 0);
-        int columnKeyHash = composer.P;
-        R.j0_2 columnLocals = composer.m();
+        int columnKeyHash = composer.compoundKeyHash;
+        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         d0.q_2 columnMaterialized = d0.a.c(composer, columnModifier);
         C0.k.a_2.getClass();
         C0.i_2 constructor = C0.j_2.b;
-        composer.Z();
-        if (composer.O) {
-            composer.l(constructor);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
         } else {
-            composer.j0();
+            composer.useNode();
         }
         C0.h_2 setMeasurePolicy = C0.j_2.f;
-        R.b_2.v(composer, setMeasurePolicy, columnPolicy);
+        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, setMeasurePolicy, columnPolicy);
         C0.h_2 setLocals = C0.j_2.e;
-        R.b_2.v(composer, setLocals, columnLocals);
+        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, setLocals, columnLocals);
         C0.h_2 setKeyHash = C0.j_2.g;
-        if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
-            C.p_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         C0.h_2 setModifier = C0.j_2.d;
-        R.b_2.v(composer, setModifier, columnMaterialized);
+        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, setModifier, columnMaterialized);
         d0.q_2 widthLimited = androidx.compose.foundation.layout.c_2.q(modifier, 0.0F, 320, 1);
         float small = 4;
         d0.q_2 bubbleModifier = androidx.compose.foundation.layout.a.n(widthLimited, 0.0F, small, 0.0F, 0.0F, 13);
@@ -102,52 +102,52 @@ public final class AnimatedMessageBubble implements Function3 {
         long contentTime = this.contentTime;
         boolean contentFlag = this.contentFlag;
         O.Y1_2.c(bubbleModifier, shape, cardColors, null, null,
-                Z.j_2.d(-1304685616, new MessageCardContent(message, imageBytes, renderProgress, contentAction,
+                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1304685616, new MessageCardContent(message, imageBytes, renderProgress, contentAction,
                         secondaryContentAction, contentLabel, contentTime, fromUser, contentFlag), composer),
                 composer, 196614, 24);
         d0.h_2 verticalAlignment = d0.c_2.n;
         d0.q_2 rowModifier = androidx.compose.foundation.layout.a.k(modifier, small, 2);
         z.g0_2 rowPolicy = z.f0_2.a(z.l_2.a, verticalAlignment, composer, 48);
-        int rowKeyHash = composer.P;
-        R.j0_2 rowLocals = composer.m();
+        int rowKeyHash = composer.compoundKeyHash;
+        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         d0.q_2 rowMaterialized = d0.a.c(composer, rowModifier);
-        composer.Z();
-        if (composer.O) {
-            composer.l(constructor);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
         } else {
-            composer.j0();
+            composer.useNode();
         }
-        R.b_2.v(composer, setMeasurePolicy, rowPolicy);
-        R.b_2.v(composer, setLocals, rowLocals);
-        if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
-            C.p_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
+        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, setMeasurePolicy, rowPolicy);
+        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, setLocals, rowLocals);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
-        R.b_2.v(composer, setModifier, rowMaterialized);
-        composer.W(-583220724);
+        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, setModifier, rowMaterialized);
+        composer.startReplaceGroup(-583220724);
         if (imageBytes != null) {
-            Z.d_2 primaryIcon = MessageKeys.primaryImageActionIcon;
+            androidx.compose.runtime.internal.ComposableLambdaImpl primaryIcon = MessageKeys.primaryImageActionIcon;
             O.Y1_2.f(onImagePrimaryAction, null, false, null, null, null, primaryIcon, composer, 805306368, 510);
-            Z.d_2 secondaryIcon = MessageKeys.secondaryImageActionIcon;
+            androidx.compose.runtime.internal.ComposableLambdaImpl secondaryIcon = MessageKeys.secondaryImageActionIcon;
             O.Y1_2.f(this.onImageSecondaryAction, null, false, null, null, null, secondaryIcon, composer, 805306368,
                     510);
         }
-        composer.p(false);
-        composer.W(-583190289);
+        composer.end(false);
+        composer.startReplaceGroup(-583190289);
         if (!fromUser && !StringsKt.isBlank(message.content)) {
             boolean textActionActive = this.textActionActive;
-            Z.d_2 textActionIcon = Z.j_2.d(1453329359, new CheckedIconLabel(textActionActive), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl textActionIcon = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1453329359, new CheckedIconLabel(textActionActive), composer);
             O.Y1_2.d(onTextAction, null, false, null, textActionIcon, composer, 196608, 30);
         }
-        composer.p(false);
+        composer.end(false);
         DateFormat timeFormat = ChatScreenKt2.timeFormat;
         long timestamp = message.timestamp;
         String time = timeFormat.format(new Date(timestamp));
-        N0.L timeStyle = ((Q2_2) composer.k(R2_2.a)).o;
-        long timeColor = ((O.Q_2) composer.k(O.T_2.a)).s_3;
+        N0.L timeStyle = ((Q2_2) composer.consume(R2_2.a)).o;
+        long timeColor = ((O.Q_2) composer.consume(O.T_2.a)).s_3;
         J2_2.b(time, androidx.compose.foundation.layout.a.l(modifier, small, 0.0F, 2), timeColor, 0L, null, 0L, null,
                 0L, 0, false, 0, 0, timeStyle, composer, 48, 0, 65528);
-        composer.p(true);
-        composer.p(true);
+        composer.end(true);
+        composer.end(true);
         return Unit.INSTANCE;
     }
 }

@@ -18,12 +18,12 @@ public final class BadgeContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        R.p_2 composer = (R.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-            composer.R();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             d0.q_2 modifier = androidx.compose.foundation.layout.a.k(d0.n_2.a, 6, 2);
-            O.J2_2.b(this.prompt.title, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((O.Q2_2) composer.k(O.R2_2.a)).o, composer, 48, 3072, 57340);
+            O.J2_2.b(this.prompt.title, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((O.Q2_2) composer.consume(O.R2_2.a)).o, composer, 48, 3072, 57340);
         }
         return Unit.INSTANCE;
     }

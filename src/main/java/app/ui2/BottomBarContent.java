@@ -5,8 +5,8 @@ import app.chat.jobs.ModelCheckState;
 import folders.DialogKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class BottomBarContent implements Function2 {
     public final int variant;
@@ -25,11 +25,11 @@ public final class BottomBarContent implements Function2 {
         Composer composer = (Composer) obj;
         switch (variant) {
             case 0:
-                int iUpdateChangedFlags = ComposerKt.updateChangedFlags(1);
+                int iUpdateChangedFlags = SnapshotStateKt.updateChangedFlags(1);
                 ModelCheckState.CreateDialog(this.onDismiss, this.onConfirm, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
-                int iUpdateChangedFlags2 = ComposerKt.updateChangedFlags(7);
+                int iUpdateChangedFlags2 = SnapshotStateKt.updateChangedFlags(7);
                 DialogKt.editDialog(this.onDismiss, this.onConfirm, composer, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
         }

@@ -5,7 +5,7 @@ package app.ui2;
  * the export icon and the scroll-to-bottom icon; they are lambdas of MessageKeys.
  */
 public abstract class ChatComposables1 {
-    public static final Z.d_2 lambda1 = MessageKeys.errorBanner;
-    public static final Z.d_2 lambda3 = MessageKeys.shareIcon;
-    public static final Z.d_2 lambda7 = MessageKeys.sidebarTitle;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda1 = MessageKeys.errorBanner;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda3 = MessageKeys.shareIcon;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda7 = MessageKeys.sidebarTitle;
 }

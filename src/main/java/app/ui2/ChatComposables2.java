@@ -22,116 +22,116 @@ public final class ChatComposables2 implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    R.p_2 composer = (R.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                        composer.R();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        Z.d_2 icon = ActionKeys.iconContent;
+                        androidx.compose.runtime.internal.ComposableLambdaImpl icon = ActionKeys.iconContent;
                         O.Y1_2.f(this.content, null, false, null, null, null, icon, composer, 805306368, 510);
                     }
                     return unit;
                 }
             case 1:
                 {
-                    R.p_2 composer = (R.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                        composer.R();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         float defaultHeight = P2_2.a;
                         O2_2 colors = P2_2.a(theme.AppColors.current(composer).c, composer);
                         O.t_2.b(ActionKeys.titleContent, null,
-                                Z.j_2.d(-1001653161, new ChatComposables2(0, content), composer), null, 0.0F, null,
+                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1001653161, new ChatComposables2(0, content), composer), null, 0.0F, null,
                                 colors, composer, 390, 186);
                     }
                     return unit;
                 }
             case 2:
                 {
-                    R.p_2 composer = (R.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                        composer.R();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        Z.d_2 buttonContent = MessageKeys.buttonContent;
+                        androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = MessageKeys.buttonContent;
                         O.Y1_2.d(this.content, null, false, null, buttonContent, composer, 196608, 30);
                     }
                     return unit;
                 }
             case 3:
                 {
-                    R.p_2 composer = (R.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                        composer.R();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        Z.d_2 icon = MessageKeys.primaryIconContent;
+                        androidx.compose.runtime.internal.ComposableLambdaImpl icon = MessageKeys.primaryIconContent;
                         O.Y1_2.f(this.content, null, false, null, null, null, icon, composer, 805306368, 510);
                     }
                     return unit;
                 }
             case 4:
                 {
-                    R.p_2 composer = (R.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                        composer.R();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        Z.d_2 icon = MessageKeys.secondaryIconContent;
+                        androidx.compose.runtime.internal.ComposableLambdaImpl icon = MessageKeys.secondaryIconContent;
                         O.Y1_2.f(this.content, null, false, null, null, null, icon, composer, 805306368, 510);
                     }
                     return unit;
                 }
             case 5:
                 {
-                    R.p_2 composer = (R.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                        composer.R();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        Z.d_2 icon = LinkKeys.iconContent;
+                        androidx.compose.runtime.internal.ComposableLambdaImpl icon = LinkKeys.iconContent;
                         O.Y1_2.f(this.content, null, false, null, null, null, icon, composer, 805306368, 510);
                     }
                     return unit;
                 }
             case 6:
                 {
-                    R.p_2 composer = (R.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                        composer.R();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        Z.d_2 icon = ChatSheetLambdas.iconContent;
+                        androidx.compose.runtime.internal.ComposableLambdaImpl icon = ChatSheetLambdas.iconContent;
                         O.Y1_2.f(this.content, null, false, null, null, null, icon, composer, 805306368, 510);
                     }
                     return unit;
                 }
             case 7:
                 {
-                    R.p_2 composer = (R.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                        composer.R();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        Z.d_2 icon = ComposableSingletons.CopyButtonLambda;
+                        androidx.compose.runtime.internal.ComposableLambdaImpl icon = ComposableSingletons.CopyButtonLambda;
                         O.Y1_2.f(this.content, null, false, null, null, null, icon, composer, 805306368, 510);
                     }
                     return unit;
                 }
             case 8:
                 {
-                    R.p_2 composer = (R.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                        composer.R();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         float defaultHeight = P2_2.a;
                         O2_2 colors = P2_2.a(theme.AppColors.current(composer).c, composer);
                         O.t_2.b(ComposableSingletons.RetryButtonLambda, null,
-                                Z.j_2.d(1000141495, new ChatComposables2(7, content), composer), null, 0.0F, null,
+                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1000141495, new ChatComposables2(7, content), composer), null, 0.0F, null,
                                 colors, composer, 390, 186);
                     }
                     return unit;
                 }
             default:
                 {
-                    R.p_2 composer = (R.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                        composer.R();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        Z.d_2 icon = PreviewComposableSingletons.PreviewLambdaTwo;
+                        androidx.compose.runtime.internal.ComposableLambdaImpl icon = PreviewComposableSingletons.PreviewLambdaTwo;
                         O.Y1_2.f(this.content, null, false, null, null, null, icon, composer, 805306368, 510);
                     }
                     return unit;

@@ -13,8 +13,8 @@ import material.AppThemeKt;
 import material.ContentPadding;
 import modifier.DefaultInteractionSource;
 import res.StringResources;
-import runtime.Composer;
-import runtime.ComposerConstants;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerCompanion;
 import text.StringLambda;
 import kotlin.text.StringsKt;
 import theme.Paddings;
@@ -55,7 +55,7 @@ public final class ChatDialogContent implements Function2 {
                         composer.startReplaceableGroup(5004770);
                         boolean changed = composer.changed(stringResource);
                         Object rememberedValue = composer.rememberedValue();
-                        if (changed || rememberedValue == ComposerConstants.Empty) {
+                        if (changed || rememberedValue == ComposerCompanion.Empty) {
                             rememberedValue = new StringLambda(stringResource, 3);
                             composer.updateRememberedValue(rememberedValue);
                         }

@@ -18,12 +18,12 @@ import navigation.ActionDelegate;
 
 public final class ChatInputContent implements Function2 {
     public final int kind;
-    public final i0.o_2 store;
-    public final R.Y_2 state;
+    public final androidx.compose.ui.focus.FocusRequester store;
+    public final androidx.compose.runtime.MutableState state;
     public final Function0 onSend;
     public final Function1 onAttach;
 
-    public ChatInputContent(i0.o_2 store, R.Y_2 state, Function0 onSend, Function1 onAttach, int kind) {
+    public ChatInputContent(androidx.compose.ui.focus.FocusRequester store, androidx.compose.runtime.MutableState state, Function0 onSend, Function1 onAttach, int kind) {
         this.kind = kind;
         this.store = store;
         this.state = state;
@@ -35,101 +35,101 @@ public final class ChatInputContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                R.p_2 composer = (R.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                    composer.R();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     d0.n_2 baseModifier = d0.n_2.a;
                     d0.q_2 columnModifier = androidx.compose.foundation.layout.a.j(z.d_2.j(androidx.compose.foundation.layout.c_2.c), 16);
                     z.v_2 columnPolicy = z.u_2.a(z.l_2.c, d0.c_2.p, composer, 0);
-                    int keyHash = composer.P;
-                    R.j0_2 locals = composer.m();
+                    int keyHash = composer.compoundKeyHash;
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     d0.q_2 columnMaterialized = d0.a.c(composer, columnModifier);
                     C0.k.a_2.getClass();
                     C0.i_2 nodeFactory = C0.j_2.b;
-                    composer.Z();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     C0.h_2 setPolicy = C0.j_2.f;
-                    R.b_2.v(composer, setPolicy, columnPolicy);
+                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, setPolicy, columnPolicy);
                     C0.h_2 setLocals = C0.j_2.e;
-                    R.b_2.v(composer, setLocals, locals);
+                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, setLocals, locals);
                     C0.h_2 setKeyHash = C0.j_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
-                        C.p_2.t(keyHash, composer, keyHash, setKeyHash);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     C0.h_2 setModifier = C0.j_2.d;
-                    R.b_2.v(composer, setModifier, columnMaterialized);
-                    J2_2.b(S3.l_2.E(2131624023, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Q2_2) composer.k(R2_2.a)).h, composer, 0, 0, 65534);
-                    R.Y_2 mutableState = this.state;
+                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, setModifier, columnMaterialized);
+                    J2_2.b(S3.l_2.E(2131624023, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Q2_2) composer.consume(R2_2.a)).h, composer, 0, 0, 65534);
+                    androidx.compose.runtime.MutableState mutableState = this.state;
                     S0.v_2 fieldValue = (S0.v_2) mutableState.getValue();
-                    composer.W(5004770);
-                    Object remembered = composer.L();
-                    R.T_2 empty = R.l_2.a;
+                    composer.startReplaceGroup(5004770);
+                    Object remembered = composer.rememberedValue();
+                    androidx.compose.runtime.ComposerEmpty empty = androidx.compose.runtime.ComposerCompanion.Empty;
                     if (remembered == empty) {
                         remembered = new StateUpdater(mutableState, 2);
-                        composer.g0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function1 onValueChange = (Function1) remembered;
-                    composer.p(false);
+                    composer.end(false);
                     if (1.0f <= 0.0d) {
                         A.a.a("invalid weight; must be greater than zero");
                     }
                     O.L1_2.a(fieldValue, onValueChange, androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c_2.e(new LayoutWeightElement(1.0f, true), 1.0f), 0.0f, 12, 1), this.store), false, null, InputDialogParts.label, null, null, null, 0, 0, null, null, composer, 12582960);
                     d0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0f);
                     z.g0_2 rowPolicy = z.f0_2.a(z.l_2.b, d0.c_2.n, composer, 54);
-                    int rowKeyHash = composer.P;
-                    R.j0_2 rowLocals = composer.m();
+                    int rowKeyHash = composer.compoundKeyHash;
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     d0.q_2 rowMaterialized = d0.a.c(composer, rowModifier);
-                    composer.Z();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
-                    R.b_2.v(composer, setPolicy, rowPolicy);
-                    R.b_2.v(composer, setLocals, rowLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(rowKeyHash))) {
-                        C.p_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, setPolicy, rowPolicy);
+                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, setLocals, rowLocals);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                        androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    R.b_2.v(composer, setModifier, rowMaterialized);
-                    composer.W(5004770);
+                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, setModifier, rowMaterialized);
+                    composer.startReplaceGroup(5004770);
                     Function0 sendAction = this.onSend;
-                    boolean sendChanged = composer.g(sendAction);
-                    Object rememberedSend = composer.L();
+                    boolean sendChanged = composer.changed(sendAction);
+                    Object rememberedSend = composer.rememberedValue();
                     if (sendChanged || rememberedSend == empty) {
                         rememberedSend = new ActionDelegate(2, sendAction);
-                        composer.g0(rememberedSend);
+                        composer.updateRememberedValue(rememberedSend);
                     }
                     Function0 dismissClick = (Function0) rememberedSend;
-                    composer.p(false);
+                    composer.end(false);
                     O.Y1_2.f(dismissClick, null, false, null, null, null, InputDialogParts.dismissText, composer, 805306368, 510);
-                    composer.W(-1633490746);
+                    composer.startReplaceGroup(-1633490746);
                     Function1 attachAction = this.onAttach;
-                    boolean attachChanged = composer.g(attachAction);
-                    Object rememberedAttach = composer.L();
+                    boolean attachChanged = composer.changed(attachAction);
+                    Object rememberedAttach = composer.rememberedValue();
                     if (attachChanged || rememberedAttach == empty) {
                         rememberedAttach = new StateAction(attachAction, mutableState, 2);
-                        composer.g0(rememberedAttach);
+                        composer.updateRememberedValue(rememberedAttach);
                     }
                     Function0 confirmClick = (Function0) rememberedAttach;
-                    composer.p(false);
+                    composer.end(false);
                     O.Y1_2.f(confirmClick, null, false, null, null, null, InputDialogParts.confirmText, composer, 805306368, 510);
-                    composer.p(true);
-                    composer.p(true);
+                    composer.end(true);
+                    composer.end(true);
                 }
                 return Unit.INSTANCE;
             default:
-                R.p_2 composer2 = (R.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
-                    composer2.R();
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     d0.q_2 sizeModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.e(d0.n_2.a, 0.95f), 0.85f);
-                    F.d_2 shape = ((l2_2) composer2.k(m2_2.a)).d;
-                    B2_2.a(sizeModifier, shape, 0L, 0L, 6, 0.0f, null, Z.j_2.d(597202817, new ChatInputContent(this.store, this.state, this.onSend, this.onAttach, 0), composer2), composer2, 12607494, 108);
+                    F.d_2 shape = ((l2_2) composer2.consume(m2_2.a)).d;
+                    B2_2.a(sizeModifier, shape, 0L, 0L, 6, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(597202817, new ChatInputContent(this.store, this.state, this.onSend, this.onAttach, 0), composer2), composer2, 12607494, 108);
                 }
                 return Unit.INSTANCE;
         }

@@ -11,7 +11,7 @@ import material.LocalAppTheme;
 import material.TextKt;
 import app.provider.ProviderInfo;
 import res.StringResources;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.text.StringsKt;
 import app.chat.dialect.Dialect;
 import vector.ImageVector;

@@ -18,13 +18,13 @@ public final class ChatListContent implements Function1 {
     public final SydarioApplication application;
     public final ChatViewModel state;
     public final d.g_2 callbacks;
-    public final R.Y_2 selectedModel;
-    public final R.Y_2 dialogVisible;
-    public final R.Y_2 menuExpanded;
-    public final R.Y_2 listState;
-    public final R.Y_2 scrollState;
+    public final androidx.compose.runtime.MutableState selectedModel;
+    public final androidx.compose.runtime.MutableState dialogVisible;
+    public final androidx.compose.runtime.MutableState menuExpanded;
+    public final androidx.compose.runtime.MutableState listState;
+    public final androidx.compose.runtime.MutableState scrollState;
 
-    public ChatListContent(ArrayList models, Context context, SydarioApplication application, ChatViewModel state, d.g_2 callbacks, R.Y_2 selectedModel, R.Y_2 dialogVisible, R.Y_2 menuExpanded, R.Y_2 listState, R.Y_2 scrollState) {
+    public ChatListContent(ArrayList models, Context context, SydarioApplication application, ChatViewModel state, d.g_2 callbacks, androidx.compose.runtime.MutableState selectedModel, androidx.compose.runtime.MutableState dialogVisible, androidx.compose.runtime.MutableState menuExpanded, androidx.compose.runtime.MutableState listState, androidx.compose.runtime.MutableState scrollState) {
         this.models = models;
         this.context = context;
         this.application = application;
@@ -45,18 +45,18 @@ public final class ChatListContent implements Function1 {
         List indexedModels = CollectionsKt.asReversed(models);
         navigation.ChatCollector miscLambda = new navigation.ChatCollector(22);
         int b = indexedModels.size();
-        R.e_2 itemKey = new R.e_2(28, miscLambda, indexedModels);
-        h0.h_2 itemType = new h0.h_2(13, indexedModels);
+        androidx.compose.foundation.lazy.LazyListItemsKeyLambda itemKey = new androidx.compose.foundation.lazy.LazyListItemsKeyLambda(28, miscLambda, indexedModels);
+        androidx.compose.foundation.lazy.LazyListItemsContentTypeLambda itemType = new androidx.compose.foundation.lazy.LazyListItemsContentTypeLambda(13, indexedModels);
         Context context = this.context;
         SydarioApplication sydarioApplication = this.application;
-        R.Y_2 selectedModel = this.selectedModel;
-        R.Y_2 listState = this.listState;
-        R.Y_2 scrollState = this.scrollState;
+        androidx.compose.runtime.MutableState selectedModel = this.selectedModel;
+        androidx.compose.runtime.MutableState listState = this.listState;
+        androidx.compose.runtime.MutableState scrollState = this.scrollState;
         ChatViewModel chatViewModel = this.state;
         d.g_2 callbacks = this.callbacks;
-        R.Y_2 dialogVisible = this.dialogVisible;
-        R.Y_2 menuExpanded = this.menuExpanded;
-        listScope.b(b, itemKey, itemType, new Z.d_2(new MessageItemContent(indexedModels, models, context, sydarioApplication, chatViewModel, callbacks, selectedModel, dialogVisible, menuExpanded, listState, scrollState), true, -632812321));
+        androidx.compose.runtime.MutableState dialogVisible = this.dialogVisible;
+        androidx.compose.runtime.MutableState menuExpanded = this.menuExpanded;
+        listScope.b(b, itemKey, itemType, new androidx.compose.runtime.internal.ComposableLambdaImpl(new MessageItemContent(indexedModels, models, context, sydarioApplication, chatViewModel, callbacks, selectedModel, dialogVisible, menuExpanded, listState, scrollState), true, -632812321));
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import app.sydario.chat.SydarioApplication
 import app.sydario.chat.data.local.MessageEntity
 import app.ui.input.PickerAction2
 import R.collectAsState
-import R.p_2
+import androidx.compose.runtime.Composer
 import render.RenderProgress
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -39,21 +39,21 @@ fun extensionForMimeType(mimeType: String): String {
     }
 }
 
-private fun text(value: String, composer: p_2, style: Any? = null) =
+private fun text(value: String, composer: Composer, style: Any? = null) =
     O.J2_2.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070)
 
-private fun label(id: Int) = { _: Any?, c: Any?, _: Any? -> text(S3.l_2.E(id, c as p_2), c) }
+private fun label(id: Int) = { _: Any?, c: Any?, _: Any? -> text(S3.l_2.E(id, c as Composer), c) }
 
 /** A state kept in the slot table, made by [initial] the first time. */
-private fun state(composer: p_2, initial: () -> Any?): R.MutableStateImpl {
-    composer.W(1849434622)
-    var value = composer.L()
-    if (value === R.l_2.a) {
-        value = R.b_2.r(initial())
-        composer.g0(value)
+private fun state(composer: Composer, initial: () -> Any?): androidx.compose.runtime.SnapshotMutableStateImpl {
+    composer.startReplaceGroup(1849434622)
+    var value = composer.rememberedValue()
+    if (value === androidx.compose.runtime.ComposerCompanion.Empty) {
+        value = androidx.compose.runtime.ComposeRuntimeKt.mutableStateOf(initial())
+        composer.updateRememberedValue(value)
     }
-    composer.p(false)
-    return value as R.MutableStateImpl
+    composer.end(false)
+    return value as androidx.compose.runtime.SnapshotMutableStateImpl
 }
 
 private fun action(block: () -> Unit): () -> Any = object : () -> Any {
@@ -74,14 +74,14 @@ fun ChatScreen(
     conversationId: Long,
     settingsStore: SettingsStore,
     onNavigateToSettings: () -> Any?,
-    composer: p_2 = currentComposer,
+    composer: Composer = currentComposer,
     changed: Int = 0,
 ) {
-    composer.X(-1826614455)
-    val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+    composer.startRestartGroup(-1826614455)
+    val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
     val application = context.applicationContext as SydarioApplication
     // Opening the conversation: its messages, provider, model, preset and dialect
-    R.b_2.f(composer, ImageSizeRefresher(vm, conversationId, null), conversationId)
+    androidx.compose.runtime.ComposeRuntimeKt.launchedEffect(composer, ImageSizeRefresher(vm, conversationId, null), conversationId)
     val uiState = collectAsState(vm.uiState, null, composer)
     val ui = uiState.value as ChatUiState
     val input = state(composer) { "" }
@@ -92,26 +92,26 @@ fun ChatScreen(
     val ttsReady = state(composer) { false }
     val pendingSave = state(composer) { null }
     val scrollRequest = state(composer) { false }
-    composer.W(1849434622)
-    var remembered = composer.L()
-    if (remembered === R.l_2.a) {
+    composer.startReplaceGroup(1849434622)
+    var remembered = composer.rememberedValue()
+    if (remembered === androidx.compose.runtime.ComposerCompanion.Empty) {
         remembered = B.D_2()
-        composer.g0(remembered)
+        composer.updateRememberedValue(remembered)
     }
     val listState = remembered as B.D_2
-    var scopeHeld = composer.L()
-    if (scopeHeld === R.l_2.a) {
+    var scopeHeld = composer.rememberedValue()
+    if (scopeHeld === androidx.compose.runtime.ComposerCompanion.Empty) {
         scopeHeld = object : CoroutineScope {
             override val coroutineContext = vm.viewModelScope.coroutineContext
         }
-        composer.g0(scopeHeld)
+        composer.updateRememberedValue(scopeHeld)
     }
     val scope = scopeHeld as CoroutineScope
-    composer.p(false)
+    composer.end(false)
     // Read aloud: the engine lives while the screen does
-    R.b_2.c(Unit, app.ui3.DispatchLambda(context, tts, ttsReady, speakingId, 1), composer)
+    androidx.compose.runtime.ComposeRuntimeKt.disposableEffect(Unit, app.ui3.DispatchLambda(context, tts, ttsReady, speakingId, 1), composer)
     // The list follows the newest message after a send
-    R.b_2.f(composer, { _: Any?, continuation: Any? ->
+    androidx.compose.runtime.ComposeRuntimeKt.launchedEffect(composer, { _: Any?, continuation: Any? ->
         if (scrollRequest.value == true) {
             scrollRequest.value = false
             listState.animateScrollToItem(0, continuation as kotlin.coroutines.Continuation<*>)
@@ -140,11 +140,11 @@ fun ChatScreen(
     val onBack = action { (context as Activity).onBackPressed() }
     O.e2_2.a(
         null,
-        Z.j_2.d(-1379127465, ChatScreenContent3(onBack, messages, exportMenu, uiState, 0), composer),
-        Z.j_2.d(1135829137, MessageContentLambda(uiState, vm, settingsStore, input, fileLauncher, imageLauncher, context,
+        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1379127465, ChatScreenContent3(onBack, messages, exportMenu, uiState, 0), composer),
+        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1135829137, MessageContentLambda(uiState, vm, settingsStore, input, fileLauncher, imageLauncher, context,
             voiceLauncher, application, scrollRequest), composer),
         null, null, 0, 0L, 0L, null,
-        Z.j_2.d(-1915101662, ChatScreenContent2(messages, settingsStore, vm, uiState, promptEditor, listState, context,
+        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1915101662, ChatScreenContent2(messages, settingsStore, vm, uiState, promptEditor, listState, context,
             application, saveLauncher, speakingId, tts, ttsReady, pendingSave, scope), composer),
         composer, 805306416, 502,
     )
@@ -162,21 +162,21 @@ fun ChatScreen(
     val error = ui.errorMessage
     if (error != null) {
         val fallback = ui.fallbackModel
-        O.Y1_2.a(ChatViewModelAction2(vm, 9), Z.j_2.d(-1145617411, { c: Any?, _: Any? ->
+        O.Y1_2.a(ChatViewModelAction2(vm, 9), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1145617411, { c: Any?, _: Any? ->
             if (ui.canRetry) ActionIconContent(vm, 0).invoke(c, 0)
             if (fallback != null) {
                 O.Y1_2.f(ChatViewModelAction2(vm, 7), null, false, null, null, null, { _: Any?, c2: Any?, _: Any? ->
-                    text(S3.l_2.F(Res.string.model_use_custom, arrayOf(fallback), c2 as p_2), c2)
-                }, c as p_2, 805306368, 510)
+                    text(S3.l_2.F(Res.string.model_use_custom, arrayOf(fallback), c2 as Composer), c2)
+                }, c as Composer, 805306368, 510)
             }
-        }, composer), null, Z.j_2.d(1498441212, ActionIconContent(vm, 1), composer),
-            Z.j_2.d(-1360093217, { c: Any?, _: Any? -> text(S3.l_2.E(Res.string.chat_error_title, c as p_2), c) }, composer),
-            Z.j_2.d(-520934466, { c: Any?, _: Any? -> text(error, c as p_2) }, composer),
+        }, composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1498441212, ActionIconContent(vm, 1), composer),
+            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1360093217, { c: Any?, _: Any? -> text(S3.l_2.E(Res.string.chat_error_title, c as Composer), c) }, composer),
+            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-520934466, { c: Any?, _: Any? -> text(error, c as Composer) }, composer),
             null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 16276)
     }
-    val restart = composer.t()
+    val restart = composer.endRestartGroup()
     if (restart != null) {
-        restart.d = { c: Any?, _: Any? -> ChatScreen(vm, conversationId, settingsStore, onNavigateToSettings, c as p_2, R.b_2.y(changed or 1)) }
+        restart.block = { c: Any?, _: Any? -> ChatScreen(vm, conversationId, settingsStore, onNavigateToSettings, c as Composer, androidx.compose.runtime.ComposeRuntimeKt.updateChangedFlags(changed or 1)) }
     }
 }
 
@@ -209,10 +209,10 @@ fun ChatInputBar(
     onVoice: () -> Any?,
     onSent: () -> Any?,
     settingsStore: SettingsStore,
-    composer: p_2,
+    composer: Composer,
     changed: Int,
 ) {
-    composer.X(1367410917)
+    composer.startRestartGroup(1367410917)
     val menu = state(composer) { false }
     // The one-time note on voice input, once the microphone has asked for it
     if ((onVoice as? PickerAction2)?.noteShown?.value == true && !settingsStore.prefs.getBoolean("voice_privacy_note_seen", false)) {
@@ -221,12 +221,12 @@ fun ChatInputBar(
     val row = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.e(d0.n_2.a, 1.0f), 8.0f, 4.0f)
     A0.Layout.startNode(composer, z.f0_2.a(z.l_2.a, d0.c_2.n, composer, 48), row)
     O.Y1_2.d(action { menu.value = true }, null, false, null, { c: Any?, _: Any? ->
-        O.H0_2.b(icon("Filled.Add"), S3.l_2.E(Res.string.attachments, c as p_2), null, 0L, c, 0, 12)
+        O.H0_2.b(icon("Filled.Add"), S3.l_2.E(Res.string.attachments, c as Composer), null, 0L, c, 0, 12)
     }, composer, 196608, 30)
     material.Menus.dropdownMenu(menu.value == true, action { menu.value = false }, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
         { _: Any?, c: Any?, _: Any? ->
             val item = { id: Int, onClick: () -> Any? ->
-                O.l_2.b(Z.j_2.d(id, { c2: Any?, _: Any? -> text(S3.l_2.E(id, c2 as p_2), c2) }, c as p_2),
+                O.l_2.b(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(id, { c2: Any?, _: Any? -> text(S3.l_2.E(id, c2 as Composer), c2) }, c as Composer),
                     action { menu.value = false; onClick() }, null, null, null, false, null, null, c, 0, 508)
             }
             if (canAttachImage) item(Res.string.attach_image, onAttachImage)
@@ -234,27 +234,27 @@ fun ChatInputBar(
             if (supportsImages) item(Res.string.attach_image_generate, onToggleImageMode)
         }, composer, 48)
     O.L1_2.b(text, onTextChange, androidx.compose.foundation.layout.c_2.e(d0.n_2.a, 0.7f), true, false, null,
-        { c: Any?, _: Any? -> text(S3.l_2.E(Res.string.message_input_label, c as p_2), c) }, null, null, null, null, null, null,
+        { c: Any?, _: Any? -> text(S3.l_2.E(Res.string.message_input_label, c as Composer), c) }, null, null, null, null, null, null,
         false, 6, 1, null, null, composer, 0, 0, 8257464)
     O.Y1_2.d(onVoice, null, false, null, { c: Any?, _: Any? ->
-        O.H0_2.b(icon("Filled.Mic"), S3.l_2.E(Res.string.voice_input, c as p_2), null, 0L, c, 0, 12)
+        O.H0_2.b(icon("Filled.Mic"), S3.l_2.E(Res.string.voice_input, c as Composer), null, 0L, c, 0, 12)
     }, composer, 196608, 30)
     if (isBusy) {
         O.Y1_2.d(onStop, null, false, null, { c: Any?, _: Any? ->
-            O.H0_2.b(icon("Filled.Stop"), S3.l_2.E(Res.string.stop_reply, c as p_2), null, 0L, c, 0, 12)
+            O.H0_2.b(icon("Filled.Stop"), S3.l_2.E(Res.string.stop_reply, c as Composer), null, 0L, c, 0, 12)
         }, composer, 196608, 30)
     } else if (!imageMode) {
         O.Y1_2.d(action { onSend(); onSent() }, null, !text.isBlank(), null, { c: Any?, _: Any? ->
-            O.H0_2.b(icon("AutoMirrored.Filled.Send"), S3.l_2.E(Res.string.send, c as p_2), null, 0L, c, 0, 12)
+            O.H0_2.b(icon("AutoMirrored.Filled.Send"), S3.l_2.E(Res.string.send, c as Composer), null, 0L, c, 0, 12)
         }, composer, 196608, 26)
     }
-    composer.p(true)
+    composer.end(true)
     if (canRetry && !isBusy) {
         O.Y1_2.f(onRetry, null, false, null, null, null, label(Res.string.retry_generation), composer, 805306368, 510)
     }
-    val restart = composer.t()
+    val restart = composer.endRestartGroup()
     if (restart != null) {
-        restart.d = MarkdownRenderAction(text, onTextChange, onSend, onStop, isBusy, onAttachFile,
+        restart.block = MarkdownRenderAction(text, onTextChange, onSend, onStop, isBusy, onAttachFile,
             onAttachImage, canAttachImage, hasAttachment, supportsVideo, hasVideoModel, imageMode, onToggleImageMode,
             hasImageEditModel, hasImage, canRetry, onRetry, supportsImages, imageEditOffered, needsApiKey, onVoice,
             onSent, settingsStore, changed)
@@ -279,17 +279,17 @@ fun MessageItem(
     statusStartedAt: Long,
     onSave: () -> Any?,
     onShare: () -> Any?,
-    composer: p_2,
+    composer: Composer,
     changed: Int,
 ) {
-    composer.X(-1472030431)
-    val colors = composer.k(O.T_2.a) as O.Q_2
+    composer.startRestartGroup(-1472030431)
+    val colors = composer.consume(O.T_2.a) as O.Q_2
     val bubbleColor = if (isUser) colors.c else colors.r
     // The bubble comes in once it is in the list
     val shown = state(composer) { false }
-    R.b_2.f(composer, FlagSetterCoroutine(shown, null), message.id)
+    androidx.compose.runtime.ComposeRuntimeKt.launchedEffect(composer, FlagSetterCoroutine(shown, null), message.id)
     androidx.compose.animation.b_2.b(shown.value == true, null, null, null, null,
-        Z.j_2.d(-1039812541, AnimatedMessageBubble(isUser, bubbleColor, message, imageBytes, progress, onDelete,
+        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1039812541, AnimatedMessageBubble(isUser, bubbleColor, message, imageBytes, progress, onDelete,
             onRegenerate, status, statusStartedAt, isStreamingReply, onSave, onShare, onSpeak,
             isSpeaking), composer), composer, 196614, 30)
     if (!isStreamingReply) {
@@ -301,18 +301,18 @@ fun MessageItem(
         if (message.videoJobId == null) {
             O.Y1_2.f(onDelete, null, false, null, null, null, label(Res.string.delete), composer, 805306368, 510)
         }
-        composer.p(true)
+        composer.end(true)
     }
-    val restart = composer.t()
+    val restart = composer.endRestartGroup()
     if (restart != null) {
-        restart.d = MessageRenderAction(message, isUser, isStreamingReply, isSpeaking, onSpeak, imageBytes, progress,
+        restart.block = MessageRenderAction(message, isUser, isStreamingReply, isSpeaking, onSpeak, imageBytes, progress,
             onDelete, onRegenerate, status, statusStartedAt, onSave, onShare, changed)
     }
 }
 
 /** A video's render card: where the render stands, Cancel video while it runs, and Generate again once it has ended. */
-fun MessageBubble(message: MessageEntity, progress: RenderProgress?, onDelete: () -> Any?, onRegenerate: () -> Any?, composer: p_2, changed: Int) {
-    composer.X(1090713224)
+fun MessageBubble(message: MessageEntity, progress: RenderProgress?, onDelete: () -> Any?, onRegenerate: () -> Any?, composer: Composer, changed: Int) {
+    composer.startRestartGroup(1090713224)
     A0.Layout.startNode(composer, z.u_2.a(z.l_2.c, d0.c_2.p, composer, 0), androidx.compose.foundation.layout.a.j(d0.n_2.a, 4.0f))
     val line = listOfNotNull(progress?.label, progress?.percent?.let { "$it%" }, progress?.detail).joinToString(" · ")
     if (message.content.isNotBlank()) text(message.content, composer)
@@ -323,123 +323,123 @@ fun MessageBubble(message: MessageEntity, progress: RenderProgress?, onDelete: (
     } else {
         O.Y1_2.f(onRegenerate, null, false, null, null, null, label(Res.string.retry_generation), composer, 805306368, 510)
     }
-    composer.p(true)
-    val restart = composer.t()
+    composer.end(true)
+    val restart = composer.endRestartGroup()
     if (restart != null) {
-        restart.d = EntityRenderAction(message, progress, onDelete, onRegenerate, changed, 0)
+        restart.block = EntityRenderAction(message, progress, onDelete, onRegenerate, changed, 0)
     }
 }
 
 /** The status of a reply that has not started yet, with the seconds since it was asked for. */
-fun EditCountHeader(status: String, startedAt: Long, composer: p_2, changed: Int) {
-    composer.X(-913140187)
+fun EditCountHeader(status: String, startedAt: Long, composer: Composer, changed: Int) {
+    composer.startRestartGroup(-913140187)
     val seconds = if (startedAt > 0L) ((System.currentTimeMillis() - startedAt) / 1000L).toInt() else 0
     val line = if (startedAt > 0L) status + " · " + S3.l_2.F(Res.string.video_length_seconds, arrayOf(seconds), composer) else status
-    O.J2_2.b(line, null, (composer.k(O.T_2.a) as O.Q_2).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-        (composer.k(O.R2_2.a) as O.Q2_2).l, composer, 0, 0, 65530)
-    composer.t()
+    O.J2_2.b(line, null, (composer.consume(O.T_2.a) as O.Q_2).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+        (composer.consume(O.R2_2.a) as O.Q2_2).l, composer, 0, 0, 65530)
+    composer.endRestartGroup()
 }
 
 /** A banner with [text]; pressing it runs [onClick]. */
-fun ActionBanner(text: String, onClick: () -> Any?, composer: p_2, changed: Int) {
-    composer.X(-152390712)
+fun ActionBanner(text: String, onClick: () -> Any?, composer: Composer, changed: Int) {
+    composer.startRestartGroup(-152390712)
     val modifier = androidx.compose.foundation.a.d(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.e(d0.n_2.a, 1.0f), 12.0f, 4.0f),
         null, null, onClick, 7)
-    O.Y1_2.c(modifier, null, null, null, null, { _: Any?, c: Any?, _: Any? -> text(text, c as p_2) }, composer, 196608, 30)
-    val restart = composer.t()
+    O.Y1_2.c(modifier, null, null, null, null, { _: Any?, c: Any?, _: Any? -> text(text, c as Composer) }, composer, 196608, 30)
+    val restart = composer.endRestartGroup()
     if (restart != null) {
-        restart.d = MediaInvoker(text, onClick, changed, 0)
+        restart.block = MediaInvoker(text, onClick, changed, 0)
     }
 }
 
 /** A note with [text] and Dismiss; dismissed, it goes at once (the preference [onDismiss] writes redraws nothing). */
-fun DismissibleNote(text: String, onDismiss: () -> Any?, composer: p_2, changed: Int) {
-    composer.X(1800455031)
+fun DismissibleNote(text: String, onDismiss: () -> Any?, composer: Composer, changed: Int) {
+    composer.startRestartGroup(1800455031)
     val dismissed = state(composer) { false }
     if (dismissed.value != true) {
         A0.Layout.startNode(composer, z.f0_2.a(z.l_2.a, d0.c_2.n, composer, 48), androidx.compose.foundation.layout.a.k(d0.n_2.a, 12.0f, 2.0f))
         O.J2_2.b(text, androidx.compose.foundation.layout.c_2.e(d0.n_2.a, 0.75f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-            (composer.k(O.R2_2.a) as O.Q2_2).l, composer, 48, 0, 65532)
+            (composer.consume(O.R2_2.a) as O.Q2_2).l, composer, 48, 0, 65532)
         O.Y1_2.f(action { onDismiss(); dismissed.value = true }, null, false, null, null, null, label(Res.string.dismiss), composer, 805306368, 510)
-        composer.p(true)
+        composer.end(true)
     }
-    val restart = composer.t()
+    val restart = composer.endRestartGroup()
     if (restart != null) {
-        restart.d = MediaInvoker(text, onDismiss, changed, 1)
+        restart.block = MediaInvoker(text, onDismiss, changed, 1)
     }
 }
 
 /** The image attached to the next message, with a button that removes it. */
-fun ImagePreview(bytes: ByteArray, onRemove: () -> Any?, composer: p_2, changed: Int) {
-    composer.X(-2110164163)
+fun ImagePreview(bytes: ByteArray, onRemove: () -> Any?, composer: Composer, changed: Int) {
+    composer.startRestartGroup(-2110164163)
     A0.Layout.startNode(composer, z.f0_2.a(z.l_2.a, d0.c_2.n, composer, 48), androidx.compose.foundation.layout.a.k(d0.n_2.a, 12.0f, 4.0f))
-    composer.W(5004770)
-    val invalid = composer.i(bytes)
-    var bitmap = composer.L()
-    if (invalid || bitmap === R.l_2.a) {
+    composer.startReplaceGroup(5004770)
+    val invalid = composer.changedInstance(bytes)
+    var bitmap = composer.rememberedValue()
+    if (invalid || bitmap === androidx.compose.runtime.ComposerCompanion.Empty) {
         bitmap = android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
-        composer.g0(bitmap)
+        composer.updateRememberedValue(bitmap)
     }
-    composer.p(false)
+    composer.end(false)
     if (bitmap is android.graphics.Bitmap) {
         O.H0_2.b(graphics.BitmapImage(bitmap), null, androidx.compose.foundation.layout.c_2.l(d0.n_2.a, 56.0f), 0L, composer, 432, 8)
     }
     O.Y1_2.d(onRemove, null, false, null, { c: Any?, _: Any? ->
-        O.H0_2.b(icon("Filled.Close"), S3.l_2.E(Res.string.attachment_remove, c as p_2), null, 0L, c, 0, 12)
+        O.H0_2.b(icon("Filled.Close"), S3.l_2.E(Res.string.attachment_remove, c as Composer), null, 0L, c, 0, 12)
     }, composer, 196608, 30)
-    composer.p(true)
-    val restart = composer.t()
+    composer.end(true)
+    val restart = composer.endRestartGroup()
     if (restart != null) {
-        restart.d = ByteArrayInvoker(bytes, onRemove, changed, 0)
+        restart.block = ByteArrayInvoker(bytes, onRemove, changed, 0)
     }
 }
 
 /** The file attached to the next message: its name, with a button that removes it. */
-fun FilePreview(name: String, onRemove: () -> Any?, composer: p_2, changed: Int) {
-    composer.X(-2110164164)
+fun FilePreview(name: String, onRemove: () -> Any?, composer: Composer, changed: Int) {
+    composer.startRestartGroup(-2110164164)
     A0.Layout.startNode(composer, z.f0_2.a(z.l_2.a, d0.c_2.n, composer, 48), androidx.compose.foundation.layout.a.k(d0.n_2.a, 12.0f, 4.0f))
     text(name, composer)
     O.Y1_2.d(onRemove, null, false, null, { c: Any?, _: Any? ->
-        O.H0_2.b(icon("Filled.Close"), S3.l_2.E(Res.string.attachment_remove, c as p_2), null, 0L, c, 0, 12)
+        O.H0_2.b(icon("Filled.Close"), S3.l_2.E(Res.string.attachment_remove, c as Composer), null, 0L, c, 0, 12)
     }, composer, 196608, 30)
-    composer.p(true)
-    val restart = composer.t()
+    composer.end(true)
+    val restart = composer.endRestartGroup()
     if (restart != null) {
-        restart.d = { c: Any?, _: Any? -> FilePreview(name, onRemove, c as p_2, R.b_2.y(changed or 1)) }
+        restart.block = { c: Any?, _: Any? -> FilePreview(name, onRemove, c as Composer, androidx.compose.runtime.ComposeRuntimeKt.updateChangedFlags(changed or 1)) }
     }
 }
 
 /** The custom-instructions editor: a text field, Cancel ([onDismiss]) and Save ([onConfirm] with the text). */
-fun RenameDialog(onConfirm: (Any?) -> Any?, onDismiss: () -> Any?, composer: p_2, changed: Int) {
-    composer.X(707393411)
+fun RenameDialog(onConfirm: (Any?) -> Any?, onDismiss: () -> Any?, composer: Composer, changed: Int) {
+    composer.startRestartGroup(707393411)
     val draft = state(composer) { S0.v_2("") }
-    composer.W(1849434622)
-    var focus = composer.L()
-    if (focus === R.l_2.a) {
-        focus = i0.o_2()
-        composer.g0(focus)
+    composer.startReplaceGroup(1849434622)
+    var focus = composer.rememberedValue()
+    if (focus === androidx.compose.runtime.ComposerCompanion.Empty) {
+        focus = androidx.compose.ui.focus.FocusRequester()
+        composer.updateRememberedValue(focus)
     }
-    composer.p(false)
+    composer.end(false)
     androidx.compose.ui.window.DialogKt.Dialog(onDismiss, null,
-        Z.j_2.d(-1240379436, ChatInputContent(focus as i0.o_2, draft, onDismiss, onConfirm, 1), composer),
+        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1240379436, ChatInputContent(focus as androidx.compose.ui.focus.FocusRequester, draft, onDismiss, onConfirm, 1), composer),
         composer, 384, 2)
-    val restart = composer.t()
+    val restart = composer.endRestartGroup()
     if (restart != null) {
-        restart.d = ParamInvoker(onConfirm, onDismiss, changed, 0)
+        restart.block = ParamInvoker(onConfirm, onDismiss, changed, 0)
     }
 }
 
 /** The scroll thumb beside the message list: where the list stands among its [count] messages. */
-fun ReplyProgressBar(listState: B.D_2, count: Int, modifier: d0.q_2, composer: p_2, changed: Int) {
-    composer.X(-1984218935)
+fun ReplyProgressBar(listState: B.D_2, count: Int, modifier: d0.q_2, composer: Composer, changed: Int) {
+    composer.startRestartGroup(-1984218935)
     if (count > 1) {
         val shown = 1.0f / count
         val progress = listState.getFirstVisibleItemIndex().toFloat() / (count - 1)
         androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier, null, false,
-            Z.j_2.d(1521355452, SliderContent(shown, progress, listState), composer), composer, 3072, 6)
+            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1521355452, SliderContent(shown, progress, listState), composer), composer, 3072, 6)
     }
-    val restart = composer.t()
+    val restart = composer.endRestartGroup()
     if (restart != null) {
-        restart.d = ListRenderAction(listState, count, modifier, changed, 0)
+        restart.block = ListRenderAction(listState, count, modifier, changed, 0)
     }
 }

@@ -28,9 +28,9 @@ public final class ChatScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        R.p_2 composer = (R.p_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
-        int changedFlags = R.b_2.y(1);
+        int changedFlags = androidx.compose.runtime.ComposeRuntimeKt.updateChangedFlags(1);
         SettingsViewModel settingsViewModel2 = this.state;
         Function1 onSettings = this.onSettings;
         boolean enabled = this.enabled;

@@ -28,19 +28,19 @@ public final class ChatScreenContent2 implements Function3 {
    public final ArrayList messages;
    public final SettingsStore modelService;
    public final ChatViewModel viewModel;
-   public final R.Y_2 uiState;
-   public final R.Y_2 draftState;
+   public final androidx.compose.runtime.MutableState uiState;
+   public final androidx.compose.runtime.MutableState draftState;
    public final B.D_2 listState;
    public final Context context;
    public final SydarioApplication application;
    public final d.g_2 callbacks;
-   public final R.Y_2 stateA;
-   public final R.Y_2 stateB;
-   public final R.Y_2 stateC;
-   public final R.Y_2 stateD;
+   public final androidx.compose.runtime.MutableState stateA;
+   public final androidx.compose.runtime.MutableState stateB;
+   public final androidx.compose.runtime.MutableState stateC;
+   public final androidx.compose.runtime.MutableState stateD;
    public final CoroutineScope dialogContent;
 
-   public ChatScreenContent2(ArrayList messages, SettingsStore modelService, ChatViewModel viewModel, R.Y_2 uiState, R.Y_2 draftState, B.D_2 listState, Context context, SydarioApplication application, d.g_2 callbacks, R.Y_2 stateA, R.Y_2 stateB, R.Y_2 stateC, R.Y_2 stateD, CoroutineScope dialogContent) {
+   public ChatScreenContent2(ArrayList messages, SettingsStore modelService, ChatViewModel viewModel, androidx.compose.runtime.MutableState uiState, androidx.compose.runtime.MutableState draftState, B.D_2 listState, Context context, SydarioApplication application, d.g_2 callbacks, androidx.compose.runtime.MutableState stateA, androidx.compose.runtime.MutableState stateB, androidx.compose.runtime.MutableState stateC, androidx.compose.runtime.MutableState stateD, CoroutineScope dialogContent) {
       this.messages = messages;
       this.modelService = modelService;
       this.viewModel = viewModel;
@@ -60,49 +60,49 @@ public final class ChatScreenContent2 implements Function3 {
    @Override
    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
       z.b0_2 paddingValues = (z.b0_2)paddingArg;
-      R.p_2 composer = (R.p_2)composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
-      if ((((changed & 6) == 0 ? changed | (composer.g(paddingValues) ? 4 : 2) : changed) & 19) == 18 && composer.B()) {
-         composer.R();
+      if ((((changed & 6) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 19) == 18 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         R.Y_2 state = this.uiState;
+         androidx.compose.runtime.MutableState state = this.uiState;
          boolean isLoading = ((ChatUiState)state.getValue()).isLoading;
          d0.g_2 centerHorizontally = d0.c_2.q;
          ArrayList messages = this.messages;
          if (isLoading && messages.isEmpty() && !((ChatUiState)state.getValue()).dialectSelected) {
-            composer.W(-1225185374);
+            composer.startReplaceGroup(-1225185374);
             d0.q_2 columnModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c_2.c, paddingValues);
             z.v_2 columnPolicy = z.u_2.a(z.l_2.e, centerHorizontally, composer, 54);
-            int keyHash = composer.P;
-            R.j0_2 localMap = composer.m();
+            int keyHash = composer.compoundKeyHash;
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             d0.q_2 materialized = d0.a.c(composer, columnModifier);
             C0.k.a_2.getClass();
             C0.i_2 nodeFactory = C0.j_2.b;
-            composer.Z();
-            if (composer.O) {
-               composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+               composer.createNode(nodeFactory);
             } else {
-               composer.j0();
+               composer.useNode();
             }
 
-            R.b_2.v(composer, C0.j_2.f, columnPolicy);
-            R.b_2.v(composer, C0.j_2.e, localMap);
+            androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.f, columnPolicy);
+            androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.e, localMap);
             C0.h_2 setKeyHash = C0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
-               C.p_2.t(keyHash, composer, keyHash, setKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+               androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
-            R.b_2.v(composer, C0.j_2.d, materialized);
-            O.W1_2.a(null, ((O.Q_2)composer.k(O.T_2.a)).a, 0.0F, 0L, 0, composer, 0, 29);
-            composer.p(true);
-            composer.p(false);
+            androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.d, materialized);
+            O.W1_2.a(null, ((O.Q_2)composer.consume(O.T_2.a)).a, 0.0F, 0L, 0, composer, 0, 29);
+            composer.end(true);
+            composer.end(false);
          } else {
             boolean dialectSelected = ((ChatUiState)state.getValue()).dialectSelected;
-            R.T_2 empty = R.l_2.a;
+            androidx.compose.runtime.ComposerEmpty empty = androidx.compose.runtime.ComposerCompanion.Empty;
             d0.n_2 modifier = d0.n_2.a;
             if (!dialectSelected) {
-               composer.W(-1224728093);
+               composer.startReplaceGroup(-1224728093);
                String savedDialect = this.modelService.prefs.getString("default_dialect", null);
                Dialect dialect;
                if (savedDialect != null) {
@@ -112,114 +112,114 @@ public final class ChatScreenContent2 implements Function3 {
                   dialect = Dialect.MSA;
                }
 
-               composer.W(-1633490746);
+               composer.startReplaceGroup(-1633490746);
                ChatViewModel viewModel = this.viewModel;
-               boolean viewModelChanged = composer.i(viewModel);
-               Object cached = composer.L();
+               boolean viewModelChanged = composer.changedInstance(viewModel);
+               Object cached = composer.rememberedValue();
                if (viewModelChanged || cached == empty) {
                   cached = new DialogResultLambda(viewModel, this.draftState, 2);
-                  composer.g0(cached);
+                  composer.updateRememberedValue(cached);
                }
 
                Function2 onDialectSelected = (Function2)cached;
-               composer.p(false);
+               composer.end(false);
                MessageListKt.DialectPicker(dialect, onDialectSelected, androidx.compose.foundation.layout.a.i(modifier, paddingValues), composer, 0);
-               composer.p(false);
+               composer.end(false);
             } else if (messages.isEmpty()) {
-               composer.W(-1224236402);
+               composer.startReplaceGroup(-1224236402);
                d0.q_2 columnModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c_2.c, paddingValues);
                z.v_2 columnPolicy = z.u_2.a(z.l_2.e, centerHorizontally, composer, 54);
-               int keyHash = composer.P;
-               R.j0_2 localMap = composer.m();
+               int keyHash = composer.compoundKeyHash;
+               androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                d0.q_2 materialized = d0.a.c(composer, columnModifier);
                C0.k.a_2.getClass();
                C0.i_2 nodeFactory = C0.j_2.b;
-               composer.Z();
-               if (composer.O) {
-                  composer.l(nodeFactory);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.j0();
+                  composer.useNode();
                }
 
-               R.b_2.v(composer, C0.j_2.f, columnPolicy);
-               R.b_2.v(composer, C0.j_2.e, localMap);
+               androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.f, columnPolicy);
+               androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.e, localMap);
                C0.h_2 setKeyHash = C0.j_2.g;
-               if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
-                  C.p_2.t(keyHash, composer, keyHash, setKeyHash);
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                  androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 
-               R.b_2.v(composer, C0.j_2.d, materialized);
+               androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.d, materialized);
                String emptyText = S3.l_2.E(2131624051, composer);
-               N0.L textStyle = ((Q2_2)composer.k(R2_2.a)).j;
-               J2_2.b(emptyText, null, ((O.Q_2)composer.k(O.T_2.a)).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
-               composer.p(true);
-               composer.p(false);
+               N0.L textStyle = ((Q2_2)composer.consume(R2_2.a)).j;
+               J2_2.b(emptyText, null, ((O.Q_2)composer.consume(O.T_2.a)).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+               composer.end(true);
+               composer.end(false);
             } else {
-               composer.W(-1223483257);
+               composer.startReplaceGroup(-1223483257);
                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                d0.q_2 boxModifier = androidx.compose.foundation.layout.a.i(fillMaxSize, paddingValues);
                A0.J_2 boxPolicy = z.q_2.d(d0.c_2.d, false);
-               int keyHash = composer.P;
-               R.j0_2 localMap = composer.m();
+               int keyHash = composer.compoundKeyHash;
+               androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                d0.q_2 materialized = d0.a.c(composer, boxModifier);
                C0.k.a_2.getClass();
                C0.i_2 nodeFactory = C0.j_2.b;
-               composer.Z();
-               if (composer.O) {
-                  composer.l(nodeFactory);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.j0();
+                  composer.useNode();
                }
 
-               R.b_2.v(composer, C0.j_2.f, boxPolicy);
-               R.b_2.v(composer, C0.j_2.e, localMap);
+               androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.f, boxPolicy);
+               androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.e, localMap);
                C0.h_2 setKeyHash = C0.j_2.g;
-               if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
-                  C.p_2.t(keyHash, composer, keyHash, setKeyHash);
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                  androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 
-               R.b_2.v(composer, C0.j_2.d, materialized);
+               androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.d, materialized);
                androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                float spacing = 8;
                d0.q_2 listModifier = androidx.compose.foundation.layout.a.k(fillMaxSize, 12, spacing);
                z.M topArrangement = z.l_2.a;
                z.i_2 itemSpacing = new z.i_2(spacing);
-               composer.W(-1224400529);
-               boolean itemsChanged = composer.i(messages) | composer.g(state);
+               composer.startReplaceGroup(-1224400529);
+               boolean itemsChanged = composer.changedInstance(messages) | composer.changed(state);
                ChatViewModel viewModel = this.viewModel;
-               itemsChanged |= composer.i(viewModel);
+               itemsChanged |= composer.changedInstance(viewModel);
                Context context = this.context;
-               itemsChanged |= composer.i(context);
+               itemsChanged |= composer.changedInstance(context);
                SydarioApplication application = this.application;
-               itemsChanged |= composer.i(application);
+               itemsChanged |= composer.changedInstance(application);
                d.g_2 callbacks = this.callbacks;
-               itemsChanged |= composer.i(callbacks);
-               Object itemsCached = composer.L();
+               itemsChanged |= composer.changedInstance(callbacks);
+               Object itemsCached = composer.rememberedValue();
                if (itemsChanged || itemsCached == empty) {
                   itemsCached = new ChatListContent(messages, context, application, viewModel, callbacks, state, this.stateA, this.stateB, this.stateC, this.stateD);
-                  composer.g0(itemsCached);
+                  composer.updateRememberedValue(itemsCached);
                }
 
                Function1 listContent = (Function1)itemsCached;
-               composer.p(false);
+               composer.end(false);
                B.D_2 listState = this.listState;
                S3.d_2.F(27654, 484, listState, composer, null, listModifier, listContent, null, null, itemSpacing, null, true, false);
                ChatScreenKt2.ReplyProgressBar(listState, messages.size(), androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.c(boxScope.a(modifier, d0.c_2.i), 1.0F), 1, spacing), composer, 0);
-               composer.W(1849434622);
-               Object derivedCached = composer.L();
+               composer.startReplaceGroup(1849434622);
+               Object derivedCached = composer.rememberedValue();
                if (derivedCached == empty) {
-                  derivedCached = R.b_2.n(new C3.c_2(17, listState));
-                  composer.g0(derivedCached);
+                  derivedCached = androidx.compose.runtime.ComposeRuntimeKt.derivedStateOf(new C3.c_2(17, listState));
+                  composer.updateRememberedValue(derivedCached);
                }
 
-               R.S0_2 showScrollButton = (R.S0_2)derivedCached;
-               composer.p(false);
+               androidx.compose.runtime.State showScrollButton = (androidx.compose.runtime.State)derivedCached;
+               composer.end(false);
                boolean visible = (Boolean)showScrollButton.getValue();
-               s.I_2 enterTransition = s.D_2.a(null, 3);
-               s.J_2 exitTransition = s.D_2.b(null, 3);
-               androidx.compose.animation.b_2.b(visible, androidx.compose.foundation.layout.a.j(boxScope.a(modifier, d0.c_2.l), 16), enterTransition, exitTransition, null, Z.j_2.d(-6019083, new ChatConversationContent(1, this.dialogContent, listState), composer), composer, 200064, 16);
-               composer.p(true);
-               composer.p(false);
+               androidx.compose.animation.EnterTransition enterTransition = androidx.compose.animation.EnterExitTransitionKt.fadeIn(null, 3);
+               androidx.compose.animation.ExitTransition exitTransition = androidx.compose.animation.EnterExitTransitionKt.fadeOut(null, 3);
+               androidx.compose.animation.b_2.b(visible, androidx.compose.foundation.layout.a.j(boxScope.a(modifier, d0.c_2.l), 16), enterTransition, exitTransition, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-6019083, new ChatConversationContent(1, this.dialogContent, listState), composer), composer, 200064, 16);
+               composer.end(true);
+               composer.end(false);
             }
          }
       }

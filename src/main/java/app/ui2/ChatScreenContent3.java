@@ -38,7 +38,7 @@ public final class ChatScreenContent3 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        R.p_2 composer = (R.p_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         d0.n_2 modifier = d0.n_2.a;
         Object unit = Unit.INSTANCE;
         int i = 1;
@@ -48,125 +48,125 @@ public final class ChatScreenContent3 implements Function2 {
         Object first = this.first;
         switch (this.variant) {
             case 0:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                    composer.R();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     z.v_2 columnPolicy = z.u_2.a(z.l_2.c, d0.c_2.p, composer, 0);
-                    int hash = composer.P;
-                    R.j0_2 locals = composer.m();
+                    int hash = composer.compoundKeyHash;
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     d0.q_2 materialized = d0.a.c(composer, modifier);
                     C0.k.a_2.getClass();
                     C0.i_2 constructor = C0.j_2.b;
-                    composer.Z();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     C0.h_2 setMeasurePolicy = C0.j_2.f;
-                    R.b_2.v(composer, setMeasurePolicy, columnPolicy);
+                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, setMeasurePolicy, columnPolicy);
                     C0.h_2 setLocals = C0.j_2.e;
-                    R.b_2.v(composer, setLocals, locals);
+                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, setLocals, locals);
                     C0.h_2 setHash = C0.j_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(hash))) {
-                        C.p_2.t(hash, composer, hash, setHash);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
+                        androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(hash, composer, hash, setHash);
                     }
                     C0.h_2 setModifier = C0.j_2.d;
-                    R.b_2.v(composer, setModifier, materialized);
+                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, setModifier, materialized);
                     float topBarHeight = P2_2.a;
                     O2_2 barColors = P2_2.a(AppTheme.colors(composer).headerColor, composer);
-                    O.t_2.b(ChatComposables1.lambda1, null, Z.j_2.d(-802380260, new ChatComposables2(2, (Function0) first), composer), Z.j_2.d(-1882388461, new ChatConversationContent(0, (ArrayList) second, (R.Y_2) third), composer), 52, null, barColors, composer, 28038, 162);
-                    PromptSource promptSource = ((ChatUiState) ((R.Y_2) fourth).getValue()).activePrompt;
-                    composer.W(-1977987995);
+                    O.t_2.b(ChatComposables1.lambda1, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-802380260, new ChatComposables2(2, (Function0) first), composer), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1882388461, new ChatConversationContent(0, (ArrayList) second, (androidx.compose.runtime.MutableState) third), composer), 52, null, barColors, composer, 28038, 162);
+                    PromptSource promptSource = ((ChatUiState) ((androidx.compose.runtime.MutableState) fourth).getValue()).activePrompt;
+                    composer.startReplaceGroup(-1977987995);
                     if (promptSource != null) {
                         d0.q_2 bannerModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), AppTheme.colors(composer).headerColor, k0.C_2.a), 60, 0.0f, 16, 8, 2);
                         A0.J_2 boxPolicy = z.q_2.d(d0.c_2.d, false);
-                        int hash2 = composer.P;
-                        R.j0_2 locals2 = composer.m();
+                        int hash2 = composer.compoundKeyHash;
+                        androidx.compose.runtime.CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                         d0.q_2 materialized2 = d0.a.c(composer, bannerModifier);
-                        composer.Z();
-                        if (composer.O) {
-                            composer.l(constructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        R.b_2.v(composer, setMeasurePolicy, boxPolicy);
-                        R.b_2.v(composer, setLocals, locals2);
-                        if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(hash2))) {
-                            C.p_2.t(hash2, composer, hash2, setHash);
+                        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, setMeasurePolicy, boxPolicy);
+                        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, setLocals, locals2);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash2))) {
+                            androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(hash2, composer, hash2, setHash);
                         }
-                        R.b_2.v(composer, setModifier, materialized2);
+                        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, setModifier, materialized2);
                         String promptLabel = ChatInputKt.promptLabel(promptSource, composer);
                         N0.L labelStyle = O.J0_2.b(composer).l;
                         J2_2.b(promptLabel, null, O.J0_2.a(composer).s_3, 0L, null, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer, 0, 3120, 55290);
-                        composer.p(true);
+                        composer.end(true);
                     }
-                    composer.p(false);
-                    composer.p(true);
+                    composer.end(false);
+                    composer.end(true);
                 }
                 return unit;
             case 1:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                    composer.R();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Shifted upwards only while both lists are empty
                     int bothEmpty = !((List) first).isEmpty() || !((List) second).isEmpty() ? 0 : i;
                     t.F_2 offsetState = t.d_2.e(t.d_2.n(0, composer), bothEmpty != 0 ? -8.0F : 0.0F, t.d_2.m(t.d_2.p(800, 0, t.y_2.a, 2), 4), composer, 28728, 0);
-                    long containerColor = ((O.Q_2) composer.k(O.T_2.a)).a;
+                    long containerColor = ((O.Q_2) composer.consume(O.T_2.a)).a;
                     d0.q_2 offsetModifier = androidx.compose.foundation.layout.a.h(((Number) offsetState.g.getValue()).floatValue());
-                    composer.W(-1633490746);
+                    composer.startReplaceGroup(-1633490746);
                     ChatListViewModel viewModel = (ChatListViewModel) third;
-                    boolean changed = composer.i(viewModel);
+                    boolean changed = composer.changedInstance(viewModel);
                     Function1 callback = (Function1) fourth;
-                    boolean invalid = changed | composer.g(callback);
-                    Object remembered = composer.L();
-                    if (invalid || remembered == R.l_2.a) {
+                    boolean invalid = changed | composer.changed(callback);
+                    Object remembered = composer.rememberedValue();
+                    if (invalid || remembered == androidx.compose.runtime.ComposerCompanion.Empty) {
                         remembered = new ClickHandler(6, viewModel, callback);
-                        composer.g0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.p(false);
-                    Z.d_2 content = ChatScreenLambdas.lambda1;
+                    composer.end(false);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = ChatScreenLambdas.lambda1;
                     O.D0_2.a(onClick, offsetModifier, null, containerColor, 0L, content, composer, 12582912);
                 }
                 return unit;
             default:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                    composer.R();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     d0.q_2 paddedModifier = androidx.compose.foundation.layout.a.j(modifier, 12);
                     z.v_2 columnPolicy = z.u_2.a(z.l_2.c, d0.c_2.p, composer, 0);
-                    int hash = composer.P;
-                    R.j0_2 locals = composer.m();
+                    int hash = composer.compoundKeyHash;
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     d0.q_2 materialized = d0.a.c(composer, paddedModifier);
                     C0.k.a_2.getClass();
                     C0.i_2 constructor = C0.j_2.b;
-                    composer.Z();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
-                    R.b_2.v(composer, C0.j_2.f, columnPolicy);
-                    R.b_2.v(composer, C0.j_2.e, locals);
+                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.f, columnPolicy);
+                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.e, locals);
                     C0.h_2 setHash = C0.j_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(hash))) {
-                        C.p_2.t(hash, composer, hash, setHash);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
+                        androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(hash, composer, hash, setHash);
                     }
-                    R.b_2.v(composer, C0.j_2.d, materialized);
+                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.d, materialized);
                     String str = ((String) first) + ". " + ((String) second);
-                    R.T0_2 typography = R2_2.a;
-                    N0.L titleStyle = ((Q2_2) composer.k(typography)).i;
+                    androidx.compose.runtime.CompositionLocal typography = R2_2.a;
+                    N0.L titleStyle = ((Q2_2) composer.consume(typography)).i;
                     J2_2.b(str, null, 0L, 0L, R0.t_2.j, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
                     float spacing = 4;
                     z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, spacing));
-                    N0.L bodyStyle = ((Q2_2) composer.k(typography)).l;
+                    N0.L bodyStyle = ((Q2_2) composer.consume(typography)).l;
                     J2_2.b((String) third, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65534);
                     z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, spacing));
-                    N0.L captionStyle = ((Q2_2) composer.k(typography)).o;
-                    long captionColor = ((O.Q_2) composer.k(O.T_2.a)).s_3;
+                    N0.L captionStyle = ((Q2_2) composer.consume(typography)).o;
+                    long captionColor = ((O.Q_2) composer.consume(O.T_2.a)).s_3;
                     J2_2.b((String) fourth, null, captionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
-                    composer.p(true);
+                    composer.end(true);
                 }
                 return unit;
         }

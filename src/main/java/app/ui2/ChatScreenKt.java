@@ -29,13 +29,13 @@ import layout.SpacedArrangement;
 import material.AppDialog;
 import material.ScaffoldKt;
 import app.ui.ProviderUiHelpers;
-import runtime.Composer;
-import runtime.ComposerConstants;
-import runtime.ComposerKt;
-import runtime.EmptyValue;
-import runtime.MutableState;
-import runtime.RecomposeScope;
-import runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ComposerEmpty;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.State;
 import snapshots.ObservableStateList;
 import theme.ColorTokens;
 import kotlin.collections.CollectionsKt;
@@ -76,14 +76,14 @@ public abstract class ChatScreenKt {
         if (((i6 | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onNavigateToChat) ? 32 : 16) | (composer.changedInstance(onNavigateToSettings) ? 256 : 128)) & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            State stateCollectAsState = ComposerKt.collectAsState(viewModel.listStateFlow, composer);
-            MutableState stateCollectAsState2 = ComposerKt.collectAsState(viewModel.searchQueryFlow, composer);
-            MutableState stateCollectAsState3 = ComposerKt.collectAsState(viewModel.searchResultsFlow, composer);
-            MutableState stateCollectAsState4 = ComposerKt.collectAsState(viewModel.searchActiveFlow, composer);
+            State stateCollectAsState = SnapshotStateKt.collectAsState(viewModel.listStateFlow, composer);
+            MutableState stateCollectAsState2 = SnapshotStateKt.collectAsState(viewModel.searchQueryFlow, composer);
+            MutableState stateCollectAsState3 = SnapshotStateKt.collectAsState(viewModel.searchResultsFlow, composer);
+            MutableState stateCollectAsState4 = SnapshotStateKt.collectAsState(viewModel.searchActiveFlow, composer);
             Object[] noInputs = new Object[0];
             composer.startReplaceableGroup(1849434622);
             Object rememberedInit = composer.rememberedValue();
-            EmptyValue empty = ComposerConstants.Empty;
+            ComposerEmpty empty = ComposerCompanion.Empty;
             if (rememberedInit == empty) {
                 rememberedInit = new ConstantLambda(0);
                 composer.updateRememberedValue(rememberedInit);
@@ -94,7 +94,7 @@ public abstract class ChatScreenKt {
             composer.startReplaceableGroup(1849434622);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == empty) {
-                rememberedValue = ComposerKt.mutableStateOf(null);
+                rememberedValue = SnapshotStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState mutableState2 = (MutableState) rememberedValue;
@@ -112,13 +112,13 @@ public abstract class ChatScreenKt {
             composer.startReplaceableGroup(1849434622);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = ComposerKt.mutableStateOf(null);
+                rememberedValue2 = SnapshotStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedValue2);
             }
             MutableState folderEditName = (MutableState) rememberedValue2;
             Object rememberedValue3 = GroupUtils.nextGroupValue(composer, false, 1849434622);
             if (rememberedValue3 == empty) {
-                rememberedValue3 = ComposerKt.mutableStateOf(null);
+                rememberedValue3 = SnapshotStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedValue3);
             }
             MutableState mutableState5 = (MutableState) rememberedValue3;
@@ -296,7 +296,7 @@ public abstract class ChatScreenKt {
     public static final void ColorPalette(long j, Function1 onSelect, Composer composer, int i6) {
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.startRestartGroup(-815642620);
-        if ((((composer.changedLong(j) ? 4 : 2) | i6) & 19) == 18 && composer.getSkipping()) {
+        if ((((composer.changed(j) ? 4 : 2) | i6) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             HorizontalArrangement start = Arrangement.start;

@@ -7,7 +7,7 @@ import material.ColorPalette;
 import material.IconWidgets;
 import material.PaletteLocals;
 import resources.StringResources;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 import ui.EmptyModifier;
 
 public final class CheckedIconLabel implements Function2 {
@@ -20,7 +20,7 @@ public final class CheckedIconLabel implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Object unit = Unit.INSTANCE;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int i = ((Number) obj2).intValue();
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

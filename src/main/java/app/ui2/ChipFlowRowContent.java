@@ -21,22 +21,22 @@ public final class ChipFlowRowContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        R.p_2 composer = (R.p_2) obj2;
-        if ((((Number) obj3).intValue() & 17) == 16 && composer.B()) {
-            composer.R();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+        if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Map labels = (Map) ChatScreenKt.folderIcons;
             for (Object color : ChatScreenKt.palette) {
                 long value = ((Color2) color).value;
                 String label = S3.l_2.E(((Integer) labels.get(color)).intValue(), composer);
-                composer.W(-1633490746);
-                boolean changed = composer.g(this.onSelect) | composer.f(value);
-                Object remembered = composer.L();
-                if (changed || remembered == R.l_2.a) {
+                composer.startReplaceGroup(-1633490746);
+                boolean changed = composer.changed(this.onSelect) | composer.changed(value);
+                Object remembered = composer.rememberedValue();
+                if (changed || remembered == androidx.compose.runtime.ComposerCompanion.Empty) {
                     remembered = new ColorPick(this.onSelect, value);
-                    composer.g0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                composer.p(false);
+                composer.end(false);
                 app.ui.ProviderComponents.selectableChip(label, (Color2) color, value == this.selected, (Function0) remembered, composer, 0);
             }
         }

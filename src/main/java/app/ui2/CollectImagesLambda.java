@@ -8,9 +8,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class CollectImagesLambda extends SuspendLambda implements Function2<Object, Object, Object> {
-   public final i0.o_2 store;
+   public final androidx.compose.ui.focus.FocusRequester store;
 
-   public CollectImagesLambda(i0.o_2 store, Continuation continuation) {
+   public CollectImagesLambda(androidx.compose.ui.focus.FocusRequester store, Continuation continuation) {
       super(2, continuation);
       this.store = store;
    }
@@ -32,7 +32,7 @@ public final class CollectImagesLambda extends SuspendLambda implements Function
    @Override
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
-      i0.o_2.b(this.store);
+      androidx.compose.ui.focus.FocusRequester.requestFocus(this.store);
       return Unit.INSTANCE;
    }
 }

@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function2;
  * The folder colour dialog's composable singletons: its title.
  */
 public final class ColorDialogSingletons {
-    public static final Z.d_2 title = new Z.d_2(new ColorDialogTitle(), false, -1446257216);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl title = new androidx.compose.runtime.internal.ComposableLambdaImpl(new ColorDialogTitle(), false, -1446257216);
 
     static final class ColorDialogTitle implements Function2 {
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            R.p_2 composer = (R.p_2) obj;
-            if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                composer.R();
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+            if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 O.J2_2.b(S3.l_2.E(app.sydario.chat.R.string.folder_color_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }

@@ -10,29 +10,29 @@ import app.ui2.ValueUpdater;
  * The text of the folder colour dialog (kind 2): the palette, with the picked colour held in the state.
  */
 public final class ColorDialogText implements Function2 {
-    public final R.Y_2 colorState;
+    public final androidx.compose.runtime.MutableState colorState;
     public final int kind;
 
-    public ColorDialogText(R.Y_2 colorState, int kind) {
+    public ColorDialogText(androidx.compose.runtime.MutableState colorState, int kind) {
         this.colorState = colorState;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        runtime.Composer composer = (runtime.Composer) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int changed = ((Number) obj2).intValue();
-        if ((changed & 3) == 2 && composer.B()) {
-            composer.R();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             long color = ((k0.p_2) this.colorState.getValue()).a_2;
-            composer.W(5004770);
-            Object onSelect = composer.L();
-            if (onSelect == R.l_2.a) {
+            composer.startReplaceGroup(5004770);
+            Object onSelect = composer.rememberedValue();
+            if (onSelect == androidx.compose.runtime.ComposerCompanion.Empty) {
                 onSelect = new ValueUpdater((androidx.compose.runtime.MutableState) this.colorState, this.kind);
-                composer.g0(onSelect);
+                composer.updateRememberedValue(onSelect);
             }
-            composer.p(false);
+            composer.end(false);
             ChatScreenKt.ColorPalette(color, (Function1) onSelect, composer, 0);
         }
         return Unit.INSTANCE;

@@ -21,7 +21,7 @@ public final class ColorPaletteRecomposer implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        ChatScreenKt.ColorPalette(this.color, this.onSelect, (runtime.Composer) obj, R.b_2.y(this.changed | 1));
+        ChatScreenKt.ColorPalette(this.color, this.onSelect, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.ComposeRuntimeKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

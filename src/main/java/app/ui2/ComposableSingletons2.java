@@ -16,7 +16,7 @@ import mirroredicons.ArrowBackIcon;
 import paths.PathWriter;
 import resources.ResourceHelpers;
 import resources.StringResources;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import text.TextAppearance;
 import uicore.Modifiers;
 import vector.VectorBuilder;

@@ -17,9 +17,9 @@ public final class ComposeMessageContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        R.p_2 composer = (R.p_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
-        int changedFlags = R.b_2.y(1);
+        int changedFlags = androidx.compose.runtime.ComposeRuntimeKt.updateChangedFlags(1);
         ProviderUiHelpers.showHeaderRow(this.state, this.tint, this.description, composer, changedFlags);
         return Unit.INSTANCE;
     }

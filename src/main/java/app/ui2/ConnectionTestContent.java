@@ -21,10 +21,10 @@ public final class ConnectionTestContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        R.p_2 composer = (R.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if ((changed & 17) == 16 && composer.B()) {
-            composer.R();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         d0.n_2 modifier = d0.n_2.a;
@@ -37,12 +37,12 @@ public final class ConnectionTestContent implements Function3 {
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter((z.h0_2) scopeArg, "$this$Button");
-                composer.W(-1011950216);
+                composer.startReplaceGroup(-1011950216);
                 if (this.value instanceof app.chat.jobs.TestingState) {
                     O.W1_2.a(androidx.compose.foundation.layout.c_2.l(modifier, 16), 0L, 2, 0L, 0, composer, 390, 26);
                     z.d_2.d(composer, androidx.compose.foundation.layout.c_2.p(modifier, 8));
                 }
-                composer.p(false);
+                composer.end(false);
                 J2_2.b(S3.l_2.E(app.sydario.chat.R.string.test_connection, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
         }

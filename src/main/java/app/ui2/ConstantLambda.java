@@ -15,10 +15,10 @@ public final class ConstantLambda implements Function0 {
    public final Object invoke() {
       switch (this.index) {
          case 0: {
-            return R.b_2.r(Boolean.FALSE);
+            return androidx.compose.runtime.ComposeRuntimeKt.mutableStateOf(Boolean.FALSE);
          }
          case 1: {
-            return R.b_2.r(null);
+            return androidx.compose.runtime.ComposeRuntimeKt.mutableStateOf(null);
          }
          case 2: {
             return Unit.INSTANCE;

@@ -25,85 +25,85 @@ public final class ContentLambda implements Function2 {
         Object payload = this.payload;
         switch (variant) {
             case 0: {
-                R.p_2 composer = (R.p_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.B()) {
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     d0.n_2 modifier = d0.n_2.a;
                     z.v_2 columnPolicy = z.u_2.a(z.l_2.c, d0.c_2.p, composer, 0);
-                    int compositeKeyHash = composer.P;
-                    R.j0_2 localMap = composer.m();
+                    int compositeKeyHash = composer.compoundKeyHash;
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     d0.q_2 materialized = d0.a.c(composer, modifier);
                     C0.k.a_2.getClass();
                     C0.i_2 constructor = C0.j_2.b;
-                    composer.Z();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
-                    R.b_2.v(composer, C0.j_2.f, columnPolicy);
-                    R.b_2.v(composer, C0.j_2.e, localMap);
+                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.f, columnPolicy);
+                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.e, localMap);
                     C0.h_2 setHash = C0.j_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash))) {
-                        C.p_2.t(compositeKeyHash, composer, compositeKeyHash, setHash);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                        androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
-                    R.b_2.v(composer, C0.j_2.d, materialized);
-                    composer.W(5004770);
+                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.d, materialized);
+                    composer.startReplaceGroup(5004770);
                     Function1 onSelect = (Function1) payload;
-                    boolean changed = composer.g(onSelect);
-                    Object cached = composer.L();
-                    R.T_2 empty = R.l_2.a;
+                    boolean changed = composer.changed(onSelect);
+                    Object cached = composer.rememberedValue();
+                    androidx.compose.runtime.ComposerEmpty empty = androidx.compose.runtime.ComposerCompanion.Empty;
                     if (changed || cached == empty) {
                         cached = new FormatSelector(onSelect, 0);
-                        composer.g0(cached);
+                        composer.updateRememberedValue(cached);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     O.Y1_2.f((Function0) cached, null, false, null, null, null, MessageKeys.firstOptionLabel, composer, 805306368, 510);
-                    composer.W(5004770);
-                    boolean changed2 = composer.g(onSelect);
-                    Object cached2 = composer.L();
+                    composer.startReplaceGroup(5004770);
+                    boolean changed2 = composer.changed(onSelect);
+                    Object cached2 = composer.rememberedValue();
                     if (changed2 || cached2 == empty) {
                         cached2 = new FormatSelector(onSelect, 1);
-                        composer.g0(cached2);
+                        composer.updateRememberedValue(cached2);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     O.Y1_2.f((Function0) cached2, null, false, null, null, null, MessageKeys.secondOptionLabel, composer, 805306368, 510);
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 1: {
-                R.p_2 composer = (R.p_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.B()) {
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     String text = app.ui.ProviderComponents.displayName((ProviderInfo) payload, composer);
-                    N0.L l = ((Q2_2) composer.k(R2_2.a)).o;
+                    N0.L l = ((Q2_2) composer.consume(R2_2.a)).o;
                     d0.n_2 modifier = d0.n_2.a;
                     float f = 6;
                     J2_2.b(text, androidx.compose.foundation.layout.a.k(modifier, f, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, l, composer, 48, 3072, 57340);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 2: {
-                R.p_2 composer = (R.p_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.B()) {
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     String text = S3.l_2.E(((model.ResourceLabel) payload).labelRes, composer);
-                    N0.L style = ((Q2_2) composer.k(R2_2.a)).n;
+                    N0.L style = ((Q2_2) composer.consume(R2_2.a)).n;
                     J2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65534);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             default: {
-                R.p_2 composer = (R.p_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.B()) {
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     String label = ((LanguageOption) payload).label;
                     J2_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }

@@ -15,9 +15,9 @@ public final class ConversationItemContent extends Lambda<Object> implements Fun
     public final List conversations;
     public final Function1 onClick;
     public final ChatListViewModel viewModel;
-    public final R.Y_2 selectedState;
+    public final androidx.compose.runtime.MutableState selectedState;
 
-    public ConversationItemContent(List list, Function1 onClick, ChatListViewModel viewModel, R.Y_2 selectedState,
+    public ConversationItemContent(List list, Function1 onClick, ChatListViewModel viewModel, androidx.compose.runtime.MutableState selectedState,
             int variant) {
         super(4);
         this.variant = variant;
@@ -35,55 +35,55 @@ public final class ConversationItemContent extends Lambda<Object> implements Fun
                 {
                     B.c_2 itemScope = (B.c_2) scope;
                     int index = ((Number) position).intValue();
-                    R.p_2 composer = (R.p_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int flags;
                     if ((changed & 6) == 0) {
-                        flags = (composer.g(itemScope) ? 4 : 2) | changed;
+                        flags = (composer.changed(itemScope) ? 4 : 2) | changed;
                     } else {
                         flags = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        flags |= composer.e(index) ? 32 : 16;
+                        flags |= composer.changed(index) ? 32 : 16;
                     }
-                    if (composer.O(flags & 1, (flags & 0x93) != 146)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
                         ConversationEntity item = (ConversationEntity) conversations.get(index);
-                        composer.W(1142971607);
-                        composer.W(-1633490746);
+                        composer.startReplaceGroup(1142971607);
+                        composer.startReplaceGroup(-1633490746);
                         Function1 onClick = this.onClick;
-                        boolean clickChanged = composer.g(onClick) | composer.g(item);
-                        Object clickAction = composer.L();
-                        R.T_2 empty = R.l_2.a;
+                        boolean clickChanged = composer.changed(onClick) | composer.changed(item);
+                        Object clickAction = composer.rememberedValue();
+                        androidx.compose.runtime.ComposerEmpty empty = androidx.compose.runtime.ComposerCompanion.Empty;
                         if (clickChanged || clickAction == empty) {
                             clickAction = new ConversationIdCallback(onClick, item, 1);
-                            composer.g0(clickAction);
+                            composer.updateRememberedValue(clickAction);
                         }
                         Function0 onItemClick = (Function0) clickAction;
-                        composer.p(false);
-                        composer.W(-1633490746);
+                        composer.end(false);
+                        composer.startReplaceGroup(-1633490746);
                         ChatListViewModel viewModel = this.viewModel;
-                        boolean modelChanged = composer.i(viewModel) | composer.g(item);
-                        Object modelAction = composer.L();
+                        boolean modelChanged = composer.changedInstance(viewModel) | composer.changed(item);
+                        Object modelAction = composer.rememberedValue();
                         if (modelChanged || modelAction == empty) {
                             modelAction = new ConversationIdLongCallback(viewModel, item, 1);
-                            composer.g0(modelAction);
+                            composer.updateRememberedValue(modelAction);
                         }
                         Function0 onItemModelAction = (Function0) modelAction;
-                        composer.p(false);
-                        composer.W(-1633490746);
-                        boolean itemChanged = composer.g(item);
-                        Object stateAction = composer.L();
+                        composer.end(false);
+                        composer.startReplaceGroup(-1633490746);
+                        boolean itemChanged = composer.changed(item);
+                        Object stateAction = composer.rememberedValue();
                         if (itemChanged || stateAction == empty) {
                             stateAction = new ConversationSelector(item, this.selectedState, 1);
-                            composer.g0(stateAction);
+                            composer.updateRememberedValue(stateAction);
                         }
                         Function0 onItemSelect = (Function0) stateAction;
-                        composer.p(false);
+                        composer.end(false);
                         app.ui2.ConversationItemKt.ConversationItem(item, onItemClick, onItemModelAction, onItemSelect,
                                 composer, 0);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -91,55 +91,55 @@ public final class ConversationItemContent extends Lambda<Object> implements Fun
                 {
                     B.c_2 itemScope = (B.c_2) scope;
                     int index = ((Number) position).intValue();
-                    R.p_2 composer = (R.p_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int flags;
                     if ((changed & 6) == 0) {
-                        flags = (composer.g(itemScope) ? 4 : 2) | changed;
+                        flags = (composer.changed(itemScope) ? 4 : 2) | changed;
                     } else {
                         flags = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        flags |= composer.e(index) ? 32 : 16;
+                        flags |= composer.changed(index) ? 32 : 16;
                     }
-                    if (composer.O(flags & 1, (flags & 0x93) != 146)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
                         ConversationEntity item = (ConversationEntity) conversations.get(index);
-                        composer.W(1820724675);
-                        composer.W(-1633490746);
+                        composer.startReplaceGroup(1820724675);
+                        composer.startReplaceGroup(-1633490746);
                         Function1 onClick = this.onClick;
-                        boolean clickChanged = composer.g(onClick) | composer.g(item);
-                        Object clickAction = composer.L();
-                        R.T_2 empty = R.l_2.a;
+                        boolean clickChanged = composer.changed(onClick) | composer.changed(item);
+                        Object clickAction = composer.rememberedValue();
+                        androidx.compose.runtime.ComposerEmpty empty = androidx.compose.runtime.ComposerCompanion.Empty;
                         if (clickChanged || clickAction == empty) {
                             clickAction = new ConversationIdCallback(onClick, item, 2);
-                            composer.g0(clickAction);
+                            composer.updateRememberedValue(clickAction);
                         }
                         Function0 onItemClick = (Function0) clickAction;
-                        composer.p(false);
-                        composer.W(-1633490746);
+                        composer.end(false);
+                        composer.startReplaceGroup(-1633490746);
                         ChatListViewModel viewModel = this.viewModel;
-                        boolean modelChanged = composer.i(viewModel) | composer.g(item);
-                        Object modelAction = composer.L();
+                        boolean modelChanged = composer.changedInstance(viewModel) | composer.changed(item);
+                        Object modelAction = composer.rememberedValue();
                         if (modelChanged || modelAction == empty) {
                             modelAction = new ConversationIdLongCallback(viewModel, item, 2);
-                            composer.g0(modelAction);
+                            composer.updateRememberedValue(modelAction);
                         }
                         Function0 onItemModelAction = (Function0) modelAction;
-                        composer.p(false);
-                        composer.W(-1633490746);
-                        boolean itemChanged = composer.g(item);
-                        Object stateAction = composer.L();
+                        composer.end(false);
+                        composer.startReplaceGroup(-1633490746);
+                        boolean itemChanged = composer.changed(item);
+                        Object stateAction = composer.rememberedValue();
                         if (itemChanged || stateAction == empty) {
                             stateAction = new ConversationSelector(item, this.selectedState, 2);
-                            composer.g0(stateAction);
+                            composer.updateRememberedValue(stateAction);
                         }
                         Function0 onItemSelect = (Function0) stateAction;
-                        composer.p(false);
+                        composer.end(false);
                         app.ui2.ConversationItemKt.ConversationItem(item, onItemClick, onItemModelAction, onItemSelect,
                                 composer, 0);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -147,55 +147,55 @@ public final class ConversationItemContent extends Lambda<Object> implements Fun
                 {
                     B.c_2 itemScope = (B.c_2) scope;
                     int index = ((Number) position).intValue();
-                    R.p_2 composer = (R.p_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int flags;
                     if ((changed & 6) == 0) {
-                        flags = (composer.g(itemScope) ? 4 : 2) | changed;
+                        flags = (composer.changed(itemScope) ? 4 : 2) | changed;
                     } else {
                         flags = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        flags |= composer.e(index) ? 32 : 16;
+                        flags |= composer.changed(index) ? 32 : 16;
                     }
-                    if (composer.O(flags & 1, (flags & 0x93) != 146)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
                         ConversationEntity item = (ConversationEntity) conversations.get(index);
-                        composer.W(1599934983);
-                        composer.W(-1633490746);
+                        composer.startReplaceGroup(1599934983);
+                        composer.startReplaceGroup(-1633490746);
                         Function1 onClick = this.onClick;
-                        boolean clickChanged = composer.g(onClick) | composer.g(item);
-                        Object clickAction = composer.L();
-                        R.T_2 empty = R.l_2.a;
+                        boolean clickChanged = composer.changed(onClick) | composer.changed(item);
+                        Object clickAction = composer.rememberedValue();
+                        androidx.compose.runtime.ComposerEmpty empty = androidx.compose.runtime.ComposerCompanion.Empty;
                         if (clickChanged || clickAction == empty) {
                             clickAction = new ConversationIdCallback(onClick, item, 0);
-                            composer.g0(clickAction);
+                            composer.updateRememberedValue(clickAction);
                         }
                         Function0 onItemClick = (Function0) clickAction;
-                        composer.p(false);
-                        composer.W(-1633490746);
+                        composer.end(false);
+                        composer.startReplaceGroup(-1633490746);
                         ChatListViewModel viewModel = this.viewModel;
-                        boolean modelChanged = composer.i(viewModel) | composer.g(item);
-                        Object modelAction = composer.L();
+                        boolean modelChanged = composer.changedInstance(viewModel) | composer.changed(item);
+                        Object modelAction = composer.rememberedValue();
                         if (modelChanged || modelAction == empty) {
                             modelAction = new ConversationIdLongCallback(viewModel, item, 0);
-                            composer.g0(modelAction);
+                            composer.updateRememberedValue(modelAction);
                         }
                         Function0 onItemModelAction = (Function0) modelAction;
-                        composer.p(false);
-                        composer.W(-1633490746);
-                        boolean itemChanged = composer.g(item);
-                        Object stateAction = composer.L();
+                        composer.end(false);
+                        composer.startReplaceGroup(-1633490746);
+                        boolean itemChanged = composer.changed(item);
+                        Object stateAction = composer.rememberedValue();
                         if (itemChanged || stateAction == empty) {
                             stateAction = new ConversationSelector(item, this.selectedState, 0);
-                            composer.g0(stateAction);
+                            composer.updateRememberedValue(stateAction);
                         }
                         Function0 onItemSelect = (Function0) stateAction;
-                        composer.p(false);
+                        composer.end(false);
                         app.ui2.ConversationItemKt.ConversationItem(item, onItemClick, onItemModelAction, onItemSelect,
                                 composer, 0);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

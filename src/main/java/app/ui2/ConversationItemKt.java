@@ -17,38 +17,38 @@ public final class ConversationItemKt {
     private ConversationItemKt() {
     }
 
-    public static final void ConversationItem(ConversationEntity conversation, Function0 onClick, Function0 onDelete, Function0 onMove, R.p_2 composer, int changed) {
+    public static final void ConversationItem(ConversationEntity conversation, Function0 onClick, Function0 onDelete, Function0 onMove, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(conversation, "conversation");
-        composer.X(-1893746254);
-        composer.W(1849434622);
-        Object remembered = composer.L();
-        if (remembered == R.l_2.a) {
-            remembered = R.b_2.r(Boolean.FALSE);
-            composer.g0(remembered);
+        composer.startRestartGroup(-1893746254);
+        composer.startReplaceGroup(1849434622);
+        Object remembered = composer.rememberedValue();
+        if (remembered == androidx.compose.runtime.ComposerCompanion.Empty) {
+            remembered = androidx.compose.runtime.ComposeRuntimeKt.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(remembered);
         }
-        R.Y_2 menuState = (R.Y_2) remembered;
-        composer.p(false);
+        androidx.compose.runtime.MutableState menuState = (androidx.compose.runtime.MutableState) remembered;
+        composer.end(false);
         d0.q_2 cardModifier = androidx.compose.foundation.a.d(androidx.compose.foundation.layout.c_2.e(d0.n_2.a, 1.0f), null, null, onClick, 7);
-        O.Y1_2.c(cardModifier, null, null, null, null, Z.j_2.d(-1217402741, new ChatConversationContent(2, conversation, menuState), composer), composer, 0, 30);
-        composer.W(5004770);
-        Object dismiss = composer.L();
-        if (dismiss == R.l_2.a) {
+        O.Y1_2.c(cardModifier, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1217402741, new ChatConversationContent(2, conversation, menuState), composer), composer, 0, 30);
+        composer.startReplaceGroup(5004770);
+        Object dismiss = composer.rememberedValue();
+        if (dismiss == androidx.compose.runtime.ComposerCompanion.Empty) {
             dismiss = new StateSetterLambda(menuState, 25);
-            composer.g0(dismiss);
+            composer.updateRememberedValue(dismiss);
         }
-        composer.p(false);
+        composer.end(false);
         material.Menus.dropdownMenu(((Boolean) menuState.getValue()).booleanValue(), dismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
-                Z.j_2.d(1055880283, new MenuContent(menuState, onMove, onDelete), composer), composer, 48);
-        composer.t();
+                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1055880283, new MenuContent(menuState, onMove, onDelete), composer), composer, 48);
+        composer.endRestartGroup();
     }
 
     /** The row's menu: move to a folder, delete; each closes the menu first. */
     public static final class MenuContent implements Function3 {
-        public final R.Y_2 menuState;
+        public final androidx.compose.runtime.MutableState menuState;
         public final Function0 onMove;
         public final Function0 onDelete;
 
-        public MenuContent(R.Y_2 menuState, Function0 onMove, Function0 onDelete) {
+        public MenuContent(androidx.compose.runtime.MutableState menuState, Function0 onMove, Function0 onDelete) {
             this.menuState = menuState;
             this.onMove = onMove;
             this.onDelete = onDelete;
@@ -56,9 +56,9 @@ public final class ConversationItemKt {
 
         @Override
         public final Object invoke(Object obj, Object obj2, Object obj3) {
-            R.p_2 composer = (R.p_2) obj2;
-            if ((((Number) obj3).intValue() & 17) == 16 && composer.B()) {
-                composer.R();
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+            if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 O.l_2.b(ChatComposables3.lambda5, new MenuAction(this.menuState, this.onMove), null, null, null, false, null, null, composer, 6, 508);
                 O.l_2.b(app.ui2.ChatScreenLambdas.lambda16, new MenuAction(this.menuState, this.onDelete), null, null, null, false, null, null, composer, 6, 508);
@@ -68,10 +68,10 @@ public final class ConversationItemKt {
     }
 
     public static final class MenuAction implements Function0 {
-        public final R.Y_2 menuState;
+        public final androidx.compose.runtime.MutableState menuState;
         public final Function0 action;
 
-        public MenuAction(R.Y_2 menuState, Function0 action) {
+        public MenuAction(androidx.compose.runtime.MutableState menuState, Function0 action) {
             this.menuState = menuState;
             this.action = action;
         }

@@ -45,10 +45,10 @@ public final class ConversationSection implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        R.p_2 composer = (R.p_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Recompose with the stored arguments and updated change flags
-        int updatedChanged = R.b_2.y(this.changed | 1);
+        int updatedChanged = androidx.compose.runtime.ComposeRuntimeKt.updateChangedFlags(this.changed | 1);
         SectionListKt.SectionList(this.items, this.selectedIds, this.expandedIds, this.hiddenIds, this.query, this.onSelect, this.onClose, this.enabled, this.showAll, this.pinnedIds, this.extraItems, this.labels, composer, updatedChanged, this.defaults);
         return Unit.INSTANCE;
     }

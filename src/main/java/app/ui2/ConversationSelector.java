@@ -9,9 +9,9 @@ import java.util.List;
 public final class ConversationSelector implements Function0 {
     public final int mode;
     public final ConversationEntity conversation;
-    public final R.Y_2 selectedConversation;
+    public final androidx.compose.runtime.MutableState selectedConversation;
 
-    public ConversationSelector(ConversationEntity entity, R.Y_2 mutableState, int i) {
+    public ConversationSelector(ConversationEntity entity, androidx.compose.runtime.MutableState mutableState, int i) {
         this.mode = i;
         this.conversation = entity;
         this.selectedConversation = mutableState;

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function0;
 public final class DialectSelectAction implements Function0 {
     public final SettingsViewModel viewModel;
     public final Dialect tone;
-    public final R.Y_2 expandedState;
+    public final androidx.compose.runtime.MutableState expandedState;
     public final int kind;
 
-    public DialectSelectAction(SettingsViewModel viewModel, Dialect tone, R.Y_2 expandedState, int kind) {
+    public DialectSelectAction(SettingsViewModel viewModel, Dialect tone, androidx.compose.runtime.MutableState expandedState, int kind) {
         this.viewModel = viewModel;
         this.tone = tone;
         this.expandedState = expandedState;

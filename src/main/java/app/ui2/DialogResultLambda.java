@@ -9,7 +9,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import R.Y_2;
+import androidx.compose.runtime.MutableState;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -31,7 +31,7 @@ public final class DialogResultLambda implements Function2 {
         this.second = second;
     }
 
-    public DialogResultLambda(Object first, Y_2 state, int kind) {
+    public DialogResultLambda(Object first, MutableState state, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = state;
@@ -49,7 +49,7 @@ public final class DialogResultLambda implements Function2 {
                     Dialect range = (Dialect) p2;
                     Intrinsics.checkNotNullParameter(preset, "preset");
                     if (Intrinsics.areEqual(preset.id, "custom")) {
-                        Y_2 state = (Y_2) second;
+                        MutableState state = (MutableState) second;
                         SimpleDateFormat dateFormat = app.ui2.ChatScreenKt2.timeFormat;
                         state.setValue(Boolean.TRUE);
                     } else {
@@ -65,14 +65,14 @@ public final class DialogResultLambda implements Function2 {
                     Intrinsics.checkNotNullParameter(name, "name");
                     ChatListViewModel viewModel = (ChatListViewModel) first;
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CreateFolderJob(viewModel, name, value, null));
-                    ((Y_2) second).setValue(Boolean.FALSE);
+                    ((MutableState) second).setValue(Boolean.FALSE);
                     return unit;
                 }
             case 4:
                 {
-                    R.p_2 composer = (R.p_2) p1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     ((Number) p2).intValue();
-                    int changed = R.b_2.y(1);
+                    int changed = androidx.compose.runtime.ComposeRuntimeKt.updateChangedFlags(1);
                     app.ui.ProviderUiHelpers.showSizeOptions((String) first, (Function1) second, composer, changed);
                     return unit;
                 }
@@ -83,7 +83,7 @@ public final class DialogResultLambda implements Function2 {
                     Intrinsics.checkNotNullParameter(name, "name");
                     Function2 function2 = (Function2) first;
                     function2.invoke(name, value);
-                    ((Y_2) second).setValue(Boolean.FALSE);
+                    ((MutableState) second).setValue(Boolean.FALSE);
                     return unit;
                 }
         }

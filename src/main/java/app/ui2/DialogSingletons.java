@@ -4,5 +4,5 @@ package app.ui2;
  * The new-folder dialog's confirm label (Create): a lambda of ChatSheetLambdas.
  */
 public abstract class DialogSingletons {
-    public static final Z.d_2 confirmButtonLabel = ChatSheetLambdas.lambda1;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl confirmButtonLabel = ChatSheetLambdas.lambda1;
 }

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
 public final class DismissAndRun implements Function0 {
     public final int kind;
     public final Function0 action;
-    public final R.Y_2 expanded;
+    public final androidx.compose.runtime.MutableState expanded;
 
-    public DismissAndRun(Function0 action, R.Y_2 expanded, int kind) {
+    public DismissAndRun(Function0 action, androidx.compose.runtime.MutableState expanded, int kind) {
         this.kind = kind;
         this.action = action;
         this.expanded = expanded;

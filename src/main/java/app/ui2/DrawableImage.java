@@ -39,7 +39,7 @@ public final class DrawableImage implements Function1 {
                 }
                 return unit;
             default:
-                Intrinsics.checkNotNullParameter((R.G_2) argument, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) argument, "$this$DisposableEffect");
                 Drawable drawable3 = this.drawable;
                 ((AnimatedImageDrawable) drawable3).start();
                 return new app.ui2.ReleaseMediaOnDispose(14, drawable3);

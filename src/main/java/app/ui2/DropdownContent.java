@@ -15,9 +15,9 @@ public final class DropdownContent implements Function3 {
     public final Object items;
     public final Object owner;
     public final Function0 action;
-    public final R.Y_2 expandedState;
+    public final androidx.compose.runtime.MutableState expandedState;
 
-    public DropdownContent(List items, SettingsViewModel owner, Function0 action, R.Y_2 expandedState) {
+    public DropdownContent(List items, SettingsViewModel owner, Function0 action, androidx.compose.runtime.MutableState expandedState) {
         this.caseIndex = 1;
         this.items = items;
         this.owner = owner;
@@ -25,7 +25,7 @@ public final class DropdownContent implements Function3 {
         this.expandedState = expandedState;
     }
 
-    public DropdownContent(ChatListViewModel items, R.Y_2 expandedState, Function0 action, R.Y_2 owner) {
+    public DropdownContent(ChatListViewModel items, androidx.compose.runtime.MutableState expandedState, Function0 action, androidx.compose.runtime.MutableState owner) {
         this.caseIndex = 0;
         this.items = items;
         this.expandedState = expandedState;
@@ -36,61 +36,61 @@ public final class DropdownContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Object unit = Unit.INSTANCE;
-        R.T_2 empty = R.l_2.a;
+        androidx.compose.runtime.ComposerEmpty empty = androidx.compose.runtime.ComposerCompanion.Empty;
         Object owner = this.owner;
         Object items = this.items;
         switch (this.caseIndex) {
             case 0:
                 {
                     z.h0_2 rowScope = (z.h0_2) obj;
-                    R.p_2 composer = (R.p_2) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int flags = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
-                    if ((flags & 0x11) == 16 && composer.B()) {
-                        composer.R();
+                    if ((flags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         List screenItems = ChatScreenKt.palette;
-                        boolean searchOpen = (Boolean) ((R.Y_2) owner).getValue();
+                        boolean searchOpen = (Boolean) ((androidx.compose.runtime.MutableState) owner).getValue();
                         ChatListViewModel viewModel = (ChatListViewModel) items;
                         if (searchOpen) {
-                            composer.W(55728438);
-                            composer.W(5004770);
-                            boolean changed = composer.i(viewModel);
-                            Object closeValue = composer.L();
+                            composer.startReplaceGroup(55728438);
+                            composer.startReplaceGroup(5004770);
+                            boolean changed = composer.changedInstance(viewModel);
+                            Object closeValue = composer.rememberedValue();
                             if (changed || closeValue == empty) {
                                 closeValue = new ResetFieldsAction(viewModel, 0);
-                                composer.g0(closeValue);
+                                composer.updateRememberedValue(closeValue);
                             }
                             Function0 onClose = (Function0) closeValue;
-                            composer.p(false);
+                            composer.end(false);
                             O.Y1_2.d(onClose, null, false, null, FolderScreenSingletons.closeSearchIcon, composer, 196608, 30);
-                            composer.p(false);
+                            composer.end(false);
                         } else {
-                            composer.W(56100252);
-                            composer.W(5004770);
-                            boolean changed = composer.i(viewModel);
-                            Object openValue = composer.L();
+                            composer.startReplaceGroup(56100252);
+                            composer.startReplaceGroup(5004770);
+                            boolean changed = composer.changedInstance(viewModel);
+                            Object openValue = composer.rememberedValue();
                             if (changed || openValue == empty) {
                                 openValue = new ResetFieldsAction(viewModel, 1);
-                                composer.g0(openValue);
+                                composer.updateRememberedValue(openValue);
                             }
                             Function0 onOpen = (Function0) openValue;
-                            composer.p(false);
+                            composer.end(false);
                             O.Y1_2.d(onOpen, null, false, null, FolderScreenSingletons.searchIcon, composer, 196608, 30);
-                            composer.W(5004770);
-                            R.Y_2 expandedState = this.expandedState;
-                            boolean stateChanged = composer.g(expandedState);
-                            Object updateValue = composer.L();
+                            composer.startReplaceGroup(5004770);
+                            androidx.compose.runtime.MutableState expandedState = this.expandedState;
+                            boolean stateChanged = composer.changed(expandedState);
+                            Object updateValue = composer.rememberedValue();
                             if (stateChanged || updateValue == empty) {
                                 updateValue = new StateSetterLambda(expandedState, 23);
-                                composer.g0(updateValue);
+                                composer.updateRememberedValue(updateValue);
                             }
                             Function0 onUpdate = (Function0) updateValue;
-                            composer.p(false);
+                            composer.end(false);
                             O.Y1_2.d(onUpdate, null, false, null, FolderScreenSingletons.dialogIcon, composer, 196608, 30);
-                            Z.d_2 actionIcon = FolderScreenSingletons.actionIcon;
+                            androidx.compose.runtime.internal.ComposableLambdaImpl actionIcon = FolderScreenSingletons.actionIcon;
                             O.Y1_2.d(this.action, null, false, null, actionIcon, composer, 196608, 30);
-                            composer.p(false);
+                            composer.end(false);
                         }
                     }
                     return unit;
@@ -98,26 +98,26 @@ public final class DropdownContent implements Function3 {
             default:
                 {
                     z.w_2 columnScope = (z.w_2) obj;
-                    R.p_2 composer = (R.p_2) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int flags = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$ExposedDropdownMenu");
-                    if ((flags & 0x11) == 16 && composer.B()) {
-                        composer.R();
+                    if ((flags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         for (LanguageOption option : (List<LanguageOption>) items) {
-                            Z.d_2 item = Z.j_2.d(28093931, new ContentLambda(3, option), composer);
-                            composer.W(-1224400529);
+                            androidx.compose.runtime.internal.ComposableLambdaImpl item = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(28093931, new ContentLambda(3, option), composer);
+                            composer.startReplaceGroup(-1224400529);
                             SettingsViewModel viewModel = (SettingsViewModel) owner;
-                            boolean changed = composer.i(viewModel) | composer.g(option);
+                            boolean changed = composer.changedInstance(viewModel) | composer.changed(option);
                             Function0 action = this.action;
-                            boolean anyChanged = changed | composer.g(action);
-                            Object clickValue = composer.L();
+                            boolean anyChanged = changed | composer.changed(action);
+                            Object clickValue = composer.rememberedValue();
                             if (anyChanged || clickValue == empty) {
                                 clickValue = new OptionClickAction(viewModel, option, action, this.expandedState, 2);
-                                composer.g0(clickValue);
+                                composer.updateRememberedValue(clickValue);
                             }
                             Function0 onClick = (Function0) clickValue;
-                            composer.p(false);
+                            composer.end(false);
                             O.l_2.b(item, onClick, null, null, null, false, null, null, composer, 6, 508);
                         }
                     }

@@ -9,7 +9,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import app.chat.generation.ExportFormat;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.chat.jobs.ChatViewModel;
 import app.chat.jobs.ShareTextCoroutine;
 import app.chat.jobs.CustomPromptJob;

@@ -36,9 +36,9 @@ public final class EntityRenderAction implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    R.p_2 composer = (R.p_2) o;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                     ((Integer) o1).getClass();
-                    int changed = R.b_2.y(1);
+                    int changed = androidx.compose.runtime.ComposeRuntimeKt.updateChangedFlags(1);
                     MessageEntity message = (MessageEntity) this.value;
                     Function0 action = this.action;
                     Function0 extra = (Function0) this.extra;
@@ -47,9 +47,9 @@ public final class EntityRenderAction implements Function2 {
                 }
             case 1:
                 {
-                    R.p_2 composer = (R.p_2) o;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                     ((Integer) o1).getClass();
-                    int changed = R.b_2.y(1);
+                    int changed = androidx.compose.runtime.ComposeRuntimeKt.updateChangedFlags(1);
                     Function0 extra = (Function0) this.extra;
                     Function0 extra2 = (Function0) this.extra2;
                     app.ui2.ConversationItemKt.ConversationItem((ConversationEntity) this.value, this.action, extra, extra2, composer, changed);
@@ -57,9 +57,9 @@ public final class EntityRenderAction implements Function2 {
                 }
             default:
                 {
-                    R.p_2 composer = (R.p_2) o;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                     ((Integer) o1).getClass();
-                    int changed = R.b_2.y(385);
+                    int changed = androidx.compose.runtime.ComposeRuntimeKt.updateChangedFlags(385);
                     Function0 action = this.action;
                     d0.q_2 extra = (d0.q_2) this.extra;
                     widgets.VideoWidgets.videoThumbnail((String) this.value, (byte[]) this.extra2, action, extra, composer, changed);

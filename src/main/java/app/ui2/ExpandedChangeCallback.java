@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
  * menu's state takes the asked value.
  */
 public final class ExpandedChangeCallback implements Function1 {
-    public final R.Y_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
-    public ExpandedChangeCallback(R.Y_2 state, int kind) {
+    public ExpandedChangeCallback(androidx.compose.runtime.MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -10,9 +10,9 @@ import java.text.SimpleDateFormat;
 
 public final class FlagSetterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final R.Y_2 flag;
+    public final androidx.compose.runtime.MutableState flag;
 
-    public FlagSetterCoroutine(R.Y_2 state, Continuation continuation) {
+    public FlagSetterCoroutine(androidx.compose.runtime.MutableState state, Continuation continuation) {
         super(2, continuation);
         this.flag = state;
     }

@@ -16,9 +16,9 @@ public final class FolderActionLambda implements Function1 {
    public final int index;
    public final ChatListViewModel viewModel;
    public final FolderEntity folder;
-   public final R.Y_2 nameState;
+   public final androidx.compose.runtime.MutableState nameState;
 
-   public FolderActionLambda(ChatListViewModel viewModel, FolderEntity folder, R.Y_2 nameState, int index) {
+   public FolderActionLambda(ChatListViewModel viewModel, FolderEntity folder, androidx.compose.runtime.MutableState nameState, int index) {
       this.index = index;
       this.viewModel = viewModel;
       this.folder = folder;

@@ -16,12 +16,12 @@ import node.KeyHashSetter;
 import node.NodeFactory;
 import node.NodeSetters;
 import nodeutil.CompositeKeyUpdater;
-import runtime.ComposerConstants;
-import runtime.EmptyMarker;
-import runtime.LocalMap;
-import runtime.MutableValue;
-import runtime.RuntimeHelpers;
-import runtime.UiComposer;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.ComposerEmpty;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposeRuntimeKt;
+import androidx.compose.runtime.Composer;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.ModifierMaterializer;
@@ -33,11 +33,11 @@ public final class FolderItemContent implements Function3 {
     public final FolderEntity folder;
     public final boolean expanded;
     public final FolderViewModel viewModel;
-    public final MutableValue menuOpen;
-    public final MutableValue selectedState;
-    public final MutableValue confirmState;
+    public final MutableState menuOpen;
+    public final MutableState selectedState;
+    public final MutableState confirmState;
 
-    public FolderItemContent(FolderEntity folderEntity, boolean z, FolderViewModel folderViewModel, MutableValue mutableState, MutableValue mutableState2, MutableValue mutableState3) {
+    public FolderItemContent(FolderEntity folderEntity, boolean z, FolderViewModel folderViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.folder = folderEntity;
         this.expanded = z;
         this.viewModel = folderViewModel;
@@ -46,31 +46,31 @@ public final class FolderItemContent implements Function3 {
         this.confirmState = mutableState3;
     }
 
-    public static final void setExpanded(R.Y_2 mutableState, boolean z) {
+    public static final void setExpanded(androidx.compose.runtime.MutableState mutableState, boolean z) {
         mutableState.setValue(Boolean.valueOf(z));
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(1849434622);
             Object menuValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            ComposerEmpty empty = ComposerCompanion.Empty;
             if (menuValue == empty) {
-                menuValue = RuntimeHelpers.mutableStateOf(Boolean.FALSE);
+                menuValue = ComposeRuntimeKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(menuValue);
             }
-            MutableValue mutableState = (MutableValue) menuValue;
+            MutableState mutableState = (MutableState) menuValue;
             composer.end(false);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             MeasureRule measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
             // Emits the layout node and applies its measure policy, locals and modifier
             int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -79,13 +79,13 @@ public final class FolderItemContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.updateNode(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
-            RuntimeHelpers.updateNode(composer, NodeSetters.SET_RESOLVED_LOCALS, localMap);
+            ComposeRuntimeKt.updaterSet(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
+            ComposeRuntimeKt.updaterSet(composer, NodeSetters.SET_RESOLVED_LOCALS, localMap);
             KeyHashSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeKeyUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
-            RuntimeHelpers.updateNode(composer, NodeSetters.SET_MODIFIER, materialized);
+            ComposeRuntimeKt.updaterSet(composer, NodeSetters.SET_MODIFIER, materialized);
             FolderEntity folderEntity = this.folder;
             long coerenza = ChatScreenKt.parseColor(folderEntity.colorHex);
             ColorValue color = new ColorValue(coerenza);

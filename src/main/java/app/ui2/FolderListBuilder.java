@@ -14,16 +14,16 @@ import java.util.List;
 
 public final class FolderListBuilder implements Function1 {
     public final LinkedHashMap itemsByFolder;
-    public final b0.v_2 expandedStates;
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap expandedStates;
     public final List folders;
     public final Function1 onItemClick;
     public final ChatListViewModel viewModel;
-    public final R.Y_2 selectionState;
-    public final R.Y_2 renameState;
-    public final R.Y_2 deleteState;
-    public final R.Y_2 moveState;
+    public final androidx.compose.runtime.MutableState selectionState;
+    public final androidx.compose.runtime.MutableState renameState;
+    public final androidx.compose.runtime.MutableState deleteState;
+    public final androidx.compose.runtime.MutableState moveState;
 
-    public FolderListBuilder(LinkedHashMap itemsByFolder, b0.v_2 expandedStates, List folders, Function1 onItemClick, ChatListViewModel viewModel, R.Y_2 selectionState, R.Y_2 renameState, R.Y_2 deleteState, R.Y_2 moveState) {
+    public FolderListBuilder(LinkedHashMap itemsByFolder, androidx.compose.runtime.snapshots.SnapshotStateMap expandedStates, List folders, Function1 onItemClick, ChatListViewModel viewModel, androidx.compose.runtime.MutableState selectionState, androidx.compose.runtime.MutableState renameState, androidx.compose.runtime.MutableState deleteState, androidx.compose.runtime.MutableState moveState) {
         this.itemsByFolder = itemsByFolder;
         this.expandedStates = expandedStates;
         this.folders = folders;
@@ -46,14 +46,14 @@ public final class FolderListBuilder implements Function1 {
         if (unfiled == null) {
             unfiled = emptyList;
         }
-        b0.v_2 expandedStates = this.expandedStates;
+        androidx.compose.runtime.snapshots.SnapshotStateMap expandedStates = this.expandedStates;
         Object unfiledExpandedValue = expandedStates.get(null);
         boolean unfiledExpanded = (Boolean) (unfiledExpandedValue == null ? Boolean.TRUE : unfiledExpandedValue);
         SwitchItem unfiledHeader = new SwitchItem(expandedStates, unfiledExpanded);
-        B.i_2.a(lazyScope, "header_unfiled", new Z.d_2(unfiledHeader, true, -1721206799), 2);
+        B.i_2.a(lazyScope, "header_unfiled", new androidx.compose.runtime.internal.ComposableLambdaImpl(unfiledHeader, true, -1721206799), 2);
         ChatListViewModel viewModel = this.viewModel;
         Function1 onItemClick = this.onItemClick;
-        R.Y_2 selectionState = this.selectionState;
+        androidx.compose.runtime.MutableState selectionState = this.selectionState;
         if (unfiledExpanded) {
             if (unfiled.isEmpty()) {
                 B.i_2.a(lazyScope, "empty_unfiled", FolderScreenSingletons.emptyUnfiledItem, 2);
@@ -63,7 +63,7 @@ public final class FolderListBuilder implements Function1 {
                 ListItemKey key = new ListItemKey(29, keySelector, unfiled);
                 ItemIndexLambda contentType = new ItemIndexLambda(0, unfiled);
                 ConversationItemContent itemContent = new ConversationItemContent(unfiled, onItemClick, viewModel, selectionState, 0);
-                lazyScope.b(size, key, contentType, new Z.d_2(itemContent, true, -632812321));
+                lazyScope.b(size, key, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(itemContent, true, -632812321));
             }
         }
         for (FolderEntity folder : (List<FolderEntity>) folders) {
@@ -78,8 +78,8 @@ public final class FolderListBuilder implements Function1 {
             }
             boolean expanded = (Boolean) expandedValue;
             String headerKey = "header_" + folderId;
-            FolderItemContent folderHeader = new FolderItemContent(folder, expanded, (viewmodel.FolderViewModel) expandedStates, (runtime.MutableValue) renameState, (runtime.MutableValue) deleteState, (runtime.MutableValue) moveState);
-            B.i_2.a(lazyScope, headerKey, new Z.d_2(folderHeader, true, 724985187), 2);
+            FolderItemContent folderHeader = new FolderItemContent(folder, expanded, (viewmodel.FolderViewModel) expandedStates, (androidx.compose.runtime.MutableState) renameState, (androidx.compose.runtime.MutableState) deleteState, (androidx.compose.runtime.MutableState) moveState);
+            B.i_2.a(lazyScope, headerKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(folderHeader, true, 724985187), 2);
             if (expanded) {
                 if (folderItems.isEmpty()) {
                     B.i_2.a(lazyScope, "empty_" + folderId, FolderScreenSingletons.emptyFolderItem, 2);
@@ -89,7 +89,7 @@ public final class FolderListBuilder implements Function1 {
                     ListItemKey key = new ListItemKey(0, keySelector, folderItems);
                     ItemIndexLambda contentType = new ItemIndexLambda(1, folderItems);
                     ConversationItemContent itemContent = new ConversationItemContent(folderItems, onItemClick, viewModel, selectionState, 1);
-                    lazyScope.b(size, key, contentType, new Z.d_2(itemContent, true, -632812321));
+                    lazyScope.b(size, key, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(itemContent, true, -632812321));
                 }
             }
         }

@@ -4,7 +4,7 @@ package app.ui2;
  * The texts of a folder's menu (rename, colour, delete): lambdas of ChatScreenLambdas.
  */
 public abstract class FolderMenuItems {
-    public static final Z.d_2 firstItemText = ChatScreenLambdas.lambda10;
-    public static final Z.d_2 secondItemText = ChatScreenLambdas.lambda11;
-    public static final Z.d_2 thirdItemText = ChatScreenLambdas.lambda16;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl firstItemText = ChatScreenLambdas.lambda10;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl secondItemText = ChatScreenLambdas.lambda11;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl thirdItemText = ChatScreenLambdas.lambda16;
 }

@@ -18,9 +18,9 @@ public final class FolderNameLabel implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        R.p_2 composer = (R.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-            composer.R();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String holds = S3.l_2.F(app.sydario.chat.R.string.folder_delete_count, new Object[]{this.folder.name, Integer.valueOf(this.count)}, composer);
             O.J2_2.b(holds, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -25,9 +25,9 @@ public final class FolderPickerContent implements Function3 {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final R.Y_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public FolderPickerContent(Long selectedId, Function1 onSelect, List folders, Function2 onCreate, R.Y_2 dialogState) {
+    public FolderPickerContent(Long selectedId, Function1 onSelect, List folders, Function2 onCreate, androidx.compose.runtime.MutableState dialogState) {
         this.variant = 1;
         this.value = selectedId;
         this.first = onSelect;
@@ -36,7 +36,7 @@ public final class FolderPickerContent implements Function3 {
         this.state = dialogState;
     }
 
-    public FolderPickerContent(Object value, R.Y_2 state, R.Y_2 first, Object second, Object third, int variant) {
+    public FolderPickerContent(Object value, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState first, Object second, Object third, int variant) {
         this.variant = variant;
         this.value = value;
         this.state = state;
@@ -51,158 +51,158 @@ public final class FolderPickerContent implements Function3 {
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
-        R.T_2 empty = R.l_2.a;
-        R.Y_2 state = this.state;
+        androidx.compose.runtime.ComposerEmpty empty = androidx.compose.runtime.ComposerCompanion.Empty;
+        androidx.compose.runtime.MutableState state = this.state;
         Object value = this.value;
         switch (this.variant) {
             case 0: {
-                R.p_2 composer = (R.p_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                if ((changed & 17) != 16 || !composer.B()) {
-                    Z.d_2 firstText = FolderMenuItems.firstItemText;
-                    composer.W(-1746271574);
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    androidx.compose.runtime.internal.ComposableLambdaImpl firstText = FolderMenuItems.firstItemText;
+                    composer.startReplaceGroup(-1746271574);
                     FolderEntity folderEntity = (FolderEntity) value;
-                    boolean folderChanged = composer.g(folderEntity);
-                    Object cached = composer.L();
-                    R.Y_2 menuState = (R.Y_2) first;
+                    boolean folderChanged = composer.changed(folderEntity);
+                    Object cached = composer.rememberedValue();
+                    androidx.compose.runtime.MutableState menuState = (androidx.compose.runtime.MutableState) first;
                     if (folderChanged || cached == empty) {
-                        cached = new FolderSelectLambda(folderEntity, menuState, (R.Y_2) second, 0);
-                        composer.g0(cached);
+                        cached = new FolderSelectLambda(folderEntity, menuState, (androidx.compose.runtime.MutableState) second, 0);
+                        composer.updateRememberedValue(cached);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     O.l_2.b(firstText, (Function0) cached, null, null, null, false, null, null, composer, 6, 508);
-                    Z.d_2 secondText = FolderMenuItems.secondItemText;
-                    composer.W(-1746271574);
-                    boolean folderChanged2 = composer.g(folderEntity);
-                    Object cached2 = composer.L();
+                    androidx.compose.runtime.internal.ComposableLambdaImpl secondText = FolderMenuItems.secondItemText;
+                    composer.startReplaceGroup(-1746271574);
+                    boolean folderChanged2 = composer.changed(folderEntity);
+                    Object cached2 = composer.rememberedValue();
                     if (folderChanged2 || cached2 == empty) {
-                        cached2 = new FolderSelectLambda(folderEntity, menuState, (R.Y_2) third, 1);
-                        composer.g0(cached2);
+                        cached2 = new FolderSelectLambda(folderEntity, menuState, (androidx.compose.runtime.MutableState) third, 1);
+                        composer.updateRememberedValue(cached2);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     O.l_2.b(secondText, (Function0) cached2, null, null, null, false, null, null, composer, 6, 508);
-                    Z.d_2 thirdText = FolderMenuItems.thirdItemText;
-                    composer.W(-1746271574);
-                    boolean folderChanged3 = composer.g(state) | composer.g(folderEntity);
-                    Object cached3 = composer.L();
+                    androidx.compose.runtime.internal.ComposableLambdaImpl thirdText = FolderMenuItems.thirdItemText;
+                    composer.startReplaceGroup(-1746271574);
+                    boolean folderChanged3 = composer.changed(state) | composer.changed(folderEntity);
+                    Object cached3 = composer.rememberedValue();
                     if (folderChanged3 || cached3 == empty) {
                         cached3 = new FolderSelectLambda(folderEntity, menuState, state, 2);
-                        composer.g0(cached3);
+                        composer.updateRememberedValue(cached3);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     O.l_2.b(thirdText, (Function0) cached3, null, null, null, false, null, null, composer, 6, 508);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                R.p_2 composer = (R.p_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                if ((changed & 17) != 16 || !composer.B()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     d0.n_2 modifier = d0.n_2.a;
                     float spacing = 8;
                     d0.q_2 padded = androidx.compose.foundation.layout.a.k(modifier, 16, spacing);
                     z.v_2 columnPolicy = z.u_2.a(z.l_2.c, d0.c_2.p, composer, 0);
-                    int compositeKeyHash = composer.P;
-                    R.j0_2 localMap = composer.m();
+                    int compositeKeyHash = composer.compoundKeyHash;
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     d0.q_2 materialized = d0.a.c(composer, padded);
                     C0.k.a_2.getClass();
                     C0.i_2 constructor = C0.j_2.b;
-                    composer.Z();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
-                    R.b_2.v(composer, C0.j_2.f, columnPolicy);
-                    R.b_2.v(composer, C0.j_2.e, localMap);
+                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.f, columnPolicy);
+                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.e, localMap);
                     C0.h_2 setHash = C0.j_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash))) {
-                        C.p_2.t(compositeKeyHash, composer, compositeKeyHash, setHash);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                        androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
-                    R.b_2.v(composer, C0.j_2.d, materialized);
+                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.d, materialized);
                     String title = S3.l_2.E(2131624221, composer);
-                    N0.L style = ((Q2_2) composer.k(R2_2.a)).h;
+                    N0.L style = ((Q2_2) composer.consume(R2_2.a)).h;
                     J2_2.b(title, androidx.compose.foundation.layout.a.n(modifier, 0.0f, 0.0f, 0.0f, 12, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65532);
                     String noneLabel = S3.l_2.E(2131624314, composer);
                     Long selectedId = (Long) value;
                     boolean noneSelected = selectedId == null;
-                    composer.W(5004770);
+                    composer.startReplaceGroup(5004770);
                     Function1 onSelect = (Function1) first;
-                    boolean selectChanged = composer.g(onSelect);
-                    Object cached = composer.L();
+                    boolean selectChanged = composer.changed(onSelect);
+                    Object cached = composer.rememberedValue();
                     if (selectChanged || cached == empty) {
                         cached = new FormatSelector(onSelect, 3);
-                        composer.g0(cached);
+                        composer.updateRememberedValue(cached);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     app.ui.ProviderComponents.selectableChip(noneLabel, null, noneSelected, (Function0) cached, composer, 48);
-                    composer.W(-1210836535);
+                    composer.startReplaceGroup(-1210836535);
                     for (FolderEntity folderEntity : (List<FolderEntity>) second) {
                         String name = folderEntity.name;
                         long colorValue = ChatScreenKt.parseColor(folderEntity.colorHex);
                         k0.p_2 color = new k0.p_2(colorValue);
                         boolean selected = selectedId != null && selectedId.longValue() == folderEntity.id;
-                        composer.W(-1633490746);
-                        boolean itemChanged = composer.g(onSelect) | composer.g(folderEntity);
-                        Object cachedItem = composer.L();
+                        composer.startReplaceGroup(-1633490746);
+                        boolean itemChanged = composer.changed(onSelect) | composer.changed(folderEntity);
+                        Object cachedItem = composer.rememberedValue();
                         if (itemChanged || cachedItem == empty) {
                             cachedItem = new G3.BoundAction(10, onSelect, folderEntity);
-                            composer.g0(cachedItem);
+                            composer.updateRememberedValue(cachedItem);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         app.ui.ProviderComponents.selectableChip(name, color, selected, (Function0) cachedItem, composer, 0);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, spacing));
                     if (!((Boolean) state.getValue()).booleanValue()) {
-                        composer.W(1119167029);
-                        composer.W(5004770);
-                        Object cachedOpen = composer.L();
+                        composer.startReplaceGroup(1119167029);
+                        composer.startReplaceGroup(5004770);
+                        Object cachedOpen = composer.rememberedValue();
                         if (cachedOpen == empty) {
                             cachedOpen = new StateSetterLambda(state, 27);
-                            composer.g0(cachedOpen);
+                            composer.updateRememberedValue(cachedOpen);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         O.Y1_2.f((Function0) cachedOpen, null, false, null, null, null, FolderSheetContent.buttonText, composer, 805306374, 510);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.W(1119539680);
-                        composer.W(5004770);
-                        Object cachedDismiss = composer.L();
+                        composer.startReplaceGroup(1119539680);
+                        composer.startReplaceGroup(5004770);
+                        Object cachedDismiss = composer.rememberedValue();
                         if (cachedDismiss == empty) {
                             cachedDismiss = new StateSetterLambda(state, 28);
-                            composer.g0(cachedDismiss);
+                            composer.updateRememberedValue(cachedDismiss);
                         }
-                        composer.p(false);
-                        composer.W(-1633490746);
+                        composer.end(false);
+                        composer.startReplaceGroup(-1633490746);
                         Function2 onCreate = (Function2) third;
-                        boolean createChanged = composer.g(onCreate);
-                        Object cachedContent = composer.L();
+                        boolean createChanged = composer.changed(onCreate);
+                        Object cachedContent = composer.rememberedValue();
                         if (createChanged || cachedContent == empty) {
                             cachedContent = new app.ui2.DialogResultLambda(onCreate, state, 6);
-                            composer.g0(cachedContent);
+                            composer.updateRememberedValue(cachedContent);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         ModelCheckState.CreateDialog((Function0) cachedDismiss, (Function2) cachedContent, composer, 6);
-                        composer.p(false);
+                        composer.end(false);
                     }
                     z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, 24));
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
                 O.m0_2 boxScope = (O.m0_2) scopeObj;
-                R.p_2 composer = (R.p_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 if ((changed & 6) == 0) {
-                    changed |= ((changed & 8) == 0 ? composer.g(boxScope) : composer.i(boxScope)) ? 4 : 2;
+                    changed |= ((changed & 8) == 0 ? composer.changed(boxScope) : composer.changedInstance(boxScope)) ? 4 : 2;
                 }
-                if ((changed & 19) != 18 || !composer.B()) {
+                if ((changed & 19) != 18 || !composer.getSkipping()) {
                     List list = (List) value;
                     Iterator it = list.iterator();
                     // First option whose code matches the current language.
@@ -216,36 +216,36 @@ public final class FolderPickerContent implements Function3 {
                     }
                     LanguageOption languageOption = (LanguageOption) match;
                     String str2 = languageOption != null ? languageOption.label : null;
-                    composer.W(1464829983);
+                    composer.startReplaceGroup(1464829983);
                     if (str2 == null) {
                         str2 = S3.l_2.E(2131624134, composer);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     d0.q_2 fieldModifier = O.m0_2.b(boxScope, androidx.compose.foundation.layout.c_2.e(d0.n_2.a, 1.0f));
                     O.i0_2 defaults = O.i0_2.a_2;
                     F2_2 colors = O.i0_2.b(composer);
-                    composer.W(1849434622);
-                    Object cached = composer.L();
+                    composer.startReplaceGroup(1849434622);
+                    Object cached = composer.rememberedValue();
                     if (cached == empty) {
                         cached = new NoOpStringHandler(2);
-                        composer.g0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     Function1 onValueChange = (Function1) cached;
-                    composer.p(false);
-                    R.Y_2 expanded = (R.Y_2) first;
-                    O.L1_2.b(str2, onValueChange, fieldModifier, false, true, null, LanguageFieldParts.label, null, null, Z.j_2.d(1553286958, new ScreenContentLambda(expanded, 7), composer), null, null, null, false, 0, 0, null, colors, composer, 806903856, 0, 4193704);
+                    composer.end(false);
+                    androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) first;
+                    O.L1_2.b(str2, onValueChange, fieldModifier, false, true, null, LanguageFieldParts.label, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1553286958, new ScreenContentLambda(expanded, 7), composer), null, null, null, false, 0, 0, null, colors, composer, 806903856, 0, 4193704);
                     boolean isExpanded = ((Boolean) expanded.getValue()).booleanValue();
-                    composer.W(5004770);
-                    Object cachedToggle = composer.L();
+                    composer.startReplaceGroup(5004770);
+                    Object cachedToggle = composer.rememberedValue();
                     if (cachedToggle == empty) {
                         cachedToggle = new StateToggleLambda(expanded, 7);
-                        composer.g0(cachedToggle);
+                        composer.updateRememberedValue(cachedToggle);
                     }
-                    composer.p(false);
-                    boxScope.a(isExpanded, (Function0) cachedToggle, null, null, false, null, 0L, 0.0f, 0.0f, Z.j_2.d(311049671, new DropdownContent(list, (SettingsViewModel) second, (Function0) third, expanded), composer), composer, 48, 6 | changed << 3 & 112);
+                    composer.end(false);
+                    boxScope.a(isExpanded, (Function0) cachedToggle, null, null, false, null, 0L, 0.0f, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(311049671, new DropdownContent(list, (SettingsViewModel) second, (Function0) third, expanded), composer), composer, 48, 6 | changed << 3 & 112);
                     return unit;
                 }
-                composer.R();
+                composer.skipToGroupEnd();
                 return unit;
             }
         }

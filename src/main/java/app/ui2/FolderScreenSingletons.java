@@ -5,13 +5,13 @@ package app.ui2;
  * lambdas of ChatScreenLambdas.
  */
 public abstract class FolderScreenSingletons {
-    public static final Z.d_2 emptyUnfiledItem = ChatScreenLambdas.lambda13;
-    public static final Z.d_2 emptyFolderItem = ChatScreenLambdas.lambda12;
-    public static final Z.d_2 footerItem = ChatScreenLambdas.lambda7;
-    public static final Z.d_2 searchPlaceholder = ChatScreenLambdas.lambda6;
-    public static final Z.d_2 folderDialogButton = ChatScreenLambdas.lambda14;
-    public static final Z.d_2 closeSearchIcon = ChatScreenLambdas.lambda3;
-    public static final Z.d_2 searchIcon = ChatScreenLambdas.lambda2;
-    public static final Z.d_2 dialogIcon = ChatScreenLambdas.lambda4;
-    public static final Z.d_2 actionIcon = ChatScreenLambdas.lambda5;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl emptyUnfiledItem = ChatScreenLambdas.lambda13;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl emptyFolderItem = ChatScreenLambdas.lambda12;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl footerItem = ChatScreenLambdas.lambda7;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl searchPlaceholder = ChatScreenLambdas.lambda6;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl folderDialogButton = ChatScreenLambdas.lambda14;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl closeSearchIcon = ChatScreenLambdas.lambda3;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl searchIcon = ChatScreenLambdas.lambda2;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl dialogIcon = ChatScreenLambdas.lambda4;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl actionIcon = ChatScreenLambdas.lambda5;
 }

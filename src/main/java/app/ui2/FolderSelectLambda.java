@@ -9,10 +9,10 @@ import java.util.List;
 public final class FolderSelectLambda implements Function0 {
     public final int variant;
     public final FolderEntity folder;
-    public final R.Y_2 menuState;
-    public final R.Y_2 target;
+    public final androidx.compose.runtime.MutableState menuState;
+    public final androidx.compose.runtime.MutableState target;
 
-    public FolderSelectLambda(FolderEntity folderEntity, R.Y_2 menuState, R.Y_2 target, int variant) {
+    public FolderSelectLambda(FolderEntity folderEntity, androidx.compose.runtime.MutableState menuState, androidx.compose.runtime.MutableState target, int variant) {
         this.variant = variant;
         this.folder = folderEntity;
         this.menuState = menuState;
@@ -22,9 +22,9 @@ public final class FolderSelectLambda implements Function0 {
     @Override
     public final Object invoke() {
         Object unit = Unit.INSTANCE;
-        R.Y_2 target = this.target;
+        androidx.compose.runtime.MutableState target = this.target;
         FolderEntity folderEntity = this.folder;
-        R.Y_2 menuState = this.menuState;
+        androidx.compose.runtime.MutableState menuState = this.menuState;
         switch (this.variant) {
             case 0: {
                 FolderItemContent.setExpanded(menuState, false);

@@ -45,105 +45,105 @@ public final class HelpSection implements Function3 {
         switch (this.index) {
             case 0:
                 z.h0_2 TextButton = (z.h0_2) obj;
-                R.p_2 composer = (R.p_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                if ((intValue & 17) == 16 && composer.B()) {
-                    composer.R();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     J2_2.b(S3.l_2.E(2131624006, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
                 z.h0_2 TextButton2 = (z.h0_2) obj;
-                R.p_2 composer2 = (R.p_2) obj2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
-                if ((intValue2 & 17) == 16 && composer2.B()) {
-                    composer2.R();
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     J2_2.b(S3.l_2.E(2131624027, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 2:
                 z.h0_2 TextButton3 = (z.h0_2) obj;
-                R.p_2 composer3 = (R.p_2) obj2;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
-                if ((intValue3 & 17) == 16 && composer3.B()) {
-                    composer3.R();
+                if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     J2_2.b(S3.l_2.E(2131624006, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 3:
                 z.h0_2 TextButton4 = (z.h0_2) obj;
-                R.p_2 composer4 = (R.p_2) obj2;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
-                if ((intValue4 & 17) == 16 && composer4.B()) {
-                    composer4.R();
+                if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     J2_2.b(S3.l_2.E(2131624027, composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 4:
                 z.h0_2 TextButton5 = (z.h0_2) obj;
-                R.p_2 composer5 = (R.p_2) obj2;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
-                if ((intValue5 & 17) == 16 && composer5.B()) {
-                    composer5.R();
+                if ((intValue5 & 17) == 16 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     J2_2.b(S3.l_2.E(2131624102, composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 5:
                 B.c_2 item = (B.c_2) obj;
-                R.p_2 composer6 = (R.p_2) obj2;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((intValue6 & 17) == 16 && composer6.B()) {
-                    composer6.R();
+                if ((intValue6 & 17) == 16 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else {
                     z.d_2.d(composer6, SizeKt.g(d0.n_2.a, 12));
                     String str = "🔒  " + S3.l_2.E(2131624201, composer6);
-                    N0.L itemTextStyle = ((Q2_2) composer6.k(R2_2.a)).i;
-                    J2_2.b(str, null, ((O.Q_2) composer6.k(O.T_2.a)).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, itemTextStyle, composer6, 0, 0, 65530);
+                    N0.L itemTextStyle = ((Q2_2) composer6.consume(R2_2.a)).i;
+                    J2_2.b(str, null, ((O.Q_2) composer6.consume(O.T_2.a)).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, itemTextStyle, composer6, 0, 0, 65530);
                 }
                 return Unit.INSTANCE;
             case 6:
                 B.c_2 item2 = (B.c_2) obj;
-                R.p_2 composer7 = (R.p_2) obj2;
+                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
-                if ((intValue7 & 17) == 16 && composer7.B()) {
-                    composer7.R();
+                if ((intValue7 & 17) == 16 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                 } else {
                     String str2 = S3.l_2.E(2131624209, composer7);
-                    N0.L textStyle = ((Q2_2) composer7.k(R2_2.a)).k;
+                    N0.L textStyle = ((Q2_2) composer7.consume(R2_2.a)).k;
                     d0.q_2 modifierPaddingVertical$default = PaddingKt.l(d0.n_2.a, 0.0f, 16, 1);
-                    J2_2.b(str2, modifierPaddingVertical$default, ((O.Q_2) composer7.k(O.T_2.a)).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer7, 48, 0, 65528);
+                    J2_2.b(str2, modifierPaddingVertical$default, ((O.Q_2) composer7.consume(O.T_2.a)).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer7, 48, 0, 65528);
                 }
                 return Unit.INSTANCE;
             case 7:
                 z.h0_2 TextButton6 = (z.h0_2) obj;
-                R.p_2 composer8 = (R.p_2) obj2;
+                androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
-                if ((intValue8 & 17) == 16 && composer8.B()) {
-                    composer8.R();
+                if ((intValue8 & 17) == 16 && composer8.getSkipping()) {
+                    composer8.skipToGroupEnd();
                 } else {
                     J2_2.b(S3.l_2.E(2131624006, composer8), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 8:
                 z.h0_2 TextButton7 = (z.h0_2) obj;
-                R.p_2 composer9 = (R.p_2) obj2;
+                androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
-                if ((intValue9 & 17) == 16 && composer9.B()) {
-                    composer9.R();
+                if ((intValue9 & 17) == 16 && composer9.getSkipping()) {
+                    composer9.skipToGroupEnd();
                 } else {
                     d0.n_2 companion = d0.n_2.a;
                     O.H0_2.b(T2.D_2.t(), S3.l_2.E(2131624028, composer9), SizeKt.l(companion, 18), 0L, composer9, 384, 8);
@@ -153,97 +153,97 @@ public final class HelpSection implements Function3 {
                 return Unit.INSTANCE;
             case 9:
                 z.h0_2 TextButton8 = (z.h0_2) obj;
-                R.p_2 composer10 = (R.p_2) obj2;
+                androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton8, "$this$TextButton");
-                if ((intValue10 & 17) == 16 && composer10.B()) {
-                    composer10.R();
+                if ((intValue10 & 17) == 16 && composer10.getSkipping()) {
+                    composer10.skipToGroupEnd();
                 } else {
                     d0.n_2 companion2 = d0.n_2.a;
                     // Row layout: create or reuse the node, then apply policy, locals, key hash and modifier
                     d0.h_2 verticalAlignment = d0.c_2.n;
                     z.g0_2 rowMeasurePolicy = z.f0_2.a(z.l_2.a, verticalAlignment, composer10, 48);
-                    int keyHash = composer10.P;
-                    R.j0_2 localMap = composer10.m();
+                    int keyHash = composer10.compoundKeyHash;
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer10.getCurrentCompositionLocalMap();
                     d0.q_2 materialized = d0.a.c(composer10, companion2);
                     C0.i_2 nodeFactory = C0.j_2.b;
-                    composer10.Z();
-                    if (composer10.O) {
-                        composer10.l(nodeFactory);
+                    composer10.startReusableNode();
+                    if (composer10.inserting) {
+                        composer10.createNode(nodeFactory);
                     } else {
-                        composer10.j0();
+                        composer10.useNode();
                     }
-                    R.b_2.v(composer10, C0.j_2.f, rowMeasurePolicy);
-                    R.b_2.v(composer10, C0.j_2.e, localMap);
+                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer10, C0.j_2.f, rowMeasurePolicy);
+                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer10, C0.j_2.e, localMap);
                     C0.h_2 setKeyHash = C0.j_2.g;
-                    if (composer10.O || !Intrinsics.areEqual(composer10.L(), keyHash)) {
-                        C.p_2.t(keyHash, composer10, keyHash, setKeyHash);
+                    if (composer10.inserting || !Intrinsics.areEqual(composer10.rememberedValue(), keyHash)) {
+                        androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(keyHash, composer10, keyHash, setKeyHash);
                     }
-                    R.b_2.v(composer10, C0.j_2.d, materialized);
-                    O.H0_2.b(T2.D_2.w(), null, SizeKt.l(companion2, 18), ((O.Q_2) composer10.k(O.T_2.a)).a, composer10, 432, 0);
+                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer10, C0.j_2.d, materialized);
+                    O.H0_2.b(T2.D_2.w(), null, SizeKt.l(companion2, 18), ((O.Q_2) composer10.consume(O.T_2.a)).a, composer10, 432, 0);
                     z.d_2.d(composer10, SizeKt.p(companion2, 6));
                     String str3 = S3.l_2.E(2131624237, composer10);
-                    N0.L textStyle2 = ((Q2_2) composer10.k(R2_2.a)).k;
-                    J2_2.b(str3, null, ((O.Q_2) composer10.k(O.T_2.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer10, 0, 0, 65530);
-                    composer10.p(true);
+                    N0.L textStyle2 = ((Q2_2) composer10.consume(R2_2.a)).k;
+                    J2_2.b(str3, null, ((O.Q_2) composer10.consume(O.T_2.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer10, 0, 0, 65530);
+                    composer10.end(true);
                 }
                 return Unit.INSTANCE;
             case 10:
                 z.h0_2 Button = (z.h0_2) obj;
-                R.p_2 composer11 = (R.p_2) obj2;
+                androidx.compose.runtime.Composer composer11 = (androidx.compose.runtime.Composer) obj2;
                 int intValue11 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
-                if ((intValue11 & 17) == 16 && composer11.B()) {
-                    composer11.R();
+                if ((intValue11 & 17) == 16 && composer11.getSkipping()) {
+                    composer11.skipToGroupEnd();
                 } else {
                     String str4 = S3.l_2.E(2131624236, composer11);
-                    N0.L textStyle3 = ((Q2_2) composer11.k(R2_2.a)).h;
+                    N0.L textStyle3 = ((Q2_2) composer11.consume(R2_2.a)).h;
                     J2_2.b(str4, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer11, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
             case 11:
                 z.h0_2 TextButton9 = (z.h0_2) obj;
-                R.p_2 composer12 = (R.p_2) obj2;
+                androidx.compose.runtime.Composer composer12 = (androidx.compose.runtime.Composer) obj2;
                 int intValue12 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton9, "$this$TextButton");
-                if ((intValue12 & 17) == 16 && composer12.B()) {
-                    composer12.R();
+                if ((intValue12 & 17) == 16 && composer12.getSkipping()) {
+                    composer12.skipToGroupEnd();
                 } else {
                     J2_2.b(S3.l_2.E(2131623996, composer12), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 12:
                 z.b0_2 paddingValues = (z.b0_2) obj;
-                R.p_2 composer13 = (R.p_2) obj2;
+                androidx.compose.runtime.Composer composer13 = (androidx.compose.runtime.Composer) obj2;
                 int intValue13 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // Add the changed flag for paddingValues when the caller did not supply it
                 if ((intValue13 & 6) == 0) {
-                    intValue13 |= composer13.g(paddingValues) ? 4 : 2;
+                    intValue13 |= composer13.changed(paddingValues) ? 4 : 2;
                 }
-                if ((intValue13 & 19) == 18 && composer13.B()) {
-                    composer13.R();
+                if ((intValue13 & 19) == 18 && composer13.getSkipping()) {
+                    composer13.skipToGroupEnd();
                 } else {
                     d0.q_2 modifierD = m1.b_2.t(PaddingKt.k(PaddingKt.i(SizeKt.c, paddingValues), 24, 16), m1.b_2.s(composer13), true);
                     // Column layout: create or reuse the node, then apply policy, locals, key hash and modifier
                     z.v_2 columnMeasurePolicy = z.u_2.a(z.l_2.c, d0.c_2.p, composer13, 0);
-                    int keyHash2 = composer13.P;
-                    R.j0_2 localMap2 = composer13.m();
+                    int keyHash2 = composer13.compoundKeyHash;
+                    androidx.compose.runtime.CompositionLocalMap localMap2 = composer13.getCurrentCompositionLocalMap();
                     d0.q_2 materialized2 = d0.a.c(composer13, modifierD);
                     C0.i_2 nodeFactory2 = C0.j_2.b;
-                    composer13.Z();
-                    if (composer13.O) {
-                        composer13.l(nodeFactory2);
+                    composer13.startReusableNode();
+                    if (composer13.inserting) {
+                        composer13.createNode(nodeFactory2);
                     } else {
-                        composer13.j0();
+                        composer13.useNode();
                     }
-                    R.b_2.v(composer13, C0.j_2.f, columnMeasurePolicy);
-                    R.b_2.v(composer13, C0.j_2.e, localMap2);
+                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer13, C0.j_2.f, columnMeasurePolicy);
+                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer13, C0.j_2.e, localMap2);
                     C0.h_2 setKeyHash2 = C0.j_2.g;
-                    if (composer13.O || !Intrinsics.areEqual(composer13.L(), keyHash2)) {
-                        C.p_2.t(keyHash2, composer13, keyHash2, setKeyHash2);
+                    if (composer13.inserting || !Intrinsics.areEqual(composer13.rememberedValue(), keyHash2)) {
+                        androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(keyHash2, composer13, keyHash2, setKeyHash2);
                     }
-                    R.b_2.v(composer13, C0.j_2.d, materialized2);
+                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer13, C0.j_2.d, materialized2);
                     d0.n_2 companion3 = d0.n_2.a;
                     String str5 = S3.l_2.E(2131624231, composer13);
                     N0.L textStyle4 = O.J0_2.b(composer13).k;
@@ -278,182 +278,182 @@ public final class HelpSection implements Function3 {
                     N0.L textStyle6 = O.J0_2.b(composer13).k;
                     J2_2.b(str9, null, O.J0_2.a(composer13).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle6, composer13, 0, 0, 65530);
                     z.d_2.d(composer13, SizeKt.g(companion3, 24));
-                    composer13.p(true);
+                    composer13.end(true);
                 }
                 return Unit.INSTANCE;
             case 13:
                 z.h0_2 TextButton10 = (z.h0_2) obj;
-                R.p_2 composer14 = (R.p_2) obj2;
+                androidx.compose.runtime.Composer composer14 = (androidx.compose.runtime.Composer) obj2;
                 int intValue14 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton10, "$this$TextButton");
-                if ((intValue14 & 17) == 16 && composer14.B()) {
-                    composer14.R();
+                if ((intValue14 & 17) == 16 && composer14.getSkipping()) {
+                    composer14.skipToGroupEnd();
                 } else {
                     J2_2.b(S3.l_2.E(2131624006, composer14), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 14:
                 z.h0_2 TextButton11 = (z.h0_2) obj;
-                R.p_2 composer15 = (R.p_2) obj2;
+                androidx.compose.runtime.Composer composer15 = (androidx.compose.runtime.Composer) obj2;
                 int intValue15 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton11, "$this$TextButton");
-                if ((intValue15 & 17) == 16 && composer15.B()) {
-                    composer15.R();
+                if ((intValue15 & 17) == 16 && composer15.getSkipping()) {
+                    composer15.skipToGroupEnd();
                 } else {
                     J2_2.b(S3.l_2.E(2131624274, composer15), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 15:
                 z.h0_2 Button2 = (z.h0_2) obj;
-                R.p_2 composer16 = (R.p_2) obj2;
+                androidx.compose.runtime.Composer composer16 = (androidx.compose.runtime.Composer) obj2;
                 int intValue16 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button2, "$this$Button");
-                if ((intValue16 & 17) == 16 && composer16.B()) {
-                    composer16.R();
+                if ((intValue16 & 17) == 16 && composer16.getSkipping()) {
+                    composer16.skipToGroupEnd();
                 } else {
                     J2_2.b(S3.l_2.E(2131624277, composer16), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 16:
                 z.h0_2 TextButton12 = (z.h0_2) obj;
-                R.p_2 composer17 = (R.p_2) obj2;
+                androidx.compose.runtime.Composer composer17 = (androidx.compose.runtime.Composer) obj2;
                 int intValue17 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton12, "$this$TextButton");
-                if ((intValue17 & 17) == 16 && composer17.B()) {
-                    composer17.R();
+                if ((intValue17 & 17) == 16 && composer17.getSkipping()) {
+                    composer17.skipToGroupEnd();
                 } else {
                     d0.q_2 modifierE = SizeKt.e(d0.n_2.a, 1.0f);
                     // Row layout: create or reuse the node, then apply policy, locals, key hash and modifier
                     d0.h_2 verticalAlignment3 = d0.c_2.n;
                     z.g0_2 rowMeasurePolicy3 = z.f0_2.a(z.l_2.a, verticalAlignment3, composer17, 48);
-                    int keyHash3 = composer17.P;
-                    R.j0_2 localMap3 = composer17.m();
+                    int keyHash3 = composer17.compoundKeyHash;
+                    androidx.compose.runtime.CompositionLocalMap localMap3 = composer17.getCurrentCompositionLocalMap();
                     d0.q_2 materialized3 = d0.a.c(composer17, modifierE);
                     C0.i_2 nodeFactory3 = C0.j_2.b;
-                    composer17.Z();
-                    if (composer17.O) {
-                        composer17.l(nodeFactory3);
+                    composer17.startReusableNode();
+                    if (composer17.inserting) {
+                        composer17.createNode(nodeFactory3);
                     } else {
-                        composer17.j0();
+                        composer17.useNode();
                     }
-                    R.b_2.v(composer17, C0.j_2.f, rowMeasurePolicy3);
-                    R.b_2.v(composer17, C0.j_2.e, localMap3);
+                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer17, C0.j_2.f, rowMeasurePolicy3);
+                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer17, C0.j_2.e, localMap3);
                     C0.h_2 setKeyHash3 = C0.j_2.g;
-                    if (composer17.O || !Intrinsics.areEqual(composer17.L(), keyHash3)) {
-                        C.p_2.t(keyHash3, composer17, keyHash3, setKeyHash3);
+                    if (composer17.inserting || !Intrinsics.areEqual(composer17.rememberedValue(), keyHash3)) {
+                        androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(keyHash3, composer17, keyHash3, setKeyHash3);
                     }
-                    R.b_2.v(composer17, C0.j_2.d, materialized3);
+                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer17, C0.j_2.d, materialized3);
                     String str10 = S3.l_2.E(2131624289, composer17);
-                    N0.L textStyle7 = ((Q2_2) composer17.k(R2_2.a)).h;
+                    N0.L textStyle7 = ((Q2_2) composer17.consume(R2_2.a)).h;
                     if (!(1.0f > 0.0)) {
                         A.a.a("invalid weight; must be greater than zero");
                     }
                     J2_2.b(str10, new LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle7, composer17, 0, 0, 65532);
                     d0.n_2 companion4 = d0.n_2.a;
                     O.H0_2.b(j3.a.u(), null, SizeKt.l(companion4, 20), 0L, composer17, 432, 8);
-                    composer17.p(true);
+                    composer17.end(true);
                 }
                 return Unit.INSTANCE;
             case 17:
                 z.h0_2 TextButton13 = (z.h0_2) obj;
-                R.p_2 composer18 = (R.p_2) obj2;
+                androidx.compose.runtime.Composer composer18 = (androidx.compose.runtime.Composer) obj2;
                 int intValue18 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton13, "$this$TextButton");
-                if ((intValue18 & 17) == 16 && composer18.B()) {
-                    composer18.R();
+                if ((intValue18 & 17) == 16 && composer18.getSkipping()) {
+                    composer18.skipToGroupEnd();
                 } else {
                     d0.q_2 modifierE2 = SizeKt.e(d0.n_2.a, 1.0f);
                     // Row layout: create or reuse the node, then apply policy, locals, key hash and modifier
                     d0.h_2 verticalAlignment4 = d0.c_2.n;
                     z.g0_2 rowMeasurePolicy4 = z.f0_2.a(z.l_2.a, verticalAlignment4, composer18, 48);
-                    int keyHash4 = composer18.P;
-                    R.j0_2 localMap4 = composer18.m();
+                    int keyHash4 = composer18.compoundKeyHash;
+                    androidx.compose.runtime.CompositionLocalMap localMap4 = composer18.getCurrentCompositionLocalMap();
                     d0.q_2 materialized4 = d0.a.c(composer18, modifierE2);
                     C0.i_2 nodeFactory4 = C0.j_2.b;
-                    composer18.Z();
-                    if (composer18.O) {
-                        composer18.l(nodeFactory4);
+                    composer18.startReusableNode();
+                    if (composer18.inserting) {
+                        composer18.createNode(nodeFactory4);
                     } else {
-                        composer18.j0();
+                        composer18.useNode();
                     }
-                    R.b_2.v(composer18, C0.j_2.f, rowMeasurePolicy4);
-                    R.b_2.v(composer18, C0.j_2.e, localMap4);
+                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer18, C0.j_2.f, rowMeasurePolicy4);
+                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer18, C0.j_2.e, localMap4);
                     C0.h_2 setKeyHash4 = C0.j_2.g;
-                    if (composer18.O || !Intrinsics.areEqual(composer18.L(), keyHash4)) {
-                        C.p_2.t(keyHash4, composer18, keyHash4, setKeyHash4);
+                    if (composer18.inserting || !Intrinsics.areEqual(composer18.rememberedValue(), keyHash4)) {
+                        androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(keyHash4, composer18, keyHash4, setKeyHash4);
                     }
-                    R.b_2.v(composer18, C0.j_2.d, materialized4);
+                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer18, C0.j_2.d, materialized4);
                     String str11 = S3.l_2.E(2131624287, composer18);
-                    N0.L textStyle8 = ((Q2_2) composer18.k(R2_2.a)).h;
+                    N0.L textStyle8 = ((Q2_2) composer18.consume(R2_2.a)).h;
                     if (!(1.0f > 0.0)) {
                         A.a.a("invalid weight; must be greater than zero");
                     }
                     J2_2.b(str11, new LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle8, composer18, 0, 0, 65532);
                     d0.n_2 companion5 = d0.n_2.a;
                     O.H0_2.b(j3.a.u(), null, SizeKt.l(companion5, 20), 0L, composer18, 432, 8);
-                    composer18.p(true);
+                    composer18.end(true);
                 }
                 return Unit.INSTANCE;
             case 18:
                 z.w_2 Card = (z.w_2) obj;
-                R.p_2 composer19 = (R.p_2) obj2;
+                androidx.compose.runtime.Composer composer19 = (androidx.compose.runtime.Composer) obj2;
                 int intValue19 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
-                if ((intValue19 & 17) == 16 && composer19.B()) {
-                    composer19.R();
+                if ((intValue19 & 17) == 16 && composer19.getSkipping()) {
+                    composer19.skipToGroupEnd();
                 } else {
                     d0.q_2 modifierPaddingAll = PaddingKt.j(d0.n_2.a, 16);
                     // Column layout: create or reuse the node, then apply policy, locals, key hash and modifier
                     z.v_2 columnMeasurePolicy5 = z.u_2.a(new z.i_2(4), d0.c_2.p, composer19, 6);
-                    int keyHash5 = composer19.P;
-                    R.j0_2 localMap5 = composer19.m();
+                    int keyHash5 = composer19.compoundKeyHash;
+                    androidx.compose.runtime.CompositionLocalMap localMap5 = composer19.getCurrentCompositionLocalMap();
                     d0.q_2 materialized5 = d0.a.c(composer19, modifierPaddingAll);
                     C0.i_2 nodeFactory5 = C0.j_2.b;
-                    composer19.Z();
-                    if (composer19.O) {
-                        composer19.l(nodeFactory5);
+                    composer19.startReusableNode();
+                    if (composer19.inserting) {
+                        composer19.createNode(nodeFactory5);
                     } else {
-                        composer19.j0();
+                        composer19.useNode();
                     }
-                    R.b_2.v(composer19, C0.j_2.f, columnMeasurePolicy5);
-                    R.b_2.v(composer19, C0.j_2.e, localMap5);
+                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer19, C0.j_2.f, columnMeasurePolicy5);
+                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer19, C0.j_2.e, localMap5);
                     C0.h_2 setKeyHash5 = C0.j_2.g;
-                    if (composer19.O || !Intrinsics.areEqual(composer19.L(), keyHash5)) {
-                        C.p_2.t(keyHash5, composer19, keyHash5, setKeyHash5);
+                    if (composer19.inserting || !Intrinsics.areEqual(composer19.rememberedValue(), keyHash5)) {
+                        androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(keyHash5, composer19, keyHash5, setKeyHash5);
                     }
-                    R.b_2.v(composer19, C0.j_2.d, materialized5);
+                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer19, C0.j_2.d, materialized5);
                     String str12 = S3.l_2.E(2131624293, composer19);
-                    N0.L textStyle9 = ((Q2_2) composer19.k(R2_2.a)).i;
+                    N0.L textStyle9 = ((Q2_2) composer19.consume(R2_2.a)).i;
                     J2_2.b(str12, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle9, composer19, 0, 0, 65534);
                     String str13 = S3.l_2.E(2131624291, composer19);
-                    N0.L textStyle10 = ((Q2_2) composer19.k(R2_2.a)).k;
+                    N0.L textStyle10 = ((Q2_2) composer19.consume(R2_2.a)).k;
                     J2_2.b(str13, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle10, composer19, 0, 0, 65534);
                     String str14 = S3.l_2.E(2131624292, composer19);
-                    N0.L textStyle11 = ((Q2_2) composer19.k(R2_2.a)).k;
+                    N0.L textStyle11 = ((Q2_2) composer19.consume(R2_2.a)).k;
                     J2_2.b(str14, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle11, composer19, 0, 0, 65534);
-                    composer19.p(true);
+                    composer19.end(true);
                 }
                 return Unit.INSTANCE;
             case 19:
                 z.h0_2 Button3 = (z.h0_2) obj;
-                R.p_2 composer20 = (R.p_2) obj2;
+                androidx.compose.runtime.Composer composer20 = (androidx.compose.runtime.Composer) obj2;
                 int intValue20 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button3, "$this$Button");
-                if ((intValue20 & 17) == 16 && composer20.B()) {
-                    composer20.R();
+                if ((intValue20 & 17) == 16 && composer20.getSkipping()) {
+                    composer20.skipToGroupEnd();
                 } else {
                     J2_2.b(S3.l_2.E(2131624276, composer20), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
                 z.h0_2 Button4 = (z.h0_2) obj;
-                R.p_2 composer21 = (R.p_2) obj2;
+                androidx.compose.runtime.Composer composer21 = (androidx.compose.runtime.Composer) obj2;
                 int intValue21 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button4, "$this$Button");
-                if ((intValue21 & 17) == 16 && composer21.B()) {
-                    composer21.R();
+                if ((intValue21 & 17) == 16 && composer21.getSkipping()) {
+                    composer21.skipToGroupEnd();
                 } else {
-                    J2_2.b(S3.l_2.E(2131624354, composer21), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Q2_2) composer21.k(R2_2.a)).h, composer21, 0, 0, 65534);
+                    J2_2.b(S3.l_2.E(2131624354, composer21), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Q2_2) composer21.consume(R2_2.a)).h, composer21, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
         }

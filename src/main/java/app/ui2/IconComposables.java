@@ -42,64 +42,64 @@ public final class IconComposables implements Function2 {
         d0.n_2 modifier = d0.n_2.a;
         switch (this.index) {
             case 0:
-                R.p_2 composer = (R.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     J2_2.b(S3.l_2.E(2131624132, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                R.p_2 composer2 = (R.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.B()) {
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     J2_2.b(S3.l_2.E(2131624202, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             case 2:
-                R.p_2 composer3 = (R.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.B()) {
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     J2_2.b(S3.l_2.E(2131624100, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 } else {
-                    composer3.R();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             case 3:
-                R.p_2 composer4 = (R.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.B()) {
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     J2_2.b(S3.l_2.E(2131623984, composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 } else {
-                    composer4.R();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             case 4:
-                R.p_2 composer5 = (R.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer5.B()) {
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer5.getSkipping()) {
                     J2_2.b(S3.l_2.E(2131624043, composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 } else {
-                    composer5.R();
+                    composer5.skipToGroupEnd();
                 }
                 return unit;
             case 5:
-                R.p_2 composer6 = (R.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer6.B()) {
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer6.getSkipping()) {
                     O.H0_2.b(e2.D_2.N(), null, null, 0L, composer6, 48, 12);
                 } else {
-                    composer6.R();
+                    composer6.skipToGroupEnd();
                 }
                 return unit;
             case 6:
-                R.p_2 composer7 = (R.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer7.B()) {
+                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer7.getSkipping()) {
                     J2_2.b(S3.l_2.F(2131624200, new Object[]{"anthropic/claude-3.5-sonnet"}, composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                 } else {
-                    composer7.R();
+                    composer7.skipToGroupEnd();
                 }
                 return unit;
             case 7:
-                R.p_2 composer8 = (R.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer8.B()) {
+                androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer8.getSkipping()) {
                     // Security icon, built once and cached
                     q0.f_2 securityIcon = S3.l_2.b;
                     if (securityIcon == null) {
@@ -130,20 +130,20 @@ public final class IconComposables implements Function2 {
                     }
                     O.H0_2.b(securityIcon, null, androidx.compose.foundation.layout.c_2.l(modifier, 24), theme.AppColors.current(composer8).e, composer8, 432, 0);
                 } else {
-                    composer8.R();
+                    composer8.skipToGroupEnd();
                 }
                 return unit;
             case 8:
-                R.p_2 composer9 = (R.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer9.B()) {
+                androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer9.getSkipping()) {
                     O.H0_2.b(j3.a.v(), null, androidx.compose.foundation.layout.c_2.l(modifier, 24), theme.AppColors.current(composer9).e, composer9, 432, 0);
                 } else {
-                    composer9.R();
+                    composer9.skipToGroupEnd();
                 }
                 return unit;
             default:
-                R.p_2 composer10 = (R.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer10.B()) {
+                androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer10.getSkipping()) {
                     // Language icon, built once and cached
                     q0.f_2 languageIcon = f2.t_2.d;
                     if (languageIcon == null) {
@@ -217,7 +217,7 @@ public final class IconComposables implements Function2 {
                     }
                     O.H0_2.b(languageIcon, null, androidx.compose.foundation.layout.c_2.l(modifier, 24), theme.AppColors.current(composer10).e, composer10, 432, 0);
                 } else {
-                    composer10.R();
+                    composer10.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -23,44 +23,44 @@ public final class ImageCardContentLambda implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         z.w_2 scope = (z.w_2) scopeArg;
-        R.p_2 composer = (R.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Card");
-        if ((intValue & 0x11) == 16 && composer.B()) {
-            composer.R();
+        if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             d0.q_2 paddedModifier = androidx.compose.foundation.layout.a.j(d0.n_2.a, 14);
             z.v_2 columnMeasurePolicy = z.u_2.a(z.l_2.c, d0.c_2.p, composer, 0);
-            int compositeKeyHash = composer.P;
-            R.j0_2 localMap = composer.m();
+            int compositeKeyHash = composer.compoundKeyHash;
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             d0.q_2 materialized = d0.a.c(composer, paddedModifier);
             C0.k.a_2.getClass();
             C0.i_2 nodeFactory = C0.j_2.b;
-            composer.Z();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            R.b_2.v(composer, C0.j_2.f, columnMeasurePolicy);
-            R.b_2.v(composer, C0.j_2.e, localMap);
+            androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.f, columnMeasurePolicy);
+            androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.e, localMap);
             C0.h_2 setKeyHash = C0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
-                C.p_2.t(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            R.b_2.v(composer, C0.j_2.d, materialized);
+            androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.d, materialized);
             boolean isUserMessage = this.isUserMessage;
             Dialect tone = attachment;
             String title = isUserMessage ? tone.localName : tone.englishName;
-            R.T0_2 typography = R2_2.a;
-            N0.L titleStyle = ((Q2_2) composer.k(typography)).i;
+            androidx.compose.runtime.CompositionLocal typography = R2_2.a;
+            N0.L titleStyle = ((Q2_2) composer.consume(typography)).i;
             J2_2.b(title, null, 0L, 0L, isSelected ? R0.t_2.k : R0.t_2.h, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 0, 0, 65502);
             String description = tone.getInstruction();
-            N0.L descriptionStyle = ((Q2_2) composer.k(typography)).l;
-            J2_2.b(description, null, ((O.Q_2) composer.k(O.T_2.a)).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            N0.L descriptionStyle = ((Q2_2) composer.consume(typography)).l;
+            J2_2.b(description, null, ((O.Q_2) composer.consume(O.T_2.a)).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     descriptionStyle, composer, 0, 0, 65530);
-            composer.p(true);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class InputChangeAction implements Function1 {
     public final int kind;
-    public final R.Y_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public InputChangeAction(R.Y_2 state, int kind) {
+    public InputChangeAction(androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
  * The labels of the custom-instructions editor: the field's label, Cancel and the confirm button.
  */
 public final class InputDialogParts implements Function2, Function3 {
-    public static final Z.d_2 label = new Z.d_2(new InputDialogParts(2131624022), false, 1139617345);
-    public static final Z.d_2 dismissText = new Z.d_2(new InputDialogParts(2131624006), false, -1687203328);
-    public static final Z.d_2 confirmText = new Z.d_2(new InputDialogParts(2131624297), false, 1720964097);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl label = new androidx.compose.runtime.internal.ComposableLambdaImpl(new InputDialogParts(2131624022), false, 1139617345);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl dismissText = new androidx.compose.runtime.internal.ComposableLambdaImpl(new InputDialogParts(2131624006), false, -1687203328);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl confirmText = new androidx.compose.runtime.internal.ComposableLambdaImpl(new InputDialogParts(2131624297), false, 1720964097);
     public final int textId;
 
     public InputDialogParts(int textId) {
@@ -20,7 +20,7 @@ public final class InputDialogParts implements Function2, Function3 {
     /** As a field label (composer, changed) or a button's content (RowScope, composer, changed). */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        R.p_2 c = (R.p_2) composer;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         O.J2_2.b(S3.l_2.E(this.textId, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         return Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class LabeledOptionRow implements Function2 {
         String str = this.label;
         switch (variant) {
             case 0: {
-                R.p_2 composer = (R.p_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.B()) {
                     d0.n_2 modifier = d0.n_2.a;
                     float f = 4;
@@ -36,7 +36,7 @@ public final class LabeledOptionRow implements Function2 {
                     d0.h_2 alignment = d0.c_2.n;
                     z.g0_2 rowPolicy = z.f0_2.a(z.l_2.a, alignment, composer, 48);
                     int compositeKeyHash = composer.P;
-                    R.j0_2 localMap = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
                     d0.q_2 materialized = d0.a.c(composer, padded);
                     C0.k.a_2.getClass();
                     C0.i_2 constructor = C0.j_2.b;
@@ -46,13 +46,13 @@ public final class LabeledOptionRow implements Function2 {
                     } else {
                         composer.j0();
                     }
-                    R.b_2.v(composer, C0.j_2.f, rowPolicy);
-                    R.b_2.v(composer, C0.j_2.e, localMap);
+                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.f, rowPolicy);
+                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.e, localMap);
                     C0.h_2 setHash = C0.j_2.g;
                     if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash))) {
-                        C.p_2.t(compositeKeyHash, composer, compositeKeyHash, setHash);
+                        androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
-                    R.b_2.v(composer, C0.j_2.d, materialized);
+                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.d, materialized);
                     N0.L style = ((Q2_2) composer.k(R2_2.a)).l;
                     J2_2.b(str, androidx.compose.foundation.layout.c_2.q(modifier, 0.0f, 200, 1), 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, style, composer, 48, 3072, 57340);
                     O.Y1_2.d(action, null, false, null, MessageKeys.iconContent, composer, 196608, 30);
@@ -63,14 +63,14 @@ public final class LabeledOptionRow implements Function2 {
                 break;
             }
             default: {
-                R.p_2 composer = (R.p_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.B()) {
                     d0.n_2 modifier = d0.n_2.a;
                     d0.q_2 padded = androidx.compose.foundation.layout.a.k(modifier, 12, 8);
                     d0.h_2 alignment = d0.c_2.n;
                     z.g0_2 rowPolicy = z.f0_2.a(z.l_2.a, alignment, composer, 48);
                     int compositeKeyHash = composer.P;
-                    R.j0_2 localMap = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
                     d0.q_2 materialized = d0.a.c(composer, padded);
                     C0.k.a_2.getClass();
                     C0.i_2 constructor = C0.j_2.b;
@@ -80,13 +80,13 @@ public final class LabeledOptionRow implements Function2 {
                     } else {
                         composer.j0();
                     }
-                    R.b_2.v(composer, C0.j_2.f, rowPolicy);
-                    R.b_2.v(composer, C0.j_2.e, localMap);
+                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.f, rowPolicy);
+                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.e, localMap);
                     C0.h_2 setHash = C0.j_2.g;
                     if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash))) {
-                        C.p_2.t(compositeKeyHash, composer, compositeKeyHash, setHash);
+                        androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
-                    R.b_2.v(composer, C0.j_2.d, materialized);
+                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.d, materialized);
                     N0.L style = ((Q2_2) composer.k(R2_2.a)).l;
                     long color = ((O.Q_2) composer.k(O.T_2.a)).s_3;
                     if (!(1.0F > 0.0)) {

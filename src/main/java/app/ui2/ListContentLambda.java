@@ -17,20 +17,20 @@ import app.chat.jobs.ChatListViewModel;
 
 public final class ListContentLambda implements Function3 {
     public final List $filteredItems;
-    public final R.Y_2 $flagState;
-    public final R.Y_2 $isLoading;
-    public final b0.v_2 $listState;
-    public final R.Y_2 $searchQuery;
-    public final R.Y_2 $selectedItem;
+    public final androidx.compose.runtime.MutableState $flagState;
+    public final androidx.compose.runtime.MutableState $isLoading;
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap $listState;
+    public final androidx.compose.runtime.MutableState $searchQuery;
+    public final androidx.compose.runtime.MutableState $selectedItem;
     public final LinkedHashMap $selectionMap;
-    public final R.Y_2 $selectedKey;
-    public final R.Y_2 $itemsState;
+    public final androidx.compose.runtime.MutableState $selectedKey;
+    public final androidx.compose.runtime.MutableState $itemsState;
     public final Function1 $onItemClick;
     public final ChatListViewModel $viewModel;
     public final List $items;
-    public final R.Y_2 $editorState;
+    public final androidx.compose.runtime.MutableState $editorState;
 
-    public ListContentLambda(R.Y_2 itemsState, Function1 onItemClick, ChatListViewModel viewModel, List items, List filteredItems, LinkedHashMap selectionMap, R.Y_2 selectedKey, R.Y_2 isLoading, R.Y_2 searchQuery, R.Y_2 selectedItem, b0.v_2 listState, R.Y_2 editorState, R.Y_2 flagState) {
+    public ListContentLambda(androidx.compose.runtime.MutableState itemsState, Function1 onItemClick, ChatListViewModel viewModel, List items, List filteredItems, LinkedHashMap selectionMap, androidx.compose.runtime.MutableState selectedKey, androidx.compose.runtime.MutableState isLoading, androidx.compose.runtime.MutableState searchQuery, androidx.compose.runtime.MutableState selectedItem, androidx.compose.runtime.snapshots.SnapshotStateMap listState, androidx.compose.runtime.MutableState editorState, androidx.compose.runtime.MutableState flagState) {
         this.$itemsState = itemsState;
         this.$onItemClick = onItemClick;
         this.$viewModel = viewModel;
@@ -49,116 +49,116 @@ public final class ListContentLambda implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         z.b0_2 paddingValues = (z.b0_2) receiver;
-        R.p_2 composer = (R.p_2) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Skip when the inputs are unchanged and the composer allows skipping
-        if ((((changed & 6) == 0 ? changed | (composer.g(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.B()) {
-            composer.R();
+        if ((((changed & 6) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             boolean isLoading = (Boolean) this.$isLoading.getValue();
-            R.T_2 empty = R.l_2.a;
+            androidx.compose.runtime.ComposerEmpty empty = androidx.compose.runtime.ComposerCompanion.Empty;
             d0.i_2 center = d0.c_2.h;
             ChatListViewModel settingsViewModel = this.$viewModel;
             Function1 onSelectAction = this.$onItemClick;
             if (isLoading && !StringsKt.isBlank((String) this.$searchQuery.getValue())) {
-                composer.W(1932640528);
-                R.S0_2 itemsState = this.$itemsState;
+                composer.startReplaceGroup(1932640528);
+                androidx.compose.runtime.State itemsState = this.$itemsState;
                 if (((List) itemsState.getValue()).isEmpty()) {
-                    composer.W(1932653982);
+                    composer.startReplaceGroup(1932653982);
                     d0.q_2 boxModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c_2.c, paddingValues);
                     A0.J_2 boxPolicy = z.q_2.d(center, false);
-                    int keyHash = composer.P;
-                    R.j0_2 localMap = composer.m();
+                    int keyHash = composer.compoundKeyHash;
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     d0.q_2 materializedModifier = d0.a.c(composer, boxModifier);
                     C0.k.a_2.getClass();
                     C0.i_2 nodeFactory = C0.j_2.b;
-                    composer.Z();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
-                    R.b_2.v(composer, C0.j_2.f, boxPolicy);
-                    R.b_2.v(composer, C0.j_2.e, localMap);
+                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.f, boxPolicy);
+                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.e, localMap);
                     C0.h_2 setKeyHash = C0.j_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
-                        C.p_2.t(keyHash, composer, keyHash, setKeyHash);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    R.b_2.v(composer, C0.j_2.d, materializedModifier);
+                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.d, materializedModifier);
                     String noResults = S3.l_2.E(2131624280, composer);
-                    N0.L bodyMedium = ((Q2_2) composer.k(R2_2.a)).j;
-                    J2_2.b(noResults, null, ((O.Q_2) composer.k(O.T_2.a)).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0,
+                    N0.L bodyMedium = ((Q2_2) composer.consume(R2_2.a)).j;
+                    J2_2.b(noResults, null, ((O.Q_2) composer.consume(O.T_2.a)).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0,
                             65530);
-                    composer.p(true);
-                    composer.p(false);
+                    composer.end(true);
+                    composer.end(false);
                 } else {
-                    composer.W(1933142821);
+                    composer.startReplaceGroup(1933142821);
                     d0.q_2 listModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c_2.c,
                             paddingValues), 16, 0.0f, 2);
                     z.M arrangement = z.l_2.a;
                     z.i_2 spacedBy = new z.i_2(4);
-                    composer.W(-1224400529);
-                    boolean inputsChanged = composer.g(itemsState) | composer.g(onSelectAction) | composer.i(settingsViewModel);
-                    Object content = composer.L();
+                    composer.startReplaceGroup(-1224400529);
+                    boolean inputsChanged = composer.changed(itemsState) | composer.changed(onSelectAction) | composer.changedInstance(settingsViewModel);
+                    Object content = composer.rememberedValue();
                     if (inputsChanged || content == empty) {
-                        R.Y_2 selectedItem = this.$selectedItem;
+                        androidx.compose.runtime.MutableState selectedItem = this.$selectedItem;
                         content = new app.ui2.SearchResultsListContent(itemsState, onSelectAction, settingsViewModel, selectedItem, 2);
-                        composer.g0(content);
+                        composer.updateRememberedValue(content);
                     }
                     Function1 listContent = (Function1) content;
-                    composer.p(false);
+                    composer.end(false);
                     S3.d_2.F(24576, 494, null, composer, null, listModifier, listContent, null, null, spacedBy, null, false, false);
-                    composer.p(false);
+                    composer.end(false);
                 }
-                composer.p(false);
+                composer.end(false);
             } else {
                 boolean noItems = this.$items.isEmpty();
                 List filteredItems = this.$filteredItems;
                 if (noItems && filteredItems.isEmpty()) {
-                    composer.W(1934110548);
+                    composer.startReplaceGroup(1934110548);
                     d0.n_2 modifier = d0.n_2.a;
                     d0.q_2 boxModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c_2.c, paddingValues);
                     A0.J_2 boxPolicy = z.q_2.d(center, false);
-                    int keyHash = composer.P;
-                    R.j0_2 localMap = composer.m();
+                    int keyHash = composer.compoundKeyHash;
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     d0.q_2 materializedModifier = d0.a.c(composer, boxModifier);
                     C0.k.a_2.getClass();
                     C0.i_2 nodeFactory = C0.j_2.b;
-                    composer.Z();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     C0.h_2 setMeasurePolicy = C0.j_2.f;
-                    R.b_2.v(composer, setMeasurePolicy, boxPolicy);
+                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, setMeasurePolicy, boxPolicy);
                     C0.h_2 setLocalMap = C0.j_2.e;
-                    R.b_2.v(composer, setLocalMap, localMap);
+                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, setLocalMap, localMap);
                     C0.h_2 setKeyHash = C0.j_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
-                        C.p_2.t(keyHash, composer, keyHash, setKeyHash);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     C0.h_2 setModifier = C0.j_2.d;
-                    R.b_2.v(composer, setModifier, materializedModifier);
+                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, setModifier, materializedModifier);
                     d0.g_2 centerHorizontally = d0.c_2.q;
                     z.M arrangement = z.l_2.a;
                     z.v_2 columnPolicy = z.u_2.a(new z.i_2(16), centerHorizontally, composer, 54);
-                    int columnKeyHash = composer.P;
-                    R.j0_2 columnLocalMap = composer.m();
+                    int columnKeyHash = composer.compoundKeyHash;
+                    androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     d0.q_2 columnModifier = d0.a.c(composer, modifier);
-                    composer.Z();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
-                    R.b_2.v(composer, setMeasurePolicy, columnPolicy);
-                    R.b_2.v(composer, setLocalMap, columnLocalMap);
-                    if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
-                        C.p_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, setMeasurePolicy, columnPolicy);
+                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, setLocalMap, columnLocalMap);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    R.b_2.v(composer, setModifier, columnModifier);
+                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, setModifier, columnModifier);
                     // The ChatBubble icon is built once and cached
                     q0.f_2 chatBubbleIcon = f2.t_2.c;
                     if (chatBubbleIcon == null) {
@@ -183,46 +183,46 @@ public final class ListContentLambda implements Function3 {
                         f2.t_2.c = chatBubbleIcon;
                     }
                     d0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.l(modifier, 72);
-                    R.T0_2 colorScheme = O.T_2.a;
-                    O.H0_2.b(chatBubbleIcon, null, iconModifier, k0.p_2.b(((O.Q_2) composer.k(colorScheme)).a, 0.5f), composer, 432, 0);
+                    androidx.compose.runtime.CompositionLocal colorScheme = O.T_2.a;
+                    O.H0_2.b(chatBubbleIcon, null, iconModifier, k0.p_2.b(((O.Q_2) composer.consume(colorScheme)).a, 0.5f), composer, 432, 0);
                     String emptyTitle = S3.l_2.E(2131624052, composer);
-                    R.T0_2 typography = R2_2.a;
-                    N0.L titleStyle = ((Q2_2) composer.k(typography)).h;
-                    J2_2.b(emptyTitle, null, ((O.Q_2) composer.k(colorScheme)).q, 0L, null, 0L, new Y0.k(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
+                    androidx.compose.runtime.CompositionLocal typography = R2_2.a;
+                    N0.L titleStyle = ((Q2_2) composer.consume(typography)).h;
+                    J2_2.b(emptyTitle, null, ((O.Q_2) composer.consume(colorScheme)).q, 0L, null, 0L, new Y0.k(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                             65018);
                     String emptyDescription = S3.l_2.E(2131624054, composer);
-                    N0.L descriptionStyle = ((Q2_2) composer.k(typography)).k;
-                    J2_2.b(emptyDescription, null, ((O.Q_2) composer.k(colorScheme)).s_3, 0L, null, 0L, new Y0.k(3), 0L, 0, false, 0, 0, descriptionStyle, composer, 0,
+                    N0.L descriptionStyle = ((Q2_2) composer.consume(typography)).k;
+                    J2_2.b(emptyDescription, null, ((O.Q_2) composer.consume(colorScheme)).s_3, 0L, null, 0L, new Y0.k(3), 0L, 0, false, 0, 0, descriptionStyle, composer, 0,
                             0, 65018);
                     String emptyHint = S3.l_2.E(2131624053, composer);
-                    N0.L hintStyle = ((Q2_2) composer.k(typography)).l;
-                    long hintColor = ((O.Q_2) composer.k(colorScheme)).s_3;
+                    N0.L hintStyle = ((Q2_2) composer.consume(typography)).l;
+                    long hintColor = ((O.Q_2) composer.consume(colorScheme)).s_3;
                     J2_2.b(emptyHint, androidx.compose.foundation.layout.a.n(modifier, 0.0f, 8, 0.0f, 0.0f, 13), hintColor, 0L, null, 0L,
                             new Y0.k(3), 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 65016);
-                    composer.p(true);
-                    composer.p(true);
-                    composer.p(false);
+                    composer.end(true);
+                    composer.end(true);
+                    composer.end(false);
                 } else {
-                    composer.W(1935921599);
+                    composer.startReplaceGroup(1935921599);
                     d0.q_2 listModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c_2.c,
                             paddingValues), 16, 0.0f, 2);
                     z.M arrangement = z.l_2.a;
                     z.i_2 spacedBy = new z.i_2(4);
-                    composer.W(-1224400529);
+                    composer.startReplaceGroup(-1224400529);
                     LinkedHashMap selectionMap = this.$selectionMap;
-                    boolean inputsChanged = composer.i(selectionMap) | composer.g(onSelectAction) | composer.i(settingsViewModel) | composer.i(filteredItems);
-                    R.Y_2 selectedKey = this.$selectedKey;
-                    boolean anyChanged = inputsChanged | composer.g(selectedKey);
-                    Object content = composer.L();
+                    boolean inputsChanged = composer.changedInstance(selectionMap) | composer.changed(onSelectAction) | composer.changedInstance(settingsViewModel) | composer.changedInstance(filteredItems);
+                    androidx.compose.runtime.MutableState selectedKey = this.$selectedKey;
+                    boolean anyChanged = inputsChanged | composer.changed(selectedKey);
+                    Object content = composer.rememberedValue();
                     if (anyChanged || content == empty) {
                         FolderListBuilder listBuilder = new FolderListBuilder(selectionMap, this.$listState, this.$filteredItems, this.$onItemClick, settingsViewModel, this.$selectedItem, selectedKey, this.$editorState, this.$flagState);
-                        composer.g0(listBuilder);
+                        composer.updateRememberedValue(listBuilder);
                         content = listBuilder;
                     }
                     Function1 listContent = (Function1) content;
-                    composer.p(false);
+                    composer.end(false);
                     S3.d_2.F(24576, 494, null, composer, null, listModifier, listContent, null, null, spacedBy, null, false, false);
-                    composer.p(false);
+                    composer.end(false);
                 }
             }
         }

@@ -19,13 +19,13 @@ public final class ListRenderAction implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         int kind = this.kind;
-        R.p_2 composer = (R.p_2) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o1).getClass();
         // Every kind renders the same progress bar.
         switch (kind) {
             case 0:
                 {
-                    int changed = R.b_2.y(1);
+                    int changed = androidx.compose.runtime.ComposeRuntimeKt.updateChangedFlags(1);
                     int count = this.count;
                     d0.q_2 style = this.style;
                     ChatScreenKt2.ReplyProgressBar(state, count, style, composer, changed);
@@ -33,7 +33,7 @@ public final class ListRenderAction implements Function2 {
                 }
             case 1:
                 {
-                    int changed = R.b_2.y(1);
+                    int changed = androidx.compose.runtime.ComposeRuntimeKt.updateChangedFlags(1);
                     int count = this.count;
                     d0.q_2 style = this.style;
                     ChatScreenKt2.ReplyProgressBar(state, count, style, composer, changed);
@@ -41,7 +41,7 @@ public final class ListRenderAction implements Function2 {
                 }
             default:
                 {
-                    int changed = R.b_2.y(1);
+                    int changed = androidx.compose.runtime.ComposeRuntimeKt.updateChangedFlags(1);
                     int count = this.count;
                     d0.q_2 style = this.style;
                     ChatScreenKt2.ReplyProgressBar(state, count, style, composer, changed);

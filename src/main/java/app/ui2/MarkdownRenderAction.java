@@ -63,9 +63,9 @@ public final class MarkdownRenderAction implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        R.p_2 composer = (R.p_2) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o1).getClass();
-        int changed = R.b_2.y(1);
+        int changed = androidx.compose.runtime.ComposeRuntimeKt.updateChangedFlags(1);
         Function0 onCancel = this.onCancel;
         SettingsStore settings = this.settings;
         ChatScreenKt2.ChatInputBar(blockId, blockType, onCopy, onShare, isExpanded, onEdit, onDelete,

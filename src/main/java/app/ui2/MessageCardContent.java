@@ -32,12 +32,12 @@ import node.NodeFactory;
 import node.NodeSetters;
 import nodeutil.CompositeKeyUpdater;
 import resources.StringResources;
-import runtime.ComposerConstants;
-import runtime.EmptyMarker;
-import runtime.LocalMap;
-import runtime.MutableValue;
-import runtime.RuntimeHelpers;
-import runtime.UiComposer;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.ComposerEmpty;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposeRuntimeKt;
+import androidx.compose.runtime.Composer;
 import selection.SelectionArea;
 import shapes.CornerShapes;
 import kotlin.text.StringsKt;
@@ -73,7 +73,7 @@ public final class MessageCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -83,7 +83,7 @@ public final class MessageCardContent implements Function3 {
             ColumnRule columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             // Emits the column node and applies its measure policy, locals and modifier
             int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, modifierJ);
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -92,18 +92,18 @@ public final class MessageCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.updateNode(composer, NodeSetters.SET_MEASURE_POLICY, columnMeasurePolicy);
-            RuntimeHelpers.updateNode(composer, NodeSetters.SET_RESOLVED_LOCALS, localMap);
+            ComposeRuntimeKt.updaterSet(composer, NodeSetters.SET_MEASURE_POLICY, columnMeasurePolicy);
+            ComposeRuntimeKt.updaterSet(composer, NodeSetters.SET_RESOLVED_LOCALS, localMap);
             KeyHashSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeKeyUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
-            RuntimeHelpers.updateNode(composer, NodeSetters.SET_MODIFIER, materialized);
+            ComposeRuntimeKt.updaterSet(composer, NodeSetters.SET_MODIFIER, materialized);
             MessageEntity message = this.message;
             String mime = message.imageMimeType;
             boolean isVideo = mime != null && StringsKt.startsWith(mime, "video/", false);
             composer.startReplaceGroup(1406668858);
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            ComposerEmpty empty = ComposerCompanion.Empty;
             byte[] bytes = this.imageBytes;
             String content = message.content;
             if (isVideo) {
@@ -113,10 +113,10 @@ public final class MessageCardContent implements Function3 {
                     composer.startReplaceGroup(1849434622);
                     Object stateValue = composer.rememberedValue();
                     if (stateValue == empty) {
-                        stateValue = RuntimeHelpers.mutableStateOf(Boolean.FALSE);
+                        stateValue = ComposeRuntimeKt.mutableStateOf(Boolean.FALSE);
                         composer.updateRememberedValue(stateValue);
                     }
-                    MutableValue expanded = (MutableValue) stateValue;
+                    MutableState expanded = (MutableState) stateValue;
                     Object playValue = GroupHelpers.restartGroup(composer, false, 5004770);
                     if (playValue == empty) {
                         playValue = new StateSetterLambda(expanded, 11);
@@ -194,7 +194,7 @@ public final class MessageCardContent implements Function3 {
                     }
                     Function1 effect = (Function1) effectValue;
                     composer.end(false);
-                    RuntimeHelpers.disposableEffect(drawable2, effect, composer);
+                    ComposeRuntimeKt.disposableEffect(drawable2, effect, composer);
                     UiModifier animatedModifier = ClipModifiers.clip(androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.q(mediaModifier,
                             0.0f, 280, 1), 1.0f), ratio), CornerShapes.rounded(8));
                     composer.startReplaceGroup(5004770);

@@ -8,7 +8,7 @@ import material.TypeScale;
 import material.TypeScaleLocal;
 import model.VideoSizeOption;
 import resources.StringResources;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class MessageContent implements Function2 {
 

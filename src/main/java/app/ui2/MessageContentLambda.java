@@ -31,20 +31,20 @@ import java.util.Locale;
 import java.util.Set;
 
 public final class MessageContentLambda implements Function2 {
-    public final R.Y_2 messageState;
+    public final androidx.compose.runtime.MutableState messageState;
     public final ChatViewModel viewModel;
     public final SettingsStore preferences;
-    public final R.Y_2 inputState;
+    public final androidx.compose.runtime.MutableState inputState;
     public final d.g_2 onFirstAction;
     public final d.g_2 onSecondAction;
     public final Context context;
     public final d.g_2 onRetry;
     public final SydarioApplication application;
-    public final R.Y_2 scrollState;
+    public final androidx.compose.runtime.MutableState scrollState;
 
-    public MessageContentLambda(R.Y_2 messageState, ChatViewModel viewModel, SettingsStore preferences, R.Y_2 inputState,
+    public MessageContentLambda(androidx.compose.runtime.MutableState messageState, ChatViewModel viewModel, SettingsStore preferences, androidx.compose.runtime.MutableState inputState,
             d.g_2 onFirstAction, d.g_2 onSecondAction, Context context, d.g_2 onRetry, SydarioApplication application,
-            R.Y_2 scrollState) {
+            androidx.compose.runtime.MutableState scrollState) {
         this.messageState = messageState;
         this.viewModel = viewModel;
         this.preferences = preferences;
@@ -59,53 +59,53 @@ public final class MessageContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        R.p_2 composer = (R.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-            composer.R();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            R.Y_2 state = messageState;
+            androidx.compose.runtime.MutableState state = messageState;
             if (((ChatUiState) state.getValue()).dialectSelected) {
                 d0.n_2 modifier = d0.n_2.a;
                 d0.q_2 columnModifier = z.d_2.j(d0.a.a(modifier, new z.r0_2(3, 1)));
                 z.v_2 columnMeasurePolicy = z.u_2.a(z.l_2.c, d0.c_2.p, composer, 0);
-                int compositeKeyHash = composer.P;
-                R.j0_2 localMap = composer.m();
+                int compositeKeyHash = composer.compoundKeyHash;
+                androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 d0.q_2 materialized = d0.a.c(composer, columnModifier);
                 C0.k.a_2.getClass();
                 C0.i_2 nodeFactory = C0.j_2.b;
-                composer.Z();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 C0.h_2 setMeasurePolicy = C0.j_2.f;
-                R.b_2.v(composer, setMeasurePolicy, columnMeasurePolicy);
+                androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, setMeasurePolicy, columnMeasurePolicy);
                 C0.h_2 setLocalMap = C0.j_2.e;
-                R.b_2.v(composer, setLocalMap, localMap);
+                androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, setLocalMap, localMap);
                 C0.h_2 setKeyHash = C0.j_2.g;
-                if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
-                    C.p_2.t(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }
                 C0.h_2 setModifier = C0.j_2.d;
-                R.b_2.v(composer, setModifier, materialized);
+                androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, setModifier, materialized);
                 byte[] imageBytes = ((ChatUiState) state.getValue()).imageBytes;
-                composer.W(-89612314);
-                R.T_2 empty = R.l_2.a;
+                composer.startReplaceGroup(-89612314);
+                androidx.compose.runtime.ComposerEmpty empty = androidx.compose.runtime.ComposerCompanion.Empty;
                 ChatViewModel viewModel = this.viewModel;
                 SettingsStore preferences = this.preferences;
                 if (imageBytes != null) {
-                    composer.W(5004770);
-                    boolean changedImageVm = composer.i(viewModel);
-                    Object rememberedRemoveImage = composer.L();
+                    composer.startReplaceGroup(5004770);
+                    boolean changedImageVm = composer.changedInstance(viewModel);
+                    Object rememberedRemoveImage = composer.rememberedValue();
                     if (changedImageVm || rememberedRemoveImage == empty) {
                         rememberedRemoveImage = new ChatViewModelAction2(viewModel, 2);
-                        composer.g0(rememberedRemoveImage);
+                        composer.updateRememberedValue(rememberedRemoveImage);
                     }
                     Function0 onRemoveImage = (Function0) rememberedRemoveImage;
-                    composer.p(false);
+                    composer.end(false);
                     ChatScreenKt2.ImagePreview(imageBytes, onRemoveImage, composer, 0);
-                    composer.W(-89605392);
+                    composer.startReplaceGroup(-89605392);
                     if (!preferences.prefs.getBoolean("image_privacy_note_seen", false)) {
                         LinkedHashMap providers = ProviderRegistry.providers;
                         ProviderInfo provider = ProviderRegistry.findProvider(((ChatUiState) state.getValue()).providerId);
@@ -124,67 +124,67 @@ public final class MessageContentLambda implements Function2 {
                         }
                         String privacyNote = S3.l_2.F(app.sydario.chat.R.string.image_privacy_note_short,
                                 new Object[]{providerName}, composer);
-                        composer.W(5004770);
-                        boolean changedPrivacyPrefs = composer.i(preferences);
-                        Object rememberedPrivacyDismiss = composer.L();
+                        composer.startReplaceGroup(5004770);
+                        boolean changedPrivacyPrefs = composer.changedInstance(preferences);
+                        Object rememberedPrivacyDismiss = composer.rememberedValue();
                         if (changedPrivacyPrefs || rememberedPrivacyDismiss == empty) {
                             rememberedPrivacyDismiss = new DismissNoteAction(preferences, 0);
-                            composer.g0(rememberedPrivacyDismiss);
+                            composer.updateRememberedValue(rememberedPrivacyDismiss);
                         }
                         Function0 onDismissPrivacyNote = (Function0) rememberedPrivacyDismiss;
-                        composer.p(false);
+                        composer.end(false);
                         ChatScreenKt2.DismissibleNote(privacyNote, onDismissPrivacyNote, composer, 0);
                     }
-                    composer.p(false);
+                    composer.end(false);
                 } else if (((ChatUiState) state.getValue()).attachedFile != null) {
                     ChatScreenKt2.FilePreview(String.valueOf(((ChatUiState) state.getValue()).pickedFileName),
                             new ChatViewModelAction2(viewModel, 2), composer, 0);
                 }
-                composer.p(false);
+                composer.end(false);
                 String errorMessage = ((ChatUiState) state.getValue()).errorMessage;
-                composer.W(-89582588);
+                composer.startReplaceGroup(-89582588);
                 if (errorMessage != null) {
-                    composer.W(5004770);
-                    boolean changedErrorVm = composer.i(viewModel);
-                    Object rememberedDismissError = composer.L();
+                    composer.startReplaceGroup(5004770);
+                    boolean changedErrorVm = composer.changedInstance(viewModel);
+                    Object rememberedDismissError = composer.rememberedValue();
                     if (changedErrorVm || rememberedDismissError == empty) {
                         rememberedDismissError = new ChatViewModelAction2(viewModel, 9);
-                        composer.g0(rememberedDismissError);
+                        composer.updateRememberedValue(rememberedDismissError);
                     }
                     Function0 onDismissError = (Function0) rememberedDismissError;
-                    composer.p(false);
+                    composer.end(false);
                     ChatScreenKt2.ActionBanner(errorMessage, onDismissError, composer, 0);
                 }
-                composer.p(false);
-                composer.W(-89574519);
+                composer.end(false);
+                composer.startReplaceGroup(-89574519);
                 if (((ChatUiState) state.getValue()).canRetry) {
                     String retryText = S3.l_2.E(app.sydario.chat.R.string.chat_retry, composer);
-                    composer.W(5004770);
-                    boolean changedRetryVm = composer.i(viewModel);
-                    Object rememberedRetry = composer.L();
+                    composer.startReplaceGroup(5004770);
+                    boolean changedRetryVm = composer.changedInstance(viewModel);
+                    Object rememberedRetry = composer.rememberedValue();
                     if (changedRetryVm || rememberedRetry == empty) {
                         rememberedRetry = new ChatViewModelAction2(viewModel, 8);
-                        composer.g0(rememberedRetry);
+                        composer.updateRememberedValue(rememberedRetry);
                     }
                     Function0 onRetryBanner = (Function0) rememberedRetry;
-                    composer.p(false);
+                    composer.end(false);
                     ChatScreenKt2.ActionBanner(retryText, onRetryBanner, composer, 0);
                 }
-                composer.p(false);
-                composer.W(-89564024);
+                composer.end(false);
+                composer.startReplaceGroup(-89564024);
                 if (((ChatUiState) state.getValue()).needsApiKey) {
                     String keyHint = S3.l_2.E(((ChatUiState) state.getValue()).imageBytes != null
                             ? app.sydario.chat.R.string.chat_retry_image_hint
                             : app.sydario.chat.R.string.chat_retry_hint, composer);
-                    composer.W(5004770);
-                    boolean changedKeyVm = composer.i(viewModel);
-                    Object rememberedKeyAction = composer.L();
+                    composer.startReplaceGroup(5004770);
+                    boolean changedKeyVm = composer.changedInstance(viewModel);
+                    Object rememberedKeyAction = composer.rememberedValue();
                     if (changedKeyVm || rememberedKeyAction == empty) {
                         rememberedKeyAction = new ChatViewModelAction2(viewModel, 4);
-                        composer.g0(rememberedKeyAction);
+                        composer.updateRememberedValue(rememberedKeyAction);
                     }
                     Function0 onKeyBanner = (Function0) rememberedKeyAction;
-                    composer.p(false);
+                    composer.end(false);
                     ChatScreenKt2.ActionBanner(keyHint, onKeyBanner, composer, 0);
                     String messageProviderId = ((ChatUiState) state.getValue()).providerId;
                     String currentProviderId = ((ChatUiState) viewModel.uiState.getValue()).providerId;
@@ -194,24 +194,24 @@ public final class MessageContentLambda implements Function2 {
                     }
                     String keyDraft = ((ChatUiState) state.getValue()).videoSize;
                     int keyState = ((ChatUiState) state.getValue()).videoSeconds;
-                    composer.W(5004770);
-                    boolean changedKeyChangeVm = composer.i(viewModel);
-                    Object rememberedKeyChange = composer.L();
+                    composer.startReplaceGroup(5004770);
+                    boolean changedKeyChangeVm = composer.changedInstance(viewModel);
+                    Object rememberedKeyChange = composer.rememberedValue();
                     if (changedKeyChangeVm || rememberedKeyChange == empty) {
                         rememberedKeyChange = new SettingsCallback(viewModel, 2);
-                        composer.g0(rememberedKeyChange);
+                        composer.updateRememberedValue(rememberedKeyChange);
                     }
                     Function1 onKeyChange = (Function1) rememberedKeyChange;
-                    composer.p(false);
-                    composer.W(5004770);
-                    boolean changedKeySaveVm = composer.i(viewModel);
-                    Object rememberedKeySave = composer.L();
+                    composer.end(false);
+                    composer.startReplaceGroup(5004770);
+                    boolean changedKeySaveVm = composer.changedInstance(viewModel);
+                    Object rememberedKeySave = composer.rememberedValue();
                     if (changedKeySaveVm || rememberedKeySave == empty) {
                         rememberedKeySave = new SettingsCallback(viewModel, 3);
-                        composer.g0(rememberedKeySave);
+                        composer.updateRememberedValue(rememberedKeySave);
                     }
                     Function1 onKeySave = (Function1) rememberedKeySave;
-                    composer.p(false);
+                    composer.end(false);
                     ProviderUiHelpers.showProviderSettings(messageProviderId, apiKey, keyDraft, keyState, onKeyChange, onKeySave,
                             composer, 0);
                     Number requestCost = ((ChatUiState) state.getValue()).requestCost;
@@ -223,73 +223,73 @@ public final class MessageContentLambda implements Function2 {
                         costArgs[0] = doubleValue;
                         formatArgs[0] = String.format(locale, "%.2f", Arrays.copyOf(costArgs, 1));
                         String costText = S3.l_2.F(app.sydario.chat.R.string.chat_request_cost, formatArgs, composer);
-                        N0.L costStyle = ((Q2_2) composer.k(R2_2.a)).o;
-                        long costColor = ((O.Q_2) composer.k(O.T_2.a)).s_3;
+                        N0.L costStyle = ((Q2_2) composer.consume(R2_2.a)).o;
+                        long costColor = ((O.Q_2) composer.consume(O.T_2.a)).s_3;
                         J2_2.b(costText, androidx.compose.foundation.layout.a.k(modifier, 12, 2), costColor, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, costStyle, composer, 48, 0, 65528);
                     }
                 }
-                composer.p(false);
-                composer.W(-89512971);
+                composer.end(false);
+                composer.startReplaceGroup(-89512971);
                 boolean imageMode = ((ChatUiState) state.getValue()).imageGenerationMode;
-                R.Y_2 inputState = this.inputState;
+                androidx.compose.runtime.MutableState inputState = this.inputState;
                 if (imageMode) {
                     String modeText = S3.l_2.E(app.sydario.chat.R.string.message_details_title, composer);
-                    composer.W(5004770);
-                    boolean changedModeVm = composer.i(viewModel);
-                    Object rememberedModeAction = composer.L();
+                    composer.startReplaceGroup(5004770);
+                    boolean changedModeVm = composer.changedInstance(viewModel);
+                    Object rememberedModeAction = composer.rememberedValue();
                     if (changedModeVm || rememberedModeAction == empty) {
                         rememberedModeAction = new ChatViewModelAction2(viewModel, 5);
-                        composer.g0(rememberedModeAction);
+                        composer.updateRememberedValue(rememberedModeAction);
                     }
                     Function0 onModeBanner = (Function0) rememberedModeAction;
-                    composer.p(false);
+                    composer.end(false);
                     ChatScreenKt2.ActionBanner(modeText, onModeBanner, composer, 0);
-                    composer.W(-89506511);
+                    composer.startReplaceGroup(-89506511);
                     viewModel.getClass();
                     LinkedHashMap registry = ProviderRegistry.providers;
                     ProviderInfo imageProvider = ProviderRegistry.findProvider(((ChatUiState) viewModel.uiState.getValue()).providerId);
                     if (imageProvider != null && imageProvider.supportsImageOptions()) {
                         String imageSize = ((ChatUiState) state.getValue()).imageSize;
-                        composer.W(5004770);
-                        boolean changedSizeVm = composer.i(viewModel);
-                        Object rememberedSizeChange = composer.L();
+                        composer.startReplaceGroup(5004770);
+                        boolean changedSizeVm = composer.changedInstance(viewModel);
+                        Object rememberedSizeChange = composer.rememberedValue();
                         if (changedSizeVm || rememberedSizeChange == empty) {
                             rememberedSizeChange = new SettingsCallback(viewModel, 4);
-                            composer.g0(rememberedSizeChange);
+                            composer.updateRememberedValue(rememberedSizeChange);
                         }
                         Function1 onImageSizeChange = (Function1) rememberedSizeChange;
-                        composer.p(false);
+                        composer.end(false);
                         ProviderUiHelpers.showSizeOptions(imageSize, onImageSizeChange, composer, 0);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     d0.q_2 rowModifier = androidx.compose.foundation.layout.a.l(modifier, 12, 0.0F, 2);
                     d0.h_2 verticalAlignment = d0.c_2.n;
                     z.g0_2 rowMeasurePolicy = z.f0_2.a(z.l_2.a, verticalAlignment, composer, 48);
-                    int rowKeyHash = composer.P;
-                    R.j0_2 rowLocalMap = composer.m();
+                    int rowKeyHash = composer.compoundKeyHash;
+                    androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     d0.q_2 rowMaterialized = d0.a.c(composer, rowModifier);
-                    composer.Z();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
-                    R.b_2.v(composer, setMeasurePolicy, rowMeasurePolicy);
-                    R.b_2.v(composer, setLocalMap, rowLocalMap);
-                    if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
-                        C.p_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, setMeasurePolicy, rowMeasurePolicy);
+                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, setLocalMap, rowLocalMap);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    R.b_2.v(composer, setModifier, rowMaterialized);
-                    composer.W(-1633490746);
-                    boolean changedGenerate = composer.i(viewModel) | composer.g(inputState);
-                    Object rememberedGenerate = composer.L();
+                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, setModifier, rowMaterialized);
+                    composer.startReplaceGroup(-1633490746);
+                    boolean changedGenerate = composer.changedInstance(viewModel) | composer.changed(inputState);
+                    Object rememberedGenerate = composer.rememberedValue();
                     if (changedGenerate || rememberedGenerate == empty) {
                         rememberedGenerate = new ViewModelAction(viewModel, inputState, 0);
-                        composer.g0(rememberedGenerate);
+                        composer.updateRememberedValue(rememberedGenerate);
                     }
                     Function0 onGenerate = (Function0) rememberedGenerate;
-                    composer.p(false);
+                    composer.end(false);
                     boolean generateEnabled;
                     if (!StringsKt.isBlank((String) inputState.getValue()) && !((ChatUiState) state.getValue()).isGeneratingImage) {
                         generateEnabled = true;
@@ -298,81 +298,81 @@ public final class MessageContentLambda implements Function2 {
                     }
                     O.Y1_2.f(onGenerate, null, generateEnabled, null, null, null,
                             InputComposableSingletons.GenerateButtonLambda, composer, 805306368, 506);
-                    composer.W(-1779889110);
+                    composer.startReplaceGroup(-1779889110);
                     if (((ChatUiState) state.getValue()).isGeneratingImage) {
                         O.W1_2.a(androidx.compose.foundation.layout.c_2.l(modifier, 14), 0L, 2, 0L, 0, composer, 390, 26);
                     }
-                    composer.p(false);
-                    composer.p(true);
+                    composer.end(false);
+                    composer.end(true);
                     if (!preferences.prefs.getBoolean("generated_image_note_seen", false)) {
                         String generatedNote = S3.l_2.E(app.sydario.chat.R.string.chat_generated_image_note, composer);
-                        composer.W(5004770);
-                        boolean changedGeneratedPrefs = composer.i(preferences);
-                        Object rememberedGeneratedDismiss = composer.L();
+                        composer.startReplaceGroup(5004770);
+                        boolean changedGeneratedPrefs = composer.changedInstance(preferences);
+                        Object rememberedGeneratedDismiss = composer.rememberedValue();
                         if (changedGeneratedPrefs || rememberedGeneratedDismiss == empty) {
                             rememberedGeneratedDismiss = new DismissNoteAction(preferences, 1);
-                            composer.g0(rememberedGeneratedDismiss);
+                            composer.updateRememberedValue(rememberedGeneratedDismiss);
                         }
                         Function0 onDismissGeneratedNote = (Function0) rememberedGeneratedDismiss;
-                        composer.p(false);
+                        composer.end(false);
                         ChatScreenKt2.DismissibleNote(generatedNote, onDismissGeneratedNote, composer, 0);
                     }
                 }
-                composer.p(false);
+                composer.end(false);
                 String inputText = (String) inputState.getValue();
-                composer.W(5004770);
-                boolean changedInput = composer.g(inputState);
-                Object rememberedInputChange = composer.L();
+                composer.startReplaceGroup(5004770);
+                boolean changedInput = composer.changed(inputState);
+                Object rememberedInputChange = composer.rememberedValue();
                 if (changedInput || rememberedInputChange == empty) {
                     rememberedInputChange = new InputChangeAction(inputState, 0);
-                    composer.g0(rememberedInputChange);
+                    composer.updateRememberedValue(rememberedInputChange);
                 }
                 Function1 onInputChange = (Function1) rememberedInputChange;
-                composer.p(false);
-                composer.W(-1746271574);
-                boolean changedSend = composer.g(inputState) | composer.g(state) | composer.i(viewModel);
-                Object rememberedSend = composer.L();
+                composer.end(false);
+                composer.startReplaceGroup(-1746271574);
+                boolean changedSend = composer.changed(inputState) | composer.changed(state) | composer.changedInstance(viewModel);
+                Object rememberedSend = composer.rememberedValue();
                 if (changedSend || rememberedSend == empty) {
                     rememberedSend = new PickerAction(viewModel, inputState, state, 1);
-                    composer.g0(rememberedSend);
+                    composer.updateRememberedValue(rememberedSend);
                 }
                 Function0 onSend = (Function0) rememberedSend;
-                composer.p(false);
-                composer.W(5004770);
-                boolean changedStopVm = composer.i(viewModel);
-                Object rememberedStop = composer.L();
+                composer.end(false);
+                composer.startReplaceGroup(5004770);
+                boolean changedStopVm = composer.changedInstance(viewModel);
+                Object rememberedStop = composer.rememberedValue();
                 if (changedStopVm || rememberedStop == empty) {
                     rememberedStop = new ChatViewModelAction2(viewModel, 6);
-                    composer.g0(rememberedStop);
+                    composer.updateRememberedValue(rememberedStop);
                 }
                 Function0 onStop = (Function0) rememberedStop;
-                composer.p(false);
+                composer.end(false);
                 boolean isBusy;
                 if (!((ChatUiState) state.getValue()).isSending && !((ChatUiState) state.getValue()).isStreaming) {
                     isBusy = false;
                 } else {
                     isBusy = true;
                 }
-                composer.W(5004770);
+                composer.startReplaceGroup(5004770);
                 d.g_2 firstLauncher = onFirstAction;
-                boolean changedFirst = composer.i(firstLauncher);
-                Object rememberedFirst = composer.L();
+                boolean changedFirst = composer.changedInstance(firstLauncher);
+                Object rememberedFirst = composer.rememberedValue();
                 if (changedFirst || rememberedFirst == empty) {
                     rememberedFirst = new ui.LaunchPickerAction(firstLauncher, 0);
-                    composer.g0(rememberedFirst);
+                    composer.updateRememberedValue(rememberedFirst);
                 }
                 Function0 onFirst = (Function0) rememberedFirst;
-                composer.p(false);
-                composer.W(5004770);
+                composer.end(false);
+                composer.startReplaceGroup(5004770);
                 d.g_2 secondLauncher = onSecondAction;
-                boolean changedSecond = composer.i(secondLauncher);
-                Object rememberedSecond = composer.L();
+                boolean changedSecond = composer.changedInstance(secondLauncher);
+                Object rememberedSecond = composer.rememberedValue();
                 if (changedSecond || rememberedSecond == empty) {
                     rememberedSecond = new ui.LaunchPickerAction(secondLauncher, 1);
-                    composer.g0(rememberedSecond);
+                    composer.updateRememberedValue(rememberedSecond);
                 }
                 Function0 onSecond = (Function0) rememberedSecond;
-                composer.p(false);
+                composer.end(false);
                 MutableStateFlow uiState = viewModel.uiState;
                 String activeProviderId = ((ChatUiState) uiState.getValue()).providerId;
                 ProviderInfo activeProvider = ProviderRegistry.findProvider(activeProviderId);
@@ -414,15 +414,15 @@ public final class MessageContentLambda implements Function2 {
                     hasSecondaryKey = !(secondaryKey == null || StringsKt.isBlank(secondaryKey));
                 }
                 boolean imageModeActive = ((ChatUiState) state.getValue()).imageGenerationMode;
-                composer.W(-1633490746);
-                boolean changedToggle = composer.i(viewModel) | composer.g(state);
-                Object rememberedToggle = composer.L();
+                composer.startReplaceGroup(-1633490746);
+                boolean changedToggle = composer.changedInstance(viewModel) | composer.changed(state);
+                Object rememberedToggle = composer.rememberedValue();
                 if (changedToggle || rememberedToggle == empty) {
                     rememberedToggle = new ViewModelAction(viewModel, state, 1);
-                    composer.g0(rememberedToggle);
+                    composer.updateRememberedValue(rememberedToggle);
                 }
                 Function0 onToggleImageMode = (Function0) rememberedToggle;
-                composer.p(false);
+                composer.end(false);
                 boolean hasVisionModelOverride;
                 if (viewModel.modelSettings.getImageModelId(activeProviderId) != null) {
                     hasVisionModelOverride = true;
@@ -431,15 +431,15 @@ public final class MessageContentLambda implements Function2 {
                 }
                 boolean hasImage = ((ChatUiState) state.getValue()).imageBytes != null;
                 boolean canRetry = ((ChatUiState) state.getValue()).canRetry;
-                composer.W(-1633490746);
-                boolean changedRetry = composer.i(viewModel) | composer.g(state);
-                Object rememberedRetryAction = composer.L();
+                composer.startReplaceGroup(-1633490746);
+                boolean changedRetry = composer.changedInstance(viewModel) | composer.changed(state);
+                Object rememberedRetryAction = composer.rememberedValue();
                 if (changedRetry || rememberedRetryAction == empty) {
                     rememberedRetryAction = new ViewModelAction(viewModel, state, 2);
-                    composer.g0(rememberedRetryAction);
+                    composer.updateRememberedValue(rememberedRetryAction);
                 }
                 Function0 onRetryAction = (Function0) rememberedRetryAction;
-                composer.p(false);
+                composer.end(false);
                 ProviderInfo optionProvider = ProviderRegistry.findProvider(((ChatUiState) providerState.getValue()).providerId);
                 boolean hasInputOption;
                 if (optionProvider != null && optionProvider.supportsImageGeneration()) {
@@ -449,30 +449,30 @@ public final class MessageContentLambda implements Function2 {
                 }
                 boolean visionOverride = hasVisionModelOverride;
                 boolean needsApiKey = ((ChatUiState) state.getValue()).needsApiKey;
-                composer.W(-1224400529);
-                boolean changedState = composer.g(state);
+                composer.startReplaceGroup(-1224400529);
+                boolean changedState = composer.changed(state);
                 Context context = this.context;
-                boolean changedContext = changedState | composer.i(context);
+                boolean changedContext = changedState | composer.changedInstance(context);
                 d.g_2 retryLauncher = this.onRetry;
-                boolean changedPicker = changedContext | composer.i(retryLauncher) | composer.i(viewModel);
-                Object rememberedPicker = composer.L();
+                boolean changedPicker = changedContext | composer.changedInstance(retryLauncher) | composer.changedInstance(viewModel);
+                Object rememberedPicker = composer.rememberedValue();
                 if (changedPicker || rememberedPicker == empty) {
                     rememberedPicker = new PickerAction2(context, retryLauncher, viewModel, state);
-                    composer.g0(rememberedPicker);
+                    composer.updateRememberedValue(rememberedPicker);
                 }
                 Function0 onPick = (Function0) rememberedPicker;
-                Object rememberedScroll = s.U_2.d(composer, false, 5004770);
+                Object rememberedScroll = androidx.compose.runtime.ComposeOutlines.nextGroupValue(composer, false, 5004770);
                 if (rememberedScroll == empty) {
                     rememberedScroll = new callbacks.StateCallback(scrollState, 10);
-                    composer.g0(rememberedScroll);
+                    composer.updateRememberedValue(rememberedScroll);
                 }
                 Function0 onScroll = (Function0) rememberedScroll;
-                composer.p(false);
+                composer.end(false);
                 ChatScreenKt2.ChatInputBar(inputText, onInputChange, onSend, onStop, isBusy, onFirst, onSecond,
                         canAttachImage, hasAttachment, supportsSecondaryKey, hasSecondaryKey, imageModeActive,
                         onToggleImageMode, hasVisionModelOverride, hasImage, canRetry, onRetryAction, hasInputOption,
                         visionOverride, needsApiKey, onPick, onScroll, preferences, composer, 0);
-                composer.p(true);
+                composer.end(true);
             }
         }
         return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import material.TypographyLocals;
 import material.TypographySet;
 import app.provider.ProviderInfo;
 import richtext.RichText;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 import text.TextStyling;
 
 public final class MessageContentLambda2 implements Function2 {
@@ -37,7 +37,7 @@ public final class MessageContentLambda2 implements Function2 {
         Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int i = ((Number) flags).intValue();
                 if ((i & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -59,7 +59,7 @@ public final class MessageContentLambda2 implements Function2 {
                 return unit;
             }
             default: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int i = ((Number) flags).intValue();
                 if ((i & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

@@ -34,13 +34,13 @@ public final class MessageItemContent extends Lambda<Object> implements Function
    public final SydarioApplication application;
    public final ChatViewModel repository;
    public final d.g_2 callbacks;
-   public final R.Y_2 uiState;
-   public final R.Y_2 selectedMessageId;
-   public final R.Y_2 editingState;
-   public final R.Y_2 pendingState;
-   public final R.Y_2 retryState;
+   public final androidx.compose.runtime.MutableState uiState;
+   public final androidx.compose.runtime.MutableState selectedMessageId;
+   public final androidx.compose.runtime.MutableState editingState;
+   public final androidx.compose.runtime.MutableState pendingState;
+   public final androidx.compose.runtime.MutableState retryState;
 
-   public MessageItemContent(List messages, ArrayList allMessages, Context context, SydarioApplication application, ChatViewModel repository, d.g_2 callbacks, R.Y_2 uiState, R.Y_2 selectedMessageId, R.Y_2 editingState, R.Y_2 pendingState, R.Y_2 retryState) {
+   public MessageItemContent(List messages, ArrayList allMessages, Context context, SydarioApplication application, ChatViewModel repository, d.g_2 callbacks, androidx.compose.runtime.MutableState uiState, androidx.compose.runtime.MutableState selectedMessageId, androidx.compose.runtime.MutableState editingState, androidx.compose.runtime.MutableState pendingState, androidx.compose.runtime.MutableState retryState) {
       super(4);
       this.messages = messages;
       this.allMessages = allMessages;
@@ -59,37 +59,37 @@ public final class MessageItemContent extends Lambda<Object> implements Function
    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
       B.c_2 itemScope = (B.c_2)scopeArg;
       int position = ((Number)indexArg).intValue();
-      R.p_2 composer = (R.p_2)composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+         dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       if ((changed & 48) == 0) {
-         dirty |= composer.e(position) ? 32 : 16;
+         dirty |= composer.changed(position) ? 32 : 16;
       }
 
-      if (composer.O(dirty & 1, (dirty & 147) != 146)) {
+      if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
          MessageEntity message = (MessageEntity)this.messages.get(position);
-         composer.W(-483385504);
+         composer.startReplaceGroup(-483385504);
          boolean isLast = Intrinsics.areEqual(message, CollectionsKt.lastOrNull(this.allMessages));
          SimpleDateFormat timeFormat = ChatScreenKt2.timeFormat;
-         R.S0_2 state = this.uiState;
+         androidx.compose.runtime.State state = this.uiState;
          boolean isStreamingReply = ((ChatUiState)state.getValue()).isStreaming && isLast && Intrinsics.areEqual(message.role, "assistant");
          String imagePath = message.imagePath;
-         composer.W(-154134692);
-         R.T_2 empty = R.l_2.a;
+         composer.startReplaceGroup(-154134692);
+         androidx.compose.runtime.ComposerEmpty empty = androidx.compose.runtime.ComposerCompanion.Empty;
          ChatViewModel viewModel = this.repository;
          byte[] imageBytes;
          if (imagePath == null) {
             imageBytes = null;
          } else {
-            composer.W(5004770);
-            boolean pathChanged = composer.g(imagePath);
-            Object cached = composer.L();
+            composer.startReplaceGroup(5004770);
+            boolean pathChanged = composer.changed(imagePath);
+            Object cached = composer.rememberedValue();
             if (pathChanged || cached == empty) {
                viewModel.getClass();
                ImageStore store = viewModel.imageStore;
@@ -118,14 +118,14 @@ public final class MessageItemContent extends Lambda<Object> implements Function
                   cached = null;
                }
 
-               composer.g0(cached);
+               composer.updateRememberedValue(cached);
             }
 
             imageBytes = (byte[])cached;
-            composer.p(false);
+            composer.end(false);
          }
 
-         composer.p(false);
+         composer.end(false);
          String role = message.role;
          boolean isUser = Intrinsics.areEqual(role, "user");
          Long selectedId = (Long)this.selectedMessageId.getValue();
@@ -135,66 +135,66 @@ public final class MessageItemContent extends Lambda<Object> implements Function
          String status = isLast && Intrinsics.areEqual(role, "assistant") && StringsKt.isBlank(message.content) && message.imagePath == null && message.imageMimeType == null
                && (((ChatUiState)state.getValue()).isLoading || ((ChatUiState)state.getValue()).isStreaming) ? ((ChatUiState)state.getValue()).loadingStatus : null;
          long statusStartedAt = ((ChatUiState)state.getValue()).statusStartedAt;
-         composer.W(-1224400529);
+         composer.startReplaceGroup(-1224400529);
          Context context = this.context;
-         boolean speakChanged = composer.i(context) | composer.g(message);
+         boolean speakChanged = composer.changedInstance(context) | composer.changed(message);
          SydarioApplication application = this.application;
-         speakChanged |= composer.i(application);
-         Object speakCached = composer.L();
+         speakChanged |= composer.changedInstance(application);
+         Object speakCached = composer.rememberedValue();
          if (speakChanged || speakCached == empty) {
             SpeakMessageAction speakAction = new SpeakMessageAction(this.editingState, context, message, application, this.pendingState, this.selectedMessageId);
-            composer.g0(speakAction);
+            composer.updateRememberedValue(speakAction);
             speakCached = speakAction;
          }
 
          Function0 onSpeak = (Function0)speakCached;
-         composer.p(false);
-         composer.W(-1633490746);
-         boolean firstActionChanged = composer.i(viewModel) | composer.g(message);
-         Object firstActionCached = composer.L();
+         composer.end(false);
+         composer.startReplaceGroup(-1633490746);
+         boolean firstActionChanged = composer.changedInstance(viewModel) | composer.changed(message);
+         Object firstActionCached = composer.rememberedValue();
          if (firstActionChanged || firstActionCached == empty) {
             firstActionCached = message.videoJobId != null ? new RenderCancelAction(viewModel, id) : new MessageActionRunner(viewModel, message, 0);
-            composer.g0(firstActionCached);
+            composer.updateRememberedValue(firstActionCached);
          }
 
          Function0 firstAction = (Function0)firstActionCached;
-         composer.p(false);
-         composer.W(-1633490746);
-         boolean secondActionChanged = composer.i(viewModel) | composer.g(message);
-         Object secondActionCached = composer.L();
+         composer.end(false);
+         composer.startReplaceGroup(-1633490746);
+         boolean secondActionChanged = composer.changedInstance(viewModel) | composer.changed(message);
+         Object secondActionCached = composer.rememberedValue();
          if (secondActionChanged || secondActionCached == empty) {
             secondActionCached = new MessageActionRunner(viewModel, message, 1);
-            composer.g0(secondActionCached);
+            composer.updateRememberedValue(secondActionCached);
          }
 
          Function0 secondAction = (Function0)secondActionCached;
-         composer.p(false);
-         composer.W(-1224400529);
-         boolean saveChanged = composer.i(imageBytes) | composer.g(message);
+         composer.end(false);
+         composer.startReplaceGroup(-1224400529);
+         boolean saveChanged = composer.changedInstance(imageBytes) | composer.changed(message);
          d.g_2 callbacks = this.callbacks;
-         saveChanged |= composer.i(callbacks);
-         Object saveCached = composer.L();
+         saveChanged |= composer.changedInstance(callbacks);
+         Object saveCached = composer.rememberedValue();
          if (saveChanged || saveCached == empty) {
             saveCached = new SaveImageAction(imageBytes, message, callbacks, this.retryState);
-            composer.g0(saveCached);
+            composer.updateRememberedValue(saveCached);
          }
 
          Function0 onSave = (Function0)saveCached;
-         composer.p(false);
-         composer.W(-1746271574);
-         boolean shareChanged = composer.i(imageBytes) | composer.i(context) | composer.g(message);
-         Object shareCached = composer.L();
+         composer.end(false);
+         composer.startReplaceGroup(-1746271574);
+         boolean shareChanged = composer.changedInstance(imageBytes) | composer.changedInstance(context) | composer.changed(message);
+         Object shareCached = composer.rememberedValue();
          if (shareChanged || shareCached == empty) {
             shareCached = new ShareImageAction(imageBytes, context, message);
-            composer.g0(shareCached);
+            composer.updateRememberedValue(shareCached);
          }
 
          Function0 onShare = (Function0)shareCached;
-         composer.p(false);
+         composer.end(false);
          ChatScreenKt2.MessageItem(message, isUser, isStreamingReply, isSelected, onSpeak, imageBytes, progress, firstAction, secondAction, status, statusStartedAt, onSave, onShare, composer, 0);
-         composer.p(false);
+         composer.end(false);
       } else {
-         composer.R();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

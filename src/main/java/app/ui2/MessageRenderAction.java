@@ -40,9 +40,9 @@ public final class MessageRenderAction implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        R.p_2 composer = (R.p_2) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o1).getClass();
-        int changed = R.b_2.y(1);
+        int changed = androidx.compose.runtime.ComposeRuntimeKt.updateChangedFlags(1);
         MessageEntity message = this.message;
         Function0 onShare = this.onShare;
         Function0 onPlay = this.onPlay;

@@ -21,21 +21,21 @@ public final class ModalSheetContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                R.p_2 composer = (R.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                    composer.R();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    O.Y1_2.f(this.onDismiss, null, false, null, null, null, Z.j_2.d(-1761005190, new SaveLabelButton(this.visible), composer), composer, 805306368, 510);
+                    O.Y1_2.f(this.onDismiss, null, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1761005190, new SaveLabelButton(this.visible), composer), composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             default:
-                R.p_2 composer2 = (R.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
-                    composer2.R();
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     float defaultValue = P2_2.a;
                     O2_2 colors = P2_2.a(theme.AppColors.current(composer2).b, composer2);
-                    O.t_2.b(SheetParts.title, null, Z.j_2.d(-670515177, new ModalSheetContent(this.onDismiss, this.visible, 0), composer2), null, 0.0f, null, colors, composer2, 390, 186);
+                    O.t_2.b(SheetParts.title, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-670515177, new ModalSheetContent(this.onDismiss, this.visible, 0), composer2), null, 0.0f, null, colors, composer2, 390, 186);
                 }
                 return Unit.INSTANCE;
         }

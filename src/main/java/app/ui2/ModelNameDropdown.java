@@ -12,10 +12,10 @@ import O.F2_2;
 public final class ModelNameDropdown implements Function3 {
     public final boolean useAltLabel;
     public final Dialect settings;
-    public final R.Y_2 expandedState;
+    public final androidx.compose.runtime.MutableState expandedState;
     public final SettingsViewModel modelOptions;
 
-    public ModelNameDropdown(boolean useAltLabel, Dialect tone, R.Y_2 mutableState, SettingsViewModel settingsViewModel2) {
+    public ModelNameDropdown(boolean useAltLabel, Dialect tone, androidx.compose.runtime.MutableState mutableState, SettingsViewModel settingsViewModel2) {
         this.useAltLabel = useAltLabel;
         this.settings = tone;
         this.expandedState = mutableState;
@@ -27,15 +27,15 @@ public final class ModelNameDropdown implements Function3 {
         int i;
         String label;
         O.m0_2 boxScope = (O.m0_2) obj;
-        R.p_2 composer = (R.p_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
         if ((intValue & 6) == 0) {
-            i = intValue | (((intValue & 8) == 0 ? composer.g(boxScope) : composer.i(boxScope)) ? 4 : 2);
+            i = intValue | (((intValue & 8) == 0 ? composer.changed(boxScope) : composer.changedInstance(boxScope)) ? 4 : 2);
         } else {
             i = intValue;
         }
-        if ((i & 19) != 18 || !composer.B()) {
+        if ((i & 19) != 18 || !composer.getSkipping()) {
             if (this.useAltLabel) {
                 label = this.settings.localName;
             } else {
@@ -44,29 +44,29 @@ public final class ModelNameDropdown implements Function3 {
             d0.q_2 anchorModifier = O.m0_2.b(boxScope, androidx.compose.foundation.layout.c_2.e(d0.n_2.a, 1.0f));
             O.i0_2 defaults = O.i0_2.a_2;
             F2_2 colors = O.i0_2.b(composer);
-            composer.W(1849434622);
-            Object remembered = composer.L();
-            R.T_2 empty = R.l_2.a;
+            composer.startReplaceGroup(1849434622);
+            Object remembered = composer.rememberedValue();
+            androidx.compose.runtime.ComposerEmpty empty = androidx.compose.runtime.ComposerCompanion.Empty;
             if (remembered == empty) {
                 remembered = new NoOpStringHandler(3);
-                composer.g0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function1 onValueChange = (Function1) remembered;
-            composer.p(false);
-            R.Y_2 mutableState = this.expandedState;
-            O.L1_2.b(label, onValueChange, anchorModifier, false, true, null, ComposableLambdas.cachedLambda20, null, null, Z.j_2.d(2037923789, new ScreenContentLambda(mutableState, 8), composer), null, null, null, false, 0, 0, null, colors, composer, 806903856, 0, 4193704);
+            composer.end(false);
+            androidx.compose.runtime.MutableState mutableState = this.expandedState;
+            O.L1_2.b(label, onValueChange, anchorModifier, false, true, null, ComposableLambdas.cachedLambda20, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2037923789, new ScreenContentLambda(mutableState, 8), composer), null, null, null, false, 0, 0, null, colors, composer, 806903856, 0, 4193704);
             boolean expanded = ((Boolean) mutableState.getValue()).booleanValue();
-            composer.W(5004770);
-            Object remembered2 = composer.L();
+            composer.startReplaceGroup(5004770);
+            Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
                 remembered2 = new StateSetterLambda(mutableState, 8);
-                composer.g0(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
             Function0 onDismissRequest = (Function0) remembered2;
-            composer.p(false);
-            boxScope.a(expanded, onDismissRequest, null, null, false, null, 0L, 0.0f, 0.0f, Z.j_2.d(795686502, new ModelPicker(this.modelOptions, this.useAltLabel, mutableState), composer), composer, 48, 6 | ((i << 3) & 112));
+            composer.end(false);
+            boxScope.a(expanded, onDismissRequest, null, null, false, null, 0L, 0.0f, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(795686502, new ModelPicker(this.modelOptions, this.useAltLabel, mutableState), composer), composer, 48, 6 | ((i << 3) & 112));
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class ModelPicker implements Function3 {
         this.expanded = expanded;
     }
 
-    public ModelPicker(SettingsViewModel settingsViewModel2, boolean expanded, R.Y_2 mutableState) {
+    public ModelPicker(SettingsViewModel settingsViewModel2, boolean expanded, androidx.compose.runtime.MutableState mutableState) {
         this.kind = 1;
         this.selection = settingsViewModel2;
         this.expanded = expanded;
@@ -40,102 +40,102 @@ public final class ModelPicker implements Function3 {
         switch (this.kind) {
             case 0:
                 z.w_2 sheetScope = (z.w_2) scopeArg;
-                R.p_2 composer = (R.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
-                if ((intValue & 17) != 16 || !composer.B()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     d0.n_2 modifier = d0.n_2.a;
                     d0.q_2 sheetModifier = d0.a.a(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 20, 0.0f, 2), new z.r0_2(3, 1));
                     z.v_2 columnPolicy = z.u_2.a(z.l_2.c, d0.c_2.p, composer, 0);
-                    int compoundKey = composer.P;
-                    R.j0_2 localMap = composer.m();
+                    int compoundKey = composer.compoundKeyHash;
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     d0.q_2 materialized = d0.a.c(composer, sheetModifier);
                     C0.k.a_2.getClass();
                     C0.i_2 nodeFactory = C0.j_2.b;
-                    composer.Z();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
-                    R.b_2.v(composer, C0.j_2.f, columnPolicy);
-                    R.b_2.v(composer, C0.j_2.e, localMap);
+                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.f, columnPolicy);
+                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.e, localMap);
                     C0.h_2 setCompoundKey = C0.j_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKey)) {
-                        C.p_2.t(compoundKey, composer, compoundKey, setCompoundKey);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+                        androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(compoundKey, composer, compoundKey, setCompoundKey);
                     }
-                    R.b_2.v(composer, C0.j_2.d, materialized);
+                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.d, materialized);
                     String title = S3.l_2.E(2131624044, composer);
-                    N0.L titleStyle = ((Q2_2) composer.k(R2_2.a)).h;
+                    N0.L titleStyle = ((Q2_2) composer.consume(R2_2.a)).h;
                     float f = 16;
                     J2_2.b(title, androidx.compose.foundation.layout.a.n(modifier, 0.0f, 0.0f, 0.0f, f, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65532);
-                    composer.W(429267786);
+                    composer.startReplaceGroup(429267786);
                     Iterator it = Dialect.getEntries().iterator();
                     while (it.hasNext()) {
                         Dialect tone = (Dialect) it.next();
                         boolean selected = tone == ((Dialect) this.selection);
                         d0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
                         K0.f_2 role = new K0.f_2(0);
-                        composer.W(-1633490746);
-                        boolean changed = composer.g(this.onSelect) | composer.e(tone.ordinal());
-                        Object cached = composer.L();
-                        if (changed || cached == R.l_2.a) {
+                        composer.startReplaceGroup(-1633490746);
+                        boolean changed = composer.changed(this.onSelect) | composer.changed(tone.ordinal());
+                        Object cached = composer.rememberedValue();
+                        if (changed || cached == androidx.compose.runtime.ComposerCompanion.Empty) {
                             cached = new G3.v_2(11, (Function1) this.onSelect, tone);
-                            composer.g0(cached);
+                            composer.updateRememberedValue(cached);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         d0.q_2 cardModifier = androidx.compose.foundation.a.d(androidx.compose.foundation.layout.a.n(fillWidth, 0.0f, 0.0f, 0.0f, 8, 7), null, role, (Function0) cached, 3);
                         F.d_2 shape = F.e_2.a(12);
                         long containerColor;
                         if (selected) {
-                            composer.W(1139908918);
+                            composer.startReplaceGroup(1139908918);
                             containerColor = theme.AppColors.current(composer).g;
-                            composer.p(false);
+                            composer.end(false);
                         } else {
-                            composer.W(1139911837);
-                            containerColor = ((O.Q_2) composer.k(O.T_2.a)).r;
-                            composer.p(false);
+                            composer.startReplaceGroup(1139911837);
+                            containerColor = ((O.Q_2) composer.consume(O.T_2.a)).r;
+                            composer.end(false);
                         }
                         O.F_2 colors = O.Y1_2.g(containerColor, composer);
-                        composer.W(429288529);
-                        u.u_2 border = null;
+                        composer.startReplaceGroup(429288529);
+                        androidx.compose.foundation.BorderStroke border = null;
                         if (selected) {
-                            long borderColor = ((O.Q_2) composer.k(O.T_2.a)).a;
-                            border = new u.u_2((float) 1.5d, new k0.H_2(borderColor));
+                            long borderColor = ((O.Q_2) composer.consume(O.T_2.a)).a;
+                            border = new androidx.compose.foundation.BorderStroke((float) 1.5d, new k0.H_2(borderColor));
                         }
-                        composer.p(false);
-                        O.Y1_2.c(cardModifier, shape, colors, null, border, Z.j_2.d(-102924547, new ImageCardContentLambda(this.expanded, tone, selected), composer), composer, 196608, 8);
+                        composer.end(false);
+                        O.Y1_2.c(cardModifier, shape, colors, null, border, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-102924547, new ImageCardContentLambda(this.expanded, tone, selected), composer), composer, 196608, 8);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, f));
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             default:
                 z.w_2 menuScope = (z.w_2) scopeArg;
-                R.p_2 composer2 = (R.p_2) composerArg;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
-                if ((intValue2 & 17) != 16 || !composer2.B()) {
+                if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     Iterator it2 = Dialect.getEntries().iterator();
                     while (it2.hasNext()) {
                         Dialect tone2 = (Dialect) it2.next();
-                        Z.d_2 itemText = Z.j_2.d(2057668391, new ChatInputContent2(this.expanded, tone2, 1), composer2);
-                        composer2.W(-1746271574);
-                        boolean changed2 = composer2.i((SettingsViewModel) this.selection) | composer2.e(tone2.ordinal());
-                        Object cached2 = composer2.L();
-                        if (changed2 || cached2 == R.l_2.a) {
+                        androidx.compose.runtime.internal.ComposableLambdaImpl itemText = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2057668391, new ChatInputContent2(this.expanded, tone2, 1), composer2);
+                        composer2.startReplaceGroup(-1746271574);
+                        boolean changed2 = composer2.changedInstance((SettingsViewModel) this.selection) | composer2.changed(tone2.ordinal());
+                        Object cached2 = composer2.rememberedValue();
+                        if (changed2 || cached2 == androidx.compose.runtime.ComposerCompanion.Empty) {
                             SettingsViewModel settingsViewModel2 = (SettingsViewModel) this.selection;
-                            cached2 = new app.ui2.DialectSelectAction(settingsViewModel2, tone2, (R.Y_2) this.onSelect, 4);
-                            composer2.g0(cached2);
+                            cached2 = new app.ui2.DialectSelectAction(settingsViewModel2, tone2, (androidx.compose.runtime.MutableState) this.onSelect, 4);
+                            composer2.updateRememberedValue(cached2);
                         }
-                        composer2.p(false);
+                        composer2.end(false);
                         O.l_2.b(itemText, (Function0) cached2, null, null, null, false, null, null, composer2, 6, 508);
                     }
                 } else {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
         }

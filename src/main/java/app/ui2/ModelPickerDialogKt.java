@@ -20,16 +20,16 @@ public final class ModelPickerDialogKt {
     private ModelPickerDialogKt() {
     }
 
-    public static final void ModelPickerDialog(List models, Set visionModels, Set freeModels, Set unavailableModels, String selected, Function1 onSelect, Function0 onDismiss, boolean allowNone, boolean mediaModels, Set knownModels, List hiddenModels, Map reasons, R.p_2 composer, int changed, int defaults) {
+    public static final void ModelPickerDialog(List models, Set visionModels, Set freeModels, Set unavailableModels, String selected, Function1 onSelect, Function0 onDismiss, boolean allowNone, boolean mediaModels, Set knownModels, List hiddenModels, Map reasons, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(models, "models");
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        composer.W(-1120519871);
-        Z.d_2 title = Z.j_2.d(-1987366522, new Part(0, null, null, null, false, null, null), composer);
-        Z.d_2 text = Z.j_2.d(1730441025, new Part(1, models, selected, onSelect, allowNone, hiddenModels, reasons), composer);
-        Z.d_2 cancel = Z.j_2.d(-1431556600, new Part(2, onDismiss, null, null, false, null, null), composer);
+        composer.startReplaceGroup(-1120519871);
+        androidx.compose.runtime.internal.ComposableLambdaImpl title = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1987366522, new Part(0, null, null, null, false, null, null), composer);
+        androidx.compose.runtime.internal.ComposableLambdaImpl text = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1730441025, new Part(1, models, selected, onSelect, allowNone, hiddenModels, reasons), composer);
+        androidx.compose.runtime.internal.ComposableLambdaImpl cancel = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1431556600, new Part(2, onDismiss, null, null, false, null, null), composer);
         O.Y1_2.a(onDismiss, null, null, cancel, title, text, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
-        composer.p(false);
+        composer.end(false);
     }
 
     /** The dialog's parts: 0 its title, 1 the models and the hidden ones with their reasons, 2 Cancel. */
@@ -54,9 +54,9 @@ public final class ModelPickerDialogKt {
 
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
-            R.p_2 composer = (R.p_2) composerArg;
-            if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                composer.R();
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             switch (this.kind) {
@@ -86,16 +86,16 @@ public final class ModelPickerDialogKt {
                     break;
                 }
                 default:
-                    O.Y1_2.f(this.first, null, false, null, null, null, new Z.d_2(app.ui2.HelpSection.SECTION_7, false, 1262301707), composer, 805306368, 510);
+                    O.Y1_2.f(this.first, null, false, null, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(app.ui2.HelpSection.SECTION_7, false, 1262301707), composer, 805306368, 510);
                     break;
             }
             return Unit.INSTANCE;
         }
 
-        private static void item(R.p_2 composer, String label, Function0 onClick) {
-            composer.W(label.hashCode());
-            O.l_2.b(Z.j_2.d(-1548612370, new Label(label), composer), onClick, null, null, null, false, null, null, composer, 6, 508);
-            composer.p(false);
+        private static void item(androidx.compose.runtime.Composer composer, String label, Function0 onClick) {
+            composer.startReplaceGroup(label.hashCode());
+            O.l_2.b(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1548612370, new Label(label), composer), onClick, null, null, null, false, null, null, composer, 6, 508);
+            composer.end(false);
         }
     }
 
@@ -109,7 +109,7 @@ public final class ModelPickerDialogKt {
 
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
-            J2_2.b(this.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (R.p_2) composerArg, 0, 0, 131070);
+            J2_2.b(this.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (androidx.compose.runtime.Composer) composerArg, 0, 0, 131070);
             return Unit.INSTANCE;
         }
     }

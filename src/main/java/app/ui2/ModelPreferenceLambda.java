@@ -14,9 +14,9 @@ import app.chat.jobs.SettingsViewModel;
 public final class ModelPreferenceLambda implements Function1 {
    public final int index;
    public final SettingsViewModel viewModel;
-   public final R.Y_2 modelState;
+   public final androidx.compose.runtime.MutableState modelState;
 
-   public ModelPreferenceLambda(SettingsViewModel viewModel, R.Y_2 modelState, int index) {
+   public ModelPreferenceLambda(SettingsViewModel viewModel, androidx.compose.runtime.MutableState modelState, int index) {
       this.index = index;
       this.viewModel = viewModel;
       this.modelState = modelState;

@@ -10,7 +10,7 @@ public final class ModelSettingsHelpers {
     private ModelSettingsHelpers() {
     }
 
-    public static final app.chat.jobs.SettingsUiState settingsState(R.Y_2 state) {
+    public static final app.chat.jobs.SettingsUiState settingsState(androidx.compose.runtime.MutableState state) {
         return (app.chat.jobs.SettingsUiState) state.getValue();
     }
 

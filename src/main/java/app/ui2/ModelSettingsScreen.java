@@ -51,17 +51,17 @@ public final class ModelSettingsScreen implements Function3 {
     public final Function1 onValueChange;
     public final Function0 onPrimaryClick;
     public final Function0 onSecondaryClick;
-    public final R.Y_2 enabledState;
+    public final androidx.compose.runtime.MutableState enabledState;
     public final List items;
-    public final R.Y_2 showKeyDialog;
-    public final R.Y_2 expanded;
-    public final R.Y_2 switchState;
+    public final androidx.compose.runtime.MutableState showKeyDialog;
+    public final androidx.compose.runtime.MutableState expanded;
+    public final androidx.compose.runtime.MutableState switchState;
     public final List choices;
     public final Function0 onCancel;
-    public final R.Y_2 toggleState;
+    public final androidx.compose.runtime.MutableState toggleState;
     public final Dialect statusInfo;
 
-    public ModelSettingsScreen(boolean showBanner, app.provider.ProviderConfig providerInfo, boolean isPrimary, ProviderInfo item, String baseUrl, SettingsViewModel settingsState, boolean showExtra, TestState uiStatus, String title, String query, Function1 onValueChange, Function0 onPrimaryClick, Function0 onSecondaryClick, R.Y_2 enabledState, List items, R.Y_2 showKeyDialog, R.Y_2 expanded, R.Y_2 switchState, List choices, Function0 onCancel, R.Y_2 toggleState, Dialect statusInfo) {
+    public ModelSettingsScreen(boolean showBanner, app.provider.ProviderConfig providerInfo, boolean isPrimary, ProviderInfo item, String baseUrl, SettingsViewModel settingsState, boolean showExtra, TestState uiStatus, String title, String query, Function1 onValueChange, Function0 onPrimaryClick, Function0 onSecondaryClick, androidx.compose.runtime.MutableState enabledState, List items, androidx.compose.runtime.MutableState showKeyDialog, androidx.compose.runtime.MutableState expanded, androidx.compose.runtime.MutableState switchState, List choices, Function0 onCancel, androidx.compose.runtime.MutableState toggleState, Dialect statusInfo) {
         this.showBanner = showBanner;
         this.providerInfo = providerInfo;
         this.isPrimary = isPrimary;
@@ -86,27 +86,27 @@ public final class ModelSettingsScreen implements Function3 {
         this.statusInfo = statusInfo;
     }
 
-    public static final boolean isModelMenuOpen(R.Y_2 state) {
+    public static final boolean isModelMenuOpen(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean isPrimaryPickerOpen(R.Y_2 state) {
+    public static final boolean isPrimaryPickerOpen(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean isSecondaryPickerOpen(R.Y_2 state) {
+    public static final boolean isSecondaryPickerOpen(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final String readString(R.Y_2 state) {
+    public static final String readString(androidx.compose.runtime.MutableState state) {
         return (String) state.getValue();
     }
 
-    public final void SettingsContent(z.b0_2 paddingValues, R.p_2 composer, int changed) {
+    public final void SettingsContent(z.b0_2 paddingValues, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Skips the content when the padding is unchanged and recomposition can be skipped.
-        if ((((changed & 6) == 0 ? changed | (composer.g(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.B()) {
-            composer.R();
+        if ((((changed & 6) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         d0.n_2 modifier = d0.n_2.a;
@@ -115,52 +115,52 @@ public final class ModelSettingsScreen implements Function3 {
         d0.q_2 columnModifier = m1.b_2.w(androidx.compose.foundation.layout.a.j(paddedModifier, sectionSpacing), m1.b_2.s(composer));
         d0.g_2 startAlignment = d0.c_2.p;
         z.v_2 columnPolicy = z.u_2.a(z.l_2.c, startAlignment, composer, 0);
-        int columnKeyHash = R.b_2.o(composer);
-        R.j0_2 columnLocals = composer.x();
+        int columnKeyHash = androidx.compose.runtime.ComposeRuntimeKt.currentCompositeKeyHash(composer);
+        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         d0.q_2 columnMaterialized = d0.a.c(composer, columnModifier);
         C0.k.a_2.getClass();
         C0.i_2 columnFactory = C0.j_2.a();
-        composer.Z();
-        if (composer.A()) {
-            composer.l(columnFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(columnFactory);
         } else {
-            composer.j0();
+            composer.useNode();
         }
-        R.b_2.v(composer, C0.j_2.c(), columnPolicy);
-        R.b_2.v(composer, C0.j_2.e(), columnLocals);
+        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.c(), columnPolicy);
+        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.e(), columnLocals);
         C0.h_2 columnSetHash = C0.j_2.b();
-        if (composer.A() || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
-            C.p_2.t(columnKeyHash, composer, columnKeyHash, columnSetHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, columnSetHash);
         }
-        R.b_2.v(composer, C0.j_2.d(), columnMaterialized);
-        composer.W(1544966952);
+        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.d(), columnMaterialized);
+        composer.startReplaceGroup(1544966952);
         if (showBanner) {
             O.Y1_2.c(androidx.compose.foundation.layout.c_2.f(modifier), F.e_2.a(12),
                     O.Y1_2.g(k0.p_2.b(theme.AppColors.current(composer).g, 0.4F), composer), null, null, ComposableLambdas.cachedLambda02, composer, 196614, 24);
             z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, sectionSpacing));
         }
-        composer.s();
+        composer.endReplaceGroup();
         String headerText = S3.l_2.E(2131624267, composer);
         N0.L headerStyle = O.J0_2.b(composer).c();
         J2_2.b(headerText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 65534);
         float itemSpacing = 8;
         z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, itemSpacing));
-        R.Y_2 enabled = this.enabledState;
+        androidx.compose.runtime.MutableState enabled = this.enabledState;
         boolean enabledValue = (Boolean) enabled.getValue();
-        composer.W(5004770);
-        Object enabledCallback = composer.L();
-        R.T_2 empty = R.l_2.a;
+        composer.startReplaceGroup(5004770);
+        Object enabledCallback = composer.rememberedValue();
+        androidx.compose.runtime.ComposerEmpty empty = androidx.compose.runtime.ComposerCompanion.Empty;
         if (enabledCallback == empty) {
             enabledCallback = new ExpandedChangeCallback(enabled, 7);
-            composer.g0(enabledCallback);
+            composer.updateRememberedValue(enabledCallback);
         }
         Function1 onEnabledChange = (Function1) enabledCallback;
-        composer.s();
+        composer.endReplaceGroup();
         SettingsViewModel viewModel = settingsState;
         boolean primary = this.isPrimary;
         ProviderInfo provider = item;
         ModelDropdownBox providerContent = new ModelDropdownBox(primary, provider, enabled, items, viewModel, onValueChange, showKeyDialog, expanded);
-        Z.d_2 providerContentLambda = Z.j_2.d(1276939356, providerContent, composer);
+        androidx.compose.runtime.internal.ComposableLambdaImpl providerContentLambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1276939356, providerContent, composer);
         O.q0_2.a(enabledValue, onEnabledChange, null, providerContentLambda, composer, 3120);
         float smallSpacing = 4;
         z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, smallSpacing));
@@ -178,13 +178,13 @@ public final class ModelSettingsScreen implements Function3 {
         if (descriptionText == null) {
             descriptionText = "";
         }
-        composer.W(1545111406);
+        composer.startReplaceGroup(1545111406);
         if (!StringsKt.isBlank(descriptionText)) {
             N0.L descriptionStyle = O.J0_2.b(composer).a();
             long descriptionColor = O.J0_2.a(composer).a();
             J2_2.b(descriptionText, null, descriptionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
         }
-        composer.s();
+        composer.endReplaceGroup();
         String displayName;
         if (primary) {
             if (info != null) {
@@ -203,33 +203,33 @@ public final class ModelSettingsScreen implements Function3 {
         z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, itemSpacing));
         long badgeColor;
         if (provider.isLocal()) {
-            composer.W(1545135386);
+            composer.startReplaceGroup(1545135386);
             badgeColor = O.J0_2.a(composer).b();
-            composer.s();
+            composer.endReplaceGroup();
         } else {
-            composer.W(1545137561);
+            composer.startReplaceGroup(1545137561);
             badgeColor = O.J0_2.a(composer).A;
-            composer.s();
+            composer.endReplaceGroup();
         }
         String badgeText;
         if (provider.isLocal()) {
-            composer.W(1545140767);
+            composer.startReplaceGroup(1545140767);
             badgeText = S3.l_2.E(2131624263, composer);
-            composer.s();
+            composer.endReplaceGroup();
         } else {
-            composer.W(1545143551);
+            composer.startReplaceGroup(1545143551);
             badgeText = S3.l_2.E(2131624262, composer);
-            composer.s();
+            composer.endReplaceGroup();
         }
         N0.L badgeStyle = O.J0_2.b(composer).b();
         d0.q_2 badgeModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.a(modifier, k0.p_2.b(badgeColor, 0.12F),
                 F.e_2.a(smallSpacing)), itemSpacing, smallSpacing);
         J2_2.b(badgeText, badgeModifier, badgeColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composer, 0, 0, 65528);
-        String keySectionTitle = s.U_2.f(modifier, sectionSpacing, composer, 2131623985, composer);
+        String keySectionTitle = androidx.compose.runtime.ComposeOutlines.spacerThenStringResource(modifier, sectionSpacing, composer, 2131623985, composer);
         N0.L keySectionStyle = O.J0_2.b(composer).c();
         J2_2.b(keySectionTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, keySectionStyle, composer, 0, 0, 65534);
         z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, itemSpacing));
-        composer.W(1545168759);
+        composer.startReplaceGroup(1545168759);
         String baseUrlValue = baseUrl;
         boolean baseUrlBlank = StringsKt.isBlank(baseUrlValue);
         d0.h_2 centerVertically = d0.c_2.n;
@@ -237,23 +237,23 @@ public final class ModelSettingsScreen implements Function3 {
             d0.q_2 noticeModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c_2.f(modifier),
                     k0.p_2.b(theme.AppColors.current(composer).g, 0.3F), F.e_2.a(itemSpacing)), 12);
             z.g0_2 noticeRowPolicy = z.f0_2.a(z.l_2.a, centerVertically, composer, 48);
-            int noticeKeyHash = R.b_2.o(composer);
-            R.j0_2 noticeLocals = composer.x();
+            int noticeKeyHash = androidx.compose.runtime.ComposeRuntimeKt.currentCompositeKeyHash(composer);
+            androidx.compose.runtime.CompositionLocalMap noticeLocals = composer.getCurrentCompositionLocalMap();
             d0.q_2 noticeMaterialized = d0.a.c(composer, noticeModifier);
             C0.i_2 noticeFactory = C0.j_2.a();
-            composer.Z();
-            if (composer.A()) {
-                composer.l(noticeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(noticeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            R.b_2.v(composer, C0.j_2.c(), noticeRowPolicy);
-            R.b_2.v(composer, C0.j_2.e(), noticeLocals);
+            androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.c(), noticeRowPolicy);
+            androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.e(), noticeLocals);
             C0.h_2 noticeSetHash = C0.j_2.b();
-            if (composer.A() || !Intrinsics.areEqual(composer.L(), noticeKeyHash)) {
-                C.p_2.t(noticeKeyHash, composer, noticeKeyHash, noticeSetHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), noticeKeyHash)) {
+                androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(noticeKeyHash, composer, noticeKeyHash, noticeSetHash);
             }
-            R.b_2.v(composer, C0.j_2.d(), noticeMaterialized);
+            androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.d(), noticeMaterialized);
             q0.f_2 noticeIcon = T2.D_2.w();
             String noticeIconDescription = S3.l_2.E(2131623936, composer);
             long noticeTint = O.J0_2.a(composer).a;
@@ -263,95 +263,95 @@ public final class ModelSettingsScreen implements Function3 {
             N0.L noticeStyle = O.J0_2.b(composer).a();
             long noticeColor = O.J0_2.a(composer).a();
             J2_2.b(noticeText, null, noticeColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, noticeStyle, composer, 0, 0, 65530);
-            composer.r();
+            composer.endNode();
             z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, itemSpacing));
         }
-        composer.s();
+        composer.endReplaceGroup();
         S0.E_2 transformation = ((Boolean) expanded.getValue()).booleanValue() ? S0.D_2.d : new S0.p_2();
         d0.q_2 baseUrlFieldModifier = androidx.compose.foundation.layout.c_2.f(modifier);
-        composer.W(5004770);
-        boolean baseUrlChanged = composer.i(viewModel);
-        Object baseUrlCallback = composer.L();
+        composer.startReplaceGroup(5004770);
+        boolean baseUrlChanged = composer.changedInstance(viewModel);
+        Object baseUrlCallback = composer.rememberedValue();
         if (baseUrlChanged || baseUrlCallback == empty) {
             baseUrlCallback = new SettingsUpdateLambda(viewModel, 0);
-            composer.g0(baseUrlCallback);
+            composer.updateRememberedValue(baseUrlCallback);
         }
         Function1 onBaseUrlChange = (Function1) baseUrlCallback;
-        composer.s();
-        Z.d_2 baseUrlLabel = Z.j_2.d(-1705268520, new ChatInputContent2(primary, provider, 2), composer);
-        Z.d_2 baseUrlPlaceholder = ComposableLambdas.cachedLambda05;
-        Z.d_2 baseUrlLeadingIcon = ComposableLambdas.cachedLambda06;
-        Z.d_2 baseUrlTrailingIcon = Z.j_2.d(1058338907, new ScreenContentLambda(expanded, 9), composer);
+        composer.endReplaceGroup();
+        androidx.compose.runtime.internal.ComposableLambdaImpl baseUrlLabel = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1705268520, new ChatInputContent2(primary, provider, 2), composer);
+        androidx.compose.runtime.internal.ComposableLambdaImpl baseUrlPlaceholder = ComposableLambdas.cachedLambda05;
+        androidx.compose.runtime.internal.ComposableLambdaImpl baseUrlLeadingIcon = ComposableLambdas.cachedLambda06;
+        androidx.compose.runtime.internal.ComposableLambdaImpl baseUrlTrailingIcon = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1058338907, new ScreenContentLambda(expanded, 9), composer);
         O.L1_2.b(baseUrlValue, onBaseUrlChange, baseUrlFieldModifier, false, false, null, baseUrlLabel, baseUrlPlaceholder, baseUrlLeadingIcon, baseUrlTrailingIcon, transformation, null, null, true, 0, 0, null, null, composer,
                 920125824, 12582912, 8240184);
-        composer.W(1545253376);
+        composer.startReplaceGroup(1545253376);
         if (provider.supportsCustomBaseUrl()) {
-            String optionalHint = s.U_2.f(modifier, smallSpacing, composer, 2131623983, composer);
+            String optionalHint = androidx.compose.runtime.ComposeOutlines.spacerThenStringResource(modifier, smallSpacing, composer, 2131623983, composer);
             N0.L optionalHintStyle = O.J0_2.b(composer).a();
             long optionalHintColor = O.J0_2.a(composer).a();
             J2_2.b(optionalHint, null, optionalHintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, optionalHintStyle, composer, 0, 0, 65530);
         }
-        composer.s();
+        composer.endReplaceGroup();
         z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, smallSpacing));
         String storageHint = S3.l_2.E(2131624288, composer);
         N0.L storageHintStyle = O.J0_2.b(composer).a();
         long storageHintColor = O.J0_2.a(composer).a();
         J2_2.b(storageHint, null, storageHintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, storageHintStyle, composer, 0, 0, 65530);
         z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, itemSpacing));
-        composer.W(5004770);
-        boolean saveChanged = composer.i(viewModel);
-        Object saveCallback = composer.L();
+        composer.startReplaceGroup(5004770);
+        boolean saveChanged = composer.changedInstance(viewModel);
+        Object saveCallback = composer.rememberedValue();
         if (saveChanged || saveCallback == empty) {
             saveCallback = new ChatViewModelAction(viewModel, 0);
-            composer.g0(saveCallback);
+            composer.updateRememberedValue(saveCallback);
         }
         Function0 onSave = (Function0) saveCallback;
-        composer.s();
+        composer.endReplaceGroup();
         O.Y1_2.b(onSave, null, !StringsKt.isBlank(baseUrlValue) || provider.supportsCustomBaseUrl(), null, null, null, null, ComposableLambdas.cachedLambda07, composer, 805306368, 506);
-        composer.W(1545284537);
+        composer.startReplaceGroup(1545284537);
         if (showExtra) {
-            String extraText = s.U_2.f(modifier, smallSpacing, composer, 2131624129, composer);
+            String extraText = androidx.compose.runtime.ComposeOutlines.spacerThenStringResource(modifier, smallSpacing, composer, 2131624129, composer);
             N0.L extraStyle = O.J0_2.b(composer).a();
             long extraColor = O.J0_2.a(composer).a;
             J2_2.b(extraText, null, extraColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, extraStyle, composer, 0, 0, 65530);
         }
-        composer.s();
+        composer.endReplaceGroup();
         z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, itemSpacing));
-        composer.W(5004770);
-        boolean testChanged = composer.i(viewModel);
-        Object testCallback = composer.L();
+        composer.startReplaceGroup(5004770);
+        boolean testChanged = composer.changedInstance(viewModel);
+        Object testCallback = composer.rememberedValue();
         if (testChanged || testCallback == empty) {
             testCallback = new ChatViewModelAction(viewModel, 1);
-            composer.g0(testCallback);
+            composer.updateRememberedValue(testCallback);
         }
         Function0 onTest = (Function0) testCallback;
-        composer.s();
+        composer.endReplaceGroup();
         boolean baseUrlStillBlank = StringsKt.isBlank(baseUrlValue);
         TestState status = this.uiStatus;
         boolean testEnabled = (!baseUrlStillBlank || provider.supportsCustomBaseUrl()) && !(status instanceof app.chat.jobs.TestingState);
-        Z.d_2 testLabel = Z.j_2.d(-2001362389, new ConnectionTestContent(2, status), composer);
+        androidx.compose.runtime.internal.ComposableLambdaImpl testLabel = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2001362389, new ConnectionTestContent(2, status), composer);
         O.Y1_2.b(onTest, null, testEnabled, null, null, null, null, testLabel, composer, 805306368, 506);
         if (status instanceof app.chat.jobs.TestSuccess) {
-            composer.W(660486454);
+            composer.startReplaceGroup(660486454);
             z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, smallSpacing));
             z.g0_2 successRowPolicy = z.f0_2.a(z.l_2.a, centerVertically, composer, 48);
-            int successKeyHash = R.b_2.o(composer);
-            R.j0_2 successLocals = composer.x();
+            int successKeyHash = androidx.compose.runtime.ComposeRuntimeKt.currentCompositeKeyHash(composer);
+            androidx.compose.runtime.CompositionLocalMap successLocals = composer.getCurrentCompositionLocalMap();
             d0.q_2 successMaterialized = d0.a.c(composer, modifier);
             C0.i_2 successFactory = C0.j_2.a();
-            composer.Z();
-            if (composer.A()) {
-                composer.l(successFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(successFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            R.b_2.v(composer, C0.j_2.c(), successRowPolicy);
-            R.b_2.v(composer, C0.j_2.e(), successLocals);
+            androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.c(), successRowPolicy);
+            androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.e(), successLocals);
             C0.h_2 successSetHash = C0.j_2.b();
-            if (composer.A() || !Intrinsics.areEqual(composer.L(), successKeyHash)) {
-                C.p_2.t(successKeyHash, composer, successKeyHash, successSetHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), successKeyHash)) {
+                androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(successKeyHash, composer, successKeyHash, successSetHash);
             }
-            R.b_2.v(composer, C0.j_2.d(), successMaterialized);
+            androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.d(), successMaterialized);
             q0.f_2 successIcon = j3.a.s();
             long successTint = theme.AppColors.current(composer).m;
             O.H0_2.b(successIcon, null, androidx.compose.foundation.layout.c_2.l(modifier, 16), successTint, composer, 432, 0);
@@ -360,110 +360,110 @@ public final class ModelSettingsScreen implements Function3 {
             N0.L successStyle = O.J0_2.b(composer).a();
             long successColor = theme.AppColors.current(composer).m;
             J2_2.b(successText, null, successColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, successStyle, composer, 0, 0, 65530);
-            composer.r();
-            composer.s();
+            composer.endNode();
+            composer.endReplaceGroup();
         } else if (status instanceof app.chat.jobs.TestFailure) {
-            composer.W(661307582);
+            composer.startReplaceGroup(661307582);
             z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, smallSpacing));
             String failureText = ((app.chat.jobs.TestFailure) status).message;
             N0.L failureStyle = O.J0_2.b(composer).a();
             long failureColor = O.J0_2.a(composer).w;
             J2_2.b(failureText, null, failureColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, failureStyle, composer, 0, 0, 65530);
-            composer.s();
+            composer.endReplaceGroup();
         } else {
-            composer.W(661626510);
-            composer.s();
+            composer.startReplaceGroup(661626510);
+            composer.endReplaceGroup();
         }
         z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, itemSpacing));
-        composer.W(5004770);
-        boolean fetchChanged = composer.i(viewModel);
-        Object fetchCallback = composer.L();
+        composer.startReplaceGroup(5004770);
+        boolean fetchChanged = composer.changedInstance(viewModel);
+        Object fetchCallback = composer.rememberedValue();
         if (fetchChanged || fetchCallback == empty) {
             fetchCallback = new ChatViewModelAction(viewModel, 2);
-            composer.g0(fetchCallback);
+            composer.updateRememberedValue(fetchCallback);
         }
         Function0 onFetch = (Function0) fetchCallback;
-        composer.s();
+        composer.endReplaceGroup();
         boolean fetchEnabled = (!StringsKt.isBlank(baseUrlValue) || provider.supportsCustomBaseUrl()) && !(app.ui2.ModelSettingsHelpers.settingsState(showKeyDialog).keyReportState instanceof KeyReportLoading);
-        Z.d_2 fetchLabel = Z.j_2.d(-1516725558, new ButtonContent(showKeyDialog, 0), composer);
+        androidx.compose.runtime.internal.ComposableLambdaImpl fetchLabel = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1516725558, new ButtonContent(showKeyDialog, 0), composer);
         O.Y1_2.b(onFetch, null, fetchEnabled, null, null, null, null, fetchLabel, composer, 805306368, 506);
         KeyReportState fetchState = app.ui2.ModelSettingsHelpers.settingsState(showKeyDialog).keyReportState;
         if (fetchState instanceof KeyReportLoading) {
-            composer.W(662709557);
+            composer.startReplaceGroup(662709557);
             z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, smallSpacing));
             String loadingText = S3.l_2.E(2131624128, composer);
             N0.L loadingStyle = O.J0_2.b(composer).a();
             long loadingColor = O.J0_2.a(composer).a();
             J2_2.b(loadingText, null, loadingColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, loadingStyle, composer, 0, 0, 65530);
-            composer.s();
+            composer.endReplaceGroup();
         } else if (fetchState instanceof SummaryReady) {
-            composer.W(663116866);
+            composer.startReplaceGroup(663116866);
             z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, itemSpacing));
             d0.q_2 cardModifier = androidx.compose.foundation.layout.c_2.f(modifier);
             F.d_2 cardShape = F.e_2.a(12);
             O.F_2 cardColors = O.Y1_2.g(k0.p_2.b(theme.AppColors.current(composer).a(), 0.35F), composer);
             SummaryReady fetchResult = (SummaryReady) fetchState;
-            O.Y1_2.c(cardModifier, cardShape, cardColors, null, null, Z.j_2.d(25333032, new ConnectionTestContent(1, fetchResult), composer), composer, 196614, 24);
-            composer.s();
+            O.Y1_2.c(cardModifier, cardShape, cardColors, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(25333032, new ConnectionTestContent(1, fetchResult), composer), composer, 196614, 24);
+            composer.endReplaceGroup();
         } else if (fetchState instanceof SummaryError) {
-            composer.W(664106045);
+            composer.startReplaceGroup(664106045);
             z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, smallSpacing));
             String fetchErrorText = ((SummaryError) fetchState).message();
             N0.L fetchErrorStyle = O.J0_2.b(composer).a();
             long fetchErrorColor = O.J0_2.a(composer).w;
             J2_2.b(fetchErrorText, null, fetchErrorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, fetchErrorStyle, composer, 0, 0, 65530);
-            composer.s();
+            composer.endReplaceGroup();
         } else {
-            composer.W(664425934);
-            composer.s();
+            composer.startReplaceGroup(664425934);
+            composer.endReplaceGroup();
         }
-        composer.W(1545458547);
+        composer.startReplaceGroup(1545458547);
         boolean customProvider = provider.supportsCustomBaseUrl();
         String titleValue = this.title;
         if (customProvider) {
-            String titleSectionHeader = s.U_2.f(modifier, sectionSpacing, composer, 2131624286, composer);
+            String titleSectionHeader = androidx.compose.runtime.ComposeOutlines.spacerThenStringResource(modifier, sectionSpacing, composer, 2131624286, composer);
             N0.L titleSectionStyle = O.J0_2.b(composer).c();
             J2_2.b(titleSectionHeader, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleSectionStyle, composer, 0, 0, 65534);
             z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, itemSpacing));
             d0.q_2 titleFieldModifier = androidx.compose.foundation.layout.c_2.f(modifier);
-            composer.W(5004770);
-            boolean titleChanged = composer.i(viewModel);
-            Object titleCallback = composer.L();
+            composer.startReplaceGroup(5004770);
+            boolean titleChanged = composer.changedInstance(viewModel);
+            Object titleCallback = composer.rememberedValue();
             if (titleChanged || titleCallback == empty) {
                 titleCallback = new SettingsUpdateLambda(viewModel, 1);
-                composer.g0(titleCallback);
+                composer.updateRememberedValue(titleCallback);
             }
             Function1 onTitleChange = (Function1) titleCallback;
-            composer.s();
-            Z.d_2 titleLabel = ComposableLambdas.cachedLambda08;
-            Z.d_2 titlePlaceholder = Z.j_2.d(23393091, new OllamaUrlContent(provider, 0), composer);
+            composer.endReplaceGroup();
+            androidx.compose.runtime.internal.ComposableLambdaImpl titleLabel = ComposableLambdas.cachedLambda08;
+            androidx.compose.runtime.internal.ComposableLambdaImpl titlePlaceholder = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(23393091, new OllamaUrlContent(provider, 0), composer);
             O.L1_2.b(titleValue, onTitleChange, titleFieldModifier, false, false, null, titleLabel, titlePlaceholder, null, null, null, null, null, true, 0, 0, null, null,
                     composer, 14156160, 12582912, 8257336);
-            String titleHint = s.U_2.f(modifier, smallSpacing, composer, 2131624285, composer);
+            String titleHint = androidx.compose.runtime.ComposeOutlines.spacerThenStringResource(modifier, smallSpacing, composer, 2131624285, composer);
             N0.L titleHintStyle = O.J0_2.b(composer).a();
             long titleHintColor = O.J0_2.a(composer).a();
             J2_2.b(titleHint, null, titleHintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleHintStyle, composer, 0, 0, 65530);
-            composer.W(1545492461);
+            composer.startReplaceGroup(1545492461);
             if (app.ui2.ModelSettingsHelpers.isLocalhostUrl(titleValue)) {
-                String titleWarning = s.U_2.f(modifier, itemSpacing, composer, 2131624033, composer);
+                String titleWarning = androidx.compose.runtime.ComposeOutlines.spacerThenStringResource(modifier, itemSpacing, composer, 2131624033, composer);
                 N0.L titleWarningStyle = O.J0_2.b(composer).a();
                 long titleWarningColor = O.J0_2.a(composer).w;
                 J2_2.b(titleWarning, null, titleWarningColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleWarningStyle, composer, 0, 0, 65530);
             }
-            composer.s();
+            composer.endReplaceGroup();
             z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, itemSpacing));
-            composer.W(5004770);
-            boolean saveTitleChanged = composer.i(viewModel);
-            Object saveTitleCallback = composer.L();
+            composer.startReplaceGroup(5004770);
+            boolean saveTitleChanged = composer.changedInstance(viewModel);
+            Object saveTitleCallback = composer.rememberedValue();
             if (saveTitleChanged || saveTitleCallback == empty) {
                 saveTitleCallback = new ChatViewModelAction(viewModel, 3);
-                composer.g0(saveTitleCallback);
+                composer.updateRememberedValue(saveTitleCallback);
             }
             Function0 onSaveTitle = (Function0) saveTitleCallback;
-            composer.s();
+            composer.endReplaceGroup();
             O.Y1_2.b(onSaveTitle, null, !StringsKt.isBlank(titleValue), null, null, null, null, ComposableLambdas.cachedLambda09, composer, 805306368, 506);
         }
-        composer.s();
+        composer.endReplaceGroup();
         z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, sectionSpacing));
         String modelSectionHeader = S3.l_2.E(2131624210, composer);
         N0.L modelSectionStyle = O.J0_2.b(composer).c();
@@ -481,100 +481,100 @@ public final class ModelSettingsScreen implements Function3 {
                 modelOptions.add(next);
             }
         }
-        composer.W(1849434622);
-        Object modelMenuSlot = composer.L();
+        composer.startReplaceGroup(1849434622);
+        Object modelMenuSlot = composer.rememberedValue();
         if (modelMenuSlot == empty) {
-            modelMenuSlot = R.b_2.r(Boolean.FALSE);
-            composer.g0(modelMenuSlot);
+            modelMenuSlot = androidx.compose.runtime.ComposeRuntimeKt.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(modelMenuSlot);
         }
-        R.Y_2 modelMenuState = (R.Y_2) modelMenuSlot;
-        composer.s();
-        composer.W(1849434622);
-        Object primaryPickerSlot = composer.L();
+        androidx.compose.runtime.MutableState modelMenuState = (androidx.compose.runtime.MutableState) modelMenuSlot;
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(1849434622);
+        Object primaryPickerSlot = composer.rememberedValue();
         if (primaryPickerSlot == empty) {
-            primaryPickerSlot = R.b_2.r(Boolean.FALSE);
-            composer.g0(primaryPickerSlot);
+            primaryPickerSlot = androidx.compose.runtime.ComposeRuntimeKt.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(primaryPickerSlot);
         }
-        R.Y_2 primaryPickerState = (R.Y_2) primaryPickerSlot;
-        composer.s();
-        composer.W(1849434622);
-        Object secondaryPickerSlot = composer.L();
+        androidx.compose.runtime.MutableState primaryPickerState = (androidx.compose.runtime.MutableState) primaryPickerSlot;
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(1849434622);
+        Object secondaryPickerSlot = composer.rememberedValue();
         if (secondaryPickerSlot == empty) {
-            secondaryPickerSlot = R.b_2.r(Boolean.FALSE);
-            composer.g0(secondaryPickerSlot);
+            secondaryPickerSlot = androidx.compose.runtime.ComposeRuntimeKt.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(secondaryPickerSlot);
         }
-        R.Y_2 secondaryPickerState = (R.Y_2) secondaryPickerSlot;
-        composer.s();
+        androidx.compose.runtime.MutableState secondaryPickerState = (androidx.compose.runtime.MutableState) secondaryPickerSlot;
+        composer.endReplaceGroup();
         d0.q_2 modelBoxModifier = androidx.compose.foundation.layout.c_2.f(modifier);
         d0.i_2 topStart = d0.c_2.d;
         A0.J_2 modelBoxPolicy = z.q_2.d(topStart, false);
-        int modelBoxKeyHash = R.b_2.o(composer);
-        R.j0_2 modelBoxLocals = composer.x();
+        int modelBoxKeyHash = androidx.compose.runtime.ComposeRuntimeKt.currentCompositeKeyHash(composer);
+        androidx.compose.runtime.CompositionLocalMap modelBoxLocals = composer.getCurrentCompositionLocalMap();
         d0.q_2 modelBoxMaterialized = d0.a.c(composer, modelBoxModifier);
         C0.k.a_2.getClass();
         C0.i_2 modelBoxFactory = C0.j_2.a();
-        composer.Z();
-        if (composer.A()) {
-            composer.l(modelBoxFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(modelBoxFactory);
         } else {
-            composer.j0();
+            composer.useNode();
         }
-        R.b_2.v(composer, C0.j_2.c(), modelBoxPolicy);
-        R.b_2.v(composer, C0.j_2.e(), modelBoxLocals);
+        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.c(), modelBoxPolicy);
+        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.e(), modelBoxLocals);
         C0.h_2 modelBoxSetHash = C0.j_2.b();
-        if (composer.A() || !Intrinsics.areEqual(composer.L(), modelBoxKeyHash)) {
-            C.p_2.t(modelBoxKeyHash, composer, modelBoxKeyHash, modelBoxSetHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), modelBoxKeyHash)) {
+            androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(modelBoxKeyHash, composer, modelBoxKeyHash, modelBoxSetHash);
         }
-        R.b_2.v(composer, C0.j_2.d(), modelBoxMaterialized);
+        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.d(), modelBoxMaterialized);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         d0.q_2 modelFieldModifier = androidx.compose.foundation.layout.c_2.f(modifier);
-        composer.W(1849434622);
-        Object modelFieldCallback = composer.L();
+        composer.startReplaceGroup(1849434622);
+        Object modelFieldCallback = composer.rememberedValue();
         if (modelFieldCallback == empty) {
             modelFieldCallback = new NoOpStringHandler(28);
-            composer.g0(modelFieldCallback);
+            composer.updateRememberedValue(modelFieldCallback);
         }
         Function1 onModelFieldChange = (Function1) modelFieldCallback;
-        composer.s();
-        Z.d_2 modelFieldLabel = ComposableLambdas.cachedLambda10;
-        Z.d_2 modelFieldTrailingIcon = ComposableLambdas.cachedLambda11;
+        composer.endReplaceGroup();
+        androidx.compose.runtime.internal.ComposableLambdaImpl modelFieldLabel = ComposableLambdas.cachedLambda10;
+        androidx.compose.runtime.internal.ComposableLambdaImpl modelFieldTrailingIcon = ComposableLambdas.cachedLambda11;
         O.L1_2.b(selectedModel, onModelFieldChange, modelFieldModifier, false, true, null, modelFieldLabel, null, null, modelFieldTrailingIcon, null, null, null, false, 0, 0, null, null, composer,
                 806904240, 0, 8388008);
         // Transparent overlay that opens the model menu when the read-only field is tapped.
         d0.q_2 modelOverlayModifier = boxScope.b();
-        composer.W(5004770);
-        Object openModelMenuCallback = composer.L();
+        composer.startReplaceGroup(5004770);
+        Object openModelMenuCallback = composer.rememberedValue();
         if (openModelMenuCallback == empty) {
             openModelMenuCallback = new StateSetterLambda(modelMenuState, 3);
-            composer.g0(openModelMenuCallback);
+            composer.updateRememberedValue(openModelMenuCallback);
         }
         Function0 onOpenModelMenu = (Function0) openModelMenuCallback;
-        composer.s();
+        composer.endReplaceGroup();
         z.q_2.a(androidx.compose.foundation.a.d(modelOverlayModifier, null, null, onOpenModelMenu, 7), composer, 0);
-        composer.r();
-        composer.W(1545599301);
+        composer.endNode();
+        composer.startReplaceGroup(1545599301);
         if (isModelMenuOpen(modelMenuState)) {
             Set firstModelSet = viewModel.visionModels();
             Set secondModelSet = viewModel.freeModels();
             Set thirdModelSet = app.ui2.ModelSettingsHelpers.settingsState(showKeyDialog).unavailableModels;
-            composer.W(-1746271574);
-            boolean viewModelChanged = composer.i(viewModel);
-            boolean pickChanged = viewModelChanged | composer.g(onValueChange);
-            Object pickCallback = composer.L();
+            composer.startReplaceGroup(-1746271574);
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            boolean pickChanged = viewModelChanged | composer.changed(onValueChange);
+            Object pickCallback = composer.rememberedValue();
             if (pickChanged || pickCallback == empty) {
                 pickCallback = new TextChangeHandler(viewModel, onValueChange, modelMenuState, 0);
-                composer.g0(pickCallback);
+                composer.updateRememberedValue(pickCallback);
             }
             Function1 onModelPicked = (Function1) pickCallback;
-            composer.s();
-            composer.W(5004770);
-            Object closeModelMenuCallback = composer.L();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(5004770);
+            Object closeModelMenuCallback = composer.rememberedValue();
             if (closeModelMenuCallback == empty) {
                 closeModelMenuCallback = new StateSetterLambda(modelMenuState, 2);
-                composer.g0(closeModelMenuCallback);
+                composer.updateRememberedValue(closeModelMenuCallback);
             }
             Function0 onCloseModelMenu = (Function0) closeModelMenuCallback;
-            composer.s();
+            composer.endReplaceGroup();
             Iterable hiddenModels = (Iterable) app.ui2.ModelSettingsHelpers.settingsState(showKeyDialog).unavailableModels;
             ArrayList otherHiddenModels = new ArrayList<>();
             for (Object hiddenModel : hiddenModels) {
@@ -586,477 +586,477 @@ public final class ModelSettingsScreen implements Function3 {
             Map modelDetails = viewModel.unavailableReasons();
             app.ui2.ModelPickerDialogKt.ModelPickerDialog(modelOptions, firstModelSet, secondModelSet, thirdModelSet, selectedModel, onModelPicked, onCloseModelMenu, false, false, null, hiddenModelList, modelDetails, composer, 1572864, 896);
         }
-        composer.s();
+        composer.endReplaceGroup();
         ModelCheckState modelStatus = app.ui2.ModelSettingsHelpers.settingsState(showKeyDialog).getModelCheckState();
         if (modelStatus instanceof Checking) {
-            composer.W(670000261);
+            composer.startReplaceGroup(670000261);
             z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, itemSpacing));
             z.g0_2 progressRowPolicy = z.f0_2.a(z.l_2.a, centerVertically, composer, 48);
-            int progressKeyHash = R.b_2.o(composer);
-            R.j0_2 progressLocals = composer.x();
+            int progressKeyHash = androidx.compose.runtime.ComposeRuntimeKt.currentCompositeKeyHash(composer);
+            androidx.compose.runtime.CompositionLocalMap progressLocals = composer.getCurrentCompositionLocalMap();
             d0.q_2 progressMaterialized = d0.a.c(composer, modifier);
             C0.k.a_2.getClass();
             C0.i_2 progressFactory = C0.j_2.a();
-            composer.Z();
-            if (composer.A()) {
-                composer.l(progressFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(progressFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            R.b_2.v(composer, C0.j_2.c(), progressRowPolicy);
-            R.b_2.v(composer, C0.j_2.e(), progressLocals);
+            androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.c(), progressRowPolicy);
+            androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.e(), progressLocals);
             C0.h_2 progressSetHash = C0.j_2.b();
-            if (composer.A() || !Intrinsics.areEqual(composer.L(), progressKeyHash)) {
-                C.p_2.t(progressKeyHash, composer, progressKeyHash, progressSetHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), progressKeyHash)) {
+                androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(progressKeyHash, composer, progressKeyHash, progressSetHash);
             }
-            R.b_2.v(composer, C0.j_2.d(), progressMaterialized);
+            androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.d(), progressMaterialized);
             O.W1_2.a(androidx.compose.foundation.layout.c_2.l(modifier, 14), 0L, 2, 0L, 0, composer, 390, 26);
             z.d_2.d(composer, androidx.compose.foundation.layout.c_2.p(modifier, itemSpacing));
             String progressText = S3.l_2.E(2131624199, composer);
-            N0.L progressStyle = ((Q2_2) composer.k(R2_2.a)).a();
-            long progressColor = ((O.Q_2) composer.k(O.T_2.a)).a();
+            N0.L progressStyle = ((Q2_2) composer.consume(R2_2.a)).a();
+            long progressColor = ((O.Q_2) composer.consume(O.T_2.a)).a();
             J2_2.b(progressText, null, progressColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, progressStyle, composer, 0, 0, 65530);
-            composer.r();
-            composer.s();
+            composer.endNode();
+            composer.endReplaceGroup();
         } else if (modelStatus instanceof app.chat.jobs.CheckFailed) {
-            composer.W(670753344);
+            composer.startReplaceGroup(670753344);
             z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, itemSpacing));
             Object[] errorArgs = new Object[1];
             app.chat.jobs.CheckFailed modelError = (app.chat.jobs.CheckFailed) modelStatus;
             errorArgs[0] = selectedModel;
             String modelErrorText = S3.l_2.F(2131624198, errorArgs, composer);
-            R.T0_2 typographyLocal = R2_2.a;
-            N0.L modelErrorStyle = ((Q2_2) composer.k(typographyLocal)).a();
-            R.T0_2 colorsLocal = O.T_2.a;
-            long modelErrorColor = ((O.Q_2) composer.k(colorsLocal)).w;
+            androidx.compose.runtime.CompositionLocal typographyLocal = R2_2.a;
+            N0.L modelErrorStyle = ((Q2_2) composer.consume(typographyLocal)).a();
+            androidx.compose.runtime.CompositionLocal colorsLocal = O.T_2.a;
+            long modelErrorColor = ((O.Q_2) composer.consume(colorsLocal)).w;
             J2_2.b(modelErrorText, null, modelErrorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, modelErrorStyle, composer, 0, 0, 65530);
             String modelErrorDetail = modelError.message;
-            N0.L modelErrorDetailStyle = ((Q2_2) composer.k(typographyLocal)).a();
-            J2_2.b(modelErrorDetail, null, ((O.Q_2) composer.k(colorsLocal)).a(), 0L, null, 0L, null, 0L, 0, false, 0, 0, modelErrorDetailStyle, composer, 0, 0, 65530);
-            composer.s();
+            N0.L modelErrorDetailStyle = ((Q2_2) composer.consume(typographyLocal)).a();
+            J2_2.b(modelErrorDetail, null, ((O.Q_2) composer.consume(colorsLocal)).a(), 0L, null, 0L, null, 0L, 0, false, 0, 0, modelErrorDetailStyle, composer, 0, 0, 65530);
+            composer.endReplaceGroup();
         } else {
-            composer.W(671347118);
-            composer.s();
+            composer.startReplaceGroup(671347118);
+            composer.endReplaceGroup();
         }
         boolean canVerify = provider.supportsCustomBaseUrl() ? !StringsKt.isBlank(titleValue) : !StringsKt.isBlank(baseUrlValue);
-        composer.W(1545694688);
+        composer.startReplaceGroup(1545694688);
         z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, itemSpacing));
-        composer.W(5004770);
-        boolean verifyChanged = composer.i(viewModel);
-        Object verifyCallback = composer.L();
+        composer.startReplaceGroup(5004770);
+        boolean verifyChanged = composer.changedInstance(viewModel);
+        Object verifyCallback = composer.rememberedValue();
         if (verifyChanged || verifyCallback == empty) {
             verifyCallback = new ChatViewModelAction(viewModel, 4);
-            composer.g0(verifyCallback);
+            composer.updateRememberedValue(verifyCallback);
         }
         Function0 onVerify = (Function0) verifyCallback;
-        composer.s();
+        composer.endReplaceGroup();
         boolean verifyEnabled = canVerify && !(app.ui2.ModelSettingsHelpers.settingsState(showKeyDialog).fetchModelsState instanceof app.chat.jobs.FetchingModels);
-        Z.d_2 verifyLabel = Z.j_2.d(2124923698, new ChatConversationContent(4, provider, showKeyDialog), composer);
+        androidx.compose.runtime.internal.ComposableLambdaImpl verifyLabel = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2124923698, new ChatConversationContent(4, provider, showKeyDialog), composer);
         O.Y1_2.b(onVerify, null, verifyEnabled, null, null, null, null, verifyLabel, composer, 805306368, 506);
         FetchModelsState verifyState = app.ui2.ModelSettingsHelpers.settingsState(showKeyDialog).fetchModelsState;
         if (verifyState instanceof ModelsLoaded) {
-            composer.W(-1825593368);
+            composer.startReplaceGroup(-1825593368);
             z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, smallSpacing));
             String verifiedText = S3.l_2.F(2131624218, new Object[]{((ModelsLoaded) verifyState).count()}, composer);
             N0.L verifiedStyle = O.J0_2.b(composer).a();
             long verifiedColor = theme.AppColors.current(composer).m;
             J2_2.b(verifiedText, null, verifiedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, verifiedStyle, composer, 0, 0, 65530);
-            composer.s();
+            composer.endReplaceGroup();
         } else if (verifyState instanceof FetchFailed) {
-            composer.W(-1825172171);
+            composer.startReplaceGroup(-1825172171);
             z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, smallSpacing));
             String verifyErrorText = ((FetchFailed) verifyState).message();
-            N0.L verifyErrorStyle = ((Q2_2) composer.k(R2_2.a)).a();
-            long verifyErrorColor = ((O.Q_2) composer.k(O.T_2.a)).w;
+            N0.L verifyErrorStyle = ((Q2_2) composer.consume(R2_2.a)).a();
+            long verifyErrorColor = ((O.Q_2) composer.consume(O.T_2.a)).w;
             J2_2.b(verifyErrorText, null, verifyErrorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, verifyErrorStyle, composer, 0, 0, 65530);
-            composer.s();
+            composer.endReplaceGroup();
         } else {
-            composer.W(-1824825250);
-            composer.s();
+            composer.startReplaceGroup(-1824825250);
+            composer.endReplaceGroup();
         }
-        composer.W(1545753822);
+        composer.startReplaceGroup(1545753822);
         if (!(app.ui2.ModelSettingsHelpers.settingsState(showKeyDialog).fetchModelsState instanceof app.chat.jobs.FetchingModels) && app.ui2.ModelSettingsHelpers.settingsState(showKeyDialog).modelsFetchedAt > 0L) {
             // Whole days since the stored timestamp.
             int days = (int) RangesKt.coerceAtLeast((System.currentTimeMillis() - app.ui2.ModelSettingsHelpers.settingsState(showKeyDialog).modelsFetchedAt) / 86400000L, 0L);
             z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, smallSpacing));
             String ageText;
             if (days == 0) {
-                composer.W(-1444323601);
+                composer.startReplaceGroup(-1444323601);
                 ageText = S3.l_2.E(2131624220, composer);
-                composer.s();
+                composer.endReplaceGroup();
             } else {
-                composer.W(-1444320289);
+                composer.startReplaceGroup(-1444320289);
                 ageText = S3.l_2.F(2131624219, new Object[]{days}, composer);
-                composer.s();
+                composer.endReplaceGroup();
             }
-            N0.L ageStyle = ((Q2_2) composer.k(R2_2.a)).a();
-            long ageColor = ((O.Q_2) composer.k(O.T_2.a)).a();
+            N0.L ageStyle = ((Q2_2) composer.consume(R2_2.a)).a();
+            long ageColor = ((O.Q_2) composer.consume(O.T_2.a)).a();
             J2_2.b(ageText, null, ageColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ageStyle, composer, 0, 0, 65530);
         }
-        composer.s();
-        composer.s();
-        composer.W(1545781493);
+        composer.endReplaceGroup();
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(1545781493);
         if (Intrinsics.areEqual(provider.getId(), "openrouter")) {
             z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, itemSpacing));
-            composer.W(1849434622);
-            Object searchSlot = composer.L();
+            composer.startReplaceGroup(1849434622);
+            Object searchSlot = composer.rememberedValue();
             if (searchSlot == empty) {
-                searchSlot = R.b_2.r("");
-                composer.g0(searchSlot);
+                searchSlot = androidx.compose.runtime.ComposeRuntimeKt.mutableStateOf("");
+                composer.updateRememberedValue(searchSlot);
             }
-            R.Y_2 searchState = (R.Y_2) searchSlot;
-            composer.s();
+            androidx.compose.runtime.MutableState searchState = (androidx.compose.runtime.MutableState) searchSlot;
+            composer.endReplaceGroup();
             String searchText = readString(searchState);
             d0.q_2 searchFieldModifier = androidx.compose.foundation.layout.c_2.f(modifier);
-            composer.W(-1746271574);
-            boolean searchViewModelChanged = composer.i(viewModel);
-            boolean searchChanged = searchViewModelChanged | composer.g(onValueChange);
-            Object searchCallback = composer.L();
+            composer.startReplaceGroup(-1746271574);
+            boolean searchViewModelChanged = composer.changedInstance(viewModel);
+            boolean searchChanged = searchViewModelChanged | composer.changed(onValueChange);
+            Object searchCallback = composer.rememberedValue();
             if (searchChanged || searchCallback == empty) {
                 searchCallback = new TextChangeHandler(viewModel, onValueChange, searchState, 1);
-                composer.g0(searchCallback);
+                composer.updateRememberedValue(searchCallback);
             }
             Function1 onSearchChange = (Function1) searchCallback;
-            composer.s();
-            Z.d_2 searchLabel = ComposableLambdas.cachedLambda12;
-            Z.d_2 searchPlaceholder = ComposableLambdas.cachedLambda13;
+            composer.endReplaceGroup();
+            androidx.compose.runtime.internal.ComposableLambdaImpl searchLabel = ComposableLambdas.cachedLambda12;
+            androidx.compose.runtime.internal.ComposableLambdaImpl searchPlaceholder = ComposableLambdas.cachedLambda13;
             O.L1_2.b(searchText, onSearchChange, searchFieldModifier, false, false, null, searchLabel, searchPlaceholder, null, null, null, null, null, true, 0, 0, null, null,
                     composer, 14156160, 12582912, 8257336);
-            String searchHint = s.U_2.f(modifier, smallSpacing, composer, 2131624029, composer);
-            N0.L searchHintStyle = ((Q2_2) composer.k(R2_2.a)).a();
-            long searchHintColor = ((O.Q_2) composer.k(O.T_2.a)).a();
+            String searchHint = androidx.compose.runtime.ComposeOutlines.spacerThenStringResource(modifier, smallSpacing, composer, 2131624029, composer);
+            N0.L searchHintStyle = ((Q2_2) composer.consume(R2_2.a)).a();
+            long searchHintColor = ((O.Q_2) composer.consume(O.T_2.a)).a();
             J2_2.b(searchHint, null, searchHintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, searchHintStyle, composer, 0, 0, 65530);
         }
-        composer.s();
-        composer.W(1545820918);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(1545820918);
         if (provider.supportsCustomBaseUrl() && !Intrinsics.areEqual(provider.getId(), "openrouter")) {
             z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, itemSpacing));
             d0.q_2 customModelModifier = androidx.compose.foundation.layout.c_2.f(modifier);
-            composer.W(-1633490746);
-            boolean customViewModelChanged = composer.i(viewModel);
-            boolean customModelChanged = customViewModelChanged | composer.g(onValueChange);
-            Object customModelCallback = composer.L();
+            composer.startReplaceGroup(-1633490746);
+            boolean customViewModelChanged = composer.changedInstance(viewModel);
+            boolean customModelChanged = customViewModelChanged | composer.changed(onValueChange);
+            Object customModelCallback = composer.rememberedValue();
             if (customModelChanged || customModelCallback == empty) {
                 customModelCallback = new app.ui2.SettingsValueHandler(14, viewModel, onValueChange);
-                composer.g0(customModelCallback);
+                composer.updateRememberedValue(customModelCallback);
             }
             Function1 onCustomModelChange = (Function1) customModelCallback;
-            composer.s();
-            Z.d_2 customModelLabel = ComposableLambdas.cachedLambda14;
-            Z.d_2 customModelPlaceholder = Z.j_2.d(1477303584, new OllamaUrlContent(provider, 1), composer);
+            composer.endReplaceGroup();
+            androidx.compose.runtime.internal.ComposableLambdaImpl customModelLabel = ComposableLambdas.cachedLambda14;
+            androidx.compose.runtime.internal.ComposableLambdaImpl customModelPlaceholder = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1477303584, new OllamaUrlContent(provider, 1), composer);
             O.L1_2.b(selectedModel, onCustomModelChange, customModelModifier, false, false, null, customModelLabel, customModelPlaceholder, null, null, null, null, null, true, 0, 0, null, null,
                     composer, 14156160, 12582912, 8257336);
-            String customModelHint = s.U_2.f(modifier, smallSpacing, composer, 2131624137, composer);
-            N0.L customModelHintStyle = ((Q2_2) composer.k(R2_2.a)).a();
-            long customModelHintColor = ((O.Q_2) composer.k(O.T_2.a)).a();
+            String customModelHint = androidx.compose.runtime.ComposeOutlines.spacerThenStringResource(modifier, smallSpacing, composer, 2131624137, composer);
+            N0.L customModelHintStyle = ((Q2_2) composer.consume(R2_2.a)).a();
+            long customModelHintColor = ((O.Q_2) composer.consume(O.T_2.a)).a();
             J2_2.b(customModelHint, null, customModelHintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, customModelHintStyle, composer, 0, 0, 65530);
         }
-        composer.s();
-        composer.W(1545884374);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(1545884374);
         boolean hasPickers = provider.supportsImageGeneration();
         EmptySet emptySet = EmptySet.INSTANCE;
         if (hasPickers) {
-            String primaryPickerHeader = s.U_2.f(modifier, sectionSpacing, composer, 2131624103, composer);
-            R.T0_2 typographyLocal = R2_2.a;
-            N0.L primaryPickerHeaderStyle = ((Q2_2) composer.k(typographyLocal)).c();
+            String primaryPickerHeader = androidx.compose.runtime.ComposeOutlines.spacerThenStringResource(modifier, sectionSpacing, composer, 2131624103, composer);
+            androidx.compose.runtime.CompositionLocal typographyLocal = R2_2.a;
+            N0.L primaryPickerHeaderStyle = ((Q2_2) composer.consume(typographyLocal)).c();
             J2_2.b(primaryPickerHeader, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, primaryPickerHeaderStyle, composer, 0, 0, 65534);
             z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, itemSpacing));
             A0.J_2 primaryBoxPolicy = z.q_2.d(topStart, false);
-            int primaryBoxKeyHash = R.b_2.o(composer);
-            R.j0_2 primaryBoxLocals = composer.x();
+            int primaryBoxKeyHash = androidx.compose.runtime.ComposeRuntimeKt.currentCompositeKeyHash(composer);
+            androidx.compose.runtime.CompositionLocalMap primaryBoxLocals = composer.getCurrentCompositionLocalMap();
             d0.q_2 primaryBoxMaterialized = d0.a.c(composer, modifier);
             C0.k.a_2.getClass();
             C0.i_2 primaryBoxFactory = C0.j_2.a();
-            composer.Z();
-            if (composer.A()) {
-                composer.l(primaryBoxFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(primaryBoxFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            R.b_2.v(composer, C0.j_2.c(), primaryBoxPolicy);
-            R.b_2.v(composer, C0.j_2.e(), primaryBoxLocals);
+            androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.c(), primaryBoxPolicy);
+            androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.e(), primaryBoxLocals);
             C0.h_2 primaryBoxSetHash = C0.j_2.b();
-            if (composer.A() || !Intrinsics.areEqual(composer.L(), primaryBoxKeyHash)) {
-                C.p_2.t(primaryBoxKeyHash, composer, primaryBoxKeyHash, primaryBoxSetHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), primaryBoxKeyHash)) {
+                androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(primaryBoxKeyHash, composer, primaryBoxKeyHash, primaryBoxSetHash);
             }
-            R.b_2.v(composer, C0.j_2.d(), primaryBoxMaterialized);
-            composer.W(-81580421);
+            androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.d(), primaryBoxMaterialized);
+            composer.startReplaceGroup(-81580421);
             String primarySelection = app.ui2.ModelSettingsHelpers.settingsState(showKeyDialog).selectedImageModel;
             String primaryPickerText = StringsKt.isBlank(primarySelection) ? S3.l_2.E(2131624101, composer) : primarySelection;
-            composer.s();
+            composer.endReplaceGroup();
             d0.q_2 primaryFieldModifier = androidx.compose.foundation.layout.c_2.f(modifier);
-            composer.W(1849434622);
-            Object primaryFieldCallback = composer.L();
+            composer.startReplaceGroup(1849434622);
+            Object primaryFieldCallback = composer.rememberedValue();
             if (primaryFieldCallback == empty) {
                 primaryFieldCallback = new NoOpStringHandler(29);
-                composer.g0(primaryFieldCallback);
+                composer.updateRememberedValue(primaryFieldCallback);
             }
             Function1 onPrimaryFieldChange = (Function1) primaryFieldCallback;
-            composer.s();
-            Z.d_2 primaryFieldLabel = ComposableLambdas.cachedLambda15;
-            Z.d_2 primaryFieldTrailingIcon = ComposableLambdas.cachedLambda16;
+            composer.endReplaceGroup();
+            androidx.compose.runtime.internal.ComposableLambdaImpl primaryFieldLabel = ComposableLambdas.cachedLambda15;
+            androidx.compose.runtime.internal.ComposableLambdaImpl primaryFieldTrailingIcon = ComposableLambdas.cachedLambda16;
             O.L1_2.b(primaryPickerText, onPrimaryFieldChange, primaryFieldModifier, false, true, null, primaryFieldLabel, null, null, primaryFieldTrailingIcon, null, null, null, false, 0, 0, null, null,
                     composer, 806904240, 0, 8388008);
             d0.q_2 primaryOverlayModifier = boxScope.b();
-            composer.W(5004770);
-            Object openPrimaryCallback = composer.L();
+            composer.startReplaceGroup(5004770);
+            Object openPrimaryCallback = composer.rememberedValue();
             if (openPrimaryCallback == empty) {
                 openPrimaryCallback = new StateSetterLambda(primaryPickerState, 4);
-                composer.g0(openPrimaryCallback);
+                composer.updateRememberedValue(openPrimaryCallback);
             }
             Function0 onOpenPrimaryPicker = (Function0) openPrimaryCallback;
-            composer.s();
+            composer.endReplaceGroup();
             z.q_2.a(androidx.compose.foundation.a.d(primaryOverlayModifier, null, null, onOpenPrimaryPicker, 7), composer, 0);
-            composer.r();
+            composer.endNode();
             z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, smallSpacing));
             String primaryPickerHint = S3.l_2.E(2131624099, composer);
-            N0.L primaryPickerHintStyle = ((Q2_2) composer.k(typographyLocal)).a();
-            R.T0_2 colorsLocal = O.T_2.a;
-            long primaryPickerHintColor = ((O.Q_2) composer.k(colorsLocal)).a();
+            N0.L primaryPickerHintStyle = ((Q2_2) composer.consume(typographyLocal)).a();
+            androidx.compose.runtime.CompositionLocal colorsLocal = O.T_2.a;
+            long primaryPickerHintColor = ((O.Q_2) composer.consume(colorsLocal)).a();
             J2_2.b(primaryPickerHint, null, primaryPickerHintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, primaryPickerHintStyle, composer, 0, 0, 65530);
-            composer.W(1545933811);
+            composer.startReplaceGroup(1545933811);
             if (app.ui2.ModelSettingsHelpers.settingsState(showKeyDialog).imageModels.isEmpty()) {
-                String primaryEmptyText = s.U_2.f(modifier, smallSpacing, composer, 2131624104, composer);
-                N0.L primaryEmptyStyle = ((Q2_2) composer.k(typographyLocal)).a();
-                long primaryEmptyColor = ((O.Q_2) composer.k(colorsLocal)).a();
+                String primaryEmptyText = androidx.compose.runtime.ComposeOutlines.spacerThenStringResource(modifier, smallSpacing, composer, 2131624104, composer);
+                N0.L primaryEmptyStyle = ((Q2_2) composer.consume(typographyLocal)).a();
+                long primaryEmptyColor = ((O.Q_2) composer.consume(colorsLocal)).a();
                 J2_2.b(primaryEmptyText, null, primaryEmptyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, primaryEmptyStyle, composer, 0, 0, 65530);
             }
-            composer.s();
+            composer.endReplaceGroup();
             if (isPrimaryPickerOpen(primaryPickerState)) {
                 List primaryOptions = app.ui2.ModelSettingsHelpers.settingsState(showKeyDialog).imageModels;
                 Set pickerModelSet = app.ui2.ModelSettingsHelpers.settingsState(showKeyDialog).unavailableModels;
                 String currentPrimary = app.ui2.ModelSettingsHelpers.settingsState(showKeyDialog).selectedImageModel;
                 Set primaryOptionSet = CollectionsKt.toSet(app.ui2.ModelSettingsHelpers.settingsState(showKeyDialog).imageModels);
-                composer.W(-1633490746);
-                boolean primaryPickChanged = composer.i(viewModel);
-                Object primaryPickCallback = composer.L();
+                composer.startReplaceGroup(-1633490746);
+                boolean primaryPickChanged = composer.changedInstance(viewModel);
+                Object primaryPickCallback = composer.rememberedValue();
                 if (primaryPickChanged || primaryPickCallback == empty) {
                     primaryPickCallback = new ModelPreferenceLambda(viewModel, primaryPickerState, 1);
-                    composer.g0(primaryPickCallback);
+                    composer.updateRememberedValue(primaryPickCallback);
                 }
                 Function1 onPrimaryPicked = (Function1) primaryPickCallback;
-                composer.s();
-                composer.W(5004770);
-                Object closePrimaryCallback = composer.L();
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(5004770);
+                Object closePrimaryCallback = composer.rememberedValue();
                 if (closePrimaryCallback == empty) {
                     closePrimaryCallback = new StateSetterLambda(primaryPickerState, 5);
-                    composer.g0(closePrimaryCallback);
+                    composer.updateRememberedValue(closePrimaryCallback);
                 }
                 Function0 onClosePrimaryPicker = (Function0) closePrimaryCallback;
-                composer.s();
+                composer.endReplaceGroup();
                 app.ui2.ModelPickerDialogKt.ModelPickerDialog(primaryOptions, emptySet, emptySet, pickerModelSet, currentPrimary, onPrimaryPicked, onClosePrimaryPicker, true, true, primaryOptionSet, null, null, composer, 114819504, 3072);
             }
         }
-        composer.s();
-        composer.W(1545991456);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(1545991456);
         if (provider.supportsVideo()) {
-            String secondaryPickerHeader = s.U_2.f(modifier, sectionSpacing, composer, 2131624327, composer);
-            R.T0_2 typographyLocal = R2_2.a;
-            N0.L secondaryPickerHeaderStyle = ((Q2_2) composer.k(typographyLocal)).c();
+            String secondaryPickerHeader = androidx.compose.runtime.ComposeOutlines.spacerThenStringResource(modifier, sectionSpacing, composer, 2131624327, composer);
+            androidx.compose.runtime.CompositionLocal typographyLocal = R2_2.a;
+            N0.L secondaryPickerHeaderStyle = ((Q2_2) composer.consume(typographyLocal)).c();
             J2_2.b(secondaryPickerHeader, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, secondaryPickerHeaderStyle, composer, 0, 0, 65534);
             z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, itemSpacing));
             A0.J_2 secondaryBoxPolicy = z.q_2.d(topStart, false);
-            int secondaryBoxKeyHash = R.b_2.o(composer);
-            R.j0_2 secondaryBoxLocals = composer.x();
+            int secondaryBoxKeyHash = androidx.compose.runtime.ComposeRuntimeKt.currentCompositeKeyHash(composer);
+            androidx.compose.runtime.CompositionLocalMap secondaryBoxLocals = composer.getCurrentCompositionLocalMap();
             d0.q_2 secondaryBoxMaterialized = d0.a.c(composer, modifier);
             C0.k.a_2.getClass();
             C0.i_2 secondaryBoxFactory = C0.j_2.a();
-            composer.Z();
-            if (composer.A()) {
-                composer.l(secondaryBoxFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(secondaryBoxFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            R.b_2.v(composer, C0.j_2.c(), secondaryBoxPolicy);
-            R.b_2.v(composer, C0.j_2.e(), secondaryBoxLocals);
+            androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.c(), secondaryBoxPolicy);
+            androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.e(), secondaryBoxLocals);
             C0.h_2 secondaryBoxSetHash = C0.j_2.b();
-            if (composer.A() || !Intrinsics.areEqual(composer.L(), secondaryBoxKeyHash)) {
-                C.p_2.t(secondaryBoxKeyHash, composer, secondaryBoxKeyHash, secondaryBoxSetHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondaryBoxKeyHash)) {
+                androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(secondaryBoxKeyHash, composer, secondaryBoxKeyHash, secondaryBoxSetHash);
             }
-            R.b_2.v(composer, C0.j_2.d(), secondaryBoxMaterialized);
-            composer.W(-278790655);
+            androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.d(), secondaryBoxMaterialized);
+            composer.startReplaceGroup(-278790655);
             String secondaryPickerText = app.ui2.ModelSettingsHelpers.settingsState(showKeyDialog).selectedVideoModel;
             if (StringsKt.isBlank(secondaryPickerText)) {
                 secondaryPickerText = S3.l_2.E(2131624101, composer);
             }
-            composer.s();
+            composer.endReplaceGroup();
             d0.q_2 secondaryFieldModifier = androidx.compose.foundation.layout.c_2.f(modifier);
-            composer.W(1849434622);
-            Object secondaryFieldCallback = composer.L();
+            composer.startReplaceGroup(1849434622);
+            Object secondaryFieldCallback = composer.rememberedValue();
             if (secondaryFieldCallback == empty) {
                 secondaryFieldCallback = new NoOpStringHandler(0);
-                composer.g0(secondaryFieldCallback);
+                composer.updateRememberedValue(secondaryFieldCallback);
             }
             Function1 onSecondaryFieldChange = (Function1) secondaryFieldCallback;
-            composer.s();
-            Z.d_2 secondaryFieldLabel = ComposableLambdas.cachedLambda17;
-            Z.d_2 secondaryFieldTrailingIcon = ComposableLambdas.cachedLambda18;
+            composer.endReplaceGroup();
+            androidx.compose.runtime.internal.ComposableLambdaImpl secondaryFieldLabel = ComposableLambdas.cachedLambda17;
+            androidx.compose.runtime.internal.ComposableLambdaImpl secondaryFieldTrailingIcon = ComposableLambdas.cachedLambda18;
             O.L1_2.b(secondaryPickerText, onSecondaryFieldChange, secondaryFieldModifier, false, true, null, secondaryFieldLabel, null, null, secondaryFieldTrailingIcon, null, null, null, false, 0, 0, null, null,
                     composer, 806904240, 0, 8388008);
             d0.q_2 secondaryOverlayModifier = boxScope.b();
-            composer.W(5004770);
-            Object openSecondaryCallback = composer.L();
+            composer.startReplaceGroup(5004770);
+            Object openSecondaryCallback = composer.rememberedValue();
             if (openSecondaryCallback == empty) {
                 openSecondaryCallback = new StateSetterLambda(secondaryPickerState, 0);
-                composer.g0(openSecondaryCallback);
+                composer.updateRememberedValue(openSecondaryCallback);
             }
             Function0 onOpenSecondaryPicker = (Function0) openSecondaryCallback;
-            composer.s();
+            composer.endReplaceGroup();
             z.q_2.a(androidx.compose.foundation.a.d(secondaryOverlayModifier, null, null, onOpenSecondaryPicker, 7), composer, 0);
-            composer.r();
+            composer.endNode();
             z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, smallSpacing));
             String secondaryPickerHint = S3.l_2.E(2131624325, composer);
-            N0.L secondaryPickerHintStyle = ((Q2_2) composer.k(typographyLocal)).a();
-            R.T0_2 colorsLocal = O.T_2.a;
-            long secondaryPickerHintColor = ((O.Q_2) composer.k(colorsLocal)).a();
+            N0.L secondaryPickerHintStyle = ((Q2_2) composer.consume(typographyLocal)).a();
+            androidx.compose.runtime.CompositionLocal colorsLocal = O.T_2.a;
+            long secondaryPickerHintColor = ((O.Q_2) composer.consume(colorsLocal)).a();
             J2_2.b(secondaryPickerHint, null, secondaryPickerHintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, secondaryPickerHintStyle, composer, 0, 0, 65530);
-            composer.W(1546041075);
+            composer.startReplaceGroup(1546041075);
             if (app.ui2.ModelSettingsHelpers.settingsState(showKeyDialog).videoModels.isEmpty()) {
-                String secondaryEmptyText = s.U_2.f(modifier, smallSpacing, composer, 2131624328, composer);
-                N0.L secondaryEmptyStyle = ((Q2_2) composer.k(typographyLocal)).a();
-                J2_2.b(secondaryEmptyText, null, ((O.Q_2) composer.k(colorsLocal)).a(), 0L, null, 0L, null, 0L, 0, false, 0, 0, secondaryEmptyStyle, composer, 0, 0,
+                String secondaryEmptyText = androidx.compose.runtime.ComposeOutlines.spacerThenStringResource(modifier, smallSpacing, composer, 2131624328, composer);
+                N0.L secondaryEmptyStyle = ((Q2_2) composer.consume(typographyLocal)).a();
+                J2_2.b(secondaryEmptyText, null, ((O.Q_2) composer.consume(colorsLocal)).a(), 0L, null, 0L, null, 0L, 0, false, 0, 0, secondaryEmptyStyle, composer, 0, 0,
                         65530);
             }
-            composer.s();
+            composer.endReplaceGroup();
             if (isSecondaryPickerOpen(secondaryPickerState)) {
                 List secondaryOptions = app.ui2.ModelSettingsHelpers.settingsState(showKeyDialog).videoModels;
                 Set pickerModelSet = app.ui2.ModelSettingsHelpers.settingsState(showKeyDialog).unavailableModels;
                 String currentSecondary = app.ui2.ModelSettingsHelpers.settingsState(showKeyDialog).selectedVideoModel;
-                composer.W(-1633490746);
-                boolean secondaryPickChanged = composer.i(viewModel);
-                Object secondaryPickCallback = composer.L();
+                composer.startReplaceGroup(-1633490746);
+                boolean secondaryPickChanged = composer.changedInstance(viewModel);
+                Object secondaryPickCallback = composer.rememberedValue();
                 if (secondaryPickChanged || secondaryPickCallback == empty) {
                     secondaryPickCallback = new ModelPreferenceLambda(viewModel, secondaryPickerState, 0);
-                    composer.g0(secondaryPickCallback);
+                    composer.updateRememberedValue(secondaryPickCallback);
                 }
                 Function1 onSecondaryPicked = (Function1) secondaryPickCallback;
-                composer.s();
-                composer.W(5004770);
-                Object closeSecondaryCallback = composer.L();
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(5004770);
+                Object closeSecondaryCallback = composer.rememberedValue();
                 if (closeSecondaryCallback == empty) {
                     closeSecondaryCallback = new StateSetterLambda(secondaryPickerState, 1);
-                    composer.g0(closeSecondaryCallback);
+                    composer.updateRememberedValue(closeSecondaryCallback);
                 }
                 Function0 onCloseSecondaryPicker = (Function0) closeSecondaryCallback;
-                composer.s();
+                composer.endReplaceGroup();
                 app.ui2.ModelPickerDialogKt.ModelPickerDialog(secondaryOptions, emptySet, emptySet, pickerModelSet, currentSecondary, onSecondaryPicked, onCloseSecondaryPicker, true, true, null, null, null, composer, 114819504, 3584);
             }
         }
-        composer.s();
-        composer.W(1546081566);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(1546081566);
         if (!provider.supportsImageGeneration()) {
-            String pickerSectionHeader = s.U_2.f(modifier, sectionSpacing, composer, 2131624103, composer);
-            R.T0_2 typographyLocal = R2_2.a;
-            N0.L pickerSectionStyle = ((Q2_2) composer.k(typographyLocal)).c();
+            String pickerSectionHeader = androidx.compose.runtime.ComposeOutlines.spacerThenStringResource(modifier, sectionSpacing, composer, 2131624103, composer);
+            androidx.compose.runtime.CompositionLocal typographyLocal = R2_2.a;
+            N0.L pickerSectionStyle = ((Q2_2) composer.consume(typographyLocal)).c();
             J2_2.b(pickerSectionHeader, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, pickerSectionStyle, composer, 0, 0, 65534);
             z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, itemSpacing));
             String unsupportedText = S3.l_2.F(2131624096, new Object[]{primary ? provider.getArabicName() : provider.getDisplayName()}, composer);
-            N0.L unsupportedStyle = ((Q2_2) composer.k(typographyLocal)).k;
-            long unsupportedColor = ((O.Q_2) composer.k(O.T_2.a)).a();
+            N0.L unsupportedStyle = ((Q2_2) composer.consume(typographyLocal)).k;
+            long unsupportedColor = ((O.Q_2) composer.consume(O.T_2.a)).a();
             J2_2.b(unsupportedText, null, unsupportedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, unsupportedStyle, composer, 0, 0, 65530);
         }
-        composer.s();
+        composer.endReplaceGroup();
         z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, sectionSpacing));
         String switchSectionHeader = S3.l_2.E(2131624133, composer);
         N0.L switchSectionStyle = O.J0_2.b(composer).c();
         J2_2.b(switchSectionHeader, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, switchSectionStyle, composer, 0, 0, 65534);
         z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, itemSpacing));
-        R.Y_2 switchValueState = this.switchState;
+        androidx.compose.runtime.MutableState switchValueState = this.switchState;
         boolean switchOn = (Boolean) switchValueState.getValue();
-        composer.W(5004770);
-        Object switchCallback = composer.L();
+        composer.startReplaceGroup(5004770);
+        Object switchCallback = composer.rememberedValue();
         if (switchCallback == empty) {
             switchCallback = new ExpandedChangeCallback(switchValueState, 8);
-            composer.g0(switchCallback);
+            composer.updateRememberedValue(switchCallback);
         }
         Function1 onSwitchChange = (Function1) switchCallback;
-        composer.s();
+        composer.endReplaceGroup();
         FolderPickerContent choicesContent = new FolderPickerContent(this.choices, showKeyDialog, switchValueState, viewModel, onCancel, 2);
-        O.q0_2.a(switchOn, onSwitchChange, null, Z.j_2.d(-1178362683, choicesContent, composer), composer, 3120);
-        String toggleSectionHeader = s.U_2.f(modifier, sectionSpacing, composer, 2131624034, composer);
+        O.q0_2.a(switchOn, onSwitchChange, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1178362683, choicesContent, composer), composer, 3120);
+        String toggleSectionHeader = androidx.compose.runtime.ComposeOutlines.spacerThenStringResource(modifier, sectionSpacing, composer, 2131624034, composer);
         N0.L toggleSectionStyle = O.J0_2.b(composer).c();
         J2_2.b(toggleSectionHeader, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, toggleSectionStyle, composer, 0, 0, 65534);
         z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, itemSpacing));
-        R.Y_2 toggleValueState = this.toggleState;
+        androidx.compose.runtime.MutableState toggleValueState = this.toggleState;
         boolean toggleOn = (Boolean) toggleValueState.getValue();
-        composer.W(5004770);
-        Object toggleCallback = composer.L();
+        composer.startReplaceGroup(5004770);
+        Object toggleCallback = composer.rememberedValue();
         if (toggleCallback == empty) {
             toggleCallback = new ExpandedChangeCallback(toggleValueState, 9);
-            composer.g0(toggleCallback);
+            composer.updateRememberedValue(toggleCallback);
         }
         Function1 onToggleChange = (Function1) toggleCallback;
-        composer.s();
-        O.q0_2.a(toggleOn, onToggleChange, null, Z.j_2.d(-693725852, new ModelNameDropdown(primary, statusInfo, toggleValueState, viewModel), composer), composer, 3120);
-        String activitySectionHeader = s.U_2.f(modifier, sectionSpacing, composer, 2131624282, composer);
+        composer.endReplaceGroup();
+        O.q0_2.a(toggleOn, onToggleChange, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-693725852, new ModelNameDropdown(primary, statusInfo, toggleValueState, viewModel), composer), composer, 3120);
+        String activitySectionHeader = androidx.compose.runtime.ComposeOutlines.spacerThenStringResource(modifier, sectionSpacing, composer, 2131624282, composer);
         N0.L activitySectionStyle = O.J0_2.b(composer).c();
         J2_2.b(activitySectionHeader, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, activitySectionStyle, composer, 0, 0, 65534);
         z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, itemSpacing));
-        Object context = composer.k(AndroidCompositionLocals_androidKt.b);
+        Object context = composer.consume(AndroidCompositionLocals_androidKt.b);
         Activity activity = context instanceof Activity ? (Activity) context : null;
         d0.q_2 activityRowModifier = androidx.compose.foundation.layout.c_2.f(modifier);
         z.g0_2 activityRowPolicy = z.f0_2.a(z.l_2.a, centerVertically, composer, 48);
-        int activityRowKeyHash = R.b_2.o(composer);
-        R.j0_2 activityRowLocals = composer.x();
+        int activityRowKeyHash = androidx.compose.runtime.ComposeRuntimeKt.currentCompositeKeyHash(composer);
+        androidx.compose.runtime.CompositionLocalMap activityRowLocals = composer.getCurrentCompositionLocalMap();
         d0.q_2 activityRowMaterialized = d0.a.c(composer, activityRowModifier);
         C0.k.a_2.getClass();
         C0.i_2 activityRowFactory = C0.j_2.a();
-        composer.Z();
-        if (composer.A()) {
-            composer.l(activityRowFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(activityRowFactory);
         } else {
-            composer.j0();
+            composer.useNode();
         }
-        R.b_2.v(composer, C0.j_2.c(), activityRowPolicy);
-        R.b_2.v(composer, C0.j_2.e(), activityRowLocals);
+        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.c(), activityRowPolicy);
+        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.e(), activityRowLocals);
         C0.h_2 activityRowSetHash = C0.j_2.b();
-        if (composer.A() || !Intrinsics.areEqual(composer.L(), activityRowKeyHash)) {
-            C.p_2.t(activityRowKeyHash, composer, activityRowKeyHash, activityRowSetHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), activityRowKeyHash)) {
+            androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(activityRowKeyHash, composer, activityRowKeyHash, activityRowSetHash);
         }
-        R.b_2.v(composer, C0.j_2.d(), activityRowMaterialized);
+        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.d(), activityRowMaterialized);
         if (!(1.0F > 0.0)) {
             A.a.a("invalid weight; must be greater than zero");
         }
         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
         z.v_2 textColumnPolicy = z.u_2.a(z.l_2.c, startAlignment, composer, 0);
-        int textColumnKeyHash = R.b_2.o(composer);
-        R.j0_2 textColumnLocals = composer.x();
+        int textColumnKeyHash = androidx.compose.runtime.ComposeRuntimeKt.currentCompositeKeyHash(composer);
+        androidx.compose.runtime.CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
         d0.q_2 textColumnMaterialized = d0.a.c(composer, element);
         C0.i_2 textColumnFactory = C0.j_2.a();
-        composer.Z();
-        if (composer.A()) {
-            composer.l(textColumnFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(textColumnFactory);
         } else {
-            composer.j0();
+            composer.useNode();
         }
-        R.b_2.v(composer, C0.j_2.c(), textColumnPolicy);
-        R.b_2.v(composer, C0.j_2.e(), textColumnLocals);
+        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.c(), textColumnPolicy);
+        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.e(), textColumnLocals);
         C0.h_2 textColumnSetHash = C0.j_2.b();
-        if (composer.A() || !Intrinsics.areEqual(composer.L(), textColumnKeyHash)) {
-            C.p_2.t(textColumnKeyHash, composer, textColumnKeyHash, textColumnSetHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
+            androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(textColumnKeyHash, composer, textColumnKeyHash, textColumnSetHash);
         }
-        R.b_2.v(composer, C0.j_2.d(), textColumnMaterialized);
+        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.d(), textColumnMaterialized);
         String activityTitle = S3.l_2.E(2131623998, composer);
         N0.L activityTitleStyle = O.J0_2.b(composer).j;
         J2_2.b(activityTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, activityTitleStyle, composer, 0, 0, 65534);
         String activityDescription = S3.l_2.E(2131623997, composer);
         N0.L activityDescriptionStyle = O.J0_2.b(composer).a();
         J2_2.b(activityDescription, null, O.J0_2.a(composer).a(), 0L, null, 0L, null, 0L, 0, false, 0, 0, activityDescriptionStyle, composer, 0, 0, 65530);
-        composer.r();
+        composer.endNode();
         z.d_2.d(composer, androidx.compose.foundation.layout.c_2.p(modifier, 16));
         boolean checked = app.ui2.ModelSettingsHelpers.settingsState(showKeyDialog).isBlockScreenshots();
-        composer.W(-1633490746);
-        boolean checkedViewModelChanged = composer.i(viewModel);
-        boolean checkedChanged = checkedViewModelChanged | composer.i(activity);
-        Object checkedCallback = composer.L();
+        composer.startReplaceGroup(-1633490746);
+        boolean checkedViewModelChanged = composer.changedInstance(viewModel);
+        boolean checkedChanged = checkedViewModelChanged | composer.changedInstance(activity);
+        Object checkedCallback = composer.rememberedValue();
         if (checkedChanged || checkedCallback == empty) {
             checkedCallback = new app.ui2.SettingsValueHandler(13, viewModel, activity);
-            composer.g0(checkedCallback);
+            composer.updateRememberedValue(checkedCallback);
         }
         Function1 onCheckedChange = (Function1) checkedCallback;
-        composer.s();
+        composer.endReplaceGroup();
         androidx.compose.material3.a.a(checked, onCheckedChange, null, false, null, composer, 0);
-        composer.r();
+        composer.endNode();
         z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, sectionSpacing));
         J2_2.b(S3.l_2.F(2131624117, new Object[]{primary ? provider.getArabicName() : provider.getDisplayName()}, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
                 false, 0, 0, O.J0_2.b(composer).c(), composer, 0, 0, 65534);
@@ -1083,17 +1083,17 @@ public final class ModelSettingsScreen implements Function3 {
         J2_2.b(footerText, null, O.J0_2.a(composer).a(), 0L, null, 0L, null, 0L, 0, false, 0, 0, footerStyle, composer, 0, 0, 65530);
         z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, 32));
         d0.q_2 primaryButtonModifier = androidx.compose.foundation.layout.c_2.f(modifier);
-        Z.d_2 primaryButtonContent = ComposableLambdas.cachedLambda21;
+        androidx.compose.runtime.internal.ComposableLambdaImpl primaryButtonContent = ComposableLambdas.cachedLambda21;
         O.Y1_2.f(this.onPrimaryClick, primaryButtonModifier, false, null, null, null, primaryButtonContent, composer, 805306416, 508);
         d0.q_2 secondaryButtonModifier = androidx.compose.foundation.layout.c_2.f(modifier);
-        Z.d_2 secondaryButtonContent = ComposableLambdas.cachedLambda22;
+        androidx.compose.runtime.internal.ComposableLambdaImpl secondaryButtonContent = ComposableLambdas.cachedLambda22;
         O.Y1_2.f(this.onSecondaryClick, secondaryButtonModifier, false, null, null, null, secondaryButtonContent, composer, 805306416, 508);
-        composer.r();
+        composer.endNode();
     }
 
     @Override
     public final Object invoke(Object paddingValues, Object composer, Object changed) {
-        SettingsContent((z.b0_2) paddingValues, (R.p_2) composer, ((Number) changed).intValue());
+        SettingsContent((z.b0_2) paddingValues, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

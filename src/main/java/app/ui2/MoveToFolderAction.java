@@ -6,7 +6,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function1;
-import R.Y_2;
+import androidx.compose.runtime.MutableState;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -36,7 +36,7 @@ public final class MoveToFolderAction implements Function1 {
                     ConversationEntity entity = (ConversationEntity) this.$set;
                     ChatListViewModel viewModel = (ChatListViewModel) this.$owner;
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MoveToFolderJob(viewModel, entity.id, picturesTimestamp, null));
-                    ((Y_2) this.$sheetState).setValue(null);
+                    ((MutableState) this.$sheetState).setValue(null);
                     return Unit.INSTANCE;
                 }
         }

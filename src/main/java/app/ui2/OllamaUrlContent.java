@@ -20,9 +20,9 @@ public final class OllamaUrlContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                R.p_2 composer = (R.p_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                if ((intValue & 3) != 2 || !composer.B()) {
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     String baseUrl = this.settings.getBaseUrl();
                     // A blank base URL shows a sample address instead
                     if (StringsKt.isBlank(baseUrl)) {
@@ -30,17 +30,17 @@ public final class OllamaUrlContent implements Function2 {
                     }
                     J2_2.b(baseUrl, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                R.p_2 composer2 = (R.p_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
-                if ((intValue2 & 3) != 2 || !composer2.B()) {
+                if ((intValue2 & 3) != 2 || !composer2.getSkipping()) {
                     String providerId = this.settings.getId();
                     J2_2.b(S3.l_2.F(2131624200, new Object[]{Intrinsics.areEqual(providerId, "ollama") ? "llama3.2:3b" : Intrinsics.areEqual(providerId, "lmstudio") ? "lmstudio-community/Meta-Llama-3.1-8B" : "my-custom-model"}, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -33,6 +33,6 @@ public final class Paragraph extends MarkdownNode {
 
     @Override
     public final String toString() {
-        return C.p_2.q(new StringBuilder("Paragraph(text="), text, ")");
+        return androidx.compose.ui.node.ComposeUiNodeOutlines.appendAndToString(new StringBuilder("Paragraph(text="), text, ")");
     }
 }

@@ -6,7 +6,7 @@ package app.ui2;
 import android.graphics.drawable.AnimatedImageDrawable;
 import android.speech.tts.TextToSpeech;
 
-public final class ReleaseMediaOnDispose implements R.F_2 {
+public final class ReleaseMediaOnDispose implements androidx.compose.runtime.DisposableEffectResult {
     private final int kind;
     private final Object target;
 

@@ -11,9 +11,9 @@ public final class SaveImageAction implements Function0 {
     public final byte[] bytes;
     public final MessageEntity message;
     public final d.g_2 fileSaver;
-    public final R.Y_2 pendingBytes;
+    public final androidx.compose.runtime.MutableState pendingBytes;
 
-    public SaveImageAction(byte[] bytes, MessageEntity message, d.g_2 fileSaver, R.Y_2 pendingBytes) {
+    public SaveImageAction(byte[] bytes, MessageEntity message, d.g_2 fileSaver, androidx.compose.runtime.MutableState pendingBytes) {
         this.bytes = bytes;
         this.message = message;
         this.fileSaver = fileSaver;

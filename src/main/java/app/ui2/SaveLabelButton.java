@@ -15,21 +15,21 @@ public final class SaveLabelButton implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         z.h0_2 rowScope = (z.h0_2) obj;
-        R.p_2 composer = (R.p_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-        if ((changed & 17) == 16 && composer.B()) {
-            composer.R();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String label;
             if (this.isSave) {
-                composer.W(-108870399);
+                composer.startReplaceGroup(-108870399);
                 label = S3.l_2.E(2131624297, composer);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.W(-108868066);
+                composer.startReplaceGroup(-108868066);
                 label = S3.l_2.E(2131623996, composer);
-                composer.p(false);
+                composer.end(false);
             }
             J2_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }

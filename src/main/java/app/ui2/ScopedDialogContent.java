@@ -25,9 +25,9 @@ public final class ScopedDialogContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             default:
-                R.p_2 composer = (R.p_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int changedFlags = R.b_2.y(this.flags | 1);
+                int changedFlags = androidx.compose.runtime.ComposeRuntimeKt.updateChangedFlags(this.flags | 1);
                 Function0 action = this.action;
                 DialogKt.InputDialog(changedFlags, composer, action, this.content, (String) this.value);
                 return Unit.INSTANCE;

@@ -9,28 +9,28 @@ import kotlin.jvm.functions.Function0;
  * the menu is open. Kind 9 is the API key field's show/hide button, which flips whether the key shows.
  */
 public final class ScreenContentLambda implements Function2 {
-    public final R.Y_2 expandedState;
+    public final androidx.compose.runtime.MutableState expandedState;
     public final int kind;
 
-    public ScreenContentLambda(R.Y_2 expandedState, int kind) {
+    public ScreenContentLambda(androidx.compose.runtime.MutableState expandedState, int kind) {
         this.expandedState = expandedState;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        R.p_2 composer = (R.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-            composer.R();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (this.kind == 9) {
             boolean shown = ((Boolean) this.expandedState.getValue()).booleanValue();
-            composer.W(5004770);
-            Object toggle = composer.L();
-            if (toggle == R.l_2.a) {
+            composer.startReplaceGroup(5004770);
+            Object toggle = composer.rememberedValue();
+            if (toggle == androidx.compose.runtime.ComposerCompanion.Empty) {
                 toggle = new StateSetterLambda(this.expandedState, 9);
-                composer.g0(toggle);
+                composer.updateRememberedValue(toggle);
             }
-            composer.p(false);
+            composer.end(false);
             String description = S3.l_2.E(shown ? app.sydario.chat.R.string.hide_key : app.sydario.chat.R.string.show_key, composer);
             O.H0_2.b(IconContent.icon(shown ? "Filled.VisibilityOff" : "Filled.Visibility"), description, androidx.compose.foundation.a.d(d0.n_2.a, null, null, (Function0) toggle, 7), 0L, composer, 0, 8);
         } else {

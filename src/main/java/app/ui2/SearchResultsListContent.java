@@ -14,13 +14,13 @@ import navigation.ChatCollector;
  * The search results' list content (kind 2): one conversation row per result.
  */
 public final class SearchResultsListContent implements Function1 {
-    public final R.S0_2 resultsState;
+    public final androidx.compose.runtime.State resultsState;
     public final Function1 onItemClick;
     public final ChatListViewModel viewModel;
-    public final R.Y_2 selectionState;
+    public final androidx.compose.runtime.MutableState selectionState;
     public final int kind;
 
-    public SearchResultsListContent(R.S0_2 resultsState, Function1 onItemClick, ChatListViewModel viewModel, R.Y_2 selectionState, int kind) {
+    public SearchResultsListContent(androidx.compose.runtime.State resultsState, Function1 onItemClick, ChatListViewModel viewModel, androidx.compose.runtime.MutableState selectionState, int kind) {
         this.resultsState = resultsState;
         this.onItemClick = onItemClick;
         this.viewModel = viewModel;
@@ -35,7 +35,7 @@ public final class SearchResultsListContent implements Function1 {
         List results = (List) this.resultsState.getValue();
         ChatCollector keySelector = new ChatCollector(25);
         ConversationItemContent itemContent = new ConversationItemContent(results, this.onItemClick, this.viewModel, this.selectionState, this.kind);
-        lazyScope.b(results.size(), new ListItemKey(0, keySelector, results), new ItemIndexLambda(this.kind, results), new Z.d_2(itemContent, true, -632812321));
+        lazyScope.b(results.size(), new ListItemKey(0, keySelector, results), new ItemIndexLambda(this.kind, results), new androidx.compose.runtime.internal.ComposableLambdaImpl(itemContent, true, -632812321));
         return Unit.INSTANCE;
     }
 }

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
 public final class SettingsFields implements Function2 {
     public final int mode;
     public final Function1 onValueChange;
-    public final R.Y_2 valueState;
+    public final androidx.compose.runtime.MutableState valueState;
 
-    public SettingsFields(Function1 onValueChange, R.Y_2 valueState, int i) {
+    public SettingsFields(Function1 onValueChange, androidx.compose.runtime.MutableState valueState, int i) {
         this.mode = i;
         this.onValueChange = onValueChange;
         this.valueState = valueState;
@@ -19,58 +19,58 @@ public final class SettingsFields implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        R.p_2 composer = (R.p_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = ((Number) obj2).intValue();
         switch (this.mode) {
             case 0:
-                if ((intValue & 3) != 2 || !composer.B()) {
-                    composer.W(-1633490746);
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(-1633490746);
                     Function1 onChange = this.onValueChange;
-                    boolean changed = composer.g(onChange);
-                    Object remembered = composer.L();
-                    if (changed || remembered == R.l_2.a) {
+                    boolean changed = composer.changed(onChange);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == androidx.compose.runtime.ComposerCompanion.Empty) {
                         remembered = new StringCallback(onChange, this.valueState, 0);
-                        composer.g0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.p(false);
+                    composer.end(false);
                     O.Y1_2.f(onClick, null, !StringsKt.isBlank((String) this.valueState.getValue()), null, null, null, MessageKeys.confirmButtonContent, composer, 805306368, 506);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
-                if ((intValue & 3) != 2 || !composer.B()) {
-                    composer.W(-1633490746);
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(-1633490746);
                     Function1 onChange2 = this.onValueChange;
-                    boolean changed2 = composer.g(onChange2);
-                    Object remembered2 = composer.L();
-                    if (changed2 || remembered2 == R.l_2.a) {
+                    boolean changed2 = composer.changed(onChange2);
+                    Object remembered2 = composer.rememberedValue();
+                    if (changed2 || remembered2 == androidx.compose.runtime.ComposerCompanion.Empty) {
                         remembered2 = new StringCallback(onChange2, this.valueState, 1);
-                        composer.g0(remembered2);
+                        composer.updateRememberedValue(remembered2);
                     }
                     Function0 onClick2 = (Function0) remembered2;
-                    composer.p(false);
+                    composer.end(false);
                     O.Y1_2.f(onClick2, null, false, null, null, null, LinkKeys.confirmButtonContent, composer, 805306368, 510);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                if ((intValue & 3) != 2 || !composer.B()) {
-                    composer.W(-1633490746);
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(-1633490746);
                     Function1 onChange3 = this.onValueChange;
-                    boolean changed3 = composer.g(onChange3);
-                    Object remembered3 = composer.L();
-                    if (changed3 || remembered3 == R.l_2.a) {
+                    boolean changed3 = composer.changed(onChange3);
+                    Object remembered3 = composer.rememberedValue();
+                    if (changed3 || remembered3 == androidx.compose.runtime.ComposerCompanion.Empty) {
                         remembered3 = new StringCallback(onChange3, this.valueState, 3);
-                        composer.g0(remembered3);
+                        composer.updateRememberedValue(remembered3);
                     }
                     Function0 onClick3 = (Function0) remembered3;
-                    composer.p(false);
+                    composer.end(false);
                     O.Y1_2.f(onClick3, null, !StringsKt.isBlank((String) this.valueState.getValue()), null, null, null, PreviewComposableSingletons.PreviewLambdaOne, composer, 805306368, 506);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

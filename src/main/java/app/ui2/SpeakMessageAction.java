@@ -13,14 +13,14 @@ import java.text.SimpleDateFormat;
 import java.util.Locale;
 
 public final class SpeakMessageAction implements Function0 {
-    public final R.Y_2 ttsHolder;
+    public final androidx.compose.runtime.MutableState ttsHolder;
     public final Context context;
     public final MessageEntity message;
     public final SydarioApplication app;
-    public final R.Y_2 ttsEnabled;
-    public final R.Y_2 lastSpokenId;
+    public final androidx.compose.runtime.MutableState ttsEnabled;
+    public final androidx.compose.runtime.MutableState lastSpokenId;
 
-    public SpeakMessageAction(R.Y_2 ttsHolder, Context context, MessageEntity message, SydarioApplication app, R.Y_2 ttsEnabled, R.Y_2 lastSpokenId) {
+    public SpeakMessageAction(androidx.compose.runtime.MutableState ttsHolder, Context context, MessageEntity message, SydarioApplication app, androidx.compose.runtime.MutableState ttsEnabled, androidx.compose.runtime.MutableState lastSpokenId) {
         this.ttsHolder = ttsHolder;
         this.context = context;
         this.message = message;
@@ -38,7 +38,7 @@ public final class SpeakMessageAction implements Function0 {
         if (!ttsOn || textToSpeech == null) {
             Toast.makeText(context, context.getString(2131624348), 0).show();
         } else {
-            R.Y_2 mutableState = this.lastSpokenId;
+            androidx.compose.runtime.MutableState mutableState = this.lastSpokenId;
             Long lastId = (Long) mutableState.getValue();
             long messageId = this.message.id;
             if (lastId == null || lastId.longValue() != messageId) {

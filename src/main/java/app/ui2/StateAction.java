@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
 public final class StateAction implements Function0 {
     public final int kind;
     public final Function1 onConfirm;
-    public final R.Y_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateAction(Function1 onConfirm, R.Y_2 state, int kind) {
+    public StateAction(Function1 onConfirm, androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.onConfirm = onConfirm;
         this.state = state;

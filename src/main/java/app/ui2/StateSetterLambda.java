@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class StateSetterLambda implements Function0 {
    public final int index;
-   public final R.Y_2 state;
+   public final androidx.compose.runtime.MutableState state;
 
-   public StateSetterLambda(R.Y_2 state, int index) {
+   public StateSetterLambda(androidx.compose.runtime.MutableState state, int index) {
       this.index = index;
       this.state = state;
    }
@@ -72,7 +72,7 @@ public final class StateSetterLambda implements Function0 {
             break;
          }
          default: {
-            R.Y_2 toggled = this.state;
+            androidx.compose.runtime.MutableState toggled = this.state;
             toggled.setValue(!(Boolean)toggled.getValue());
          }
       }

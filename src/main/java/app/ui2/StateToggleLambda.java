@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function0;
  * Opens a closed menu or closes an open one (kind 7: the settings' language menu).
  */
 public final class StateToggleLambda implements Function0 {
-    public final R.Y_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
-    public StateToggleLambda(R.Y_2 state, int kind) {
+    public StateToggleLambda(androidx.compose.runtime.MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

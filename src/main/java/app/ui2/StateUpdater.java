@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class StateUpdater implements Function1 {
     public final int kind;
-    public final R.Y_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateUpdater(R.Y_2 state, int kind) {
+    public StateUpdater(androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

@@ -16,24 +16,24 @@ public final class StatusTextLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        R.p_2 composer = (R.p_2) composerObj;
-        if ((((Number) changedObj).intValue() & 3) != 2 || !composer.B()) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+        if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
             q0.f_2 icon = T2.D_2.t();
             String description = S3.l_2.E(2131623994, composer);
             long tint;
             // Any raised flag switches the icon to the highlight color
             if (!this.isError && !this.isWarning && !this.isSuccess) {
-                composer.W(2079571781);
-                tint = ((O.Q_2) composer.k(O.T_2.a)).a;
-                composer.p(false);
+                composer.startReplaceGroup(2079571781);
+                tint = ((O.Q_2) composer.consume(O.T_2.a)).a;
+                composer.end(false);
             } else {
-                composer.W(2079569734);
-                tint = ((O.Q_2) composer.k(O.T_2.a)).j;
-                composer.p(false);
+                composer.startReplaceGroup(2079569734);
+                tint = ((O.Q_2) composer.consume(O.T_2.a)).j;
+                composer.end(false);
             }
             O.H0_2.b(icon, description, null, tint, composer, 0, 4);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -9,9 +9,9 @@ import java.text.SimpleDateFormat;
 public final class StringCallback implements Function0 {
     public final int mode;
     public final Function1 onValueChange;
-    public final R.Y_2 valueState;
+    public final androidx.compose.runtime.MutableState valueState;
 
-    public StringCallback(Function1 onValueChange, R.Y_2 valueState, int i) {
+    public StringCallback(Function1 onValueChange, androidx.compose.runtime.MutableState valueState, int i) {
         this.mode = i;
         this.onValueChange = onValueChange;
         this.valueState = valueState;

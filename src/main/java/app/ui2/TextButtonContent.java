@@ -9,7 +9,7 @@ import material.Texts;
 import material.TypographyLocal;
 import material.TypographyStyles;
 import resources.Strings;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import ui.ModifierCompanion;
 import widgets.ItemContent;
 

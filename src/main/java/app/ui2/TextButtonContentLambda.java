@@ -22,11 +22,11 @@ public final class TextButtonContentLambda implements Function3 {
             case 0:
                 {
                     z.h0_2 scope = (z.h0_2) scopeArg;
-                    R.p_2 composer = (R.p_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                    if ((intValue & 0x11) == 16 && composer.B()) {
-                        composer.R();
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         J2_2.b(S3.l_2.F(app.sydario.chat.R.string.customize, new Object[]{label}, composer), null, 0L, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -36,13 +36,13 @@ public final class TextButtonContentLambda implements Function3 {
             case 1:
                 {
                     z.h0_2 scope = (z.h0_2) scopeArg;
-                    R.p_2 composer = (R.p_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                    if ((intValue & 0x11) == 16 && composer.B()) {
-                        composer.R();
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        N0.L labelStyle = ((Q2_2) composer.k(R2_2.a)).o;
+                        N0.L labelStyle = ((Q2_2) composer.consume(R2_2.a)).o;
                         J2_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65534);
                     }
                     return Unit.INSTANCE;
@@ -50,13 +50,13 @@ public final class TextButtonContentLambda implements Function3 {
             case 2:
                 {
                     z.h0_2 scope = (z.h0_2) scopeArg;
-                    R.p_2 composer = (R.p_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                    if ((intValue & 0x11) == 16 && composer.B()) {
-                        composer.R();
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        N0.L labelStyle = ((Q2_2) composer.k(R2_2.a)).o;
+                        N0.L labelStyle = ((Q2_2) composer.consume(R2_2.a)).o;
                         J2_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65534);
                     }
                     return Unit.INSTANCE;
@@ -64,11 +64,11 @@ public final class TextButtonContentLambda implements Function3 {
             default:
                 {
                     z.h0_2 scope = (z.h0_2) scopeArg;
-                    R.p_2 composer = (R.p_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                    if ((intValue & 0x11) == 16 && composer.B()) {
-                        composer.R();
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         J2_2.b(S3.l_2.F(2131624215, new Object[]{label}, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131070);

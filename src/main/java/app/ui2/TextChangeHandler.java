@@ -10,9 +10,9 @@ public final class TextChangeHandler implements Function1 {
     public final int caseIndex;
     public final SettingsViewModel owner;
     public final Function1 onChange;
-    public final R.Y_2 textState;
+    public final androidx.compose.runtime.MutableState textState;
 
-    public TextChangeHandler(SettingsViewModel owner, Function1 onChange, R.Y_2 textState, int i) {
+    public TextChangeHandler(SettingsViewModel owner, Function1 onChange, androidx.compose.runtime.MutableState textState, int i) {
         this.caseIndex = i;
         this.owner = owner;
         this.onChange = onChange;

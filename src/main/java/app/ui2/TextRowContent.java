@@ -21,10 +21,10 @@ public final class TextRowContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        R.p_2 composer = (R.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         String subtitle = this.subtitle;
-        ProviderUiHelpers.showInfoCard(this.title, subtitle, this.hint, this.tag, this.durationMillis, composer, R.b_2.y(7));
+        ProviderUiHelpers.showInfoCard(this.title, subtitle, this.hint, this.tag, this.durationMillis, composer, androidx.compose.runtime.ComposeRuntimeKt.updateChangedFlags(7));
         return Unit.INSTANCE;
     }
 }

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class ToggleAction implements Function0 {
     public final boolean enabled;
-    public final b0.v_2 preferences;
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap preferences;
 
-    public ToggleAction(b0.v_2 preferences, boolean enabled) {
+    public ToggleAction(androidx.compose.runtime.snapshots.SnapshotStateMap preferences, boolean enabled) {
         this.preferences = preferences;
         this.enabled = enabled;
     }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import D0.C0_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import N0.L;
 
@@ -17,9 +17,9 @@ import O.Q_2;
 import O.R2_2;
 import O.Y1_2;
 
-import R.T_2;
-import R.Y_2;
-import R.j0_2;
+import androidx.compose.runtime.ComposerEmpty;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import android.content.Context;
 
@@ -53,7 +53,7 @@ public final class TopBarCodeBlockLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        T_2 empty = R.l_2.a;
+        ComposerEmpty empty = androidx.compose.runtime.ComposerCompanion.Empty;
         Object unit = Unit.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
@@ -63,52 +63,52 @@ public final class TopBarCodeBlockLambda implements Function2 {
         switch (this.kind) {
             case 1:
                 {
-                    R.p_2 composer = (R.p_2) p1;
-                    if ((((Number) p2).intValue() & 3) == 2 && composer.B()) {
-                        composer.R();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                    if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         float defaultValue = P2_2.a;
                         O2_2 colors = P2_2.a(theme.AppColors.current(composer).a, composer);
                         ChatListViewModel viewModel = (ChatListViewModel) first;
-                        Y_2 thirdState = (Y_2) third;
-                        Y_2 secondState = (Y_2) second;
-                        Z.d_2 title = Z.j_2.d(264599163, new FolderScreenContent(viewModel, secondState, thirdState, 0), composer);
-                        Y_2 fourthState = (Y_2) fourth;
+                        MutableState thirdState = (MutableState) third;
+                        MutableState secondState = (MutableState) second;
+                        androidx.compose.runtime.internal.ComposableLambdaImpl title = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(264599163, new FolderScreenContent(viewModel, secondState, thirdState, 0), composer);
+                        MutableState fourthState = (MutableState) fourth;
                         Function0 action = (Function0) fifth;
-                        O.t_2.b(title, null, null, Z.j_2.d(-1335732816, new DropdownContent(viewModel, fourthState, action, secondState), composer), 0.0F, null, colors,
+                        O.t_2.b(title, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1335732816, new DropdownContent(viewModel, fourthState, action, secondState), composer), 0.0F, null, colors,
                                 composer, 3078, 182);
                     }
                     return unit;
                 }
             default:
                 {
-                    R.p_2 composer = (R.p_2) p1;
-                    if ((((Number) p2).intValue() & 3) == 2 && composer.B()) {
-                        composer.R();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                    if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         d0.n_2 modifier = d0.n_2.a;
                         z.v_2 columnPolicy = z.u_2.a(z.l_2.c, d0.c_2.p, composer, 0);
-                        int compositeHash = composer.P;
-                        j0_2 localMap = composer.m();
+                        int compositeHash = composer.compoundKeyHash;
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         d0.q_2 materialized = d0.a.c(composer, modifier);
                         C0.k.a_2.getClass();
                         C0.i_2 factory = C0.j_2.b;
-                        composer.Z();
-                        if (composer.O) {
-                            composer.l(factory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         C0.h_2 setMeasurePolicy = C0.j_2.f;
-                        R.b_2.v(composer, setMeasurePolicy, columnPolicy);
+                        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, setMeasurePolicy, columnPolicy);
                         C0.h_2 setLocalMap = C0.j_2.e;
-                        R.b_2.v(composer, setLocalMap, localMap);
+                        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, setLocalMap, localMap);
                         C0.h_2 setCompositeHash = C0.j_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.L(), compositeHash)) {
-                            C.p_2.t(compositeHash, composer, compositeHash, setCompositeHash);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
+                            androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(compositeHash, composer, compositeHash, setCompositeHash);
                         }
                         C0.h_2 setModifier = C0.j_2.d;
-                        R.b_2.v(composer, setModifier, materialized);
+                        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, setModifier, materialized);
                         String text = (String) first;
                         boolean blank = StringsKt.isBlank(text);
                         d0.h_2 verticalAlignment = d0.c_2.n;
@@ -117,86 +117,86 @@ public final class TopBarCodeBlockLambda implements Function2 {
                         String content = (String) fourth;
                         String buttonLabel = (String) fifth;
                         if (!blank) {
-                            composer.W(-1492217250);
+                            composer.startReplaceGroup(-1492217250);
                             d0.q_2 rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.e(modifier,
                                     1.0F), 10, 4);
                             g0_2 rowPolicy = f0_2.a(z.l_2.a, verticalAlignment, composer, 48);
-                            int rowHash = composer.P;
-                            j0_2 rowLocalMap = composer.m();
+                            int rowHash = composer.compoundKeyHash;
+                            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                             d0.q_2 rowMaterialized = d0.a.c(composer, rowModifier);
-                            composer.Z();
-                            if (composer.O) {
-                                composer.l(factory);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(factory);
                             } else {
-                                composer.j0();
+                                composer.useNode();
                             }
-                            R.b_2.v(composer, setMeasurePolicy, rowPolicy);
-                            R.b_2.v(composer, setLocalMap, rowLocalMap);
-                            if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
-                                C.p_2.t(rowHash, composer, rowHash, setCompositeHash);
+                            androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, setMeasurePolicy, rowPolicy);
+                            androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, setLocalMap, rowLocalMap);
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                                androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(rowHash, composer, rowHash, setCompositeHash);
                             }
-                            R.b_2.v(composer, setModifier, rowMaterialized);
-                            L style = ((Q2_2) composer.k(R2_2.a)).o;
-                            long color = ((Q_2) composer.k(O.T_2.a)).s_3;
+                            androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, setModifier, rowMaterialized);
+                            L style = ((Q2_2) composer.consume(R2_2.a)).o;
+                            long color = ((Q_2) composer.consume(O.T_2.a)).s_3;
                             if (!(1.0F > 0.0)) {
                                 A.a.a("invalid weight; must be greater than zero");
                             }
                             J2_2.b(text, new LayoutWeightElement(1.0F, true), color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     style, composer, 0, 0, 65528);
-                            composer.W(-1746271574);
-                            boolean invalid = composer.i(context) | composer.g(label) | composer.g(content);
-                            Object onClick = composer.L();
+                            composer.startReplaceGroup(-1746271574);
+                            boolean invalid = composer.changedInstance(context) | composer.changed(label) | composer.changed(content);
+                            Object onClick = composer.rememberedValue();
                             if (invalid || onClick == empty) {
                                 onClick = new CopyCodeAction(context, label, content, 0);
-                                composer.g0(onClick);
+                                composer.updateRememberedValue(onClick);
                             }
                             Function0 action = (Function0) onClick;
-                            composer.p(false);
-                            Y1_2.f(action, null, false, null, null, null, Z.j_2.d(1745694551, new app.ui2.TextButtonContentLambda(buttonLabel, 1), composer), composer,
+                            composer.end(false);
+                            Y1_2.f(action, null, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1745694551, new app.ui2.TextButtonContentLambda(buttonLabel, 1), composer), composer,
                                     805306368, 510);
-                            composer.p(true);
-                            composer.p(false);
+                            composer.end(true);
+                            composer.end(false);
                         } else {
-                            composer.W(-1491098398);
+                            composer.startReplaceGroup(-1491098398);
                             float verticalPadding;
                             d0.q_2 rowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c_2.e(modifier,
                                     1.0F), 10, verticalPadding = 2, verticalPadding, 0.0F, 8);
                             g0_2 rowPolicy = f0_2.a(z.l_2.a, verticalAlignment, composer, 48);
-                            int rowHash = composer.P;
-                            j0_2 rowLocalMap = composer.m();
+                            int rowHash = composer.compoundKeyHash;
+                            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                             d0.q_2 rowMaterialized = d0.a.c(composer, rowModifier);
-                            composer.Z();
-                            if (composer.O) {
-                                composer.l(factory);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(factory);
                             } else {
-                                composer.j0();
+                                composer.useNode();
                             }
-                            R.b_2.v(composer, setMeasurePolicy, rowPolicy);
-                            R.b_2.v(composer, setLocalMap, rowLocalMap);
-                            if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
-                                C.p_2.t(rowHash, composer, rowHash, setCompositeHash);
+                            androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, setMeasurePolicy, rowPolicy);
+                            androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, setLocalMap, rowLocalMap);
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                                androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(rowHash, composer, rowHash, setCompositeHash);
                             }
-                            R.b_2.v(composer, setModifier, rowMaterialized);
+                            androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, setModifier, rowMaterialized);
                             if (!(1.0F > 0.0)) {
                                 A.a.a("invalid weight; must be greater than zero");
                             }
                             z.d_2.d(composer, new LayoutWeightElement(1.0F, true));
-                            composer.W(-1746271574);
-                            boolean invalid = composer.i(context) | composer.g(label) | composer.g(content);
-                            Object onClick = composer.L();
+                            composer.startReplaceGroup(-1746271574);
+                            boolean invalid = composer.changedInstance(context) | composer.changed(label) | composer.changed(content);
+                            Object onClick = composer.rememberedValue();
                             if (invalid || onClick == empty) {
                                 onClick = new CopyCodeAction(context, label, content, 1);
-                                composer.g0(onClick);
+                                composer.updateRememberedValue(onClick);
                             }
                             Function0 action = (Function0) onClick;
-                            composer.p(false);
-                            Y1_2.f(action, null, false, null, null, null, Z.j_2.d(-245878816, new app.ui2.TextButtonContentLambda(buttonLabel, 2), composer), composer,
+                            composer.end(false);
+                            Y1_2.f(action, null, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-245878816, new app.ui2.TextButtonContentLambda(buttonLabel, 2), composer), composer,
                                     805306368, 510);
-                            composer.p(true);
-                            composer.p(false);
+                            composer.end(true);
+                            composer.end(false);
                         }
-                        R.b_2.a(C0_2.n.a(Z0.m_2.Ltr), Z.j_2.d(-1681758181, new app.ui2.CodeBlockText(label, 2), composer), composer, 56);
-                        composer.p(true);
+                        androidx.compose.runtime.ComposeRuntimeKt.compositionLocalProvider(CompositionLocalsKt.LocalLayoutDirection.a(Z0.m_2.Ltr), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1681758181, new app.ui2.CodeBlockText(label, 2), composer), composer, 56);
+                        composer.end(true);
                     }
                     return unit;
                 }

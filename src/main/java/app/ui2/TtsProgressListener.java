@@ -3,9 +3,9 @@ package app.ui2;
 import android.speech.tts.UtteranceProgressListener;
 
 public final class TtsProgressListener extends UtteranceProgressListener {
-    public final R.Y_2 playingState;
+    public final androidx.compose.runtime.MutableState playingState;
 
-    public TtsProgressListener(R.Y_2 mutableState) {
+    public TtsProgressListener(androidx.compose.runtime.MutableState mutableState) {
         this.playingState = mutableState;
     }
 

@@ -2,12 +2,12 @@ package app.ui2;
 
 import android.media.MediaPlayer;
 
-import runtime.FloatState;
+import androidx.compose.runtime.MutableFloatState;
 
 public final class VideoPreparedListener implements MediaPlayer.OnPreparedListener {
-    public final FloatState aspectState;
+    public final MutableFloatState aspectState;
 
-    public VideoPreparedListener(FloatState floatState) {
+    public VideoPreparedListener(MutableFloatState floatState) {
         this.aspectState = floatState;
     }
 

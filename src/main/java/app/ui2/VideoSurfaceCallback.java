@@ -3,13 +3,13 @@ package app.ui2;
 import android.media.MediaPlayer;
 import android.view.SurfaceHolder;
 
-import runtime.FloatState;
+import androidx.compose.runtime.MutableFloatState;
 
 public final class VideoSurfaceCallback implements SurfaceHolder.Callback {
     public final MediaPlayer player;
-    public final FloatState preparedCallback;
+    public final MutableFloatState preparedCallback;
 
-    public VideoSurfaceCallback(MediaPlayer mediaPlayer, FloatState floatState) {
+    public VideoSurfaceCallback(MediaPlayer mediaPlayer, MutableFloatState floatState) {
         this.player = mediaPlayer;
         this.preparedCallback = floatState;
     }

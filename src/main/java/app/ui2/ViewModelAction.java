@@ -11,9 +11,9 @@ import app.chat.jobs.ChatViewModel;
 public final class ViewModelAction implements Function0 {
     public final int kind;
     public final ChatViewModel viewModel;
-    public final R.Y_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ViewModelAction(ChatViewModel viewModel, R.Y_2 state, int kind) {
+    public ViewModelAction(ChatViewModel viewModel, androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.state = state;

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui2.ReleaseMediaOnDispose;
 
-import R.G_2;
-import R.Y_2;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
@@ -40,15 +40,15 @@ public final class DispatchLambda implements Function1 {
         Object first = this.first;
         switch (this.kind) {
             case 1:
-                G_2 DisposableEffect = (G_2) obj;
+                DisposableEffectScope DisposableEffect = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
                 androidx.compose.runtime.MutableState textToSpeechEngine = (androidx.compose.runtime.MutableState) third;
                 TtsInitListener onInitListener = new TtsInitListener(textToSpeechEngine);
                 Context context = (Context) first;
                 TextToSpeech speech = new TextToSpeech(context, onInitListener);
-                Y_2 isSpeaking = (Y_2) fourth;
+                MutableState isSpeaking = (MutableState) fourth;
                 speech.setOnUtteranceProgressListener(new TtsProgressListener(isSpeaking));
-                ((Y_2) second).setValue(speech);
+                ((MutableState) second).setValue(speech);
                 return new ReleaseMediaOnDispose(13, speech);
             default:
                 throw new IllegalStateException("DispatchLambda kind " + this.kind);

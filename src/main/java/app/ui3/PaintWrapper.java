@@ -2,7 +2,7 @@ package app.ui3;
 
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
-import C.p_2;
+import androidx.compose.ui.node.ComposeUiNodeOutlines;
 
 import J1.c_2;
 
@@ -154,7 +154,7 @@ public final class PaintWrapper implements O2.a {
         ThreadLocal threadLocal = new Q2.k(this);
         this.payload = threadLocal;
         int index = 2;
-        if (!p_2.b(2)) {
+        if (!ComposeUiNodeOutlines.b(2)) {
             throw new GeneralSecurityException("Can not use HMAC in FIPS-mode, as BoringCrypto module is not available.");
         }
         this.subject = algorithm;

@@ -14,12 +14,12 @@ public final class BoxWithConstraintsKt {
 
     @SuppressWarnings("unchecked")
     public static void BoxWithConstraints(d0.q_2 modifier, Object contentAlignment, boolean propagateMinConstraints,
-            Object content, R.p_2 composer, int changed, int defaults) {
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         DisplayMetrics metrics = composer.composition.context.getResources().getDisplayMetrics();
         long constraints = ((long) metrics.widthPixels << 32) | (metrics.heightPixels & 0xffffffffL);
         A0.Layout.startNode(composer, POLICY, modifier == null ? d0.n_2.a : modifier);
         ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content)
                 .invoke(new z.t_2(new Z0.c_2(metrics.density, metrics.scaledDensity / metrics.density), constraints), composer, 0);
-        composer.p(true);
+        composer.end(true);
     }
 }

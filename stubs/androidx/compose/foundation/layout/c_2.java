@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's SizeKt (minified androidx.compose.foundation.layout.c_2): size
+/* Stand-in for Compose foundation's SizeKt: size
    modifiers. c fillMaxSize, c() fillMaxHeight, d() fillMaxSize, e() fillMaxWidth(fraction), f()
    fillMaxWidth, g height, l size, p width, q widthIn. Nothing lays out here: each adds an element. */
 package androidx.compose.foundation.layout;

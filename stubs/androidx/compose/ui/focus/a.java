@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's FocusRequesterModifierKt (minified androidx.compose.ui.focus.a): a is
+/* Stand-in for Compose UI's FocusRequesterModifierKt: a is
    Modifier.focusRequester; there is no focus here: it adds an element. */
 package androidx.compose.ui.focus;
 
@@ -6,7 +6,7 @@ public final class a {
     private a() {
     }
 
-    public static ui.UiModifier a(d0.q_2 modifier, i0.o_2 focusRequester) {
+    public static ui.UiModifier a(d0.q_2 modifier, androidx.compose.ui.focus.FocusRequester focusRequester) {
         return d0.CombinedModifier.then(modifier, new node.ModifierNodeElement("focusRequester"));
     }
 }

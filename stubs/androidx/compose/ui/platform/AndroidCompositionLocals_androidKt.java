@@ -3,7 +3,7 @@
 package androidx.compose.ui.platform;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final D0.ProvidableCompositionLocal b = new D0.ProvidableCompositionLocal(composer -> composer.composition.context);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal b = new androidx.compose.runtime.ProvidableCompositionLocal(composer -> composer.composition.context);
 
     private AndroidCompositionLocals_androidKt() {
     }

@@ -15,15 +15,15 @@ public final class a {
 
     public static void b(kotlin.jvm.functions.Function1<Object, Object> factory, d0.q_2 modifier,
             kotlin.jvm.functions.Function1<Object, Object> update, Object composerArg, int changed, int defaults) {
-        R.p_2 composer = (R.p_2) composerArg;
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         A0.Layout.startNode(composer, POLICY, modifier == null ? d0.n_2.a : modifier);
-        Object view = composer.L();
-        if (view == R.l_2.a) {
+        Object view = composer.rememberedValue();
+        if (view == androidx.compose.runtime.ComposerCompanion.Empty) {
             view = factory.invoke(context);
-            composer.g0(view);
+            composer.updateRememberedValue(view);
         }
         if (update != null) update.invoke(view);
-        composer.p(true);
+        composer.end(true);
     }
 }

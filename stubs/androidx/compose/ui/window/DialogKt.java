@@ -6,7 +6,7 @@ public final class DialogKt {
     private DialogKt() {
     }
 
-    public static void Dialog(Object onDismissRequest, Object properties, Object content, R.p_2 composer, int changed,
+    public static void Dialog(Object onDismissRequest, Object properties, Object content, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         O.Slots.run(content, composer);
     }

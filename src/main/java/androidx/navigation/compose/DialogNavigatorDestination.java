@@ -2,11 +2,11 @@ package androidx.navigation.compose;
 
 public final class DialogNavigatorDestination extends G1.y_2 implements G1.f_2 {
     public final d1.o_2 stateMachine;
-    public final Z.d_2 context;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl context;
 
     public DialogNavigatorDestination(u_2 navigator) {
         super(navigator);
-        Z.d_2 emptyCoroutineContext = e_2.a;
+        androidx.compose.runtime.internal.ComposableLambdaImpl emptyCoroutineContext = e_2.a;
         d1.o_2 initialState = new d1.o_2(7);
         this.stateMachine = initialState;
         this.context = emptyCoroutineContext;

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import G1.P_2;
 
-import R.Y_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 import java.util.Set;
@@ -16,11 +16,11 @@ import java.util.Set;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class DialogTransitionCompleteEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final Y_2 entriesState;
+    public final MutableState entriesState;
     public final u_2 owner;
-    public final b0.s_2 activeSet;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList activeSet;
 
-    public DialogTransitionCompleteEffect(Y_2 entriesState, u_2 owner, b0.s_2 activeSet, Continuation continuation) {
+    public DialogTransitionCompleteEffect(MutableState entriesState, u_2 owner, androidx.compose.runtime.snapshots.SnapshotStateList activeSet, Continuation continuation) {
         super(2, continuation);
         this.entriesState = entriesState;
         this.owner = owner;

@@ -7,7 +7,7 @@ import java.util.Map;
 
 import q.L;
 
-public final class NavDisposableEffectResults implements R.F_2 {
+public final class NavDisposableEffectResults implements androidx.compose.runtime.DisposableEffectResult {
     public final int $handler$;
     public final Object first;
     public final Object second;
@@ -20,7 +20,7 @@ public final class NavDisposableEffectResults implements R.F_2 {
         this.third = third;
     }
 
-    public NavDisposableEffectResults(b0.s_2 set, Object key, s.l_2 state) {
+    public NavDisposableEffectResults(androidx.compose.runtime.snapshots.SnapshotStateList set, Object key, androidx.compose.animation.AnimatedContentTransitionScopeImpl state) {
         this.$handler$ = 3;
         this.third = set;
         this.first = key;
@@ -35,7 +35,7 @@ public final class NavDisposableEffectResults implements R.F_2 {
                     P_2 navigator = (u_2) this.first;
                     G1.l_2 entry = (G1.l_2) this.second;
                     navigator.b().c(entry);
-                    ((b0.s_2) this.third).remove(entry);
+                    ((androidx.compose.runtime.snapshots.SnapshotStateList) this.third).remove(entry);
                     break;
                 }
             case 1:
@@ -46,11 +46,11 @@ public final class NavDisposableEffectResults implements R.F_2 {
                 }
             case 2:
                 {
-                    a0.f_2 holder = (a0.f_2) this.first;
+                    androidx.compose.runtime.saveable.SaveableStateHolderImpl holder = (androidx.compose.runtime.saveable.SaveableStateHolderImpl) this.first;
                     L registries = holder.b;
                     Object key = this.second;
                     Object current = registries.j(key);
-                    a0.i_2 registry = (a0.i_2) this.third;
+                    androidx.compose.runtime.saveable.SaveableStateRegistry registry = (androidx.compose.runtime.saveable.SaveableStateRegistry) this.third;
                     if (current == registry) {
                         Map saved = registry.c();
                         boolean empty = saved.isEmpty();
@@ -65,10 +65,10 @@ public final class NavDisposableEffectResults implements R.F_2 {
                 }
             default:
                 {
-                    b0.s_2 set = (b0.s_2) this.third;
+                    androidx.compose.runtime.snapshots.SnapshotStateList set = (androidx.compose.runtime.snapshots.SnapshotStateList) this.third;
                     Object key = this.first;
                     set.remove(key);
-                    ((s.l_2) this.second).d.j(key);
+                    ((androidx.compose.animation.AnimatedContentTransitionScopeImpl) this.second).d.j(key);
                     break;
                 }
         }

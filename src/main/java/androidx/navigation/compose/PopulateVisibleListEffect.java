@@ -6,10 +6,10 @@ import C.X_2;
 public final class PopulateVisibleListEffect implements Function1 {
     public final G1.l_2 target;
     public final boolean keepOnStart;
-    public final b0.s_2 selectedSet;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList selectedSet;
 
     public PopulateVisibleListEffect(G1.l_2 target,
-                                    b0.s_2 selectedSet,
+                                    androidx.compose.runtime.snapshots.SnapshotStateList selectedSet,
                                     boolean expanded) {
         super();
         this.target = target;
@@ -19,10 +19,10 @@ public final class PopulateVisibleListEffect implements Function1 {
 
     @Override
     public final Object invoke(Object $this$DisposableEffect) {
-        R.G_2 it = (R.G_2) $this$DisposableEffect;
+        androidx.compose.runtime.DisposableEffectScope it = (androidx.compose.runtime.DisposableEffectScope) $this$DisposableEffect;
         G1.l_2 entry = this.target;
         boolean keepOnStart = this.keepOnStart;
-        b0.s_2 activeSet = this.selectedSet;
+        androidx.compose.runtime.snapshots.SnapshotStateList activeSet = this.selectedSet;
 
         VisibleEntryObserver observer = new VisibleEntryObserver(entry, activeSet, keepOnStart);
         entry.k.j.a(observer);

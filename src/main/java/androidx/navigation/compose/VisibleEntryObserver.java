@@ -2,11 +2,11 @@ package androidx.navigation.compose;
 
 public final class VisibleEntryObserver implements androidx.lifecycle.s_2 {
     public final G1.l_2 item;
-    public final b0.s_2 activeSet;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList activeSet;
     public final boolean keepOnStart;
 
     public VisibleEntryObserver(G1.l_2 item,
-                               b0.s_2 activeSet,
+                               androidx.compose.runtime.snapshots.SnapshotStateList activeSet,
                                boolean keepOnStart) {
         super();
         this.keepOnStart = keepOnStart;
@@ -18,7 +18,7 @@ public final class VisibleEntryObserver implements androidx.lifecycle.s_2 {
     public final void c(androidx.lifecycle.u_2 lifecycleOwner, androidx.lifecycle.o_2 event) {
         G1.l_2 item = this.item;
         boolean keepOnStart = this.keepOnStart;
-        b0.s_2 activeSet = this.activeSet;
+        androidx.compose.runtime.snapshots.SnapshotStateList activeSet = this.activeSet;
         if (keepOnStart && !activeSet.contains(item)) {
             activeSet.add(item);
         }

@@ -18,38 +18,38 @@ import graphics.Color2;
  * the colour as #AARRGGBB) and Cancel.
  */
 public abstract class ModelCheckState {
-    public static final void CreateDialog(Function0 onDismiss, Function2 onConfirm, R.p_2 composer, int changed) {
+    public static final void CreateDialog(Function0 onDismiss, Function2 onConfirm, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
-        composer.X(1162317604);
-        composer.W(1849434622);
-        Object name = composer.L();
-        if (name == R.l_2.a) {
-            name = R.b_2.r("");
-            composer.g0(name);
+        composer.startRestartGroup(1162317604);
+        composer.startReplaceGroup(1849434622);
+        Object name = composer.rememberedValue();
+        if (name == androidx.compose.runtime.ComposerCompanion.Empty) {
+            name = androidx.compose.runtime.ComposeRuntimeKt.mutableStateOf("");
+            composer.updateRememberedValue(name);
         }
-        R.Y_2 nameState = (R.Y_2) name;
-        composer.p(false);
-        composer.W(1849434622);
-        Object color = composer.L();
-        if (color == R.l_2.a) {
-            color = R.b_2.r(new k0.p_2(((Color2) ChatScreenKt.palette.get(0)).value));
-            composer.g0(color);
+        androidx.compose.runtime.MutableState nameState = (androidx.compose.runtime.MutableState) name;
+        composer.end(false);
+        composer.startReplaceGroup(1849434622);
+        Object color = composer.rememberedValue();
+        if (color == androidx.compose.runtime.ComposerCompanion.Empty) {
+            color = androidx.compose.runtime.ComposeRuntimeKt.mutableStateOf(new k0.p_2(((Color2) ChatScreenKt.palette.get(0)).value));
+            composer.updateRememberedValue(color);
         }
-        R.Y_2 colorState = (R.Y_2) color;
-        composer.p(false);
-        O.Y1_2.a(onDismiss, Z.j_2.d(-829213717, new FolderScreenContent(onConfirm, nameState, colorState, 2), composer), null,
-                Z.j_2.d(1734542219, new ChatComposables2(6, onDismiss), composer), ChatSheetLambdas.lambda3,
-                Z.j_2.d(-1396574150, new CreateDialogText(nameState, colorState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
-        composer.t();
+        androidx.compose.runtime.MutableState colorState = (androidx.compose.runtime.MutableState) color;
+        composer.end(false);
+        O.Y1_2.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-829213717, new FolderScreenContent(onConfirm, nameState, colorState, 2), composer), null,
+                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1734542219, new ChatComposables2(6, onDismiss), composer), ChatSheetLambdas.lambda3,
+                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1396574150, new CreateDialogText(nameState, colorState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
+        composer.endRestartGroup();
     }
 
     /** The new-folder dialog's text: the name field and the palette. */
     public static final class CreateDialogText implements Function2, Function1 {
-        public final R.Y_2 nameState;
-        public final R.Y_2 colorState;
+        public final androidx.compose.runtime.MutableState nameState;
+        public final androidx.compose.runtime.MutableState colorState;
 
-        public CreateDialogText(R.Y_2 nameState, R.Y_2 colorState) {
+        public CreateDialogText(androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.MutableState colorState) {
             this.nameState = nameState;
             this.colorState = colorState;
         }
@@ -64,20 +64,20 @@ public abstract class ModelCheckState {
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            runtime.Composer composer = (runtime.Composer) obj;
-            if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                composer.R();
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+            if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 O.L1_2.b((String) this.nameState.getValue(), this, androidx.compose.foundation.layout.c_2.e(d0.n_2.a, 1.0f), false, false, null,
                         ChatSheetLambdas.lambda4, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
                 z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(d0.n_2.a, 12));
-                composer.W(5004770);
-                Object onSelect = composer.L();
-                if (onSelect == R.l_2.a) {
+                composer.startReplaceGroup(5004770);
+                Object onSelect = composer.rememberedValue();
+                if (onSelect == androidx.compose.runtime.ComposerCompanion.Empty) {
                     onSelect = new ValueUpdater((androidx.compose.runtime.MutableState) this.colorState, 1);
-                    composer.g0(onSelect);
+                    composer.updateRememberedValue(onSelect);
                 }
-                composer.p(false);
+                composer.end(false);
                 ChatScreenKt.ColorPalette(((k0.p_2) this.colorState.getValue()).a_2, (Function1) onSelect, composer, 0);
             }
             return Unit.INSTANCE;

@@ -11,10 +11,10 @@ import app.chat.jobs.ChatViewModel;
 public final class PickerAction implements Function0 {
     public final int kind;
     public final ChatViewModel viewModel;
-    public final R.Y_2 inputState;
-    public final R.Y_2 uiState;
+    public final androidx.compose.runtime.MutableState inputState;
+    public final androidx.compose.runtime.MutableState uiState;
 
-    public PickerAction(ChatViewModel viewModel, R.Y_2 inputState, R.Y_2 uiState, int kind) {
+    public PickerAction(ChatViewModel viewModel, androidx.compose.runtime.MutableState inputState, androidx.compose.runtime.MutableState uiState, int kind) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         this.kind = kind;
         this.viewModel = viewModel;

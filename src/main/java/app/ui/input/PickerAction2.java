@@ -15,10 +15,10 @@ public final class PickerAction2 implements Function0 {
     public final Context context;
     public final d.g_2 launcher;
     public final ChatViewModel viewModel;
-    public final R.Y_2 uiState;
-    public final R.Y_2 noteShown = R.b_2.r(Boolean.FALSE);
+    public final androidx.compose.runtime.MutableState uiState;
+    public final androidx.compose.runtime.MutableState noteShown = androidx.compose.runtime.ComposeRuntimeKt.mutableStateOf(Boolean.FALSE);
 
-    public PickerAction2(Context context, d.g_2 launcher, ChatViewModel viewModel, R.Y_2 uiState) {
+    public PickerAction2(Context context, d.g_2 launcher, ChatViewModel viewModel, androidx.compose.runtime.MutableState uiState) {
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.launcher = launcher;

@@ -36,7 +36,7 @@ import java.util.concurrent.TimeUnit
 class ChatScreenTest {
     private val app get() = RuntimeEnvironment.getApplication() as SydarioApplication
     private var server: ProviderServer? = null
-    private var composition: R.Composition? = null
+    private var composition: androidx.compose.runtime.Composition? = null
     private lateinit var host: ComponentActivity
     private lateinit var vm: ChatViewModel
     private var conversationId = 0L
@@ -80,11 +80,11 @@ class ChatScreenTest {
         }
         host = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         vm = ChatViewModel(app, app.chatRepository.value)
-        composition = R.Composition(host).apply {
+        composition = androidx.compose.runtime.Composition(host).apply {
             setContent { composer, _ ->
                 ChatScreen(vm, conversationId, app.settings, object : () -> Any {
                     override fun invoke(): Any = Unit
-                }, composer as R.p_2, 0)
+                }, composer as androidx.compose.runtime.Composer, 0)
                 Unit
             }
         }
@@ -127,7 +127,7 @@ class ChatScreenTest {
         app.modelSettings.saveApiKey("deepseek", "good-key")
         app.settings.prefs.edit().putBoolean("completed_setup", true).putBoolean("privacy_intro_seen", true).apply()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        composition = R.Composition.of(main)
+        composition = androidx.compose.runtime.Composition.of(main)
         waitFor { screen.shows("No chats yet") }
         screen.click("New chat")
         waitFor { screen.shows("How should the assistant help?") }

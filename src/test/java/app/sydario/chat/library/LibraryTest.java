@@ -40,8 +40,8 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(application = SydarioApplication.class)
 public class LibraryTest {
     private SydarioApplication app;
-    private R.Composition composition;
-    private R.Screen screen;
+    private androidx.compose.runtime.Composition composition;
+    private androidx.compose.runtime.Screen screen;
     private final List<Long> opened = new ArrayList<>();
     private int settingsOpened;
 
@@ -65,12 +65,12 @@ public class LibraryTest {
                 return kotlin.Unit.INSTANCE;
             }
         };
-        composition = new R.Composition(activity);
+        composition = new androidx.compose.runtime.Composition(activity);
         composition.setContent((composer, changed) -> {
-            ChatScreenKt.ChatScreen(viewModel, onNavigateToChat, onNavigateToSettings, (runtime.Composer) composer, 0);
+            ChatScreenKt.ChatScreen(viewModel, onNavigateToChat, onNavigateToSettings, (androidx.compose.runtime.Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
-        screen = R.Composition.of(activity).screen;
+        screen = androidx.compose.runtime.Composition.of(activity).screen;
         waitFor(() -> screen.shows("Chats"));
     }
 
@@ -124,7 +124,7 @@ public class LibraryTest {
 
     /** Presses the first pressable thing whose text starts with the given text (a conversation's card). */
     private void press(String start) {
-        for (R.Screen.Item item : screen.items()) {
+        for (androidx.compose.runtime.Screen.Item item : screen.items()) {
             if (!item.kind.equals("text") && item.text().startsWith(start + " ")) {
                 ((kotlin.jvm.functions.Function0<Object>) item.onClick).invoke();
                 shadowOf(Looper.getMainLooper()).idle();
@@ -152,7 +152,7 @@ public class LibraryTest {
     private void moveTo(String folder) {
         click("More options");
         click("Move to folder");
-        List<R.Screen.Item> items = screen.items();
+        List<androidx.compose.runtime.Screen.Item> items = screen.items();
         for (int i = items.size() - 1; i >= 0; i--) {
             if (items.get(i).text().equals(folder)) {
                 ((kotlin.jvm.functions.Function0<Object>) items.get(i).onClick).invoke();

@@ -23,15 +23,15 @@ class ChatRoute(private val app: SydarioApplication, providerId: String, message
     }
     val host: ComponentActivity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
     val vm = ChatViewModel(app, app.chatRepository.value)
-    private val composition = R.Composition(host).apply {
+    private val composition = androidx.compose.runtime.Composition(host).apply {
         setContent { composer, _ ->
             ChatScreen(vm, conversationId, app.settings, object : () -> Any {
                 override fun invoke(): Any = Unit
-            }, composer as R.p_2, 0)
+            }, composer as androidx.compose.runtime.Composer, 0)
             Unit
         }
     }
-    val screen: R.Screen get() = composition.screen
+    val screen: androidx.compose.runtime.Screen get() = composition.screen
 
     init {
         waitFor { !vm.uiState.value.isLoading }

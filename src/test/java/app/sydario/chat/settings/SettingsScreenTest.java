@@ -30,7 +30,7 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(application = SydarioApplication.class)
 public class SettingsScreenTest {
     private final SydarioApplication app = (SydarioApplication) RuntimeEnvironment.getApplication();
-    private R.Screen screen;
+    private androidx.compose.runtime.Screen screen;
     private ProviderServer server;
     private org.robolectric.android.controller.ActivityController<MainActivity> controller;
     private MainActivity activity;
@@ -50,7 +50,7 @@ public class SettingsScreenTest {
         app.getSettings().prefs.edit().putBoolean("completed_setup", true).putBoolean("privacy_intro_seen", true).apply();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
-        screen = R.Composition.of(activity).screen;
+        screen = androidx.compose.runtime.Composition.of(activity).screen;
         idle();
         screen.click("Settings");
         idle();
@@ -91,7 +91,7 @@ public class SettingsScreenTest {
 
     /** Presses the pressable overlay laid over the read-only field whose text holds [label] (it opens a picker). */
     private void openPicker(String label) {
-        List<R.Screen.Item> items = screen.items();
+        List<androidx.compose.runtime.Screen.Item> items = screen.items();
         for (int i = 0; i < items.size() - 1; i++) {
             if (items.get(i).kind.equals("field") && items.get(i).text().contains(label)) {
                 ((kotlin.jvm.functions.Function0<?>) items.get(i + 1).onClick).invoke();
@@ -296,7 +296,7 @@ public class SettingsScreenTest {
         assertEquals("ar", app.getLanguageSettings().getLocale());
         // Recreated: this instance is gone without finishing, a new one shows Settings in Arabic
         assertTrue(activity.isDestroyed() && !activity.isFinishing());
-        screen = R.Composition.of(controller.get()).screen;
+        screen = androidx.compose.runtime.Composition.of(controller.get()).screen;
         assertTrue(screen.shows("حول ديب سيك"));
         assertTrue(screen.shows("أنشئ مفتاح API في platform.deepseek.com (صفحة API keys) والصقه هنا."));
     }

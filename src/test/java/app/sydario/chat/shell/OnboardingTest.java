@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import R.Screen;
+import androidx.compose.runtime.Screen;
 import app.sydario.chat.MainActivity;
 
 import static org.junit.Assert.assertFalse;

@@ -9,8 +9,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import R.Composition;
-import R.Screen;
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.Screen;
 import app.sydario.chat.MainActivity;
 
 import static org.junit.Assert.assertEquals;

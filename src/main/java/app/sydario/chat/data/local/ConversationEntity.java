@@ -1,6 +1,6 @@
 package app.sydario.chat.data.local;
 
-import C.p_2;
+import androidx.compose.ui.node.ComposeUiNodeOutlines;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -66,20 +66,20 @@ public final class ConversationEntity {
 
     @Override
     public final int hashCode() {
-        int hash = p_2.g(p_2.h(Long.hashCode(this.id) * 31, 31, this.title), 31, this.createdAt);
+        int hash = ComposeUiNodeOutlines.hashStepLong(ComposeUiNodeOutlines.hashStepString(Long.hashCode(this.id) * 31, 31, this.title), 31, this.createdAt);
         String systemPromptId = this.systemPromptId;
         int withPrompt = (hash + (systemPromptId == null ? 0 : systemPromptId.hashCode())) * 31;
         String dialectId = this.dialectId;
         int withDialect = (withPrompt + (dialectId == null ? 0 : dialectId.hashCode())) * 31;
         Long folderId = this.folderId;
-        int withProvider = p_2.h((withDialect + (folderId == null ? 0 : folderId.hashCode())) * 31, 31, this.providerId);
+        int withProvider = ComposeUiNodeOutlines.hashStepString((withDialect + (folderId == null ? 0 : folderId.hashCode())) * 31, 31, this.providerId);
         String modelId = this.modelId;
         return withProvider + (modelId != null ? modelId.hashCode() : 0);
     }
 
     @Override
     public final String toString() {
-        return p_2.q(new StringBuilder("ConversationEntity(id=").append(this.id).append(", title=").append(this.title)
+        return ComposeUiNodeOutlines.appendAndToString(new StringBuilder("ConversationEntity(id=").append(this.id).append(", title=").append(this.title)
                 .append(", createdAt=").append(this.createdAt).append(", systemPromptId=").append(this.systemPromptId)
                 .append(", dialectId=").append(this.dialectId).append(", folderId=").append(this.folderId)
                 .append(", providerId=").append(this.providerId).append(", modelId="), this.modelId, ")");

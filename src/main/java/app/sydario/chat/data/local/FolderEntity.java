@@ -1,6 +1,6 @@
 package app.sydario.chat.data.local;
 
-import C.p_2;
+import androidx.compose.ui.node.ComposeUiNodeOutlines;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,7 +41,7 @@ public final class FolderEntity {
 
     @Override
     public final int hashCode() {
-        int hash = p_2.h(Long.hashCode(this.id) * 31, 31, this.name);
+        int hash = ComposeUiNodeOutlines.hashStepString(Long.hashCode(this.id) * 31, 31, this.name);
         String colorHex = this.colorHex;
         int withColor = (hash + (colorHex == null ? 0 : colorHex.hashCode())) * 31;
         return Long.hashCode(this.createdAt) + withColor;

@@ -1,6 +1,6 @@
 package app.sydario.chat.data.local;
 
-import C.p_2;
+import androidx.compose.ui.node.ComposeUiNodeOutlines;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -101,7 +101,7 @@ public final class MessageEntity {
 
     @Override
     public final int hashCode() {
-        int hash = p_2.g(p_2.h(p_2.h(p_2.g(Long.hashCode(this.id) * 31, 31, this.conversationId), 31, this.role), 31,
+        int hash = ComposeUiNodeOutlines.hashStepLong(ComposeUiNodeOutlines.hashStepString(ComposeUiNodeOutlines.hashStepString(ComposeUiNodeOutlines.hashStepLong(Long.hashCode(this.id) * 31, 31, this.conversationId), 31, this.role), 31,
                 this.content), 31, this.timestamp);
         String imageBase64 = this.imageBase64;
         int withImage = (hash + (imageBase64 == null ? 0 : imageBase64.hashCode())) * 31;
@@ -115,7 +115,7 @@ public final class MessageEntity {
 
     @Override
     public final String toString() {
-        return p_2.q(new StringBuilder("MessageEntity(id=").append(this.id).append(", conversationId=")
+        return ComposeUiNodeOutlines.appendAndToString(new StringBuilder("MessageEntity(id=").append(this.id).append(", conversationId=")
                 .append(this.conversationId).append(", role=").append(this.role).append(", content=")
                 .append(this.content).append(", timestamp=").append(this.timestamp).append(", imageBase64=")
                 .append(this.imageBase64).append(", imageMimeType=").append(this.imageMimeType).append(", imagePath=")

@@ -1,7 +1,7 @@
 package app.sydario.chat.data.remote;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
-import C.p_2;
+import androidx.compose.ui.node.ComposeUiNodeOutlines;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -189,7 +189,7 @@ public final class AnthropicStreamDelta {
         sb.append(", text=");
         sb.append(this.text);
         sb.append(", stopReason=");
-        return p_2.q(sb, this.stopReason, ")");
+        return ComposeUiNodeOutlines.appendAndToString(sb, this.stopReason, ")");
     }
 
     public static final class Companion {

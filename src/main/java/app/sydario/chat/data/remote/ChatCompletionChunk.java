@@ -5,7 +5,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.UnknownFieldException;
 
-import C.p_2;
+import androidx.compose.ui.node.ComposeUiNodeOutlines;
 
 import kotlinx.serialization.Serializable;
 
@@ -168,7 +168,7 @@ public final class ChatCompletionChunk {
 
     @Override
     public final int hashCode() {
-        return this.choices.hashCode() + p_2.h(this.id.hashCode() * 31, 31, this.obj);
+        return this.choices.hashCode() + ComposeUiNodeOutlines.hashStepString(this.id.hashCode() * 31, 31, this.obj);
     }
 
     @Override

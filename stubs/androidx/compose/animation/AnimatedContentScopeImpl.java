@@ -1,0 +1,6 @@
+/* Stand-in for Compose animation's AnimatedContentScope implementation, the scope
+   NavHost gives a destination's content. */
+package androidx.compose.animation;
+
+public final class AnimatedContentScopeImpl implements androidx.compose.animation.AnimatedContentScope {
+}

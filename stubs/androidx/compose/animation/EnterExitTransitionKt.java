@@ -1,0 +1,16 @@
+/* Stand-in for Compose animation's EnterExitTransitionKt: a fadeIn$default,
+   b fadeOut$default. */
+package androidx.compose.animation;
+
+public final class EnterExitTransitionKt {
+    private EnterExitTransitionKt() {
+    }
+
+    public static EnterTransition fadeIn(Object animationSpec, int defaults) {
+        return new EnterTransition("fadeIn");
+    }
+
+    public static ExitTransition fadeOut(Object animationSpec, int defaults) {
+        return new ExitTransition("fadeOut");
+    }
+}

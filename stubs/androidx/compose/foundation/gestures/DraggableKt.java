@@ -1,0 +1,20 @@
+/* Stand-in for Compose foundation's DraggableKt: b rememberDraggableState(onDelta), a
+   draggable$default. Nothing is dragged here: the state is its onDelta, which a drag would call. */
+package androidx.compose.foundation.gestures;
+
+import kotlin.jvm.functions.Function1;
+import d0.CombinedModifier;
+import node.ModifierNodeElement;
+
+public final class DraggableKt {
+    private DraggableKt() {
+    }
+
+    public static ui.UiModifier draggable(d0.q_2 modifier, Object state, boolean enabled, boolean reverseDirection, Object interactionSource, int defaults) {
+        return CombinedModifier.then(modifier, new ModifierNodeElement("draggable"));
+    }
+
+    public static Object rememberDraggableState(Function1 onDelta, androidx.compose.runtime.Composer composer) {
+        return onDelta;
+    }
+}

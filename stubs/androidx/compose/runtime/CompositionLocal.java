@@ -1,0 +1,17 @@
+/* Stand-in for Compose's CompositionLocal: a value read with composer.consume(local),
+   the provided one if a provider is open, else the default computed for the composer. */
+package androidx.compose.runtime;
+
+
+import androidx.compose.runtime.Composer;
+public class CompositionLocal {
+    private final kotlin.jvm.functions.Function1<? super Composer, ?> defaultValue;
+
+    public CompositionLocal(kotlin.jvm.functions.Function1<? super Composer, ?> defaultValue) {
+        this.defaultValue = defaultValue;
+    }
+
+    Object defaultValue(Composer composer) {
+        return defaultValue.invoke(composer);
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Compose's DisposableEffectResult: a() disposes. */
+package androidx.compose.runtime;
+
+public interface DisposableEffectResult {
+    void a();
+}

@@ -1,0 +1,18 @@
+/* Stand-in for Compose runtime's ProvidableCompositionLocal as the ui locals (androidx.compose.ui.platform.CompositionLocalsKt) need it: a(value)
+   is `provides`, the value a CompositionLocalProvider (androidx.compose.runtime.ComposeRuntimeKt.compositionLocalProvider) takes. */
+package androidx.compose.runtime;
+
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.runtime.ComposeRuntimeKt;
+import androidx.compose.runtime.Composer;
+
+public final class ProvidableCompositionLocal extends androidx.compose.runtime.CompositionLocal {
+    public ProvidableCompositionLocal(kotlin.jvm.functions.Function1<? super Composer, ?> defaultValue) {
+        super(defaultValue);
+    }
+
+    public ComposeRuntimeKt.ProvidedValue a(Object value) {
+        return new ComposeRuntimeKt.ProvidedValue(this, value);
+    }
+}

@@ -1,0 +1,20 @@
+/* Stand-in for Compose's SnapshotStateMap: a map whose writes recompose. */
+package androidx.compose.runtime.snapshots;
+
+import java.util.LinkedHashMap;
+
+public class SnapshotStateMap extends LinkedHashMap<Object, Object> {
+    @Override
+    public Object put(Object key, Object value) {
+        Object old = super.put(key, value);
+        if (!java.util.Objects.equals(old, value)) androidx.compose.runtime.Composition.invalidate();
+        return old;
+    }
+
+    @Override
+    public Object remove(Object key) {
+        Object old = super.remove(key);
+        androidx.compose.runtime.Composition.invalidate();
+        return old;
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for Compose UI's FocusRequester: b requestFocus. There is no focus or
+   keyboard here, so a request changes nothing. */
+package androidx.compose.ui.focus;
+
+public final class FocusRequester {
+    public static void requestFocus(FocusRequester requester) {
+    }
+}

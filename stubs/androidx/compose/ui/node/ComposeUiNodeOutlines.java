@@ -1,0 +1,31 @@
+/* Stand-in for R8 outlines merged under androidx.compose.ui.node.ComposeUiNodeOutlines: code shapes the compiler repeated, moved into one static
+   method each. t: a layout node's composite-key-hash update; g, h: steps of a data class hashCode;
+   q: the end of a data class toString. */
+package androidx.compose.ui.node;
+
+public final class ComposeUiNodeOutlines {
+    private ComposeUiNodeOutlines() {
+    }
+
+    /** composer.updateRememberedValue(hash); composer.apply(hash, setCompositeKeyHash) (nodes are not built here). */
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, C0.h_2 setter) {
+        composer.updateRememberedValue(hash);
+    }
+
+    /** (hash + Long.hashCode(value)) * multiplier */
+    public static int hashStepLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + value.hashCode()) * multiplier */
+    public static int hashStepString(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** sb.append(value).append(end).toString() */
+    public static String appendAndToString(StringBuilder sb, String value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+}

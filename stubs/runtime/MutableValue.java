@@ -1,5 +1,0 @@
-/* Stand-in: a made-up name for Compose's MutableState (see R.Y_2). */
-package runtime;
-
-public interface MutableValue extends MutableState {
-}
