@@ -1,7 +1,7 @@
 /*
  * Stand-in for an R8-merged class of app lambdas (minified C3.c_2). Kind 17 is the derivedStateOf block of the chat
  * list: show the scroll-to-latest button once the list (reverse layout, newest first) is scrolled off its first item.
- * The condition is a guess from its place; the list's LazyListState is B.D_2.
+ * The condition is a guess from its place; the list's LazyListState is androidx.compose.foundation.lazy.LazyListState.
  */
 package C3;
 
@@ -20,7 +20,7 @@ public final class c_2 implements Function0 {
     public Object invoke() {
         switch (kind) {
             case 17:
-                return ((B.D_2) captured).getFirstVisibleItemIndex() > 0;
+                return ((androidx.compose.foundation.lazy.LazyListState) captured).getFirstVisibleItemIndex() > 0;
             default:
                 throw new IllegalStateException("C3.c_2 kind " + kind);
         }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose material3's text fields (minified O.L1_2): b is OutlinedTextField with a String
- * value, a the one with a TextFieldValue (S0.v_2). A field is an item holding its value and
+ * value, a the one with a TextFieldValue (androidx.compose.ui.text.input.TextFieldValue). A field is an item holding its value and
  * onValueChange (a read-only field takes no typing), named by the texts of its label and placeholder;
  * a clickable modifier (an exposed dropdown's anchor) makes it pressable. Its icons run after it.
  */
@@ -23,12 +23,12 @@ public final class L1_2 {
     }
 
     /** The TextFieldValue field: the caller's onValueChange gets a TextFieldValue of the new text. */
-    public static void a(S0.v_2 value, Object onValueChange, Object modifier, boolean readOnly, Object textStyle,
+    public static void a(androidx.compose.ui.text.input.TextFieldValue value, Object onValueChange, Object modifier, boolean readOnly, Object textStyle,
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, int maxLines, int minLines,
             Object keyboardOptions, Object keyboardActions, Composer composer, int changed) {
         kotlin.jvm.functions.Function1<Object, Object> handler = function(onValueChange);
         kotlin.jvm.functions.Function1<Object, Object> typed = readOnly ? null
-                : text -> handler.invoke(new S0.v_2((String) text));
+                : text -> handler.invoke(new androidx.compose.ui.text.input.TextFieldValue((String) text));
         field(composer, value.a.b, typed, modifier, true, label, placeholder, leadingIcon, trailingIcon);
     }
 

@@ -10,9 +10,9 @@ import androidx.compose.runtime.Composer;
 
 public final class Slots {
     /** The receivers content lambdas check and cast: RowScope, ColumnScope, PaddingValues. */
-    static final z.h0_2 ROW = new z.h0_2();
-    public static final z.w_2 COLUMN = new z.w_2();
-    static final z.b0_2 NO_PADDING = new z.b0_2(0f, 0f, 0f, 0f);
+    static final androidx.compose.foundation.layout.RowScope ROW = new androidx.compose.foundation.layout.RowScope();
+    public static final androidx.compose.foundation.layout.ColumnScope COLUMN = new androidx.compose.foundation.layout.ColumnScope();
+    static final androidx.compose.foundation.layout.PaddingValues NO_PADDING = new androidx.compose.foundation.layout.PaddingValues(0f, 0f, 0f, 0f);
 
     private Slots() {
     }

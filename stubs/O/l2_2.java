@@ -3,7 +3,7 @@
 package O;
 
 public final class l2_2 {
-    public final F.d_2 d = null;
+    public final androidx.compose.foundation.shape.RoundedCornerShape d = null;
 
     l2_2() {
     }

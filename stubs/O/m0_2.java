@@ -18,7 +18,7 @@ public final class m0_2 {
     }
 
     /** Modifier.menuAnchor() inside the box. */
-    public static d0.q_2 b(m0_2 scope, d0.q_2 modifier) {
+    public static androidx.compose.ui.Modifier b(m0_2 scope, androidx.compose.ui.Modifier modifier) {
         Function0 toggle = new Function0() {
             @Override
             @SuppressWarnings("unchecked")
@@ -26,7 +26,7 @@ public final class m0_2 {
                 return ((kotlin.jvm.functions.Function1<Object, Object>) scope.onExpandedChange).invoke(!scope.expanded);
             }
         };
-        return androidx.compose.foundation.a.d(modifier, null, null, toggle, 7);
+        return androidx.compose.foundation.ClickableKt.clickable(modifier, null, null, toggle, 7);
     }
 
     /** ExposedDropdownMenu(expanded, onDismissRequest, modifier, scrollState, matchTextFieldWidth, shape,

@@ -15,7 +15,7 @@ public final class D_2 {
     }
 
     /** Modifier.clip(shape): nothing draws here, so the modifier is the one given. */
-    public static d0.q_2 s(d0.q_2 modifier, Object shape) {
+    public static androidx.compose.ui.Modifier s(androidx.compose.ui.Modifier modifier, Object shape) {
         return modifier;
     }
 }

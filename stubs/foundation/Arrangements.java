@@ -1,8 +1,8 @@
-/* Stand-in: a made-up name of Compose foundation's Arrangement object (see z.l_2). */
+/* Stand-in: a made-up name of Compose foundation's Arrangement object (see androidx.compose.foundation.layout.Arrangement). */
 package foundation;
 
 public final class Arrangements {
-    public static final z.M TOP = z.l_2.c;
+    public static final androidx.compose.foundation.layout.HorizontalOrVerticalArrangement TOP = androidx.compose.foundation.layout.Arrangement.Top;
 
     private Arrangements() {
     }

@@ -1,11 +1,11 @@
-/* Stand-in: a made-up name of Compose foundation's BoxKt.maybeCachedBoxMeasurePolicy (see z.q_2.d). */
+/* Stand-in: a made-up name of Compose foundation's BoxKt.maybeCachedBoxMeasurePolicy (see androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy). */
 package foundation;
 
 public final class BoxPolicies {
     private BoxPolicies() {
     }
 
-    public static layout.MeasureRule boxMeasurePolicy(d0.i_2 alignment, boolean propagateMinConstraints) {
-        return z.q_2.d(alignment, propagateMinConstraints);
+    public static layout.MeasureRule boxMeasurePolicy(androidx.compose.ui.BiasAlignment alignment, boolean propagateMinConstraints) {
+        return androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

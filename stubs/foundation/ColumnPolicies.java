@@ -1,11 +1,11 @@
-/* Stand-in: a made-up name of Compose foundation's ColumnKt.columnMeasurePolicy (see z.u_2.a). */
+/* Stand-in: a made-up name of Compose foundation's ColumnKt.columnMeasurePolicy (see androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy). */
 package foundation;
 
 public final class ColumnPolicies {
     private ColumnPolicies() {
     }
 
-    public static ColumnRule columnMeasurePolicy(z.M verticalArrangement, d0.g_2 horizontalAlignment, Object composer, int changed) {
+    public static ColumnRule columnMeasurePolicy(androidx.compose.foundation.layout.HorizontalOrVerticalArrangement verticalArrangement, androidx.compose.ui.BiasHorizontalAlignment horizontalAlignment, Object composer, int changed) {
         return new ColumnRule(verticalArrangement, horizontalAlignment);
     }
 }

@@ -1,8 +1,8 @@
-/* Stand-in: a made-up name of Compose foundation's ColumnMeasurePolicy (see z.v_2). */
+/* Stand-in: a made-up name of Compose foundation's ColumnMeasurePolicy (see androidx.compose.foundation.layout.ColumnMeasurePolicy). */
 package foundation;
 
-public class ColumnRule extends z.v_2 {
-    public ColumnRule(z.M verticalArrangement, d0.g_2 horizontalAlignment) {
+public class ColumnRule extends androidx.compose.foundation.layout.ColumnMeasurePolicy {
+    public ColumnRule(androidx.compose.foundation.layout.HorizontalOrVerticalArrangement verticalArrangement, androidx.compose.ui.BiasHorizontalAlignment horizontalAlignment) {
         super(verticalArrangement, horizontalAlignment);
     }
 }

@@ -1,8 +1,8 @@
-/* Stand-in: a made-up name of Compose UI's Color, boxed (see k0.p_2); value is the packed colour. */
+/* Stand-in: a made-up name of Compose UI's Color, boxed (see androidx.compose.ui.graphics.Color); value is the packed colour. */
 package graphics;
 
-public class Color2 extends k0.p_2 {
-    public static final long black = k0.p_2.b;
+public class Color2 extends androidx.compose.ui.graphics.Color {
+    public static final long black = androidx.compose.ui.graphics.Color.b;
 
     public final long value;
 

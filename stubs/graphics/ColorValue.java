@@ -1,7 +1,7 @@
-/* Stand-in: a made-up name of Compose UI's Color, boxed (see k0.p_2). */
+/* Stand-in: a made-up name of Compose UI's Color, boxed (see androidx.compose.ui.graphics.Color). */
 package graphics;
 
-public class ColorValue extends k0.p_2 {
+public class ColorValue extends androidx.compose.ui.graphics.Color {
     public ColorValue(long value) {
         super(value);
     }

@@ -1,8 +1,8 @@
-/* Stand-in: a made-up name of Compose UI's Color companion (see k0.p_2). */
+/* Stand-in: a made-up name of Compose UI's Color companion (see androidx.compose.ui.graphics.Color). */
 package graphics;
 
 public final class Colors {
-    public static final long BLACK = k0.p_2.b;
+    public static final long BLACK = androidx.compose.ui.graphics.Color.b;
 
     private Colors() {
     }

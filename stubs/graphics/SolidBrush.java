@@ -1,7 +1,7 @@
-/* Stand-in: a made-up name of Compose UI's SolidColor brush (see k0.H_2). */
+/* Stand-in: a made-up name of Compose UI's SolidColor brush (see androidx.compose.ui.graphics.SolidColor). */
 package graphics;
 
-public class SolidBrush extends k0.H_2 {
+public class SolidBrush extends androidx.compose.ui.graphics.SolidColor {
     public SolidBrush(long value) {
         super(value);
     }

@@ -1,7 +1,7 @@
-/* Stand-in: a made-up name of Compose UI's SolidColor brush (see k0.H_2). */
+/* Stand-in: a made-up name of Compose UI's SolidColor brush (see androidx.compose.ui.graphics.SolidColor). */
 package graphics;
 
-public class SolidColor extends k0.H_2 {
+public class SolidColor extends androidx.compose.ui.graphics.SolidColor {
     public SolidColor(long value) {
         super(value);
     }

@@ -1,4 +1,4 @@
-/* Stand-in: a made-up name of Compose foundation's Arrangement object (see z.l_2). */
+/* Stand-in: a made-up name of Compose foundation's Arrangement object (see androidx.compose.foundation.layout.Arrangement). */
 package layout;
 
 public final class Arrangement {

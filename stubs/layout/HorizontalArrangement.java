@@ -1,7 +1,7 @@
-/* Stand-in: a made-up name of Compose foundation's Arrangement.Horizontal (see z.M). */
+/* Stand-in: a made-up name of Compose foundation's Arrangement.Horizontal (see androidx.compose.foundation.layout.HorizontalOrVerticalArrangement). */
 package layout;
 
-public class HorizontalArrangement extends z.M {
+public class HorizontalArrangement extends androidx.compose.foundation.layout.HorizontalOrVerticalArrangement {
     public HorizontalArrangement(String name) {
         super(name);
     }

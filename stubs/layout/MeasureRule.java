@@ -1,5 +1,5 @@
-/* Stand-in: a made-up name of Compose UI's MeasurePolicy (see A0.J_2). */
+/* Stand-in: a made-up name of Compose UI's MeasurePolicy (see androidx.compose.ui.layout.MeasurePolicy). */
 package layout;
 
-public interface MeasureRule extends A0.J_2 {
+public interface MeasureRule extends androidx.compose.ui.layout.MeasurePolicy {
 }

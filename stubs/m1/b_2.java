@@ -2,9 +2,9 @@
    verticalScroll (t, w). (The app composables R8 also placed here, e and f, are not stood in for.) */
 package m1;
 
-import d0.CombinedModifier;
-import d0.q_2;
-import node.ModifierNodeElement;
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
 import ui.UiModifier;
 
 public final class b_2 {
@@ -24,12 +24,12 @@ public final class b_2 {
     }
 
     /** verticalScroll(state, enabled) */
-    public static UiModifier t(q_2 modifier, ScrollState state, boolean enabled) {
+    public static UiModifier t(Modifier modifier, ScrollState state, boolean enabled) {
         return CombinedModifier.then(modifier, new ModifierNodeElement("verticalScroll"));
     }
 
     /** verticalScroll(state) */
-    public static UiModifier w(q_2 modifier, ScrollState state) {
+    public static UiModifier w(Modifier modifier, ScrollState state) {
         return t(modifier, state, true);
     }
 }

@@ -1,5 +1,5 @@
-/* Stand-in: a made-up name of the type of ComposeUiNode's setters (see C0.h_2). */
+/* Stand-in: a made-up name of the type of ComposeUiNode's setters (see androidx.compose.ui.node.ComposeUiNodeSetter). */
 package node;
 
-public interface KeyHashSetter extends C0.h_2 {
+public interface KeyHashSetter extends androidx.compose.ui.node.ComposeUiNodeSetter {
 }

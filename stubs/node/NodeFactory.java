@@ -1,5 +1,5 @@
-/* Stand-in: a made-up name of the type of ComposeUiNode.Constructor (see C0.i_2). */
+/* Stand-in: a made-up name of the type of ComposeUiNode.Constructor (see androidx.compose.ui.node.ComposeUiNodeConstructor). */
 package node;
 
-public interface NodeFactory extends C0.i_2 {
+public interface NodeFactory extends androidx.compose.ui.node.ComposeUiNodeConstructor {
 }

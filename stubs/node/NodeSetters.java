@@ -1,22 +1,22 @@
-/* Stand-in: a made-up name of ComposeUiNode.Companion (see C0.j_2): the same constructor and setters. */
+/* Stand-in: a made-up name of ComposeUiNode.Companion (see androidx.compose.ui.node.ComposeUiNodeCompanion): the same constructor and setters. */
 package node;
 
 public final class NodeSetters {
     public static final NodeFactory CONSTRUCTOR = new NodeFactory() {
         @Override
         public Object invoke() {
-            return C0.j_2.b.invoke();
+            return androidx.compose.ui.node.ComposeUiNodeCompanion.b.invoke();
         }
     };
-    public static final C0.h_2 SET_MEASURE_POLICY = C0.j_2.f;
-    public static final C0.h_2 SET_RESOLVED_LOCALS = C0.j_2.e;
+    public static final androidx.compose.ui.node.ComposeUiNodeSetter SET_MEASURE_POLICY = androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy;
+    public static final androidx.compose.ui.node.ComposeUiNodeSetter SET_RESOLVED_LOCALS = androidx.compose.ui.node.ComposeUiNodeCompanion.e;
     public static final KeyHashSetter SET_COMPOSITE_KEY_HASH = new KeyHashSetter() {
         @Override
         public Object invoke(Object node, Object value) {
-            return C0.j_2.g.invoke(node, value);
+            return androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash.invoke(node, value);
         }
     };
-    public static final C0.h_2 SET_MODIFIER = C0.j_2.d;
+    public static final androidx.compose.ui.node.ComposeUiNodeSetter SET_MODIFIER = androidx.compose.ui.node.ComposeUiNodeCompanion.d;
 
     private NodeSetters() {
     }

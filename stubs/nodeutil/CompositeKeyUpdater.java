@@ -5,7 +5,7 @@ public final class CompositeKeyUpdater {
     private CompositeKeyUpdater() {
     }
 
-    public static void update(int hash, Object composer, int value, C0.h_2 setter) {
+    public static void update(int hash, Object composer, int value, androidx.compose.ui.node.ComposeUiNodeSetter setter) {
         androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(hash, (androidx.compose.runtime.Composer) composer, value, setter);
     }
 }

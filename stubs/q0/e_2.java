@@ -14,7 +14,7 @@ public class e_2 {
         this.name = name;
     }
 
-    public static void a(e_2 builder, List<?> nodes, k0.H_2 fill) {
+    public static void a(e_2 builder, List<?> nodes, androidx.compose.ui.graphics.SolidColor fill) {
         builder.paths.add(nodes);
     }
 

@@ -1,11 +1,11 @@
-/* Stand-in: a made-up name of Compose foundation's RoundedCornerShapeKt (see F.e_2). */
+/* Stand-in: a made-up name of Compose foundation's RoundedCornerShapeKt (see androidx.compose.foundation.shape.RoundedCornerShapeKt). */
 package shapes;
 
 public final class CornerShapes {
     private CornerShapes() {
     }
 
-    public static F.d_2 rounded(float radius) {
-        return F.e_2.a(radius);
+    public static androidx.compose.foundation.shape.RoundedCornerShape rounded(float radius) {
+        return androidx.compose.foundation.shape.RoundedCornerShapeKt.a(radius);
     }
 }

@@ -1,9 +1,9 @@
-/* Stand-in: a made-up name of Compose UI's Alignment.Companion (see d0.c_2). */
+/* Stand-in: a made-up name of Compose UI's Alignment.Companion (see androidx.compose.ui.Alignment). */
 package ui;
 
 public final class Alignments {
-    public static final d0.g_2 START = d0.c_2.p;
-    public static final d0.i_2 TOP_START = d0.c_2.d;
+    public static final androidx.compose.ui.BiasHorizontalAlignment START = androidx.compose.ui.Alignment.Start;
+    public static final androidx.compose.ui.BiasAlignment TOP_START = androidx.compose.ui.Alignment.TopStart;
 
     private Alignments() {
     }

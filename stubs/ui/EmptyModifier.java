@@ -1,4 +1,4 @@
-/* Stand-in: a made-up name of Compose UI's Modifier companion, the empty modifier (see d0.n_2). */
+/* Stand-in: a made-up name of Compose UI's Modifier companion, the empty modifier (see androidx.compose.ui.ModifierCompanion). */
 package ui;
 
 public class EmptyModifier implements UiModifier {

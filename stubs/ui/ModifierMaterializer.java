@@ -1,4 +1,4 @@
-/* Stand-in: a made-up name of Compose UI's ComposedModifierKt.materialize (see d0.a.c). */
+/* Stand-in: a made-up name of Compose UI's ComposedModifierKt.materialize (see androidx.compose.ui.ComposedModifierKt.materialize). */
 package ui;
 
 import androidx.compose.runtime.Composer;
@@ -8,7 +8,7 @@ public final class ModifierMaterializer {
     }
 
     public static UiModifier materialize(Object composer, UiModifier modifier) {
-        d0.q_2 made = d0.a.c((Composer) composer, modifier);
-        return made instanceof UiModifier ? (UiModifier) made : d0.CombinedModifier.then(EmptyModifier.INSTANCE, made);
+        androidx.compose.ui.Modifier made = androidx.compose.ui.ComposedModifierKt.materialize((Composer) composer, modifier);
+        return made instanceof UiModifier ? (UiModifier) made : androidx.compose.ui.CombinedModifier.then(EmptyModifier.INSTANCE, made);
     }
 }

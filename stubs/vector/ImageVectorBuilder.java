@@ -9,7 +9,7 @@ public class ImageVectorBuilder extends q0.e_2 {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults);
     }
 
-    public static void addPath(q0.e_2 builder, List<?> nodes, k0.H_2 fill) {
+    public static void addPath(q0.e_2 builder, List<?> nodes, androidx.compose.ui.graphics.SolidColor fill) {
         a(builder, nodes, fill);
     }
 

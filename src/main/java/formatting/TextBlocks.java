@@ -13,7 +13,7 @@ public final class TextBlocks {
     public static final void paragraph(String text, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(-1838167493);
-        d0.q_2 modifier = androidx.compose.foundation.layout.a.n(d0.n_2.a, 0.0f, 0.0f, 0.0f, 8, 7);
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a.n(androidx.compose.ui.ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 8, 7);
         O.J2_2.b(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((O.Q2_2) composer.consume(O.R2_2.a)).k, composer, 48, 0, 65532);
         composer.endRestartGroup();
     }

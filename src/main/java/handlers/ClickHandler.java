@@ -30,7 +30,7 @@ public final class ClickHandler implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 4: {
-                B.D_2 listState = (B.D_2) this.second;
+                androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) this.second;
                 kotlin.jvm.functions.Function2<Object, Object, Object> scroll = (scope, continuation) ->
                         listState.animateScrollToItem(0, (kotlin.coroutines.Continuation) continuation);
                 BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, scroll);

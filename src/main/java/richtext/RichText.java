@@ -85,7 +85,7 @@ public final class RichText {
         composer.startRestartGroup(-1011347266);
         O.Q2_2 typography = (O.Q2_2) composer.consume(O.R2_2.a);
         List<MarkdownNode> nodes = parse(text);
-        d0.q_2 spaced = androidx.compose.foundation.layout.a.n(d0.n_2.a, 0.0f, 0.0f, 0.0f, 6, 7);
+        androidx.compose.ui.Modifier spaced = androidx.compose.foundation.layout.a.n(androidx.compose.ui.ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 6, 7);
         for (int i = 0; i < nodes.size(); i++) {
             MarkdownNode node = nodes.get(i);
             composer.startReplaceGroup(i);
@@ -98,8 +98,8 @@ public final class RichText {
                 O.J2_2.b(item.number + ". " + item.text, spaced, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 48, 0, 65532);
             } else if (node instanceof CodeBlock) {
                 CodeBlock block = (CodeBlock) node;
-                d0.q_2 codeModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.a(spaced,
-                        ((O.Q_2) composer.consume(O.T_2.a)).c, F.e_2.a(6)), 8);
+                androidx.compose.ui.Modifier codeModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.ClickableKt.background(spaced,
+                        ((O.Q_2) composer.consume(O.T_2.a)).c, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(6)), 8);
                 O.J2_2.b(block.code, codeModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 48, 0, 65532);
             } else {
                 O.J2_2.b(((Paragraph) node).text, spaced, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 48, 0, 65532);

@@ -96,8 +96,8 @@ public final class AppScreensKt {
         composer.end(false);
         ArrayList providers = new ArrayList(ProviderRegistry.providers.values());
         ArrayList languages = new ArrayList();
-        languages.add(new LanguageOption("en", S3.l_2.E(app.sydario.chat.R.string.language_english, composer)));
-        languages.add(new LanguageOption("ar", S3.l_2.E(app.sydario.chat.R.string.language_arabic, composer)));
+        languages.add(new LanguageOption("en", androidx.compose.ui.res.StringResources_androidKt.stringResource(app.sydario.chat.R.string.language_english, composer)));
+        languages.add(new LanguageOption("ar", androidx.compose.ui.res.StringResources_androidKt.stringResource(app.sydario.chat.R.string.language_arabic, composer)));
         Function1 onModelChange = onOpen != null ? onOpen : new NoOpStringHandler(0);
         ProviderConfig info = provider instanceof ModelProvider ? ((ModelProvider) provider).config : null;
         androidx.compose.runtime.internal.ComposableLambdaImpl topBar = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1320813958, new ModalSheetContent(onDone, firstLaunch, 1), composer);

@@ -6,10 +6,10 @@ import androidx.compose.runtime.Composer;
  * The app's palette (the same one as theme.AppColors, with the names the screens read).
  */
 public final class AppTheme extends theme.AppColors {
-    public static final AppTheme LIGHT = new AppTheme(k0.p_2.pack(0xFFF3EDF7), k0.p_2.pack(0xFF6750A4), k0.p_2.pack(0xFFEADDFF),
-            k0.p_2.pack(0xFF2E7D32), k0.p_2.pack(0xFF00897B), k0.p_2.pack(0xFF7D5260), k0.p_2.pack(0xFFE65100));
-    public static final AppTheme DARK = new AppTheme(k0.p_2.pack(0xFF2B2930), k0.p_2.pack(0xFFD0BCFF), k0.p_2.pack(0xFF4F378B),
-            k0.p_2.pack(0xFF81C784), k0.p_2.pack(0xFF4DB6AC), k0.p_2.pack(0xFFEFB8C8), k0.p_2.pack(0xFFFFB74D));
+    public static final AppTheme LIGHT = new AppTheme(androidx.compose.ui.graphics.Color.pack(0xFFF3EDF7), androidx.compose.ui.graphics.Color.pack(0xFF6750A4), androidx.compose.ui.graphics.Color.pack(0xFFEADDFF),
+            androidx.compose.ui.graphics.Color.pack(0xFF2E7D32), androidx.compose.ui.graphics.Color.pack(0xFF00897B), androidx.compose.ui.graphics.Color.pack(0xFF7D5260), androidx.compose.ui.graphics.Color.pack(0xFFE65100));
+    public static final AppTheme DARK = new AppTheme(androidx.compose.ui.graphics.Color.pack(0xFF2B2930), androidx.compose.ui.graphics.Color.pack(0xFFD0BCFF), androidx.compose.ui.graphics.Color.pack(0xFF4F378B),
+            androidx.compose.ui.graphics.Color.pack(0xFF81C784), androidx.compose.ui.graphics.Color.pack(0xFF4DB6AC), androidx.compose.ui.graphics.Color.pack(0xFFEFB8C8), androidx.compose.ui.graphics.Color.pack(0xFFFFB74D));
 
     public final long headerColor;
     public final long chipColor;

@@ -14,7 +14,7 @@ public final class ThemeKt {
         composer.startReplaceGroup(-1210390318);
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         boolean dark = (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
-        androidx.compose.runtime.ComposeRuntimeKt.compositionLocalProvider(new Object[] {androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection.a(isArabic ? Z0.m_2.Rtl : Z0.m_2.Ltr), LocalAppColors.a(dark ? AppTheme.DARK : AppTheme.LIGHT)},
+        androidx.compose.runtime.ComposeRuntimeKt.compositionLocalProvider(new Object[] {androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection.a(isArabic ? androidx.compose.ui.unit.LayoutDirection.Rtl : androidx.compose.ui.unit.LayoutDirection.Ltr), LocalAppColors.a(dark ? AppTheme.DARK : AppTheme.LIGHT)},
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) content, composer, 48);
         composer.end(false);
     }

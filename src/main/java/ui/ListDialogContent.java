@@ -65,36 +65,36 @@ public final class ListDialogContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                         composer.R();
                     } else {
-                        d0.n_2 modifier = d0.n_2.a;
-                        d0.q_2 columnModifier = androidx.compose.foundation.layout.a.j(z.d_2.j(androidx.compose.foundation.layout.c_2.c),
+                        androidx.compose.ui.ModifierCompanion modifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
+                        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.SpacerKt.windowInsetsPadding(androidx.compose.foundation.layout.c_2.c),
                                 16);
-                        z.v_2 columnPolicy = z.u_2.a(z.l_2.c, d0.c_2.p, composer, 0);
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0);
                         int compositeKey = composer.P;
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
-                        d0.q_2 materializedModifier = d0.a.c(composer, columnModifier);
-                        C0.k.a_2.getClass();
-                        C0.i_2 nodeFactory = C0.j_2.b;
+                        androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, columnModifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
                         composer.Z();
                         if (composer.O) {
                             composer.l(nodeFactory);
                         } else {
                             composer.j0();
                         }
-                        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.f, columnPolicy);
-                        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.e, localMap);
-                        C0.h_2 setCompositeKey = C0.j_2.g;
+                        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
+                        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.e, localMap);
+                        androidx.compose.ui.node.ComposeUiNodeSetter setCompositeKey = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
                         if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                             androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.d, materializedModifier);
-                        String title = S3.l_2.E(2131624205, composer);
+                        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.d, materializedModifier);
+                        String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624205, composer);
                         androidx.compose.runtime.CompositionLocal typography = R2_2.a;
                         J2_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Q2_2) composer.k(typography)).h, composer, 0, 0,
                                 65534);
-                        z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, 12));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, 12));
                         androidx.compose.runtime.MutableState textState = this.textState;
                         String value = (String) textState.getValue();
-                        d0.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
+                        androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                         composer.W(5004770);
                         Object rememberedCallback = composer.L();
                         androidx.compose.runtime.ComposerEmpty emptySlot = androidx.compose.runtime.ComposerCompanion.Empty;
@@ -107,12 +107,12 @@ public final class ListDialogContent implements Function2 {
                         O.L1_2.b(value, onValueChange, fieldModifier, false, false, null, DialogComposables.fieldLabel,
                                 DialogComposables.fieldPlaceholder, null, null, null, null, null, true,
                                 0, 0, null, null, composer, 14156208, 12582912, 8257336);
-                        z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, 6));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, 6));
                         Object[] countArgs = new Object[2];
                         List items = $items;
                         countArgs[0] = items.size();
                         countArgs[1] = this.$secondaryItems.size();
-                        String countText = S3.l_2.F(2131624204, countArgs, composer);
+                        String countText = androidx.compose.ui.res.StringResources_androidKt.stringResourceWithArgs(2131624204, countArgs, composer);
                         N0.L countStyle = ((Q2_2) composer.k(typography)).l;
                         androidx.compose.runtime.CompositionLocal colorScheme = O.T_2.a;
                         J2_2.b(countText, null, ((O.Q_2) composer.k(colorScheme)).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0,
@@ -120,17 +120,17 @@ public final class ListDialogContent implements Function2 {
                         composer.W(-2027331769);
                         Set selected = $selected;
                         if (!((Collection) selected).isEmpty()) {
-                            String selectionText = S3.l_2.E(2131624216, composer);
+                            String selectionText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624216, composer);
                             N0.L selectionStyle = ((Q2_2) composer.k(typography)).l;
                             J2_2.b(selectionText, null, ((O.Q_2) composer.k(colorScheme)).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, selectionStyle, composer, 0,
                                     0, 65530);
                         }
                         composer.p(false);
-                        z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, 8));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, 8));
                         if (!(1.0F > 0.0)) {
-                            A.a.a("invalid weight; must be greater than zero");
+                            androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
-                        d0.q_2 listModifier = androidx.compose.foundation.layout.c_2.e(new LayoutWeightElement(1.0F, true), 1.0F);
+                        androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.c_2.e(new LayoutWeightElement(1.0F, true), 1.0F);
                         composer.W(-1224400529);
                         // The list content is rebuilt whenever any captured input changes
                         boolean invalid = composer.i(items);
@@ -161,8 +161,8 @@ public final class ListDialogContent implements Function2 {
                         }
                         Function1 listBody = (Function1) rememberedContent;
                         composer.p(false);
-                        S3.d_2.F(0, 510, null, composer, null, listModifier, listBody, null, null, null, null, false, false);
-                        d0.g_2 endAlignment = d0.c_2.r;
+                        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(0, 510, null, composer, null, listModifier, listBody, null, null, null, null, false, false);
+                        androidx.compose.ui.BiasHorizontalAlignment endAlignment = androidx.compose.ui.Alignment.End;
                         HorizontalAlignElement element = new HorizontalAlignElement(endAlignment);
                         androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = DialogComposables.confirmButtonContent;
                         O.Y1_2.f(onConfirm, element, false, null, null, null, buttonContent, composer, 805306368, 508);
@@ -177,9 +177,9 @@ public final class ListDialogContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                         composer.R();
                     } else {
-                        d0.q_2 surfaceModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.e(d0.n_2.a,
+                        androidx.compose.ui.Modifier surfaceModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.ModifierCompanion.INSTANCE,
                                 0.94F), 0.85F);
-                        F.d_2 shape = F.e_2.a(16);
+                        androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(16);
                         long surfaceColor = ((O.Q_2) composer.k(O.T_2.a)).p;
                         Set expandedItems = this.expandedItems;
                         Set selected = $selected;

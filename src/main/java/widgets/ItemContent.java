@@ -11,9 +11,9 @@ public final class ItemContent {
 
     public static final void render(int changed, Composer composer) {
         composer.startReplaceGroup(-1052379842);
-        d0.q_2 modifier = androidx.compose.foundation.layout.a.n(d0.n_2.a, 16, 4, 0.0f, 4, 4);
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a.n(androidx.compose.ui.ModifierCompanion.INSTANCE, 16, 4, 0.0f, 4, 4);
         long color = ((O.Q_2) composer.consume(O.T_2.a)).s_3;
-        O.J2_2.b(S3.l_2.E(app.sydario.chat.R.string.folder_empty, composer), modifier, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 65528);
+        O.J2_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(app.sydario.chat.R.string.folder_empty, composer), modifier, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 65528);
         composer.endReplaceableGroup(false);
     }
 }

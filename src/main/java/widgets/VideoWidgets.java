@@ -21,7 +21,7 @@ public final class VideoWidgets {
     }
 
     /** The first frame of the video [bytes] (its file [path]), pressed to play it. */
-    public static final void videoThumbnail(String path, byte[] bytes, kotlin.jvm.functions.Function0<?> onPlay, d0.q_2 modifier,
+    public static final void videoThumbnail(String path, byte[] bytes, kotlin.jvm.functions.Function0<?> onPlay, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-356106425);
         composer.startReplaceGroup(5004770);
@@ -31,16 +31,16 @@ public final class VideoWidgets {
             composer.updateRememberedValue(frame);
         }
         composer.end(false);
-        d0.q_2 clickable = androidx.compose.foundation.a.d(androidx.compose.foundation.layout.c_2.q(modifier, 0.0f, 280, 1), null, null,
+        androidx.compose.ui.Modifier clickable = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.c_2.widthIn(modifier, 0.0f, 280, 1), null, null,
                 new Function0() {
                     @Override
                     public Object invoke() {
                         return onPlay.invoke();
                     }
                 }, 7);
-        String description = S3.l_2.E(app.sydario.chat.R.string.video_play, composer);
-        androidx.compose.foundation.ImageKt.Image(frame instanceof Bitmap ? new graphics.BitmapImage((Bitmap) frame) : null, description,
-                clickable, null, layout.ImageScales.CROP, 1.0f, null, composer, 0, 104);
+        String description = androidx.compose.ui.res.StringResources_androidKt.stringResource(app.sydario.chat.R.string.video_play, composer);
+        androidx.compose.foundation.ImageKt.Image(frame instanceof Bitmap ? new androidx.compose.ui.graphics.painter.BitmapPainter((Bitmap) frame) : null, description,
+                clickable, null, androidx.compose.ui.layout.ContentScaleCompanion.CROP, 1.0f, null, composer, 0, 104);
         composer.endRestartGroup();
     }
 

@@ -22,7 +22,7 @@ public final class Widgets {
     public static final void folderChip(String name, ColorValue color, boolean expanded, Function0 onToggle, Function0 onOpenMenu, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(name, "name");
         composer.startReplaceGroup(-1170531541);
-        O.B2_2.b(onToggle, d0.n_2.a, true, null, 0L, 0L, 0.0f, 0.0f, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(new ChipContent(name, color, expanded, 0), true, 1712412373), composer, 0, 4);
+        O.B2_2.b(onToggle, androidx.compose.ui.ModifierCompanion.INSTANCE, true, null, 0L, 0L, 0.0f, 0.0f, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(new ChipContent(name, color, expanded, 0), true, 1712412373), composer, 0, 4);
         if (color != null) {
             O.Y1_2.d(onOpenMenu, null, false, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(new ChipContent(name, color, expanded, 1), true, -1329015484), composer, 196608, 30);
         }
@@ -30,7 +30,7 @@ public final class Widgets {
     }
 
     /** A message's image. */
-    public static final void image(Object painter, String description, d0.q_2 modifier, layout.ImageScaling contentScale,
+    public static final void image(Object painter, String description, androidx.compose.ui.Modifier modifier, androidx.compose.ui.layout.ContentScale contentScale,
             Composer composer, int changed) {
         composer.startRestartGroup(-1419212473);
         androidx.compose.foundation.ImageKt.Image(painter, description, modifier, null, contentScale, 1.0f, null, composer,
@@ -61,7 +61,7 @@ public final class Widgets {
                 O.J2_2.b(this.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 O.H0_2.b(IconContent.icon(this.expanded ? "Filled.ExpandLess" : "Filled.ExpandMore"), null, null, 0L, composer, 48, 4);
             } else {
-                String description = S3.l_2.F(app.sydario.chat.R.string.folder_options, new Object[]{this.name}, composer);
+                String description = androidx.compose.ui.res.StringResources_androidKt.stringResourceWithArgs(app.sydario.chat.R.string.folder_options, new Object[]{this.name}, composer);
                 O.H0_2.b(IconContent.icon("Filled.MoreVert"), description, null, 0L, composer, 0, 12);
             }
             return Unit.INSTANCE;

@@ -3,5 +3,5 @@
 package androidx.compose.animation;
 
 public final class AnimatedContentTransitionScopeImpl {
-    public final q.L d = new q.L();
+    public final androidx.collection.MutableScatterMap d = new androidx.collection.MutableScatterMap();
 }

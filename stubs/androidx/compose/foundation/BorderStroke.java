@@ -3,9 +3,9 @@ package androidx.compose.foundation;
 
 public final class BorderStroke {
     public final float width;
-    public final k0.H_2 brush;
+    public final androidx.compose.ui.graphics.SolidColor brush;
 
-    public BorderStroke(float width, k0.H_2 brush) {
+    public BorderStroke(float width, androidx.compose.ui.graphics.SolidColor brush) {
         this.width = width;
         this.brush = brush;
     }

@@ -3,7 +3,7 @@
 package androidx.compose.foundation;
 
 import androidx.compose.runtime.Screen;
-import node.ModifierNodeElement;
+import androidx.compose.ui.node.ModifierNodeElement;
 
 public final class ClickableElement extends ModifierNodeElement implements Screen.Clickable {
     private final Object onClick;

@@ -16,8 +16,8 @@ public final class ComposeOutlines {
     }
 
     /** Spacer(modifier.height(space)); return stringResource(id) */
-    public static String spacerThenStringResource(d0.q_2 modifier, float space, androidx.compose.runtime.Composer composer, int id, androidx.compose.runtime.Composer resourceComposer) {
-        z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, space));
-        return S3.l_2.E(id, resourceComposer);
+    public static String spacerThenStringResource(androidx.compose.ui.Modifier modifier, float space, androidx.compose.runtime.Composer composer, int id, androidx.compose.runtime.Composer resourceComposer) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, space));
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, resourceComposer);
     }
 }

@@ -63,9 +63,9 @@ public final class DialogKt {
             if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else if (this.kind == 0) {
-                O.J2_2.b(S3.l_2.E(app.sydario.chat.R.string.folder_rename_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                O.J2_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(app.sydario.chat.R.string.folder_rename_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             } else {
-                O.L1_2.b((String) this.nameState.getValue(), this, androidx.compose.foundation.layout.c_2.e(d0.n_2.a, 1.0f), false, false, null,
+                O.L1_2.b((String) this.nameState.getValue(), this, androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.ModifierCompanion.INSTANCE, 1.0f), false, false, null,
                         ChatSheetLambdas.lambda4, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
             }
             return Unit.INSTANCE;

@@ -28,7 +28,7 @@ fun sharedPrefs(context: Context, name: String): SharedPreferences = try {
 }
 
 private fun text(id: Int, composer: androidx.compose.runtime.Composer) =
-    O.J2_2.b(S3.l_2.E(id, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+    O.J2_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
 
 /**
  * The About page: the app's name, version and features, its links, and the disclaimer.

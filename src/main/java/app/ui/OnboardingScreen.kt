@@ -14,9 +14,9 @@ import app.ui2.HelpSection
 fun OnboardingScreen(onContinue: () -> Any?, composer: Composer, changed: Int) {
     composer.startReplaceGroup(-1531196398)
     val typography = composer.consume(R2_2.a) as Q2_2
-    J2_2.b(S3.l_2.E(R.string.welcome_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+    J2_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.welcome_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
         typography.g, composer, 0, 0, 65534)
-    J2_2.b(S3.l_2.E(R.string.welcome_body, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+    J2_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.welcome_body, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
         typography.k, composer, 0, 0, 65534)
     Y1_2.b(onContinue, null, false, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1101950114, HelpSection.SECTION_20, composer),
         composer, 805306368, 510)

@@ -14,7 +14,7 @@ public final class ProviderComponents {
     private ProviderComponents() {
     }
 
-    public static final void selectableChip(String label, k0.p_2 color, boolean selected, Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void selectableChip(String label, androidx.compose.ui.graphics.Color color, boolean selected, Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(label, "label");
         composer.startReplaceGroup(-2012624387);
         androidx.compose.runtime.internal.ComposableLambdaImpl leadingIcon = color == null ? null : new androidx.compose.runtime.internal.ComposableLambdaImpl(new ChipPart(label, color, 0), true, -1790521446);
@@ -29,10 +29,10 @@ public final class ProviderComponents {
 
     public static final class ChipPart implements Function2 {
         public final String label;
-        public final k0.p_2 color;
+        public final androidx.compose.ui.graphics.Color color;
         public final int kind;
 
-        public ChipPart(String label, k0.p_2 color, int kind) {
+        public ChipPart(String label, androidx.compose.ui.graphics.Color color, int kind) {
             this.label = label;
             this.color = color;
             this.kind = kind;
@@ -44,8 +44,8 @@ public final class ProviderComponents {
             if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else if (this.kind == 0) {
-                d0.q_2 dot = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c_2.l(d0.n_2.a, 12), this.color.a_2, F.e_2.a(6));
-                z.d_2.d(composer, dot);
+                androidx.compose.ui.Modifier dot = androidx.compose.foundation.ClickableKt.background(androidx.compose.foundation.layout.c_2.size(androidx.compose.ui.ModifierCompanion.INSTANCE, 12), this.color.a_2, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(6));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(composer, dot);
             } else {
                 O.J2_2.b(this.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 57342);
             }

@@ -16,7 +16,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ComposerCompanion
 import androidx.compose.runtime.Composer
 import R0.t_2
-import d0.n_2
+import androidx.compose.ui.ModifierCompanion
 import java.util.Locale
 import app.ui2.ActionHost
 import app.ui2.ActionLambda
@@ -35,9 +35,9 @@ import app.ui2.ColorDialogSingletons
 import app.ui2.ChatScreenContent3
 import app.chat.video.VideoOptions
 import model.VideoSizeOption
-import z.f0_2
-import z.i_2
-import z.u_2
+import androidx.compose.foundation.layout.RowKt
+import androidx.compose.foundation.layout.SpacedAligned
+import androidx.compose.foundation.layout.ColumnKt
 
 fun showPickerDialog(changed: Int, composer: Composer, onDismiss: () -> Any?, onPick: (Any?) -> Any?, initialColor: String) {
     composer.startRestartGroup(-359166459)
@@ -46,7 +46,7 @@ fun showPickerDialog(changed: Int, composer: Composer, onDismiss: () -> Any?, on
         var remembered = composer.rememberedValue()
         if (remembered === ComposerCompanion.Empty) {
             val color = ChatScreenKt.parseColor(initialColor)
-            remembered = androidx.compose.runtime.ComposeRuntimeKt.mutableStateOf(k0.p_2(color))
+            remembered = androidx.compose.runtime.ComposeRuntimeKt.mutableStateOf(androidx.compose.ui.graphics.Color(color))
             composer.updateRememberedValue(remembered)
         }
         val colorState = remembered as MutableState
@@ -67,30 +67,30 @@ fun showSizeOptions(size: String, onSize: (Any?) -> Any?, composer: Composer, ch
     composer.startRestartGroup(-201504747)
     val dirty = (if (composer.changed(size)) 4 else 2) or changed or (if (composer.changedInstance(onSize)) 32 else 16)
     if ((dirty and 0x13) != 18 || !composer.getSkipping()) {
-        val defaultMods = androidx.compose.foundation.layout.a.l(n_2.a, 12f, 0.0F, 2)
+        val defaultMods = androidx.compose.foundation.layout.a.l(ModifierCompanion.INSTANCE, 12f, 0.0F, 2)
         val fillMax = m1.b_2.t(defaultMods, m1.b_2.s(composer), false)
-        val horizontal = z.l_2.a
-        val element = i_2(6f)
-        val verticalAlignment = d0.c_2.m
-        val horizontal2 = f0_2.a(element, verticalAlignment, composer, 6)
+        val horizontal = androidx.compose.foundation.layout.Arrangement.Start
+        val element = SpacedAligned(6f)
+        val verticalAlignment = androidx.compose.ui.Alignment.Top
+        val horizontal2 = RowKt.rowMeasurePolicy(element, verticalAlignment, composer, 6)
         val invoke = composer.compoundKeyHash
         val localMap = composer.getCurrentCompositionLocalMap()
-        val modifierMaterialize = d0.a.c(composer, fillMax)
-        val applier = C0.j_2.b
+        val modifierMaterialize = androidx.compose.ui.ComposedModifierKt.materialize(composer, fillMax)
+        val applier = androidx.compose.ui.node.ComposeUiNodeCompanion.b
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(applier)
         } else {
             composer.useNode()
         }
-        val update = C0.j_2.f
+        val update = androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy
         androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, update, horizontal2)
-        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.e, localMap)
-        val block = C0.j_2.g
+        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.e, localMap)
+        val block = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash
         if (composer.inserting || !(composer.rememberedValue() == invoke)) {
             androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(invoke, composer, invoke, block)
         }
-        val set = C0.j_2.d
+        val set = androidx.compose.ui.node.ComposeUiNodeCompanion.d
         androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, set, modifierMaterialize)
         composer.startReplaceGroup(2102984988)
         val iterator = model.ImageSizeOptions.sizes.iterator()
@@ -129,29 +129,29 @@ fun showBulletItem(text: String, composer: Composer, changed: Int) {
     composer.startRestartGroup(1027070752)
     val dirty = changed or (if (composer.changed(text)) 4 else 2)
     if ((dirty and 3) != 2 || !composer.getSkipping()) {
-        val defaultMods = n_2.a
+        val defaultMods = ModifierCompanion.INSTANCE
         val size = androidx.compose.foundation.layout.c_2.e(defaultMods, 1.0F)
         val paddingVertical = androidx.compose.foundation.layout.a.l(size, 0.0F, 3f, 1)
-        val horizontal = z.l_2.a
-        val verticalAlignment = d0.c_2.m
-        val horizontal2 = f0_2.a(horizontal, verticalAlignment, composer, 0)
+        val horizontal = androidx.compose.foundation.layout.Arrangement.Start
+        val verticalAlignment = androidx.compose.ui.Alignment.Top
+        val horizontal2 = RowKt.rowMeasurePolicy(horizontal, verticalAlignment, composer, 0)
         val invoke = composer.compoundKeyHash
         val localMap = composer.getCurrentCompositionLocalMap()
-        val modifierMaterialize = d0.a.c(composer, paddingVertical)
-        val applier = C0.j_2.b
+        val modifierMaterialize = androidx.compose.ui.ComposedModifierKt.materialize(composer, paddingVertical)
+        val applier = androidx.compose.ui.node.ComposeUiNodeCompanion.b
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(applier)
         } else {
             composer.useNode()
         }
-        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.f, horizontal2)
-        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.e, localMap)
-        val block = C0.j_2.g
+        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy, horizontal2)
+        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.e, localMap)
+        val block = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash
         if (composer.inserting || !(composer.rememberedValue() == invoke)) {
             androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(invoke, composer, invoke, block)
         }
-        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.d, modifierMaterialize)
+        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.d, modifierMaterialize)
         val typography = R2_2.a
         val bodyStyle = (composer.consume(typography) as Q2_2).k
         val modifierPaddingEnd = androidx.compose.foundation.layout.a.n(defaultMods, 0.0F, 0.0F, 8f, 0.0F, 11)
@@ -192,8 +192,8 @@ fun showInfoCard(title: String, subtitle: String, body: String, caption: String,
     ) {
         composer.skipToGroupEnd()
     } else {
-        B2_2.a(androidx.compose.foundation.layout.c_2.e(n_2.a, 1.0F),
-            F.e_2.a(12f), k0.p_2.b(color, 0.3F), 0L, 0f, 0.0F, null,
+        B2_2.a(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 1.0F),
+            androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12f), androidx.compose.ui.graphics.Color.b(color, 0.3F), 0L, 0f, 0.0F, null,
             androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1834533243, ChatScreenContent3(title, subtitle, body, caption, 2), composer), composer,
             12607494, 104)
     }
@@ -207,32 +207,32 @@ fun showHeaderRow(icon: q0.f_2, tint: Long, text: String, composer: Composer, ch
     composer.startRestartGroup(-1093917617)
     val dirty = changed or (if (composer.changed(icon)) 4 else 2) or (if (composer.changed(tint)) 32 else 16) or (if (composer.changed(text)) 256 else 128)
     if ((dirty and 0x93) != 146 || !composer.getSkipping()) {
-        val centerVertically = d0.c_2.n
-        val defaultMods = n_2.a
-        val horizontal = z.l_2.a
-        val horizontal2 = f0_2.a(horizontal, centerVertically, composer, 48)
+        val centerVertically = androidx.compose.ui.Alignment.CenterVertically
+        val defaultMods = ModifierCompanion.INSTANCE
+        val horizontal = androidx.compose.foundation.layout.Arrangement.Start
+        val horizontal2 = RowKt.rowMeasurePolicy(horizontal, centerVertically, composer, 48)
         val invoke = composer.compoundKeyHash
         val localMap = composer.getCurrentCompositionLocalMap()
-        val modifierMaterialize = d0.a.c(composer, defaultMods)
-        val applier = C0.j_2.b
+        val modifierMaterialize = androidx.compose.ui.ComposedModifierKt.materialize(composer, defaultMods)
+        val applier = androidx.compose.ui.node.ComposeUiNodeCompanion.b
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(applier)
         } else {
             composer.useNode()
         }
-        val update = C0.j_2.f
+        val update = androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy
         androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, update, horizontal2)
-        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.e, localMap)
-        val block = C0.j_2.g
+        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.e, localMap)
+        val block = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash
         if (composer.inserting || !(composer.rememberedValue() == invoke)) {
             androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(invoke, composer, invoke, block)
         }
-        val set = C0.j_2.d
+        val set = androidx.compose.ui.node.ComposeUiNodeCompanion.d
         androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, set, modifierMaterialize)
-        H0_2.b(icon, null, androidx.compose.foundation.layout.c_2.l(defaultMods, 20f),
+        H0_2.b(icon, null, androidx.compose.foundation.layout.c_2.size(defaultMods, 20f),
             tint, composer, ((dirty shl 6) and 0x1c00) or ((dirty and 0xe) or 0x1b0), 0)
-        z.d_2.d(composer, androidx.compose.foundation.layout.c_2.p(defaultMods, 8f))
+        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.width(defaultMods, 8f))
         val typography = R2_2.a
         val style = (composer.consume(typography) as Q2_2).h
         J2_2.b(text, null, 0L, 0L,
@@ -264,39 +264,39 @@ fun showProviderSettings(
         composer.skipToGroupEnd()
     } else {
         val key = !VideoOptions.hasExtendedSizes(providerId)
-        val size2 = n_2.a
+        val size2 = ModifierCompanion.INSTANCE
         val paddingVertical = androidx.compose.foundation.layout.a.l(size2, 12f, 0.0F, 2)
-        val centerVertically = u_2.a(z.l_2.c, d0.c_2.p, composer, 0)
+        val centerVertically = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0)
         val invoke = composer.compoundKeyHash
         val localMap = composer.getCurrentCompositionLocalMap()
-        val modifierMaterialize = d0.a.c(composer, paddingVertical)
-        val applier = C0.j_2.b
+        val modifierMaterialize = androidx.compose.ui.ComposedModifierKt.materialize(composer, paddingVertical)
+        val applier = androidx.compose.ui.node.ComposeUiNodeCompanion.b
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(applier)
         } else {
             composer.useNode()
         }
-        val update = C0.j_2.f
+        val update = androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy
         androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, update, centerVertically)
-        val set = C0.j_2.e
+        val set = androidx.compose.ui.node.ComposeUiNodeCompanion.e
         androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, set, localMap)
-        val block = C0.j_2.g
+        val block = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash
         if (composer.inserting || !(composer.rememberedValue() == invoke)) {
             androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(invoke, composer, invoke, block)
         }
-        val set2 = C0.j_2.d
+        val set2 = androidx.compose.ui.node.ComposeUiNodeCompanion.d
         androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, set2, modifierMaterialize)
 
         // Row of size options
         val defaultMods = m1.b_2.t(size2, m1.b_2.s(composer), false)
         val spacing = 6f
-        val element = i_2(spacing)
-        val verticalAlignment = d0.c_2.m
-        val horizontal2 = f0_2.a(element, verticalAlignment, composer, 6)
+        val element = SpacedAligned(spacing)
+        val verticalAlignment = androidx.compose.ui.Alignment.Top
+        val horizontal2 = RowKt.rowMeasurePolicy(element, verticalAlignment, composer, 6)
         val invoke2 = composer.compoundKeyHash
         val localMap2 = composer.getCurrentCompositionLocalMap()
-        val modifierMaterialize2 = d0.a.c(composer, defaultMods)
+        val modifierMaterialize2 = androidx.compose.ui.ComposedModifierKt.materialize(composer, defaultMods)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(applier)
@@ -331,12 +331,12 @@ fun showProviderSettings(
 
         // Row of duration options
         val defaultMods2 = m1.b_2.t(size2, m1.b_2.s(composer), false)
-        val horizontal = z.l_2.a
-        val element2 = i_2(spacing)
-        val invoke3 = f0_2.a(element2, verticalAlignment, composer, 6)
+        val horizontal = androidx.compose.foundation.layout.Arrangement.Start
+        val element2 = SpacedAligned(spacing)
+        val invoke3 = RowKt.rowMeasurePolicy(element2, verticalAlignment, composer, 6)
         val invoke4 = composer.compoundKeyHash
         val localMap3 = composer.getCurrentCompositionLocalMap()
-        val modifierMaterialize3 = d0.a.c(composer, defaultMods2)
+        val modifierMaterialize3 = androidx.compose.ui.ComposedModifierKt.materialize(composer, defaultMods2)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(applier)
@@ -396,7 +396,7 @@ fun buildSubtitle(isPriced: Boolean, providerId: String, model: String, size: St
             }
         if (price != null) {
             val formatted = "%.2f".format(Locale.US, price)
-            subtitle = " · ${S3.l_2.F(2131624317, arrayOf<Any?>(formatted), composer)}"
+            subtitle = " · ${androidx.compose.ui.res.StringResources_androidKt.stringResourceWithArgs(2131624317, arrayOf<Any?>(formatted), composer)}"
         } else {
             subtitle = ""
         }
@@ -422,7 +422,7 @@ fun buildSubtitle(isPriced: Boolean, providerId: String, model: String, size: St
         } else {
             if (isPro) 6 else 4
         }
-        subtitle = " · ${S3.l_2.F(2131624316, arrayOf<Any?>(credits), composer)}"
+        subtitle = " · ${androidx.compose.ui.res.StringResources_androidKt.stringResourceWithArgs(2131624316, arrayOf<Any?>(credits), composer)}"
         composer.end(false)
     }
     composer.end(false)

@@ -53,45 +53,45 @@ public final class AnimatedMessageBubble implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        d0.n_2 modifier = d0.n_2.a;
-        d0.q_2 columnModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
+        androidx.compose.ui.ModifierCompanion modifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
+        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
         boolean fromUser = isFromUser;
-        d0.g_2 alignment = fromUser ? d0.c_2.r : d0.c_2.p;
-        z.v_2 columnPolicy = z.u_2.a(z.l_2.c, alignment, composer, 0);
+        androidx.compose.ui.BiasHorizontalAlignment alignment = fromUser ? androidx.compose.ui.Alignment.End : androidx.compose.ui.Alignment.Start;
+        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, alignment, composer, 0);
         int columnKeyHash = composer.compoundKeyHash;
         androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        d0.q_2 columnMaterialized = d0.a.c(composer, columnModifier);
-        C0.k.a_2.getClass();
-        C0.i_2 constructor = C0.j_2.b;
+        androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, columnModifier);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        androidx.compose.ui.node.ComposeUiNodeConstructor constructor = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        C0.h_2 setMeasurePolicy = C0.j_2.f;
+        androidx.compose.ui.node.ComposeUiNodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy;
         androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, setMeasurePolicy, columnPolicy);
-        C0.h_2 setLocals = C0.j_2.e;
+        androidx.compose.ui.node.ComposeUiNodeSetter setLocals = androidx.compose.ui.node.ComposeUiNodeCompanion.e;
         androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, setLocals, columnLocals);
-        C0.h_2 setKeyHash = C0.j_2.g;
+        androidx.compose.ui.node.ComposeUiNodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
-        C0.h_2 setModifier = C0.j_2.d;
+        androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.d;
         androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, setModifier, columnMaterialized);
-        d0.q_2 widthLimited = androidx.compose.foundation.layout.c_2.q(modifier, 0.0F, 320, 1);
+        androidx.compose.ui.Modifier widthLimited = androidx.compose.foundation.layout.c_2.widthIn(modifier, 0.0F, 320, 1);
         float small = 4;
-        d0.q_2 bubbleModifier = androidx.compose.foundation.layout.a.n(widthLimited, 0.0F, small, 0.0F, 0.0F, 13);
+        androidx.compose.ui.Modifier bubbleModifier = androidx.compose.foundation.layout.a.n(widthLimited, 0.0F, small, 0.0F, 0.0F, 13);
         float large = 16;
         // The corner on the sender's side stays small.
         float startCorner = fromUser ? large : small;
         float endCorner = fromUser ? small : large;
-        F.d_2 defaultShape = F.e_2.a;
-        F.b_2 topStart = new F.b_2(large);
-        F.b_2 topEnd = new F.b_2(large);
-        F.b_2 bottomEnd = new F.b_2(endCorner);
-        F.b_2 bottomStart = new F.b_2(startCorner);
-        F.d_2 shape = new F.d_2(topStart, topEnd, bottomEnd, bottomStart);
+        androidx.compose.foundation.shape.RoundedCornerShape defaultShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
+        androidx.compose.foundation.shape.CornerSize topStart = new androidx.compose.foundation.shape.CornerSize(large);
+        androidx.compose.foundation.shape.CornerSize topEnd = new androidx.compose.foundation.shape.CornerSize(large);
+        androidx.compose.foundation.shape.CornerSize bottomEnd = new androidx.compose.foundation.shape.CornerSize(endCorner);
+        androidx.compose.foundation.shape.CornerSize bottomStart = new androidx.compose.foundation.shape.CornerSize(startCorner);
+        androidx.compose.foundation.shape.RoundedCornerShape shape = new androidx.compose.foundation.shape.RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart);
         O.F_2 cardColors = O.Y1_2.g(bubbleColor, composer);
         MessageEntity message = this.message;
         Function0 secondaryContentAction = this.secondaryContentAction;
@@ -105,12 +105,12 @@ public final class AnimatedMessageBubble implements Function3 {
                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1304685616, new MessageCardContent(message, imageBytes, renderProgress, contentAction,
                         secondaryContentAction, contentLabel, contentTime, fromUser, contentFlag), composer),
                 composer, 196614, 24);
-        d0.h_2 verticalAlignment = d0.c_2.n;
-        d0.q_2 rowModifier = androidx.compose.foundation.layout.a.k(modifier, small, 2);
-        z.g0_2 rowPolicy = z.f0_2.a(z.l_2.a, verticalAlignment, composer, 48);
+        androidx.compose.ui.BiasVerticalAlignment verticalAlignment = androidx.compose.ui.Alignment.CenterVertically;
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a.k(modifier, small, 2);
+        androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, verticalAlignment, composer, 48);
         int rowKeyHash = composer.compoundKeyHash;
         androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-        d0.q_2 rowMaterialized = d0.a.c(composer, rowModifier);
+        androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, rowModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);

@@ -22,7 +22,7 @@ public final class BadgeContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            d0.q_2 modifier = androidx.compose.foundation.layout.a.k(d0.n_2.a, 6, 2);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a.k(androidx.compose.ui.ModifierCompanion.INSTANCE, 6, 2);
             O.J2_2.b(this.prompt.title, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((O.Q2_2) composer.consume(O.R2_2.a)).o, composer, 48, 3072, 57340);
         }
         return Unit.INSTANCE;

@@ -42,7 +42,7 @@ public final class ChatConversationContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                z.h0_2 rowScope = (z.h0_2) obj;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
@@ -67,14 +67,14 @@ public final class ChatConversationContent implements Function3 {
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                F.d_2 shape = F.e_2.a;
+                androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
                 long containerColor = ((O.Q_2) composer2.consume(O.T_2.a)).c;
                 float elevation = 4;
-                d0.q_2 sizeModifier = androidx.compose.foundation.layout.c_2.l(d0.n_2.a, 44);
+                androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.c_2.size(androidx.compose.ui.ModifierCompanion.INSTANCE, 44);
                 composer2.startReplaceGroup(-1633490746);
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;
                 boolean changed = composer2.changedInstance(coroutineScope);
-                B.D_2 listState = (B.D_2) this.second;
+                androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) this.second;
                 boolean invalid = changed | composer2.changed(listState);
                 Object remembered2 = composer2.rememberedValue();
                 if (invalid || remembered2 == androidx.compose.runtime.ComposerCompanion.Empty) {
@@ -86,46 +86,46 @@ public final class ChatConversationContent implements Function3 {
                 B2_2.b(onClick2, sizeModifier, false, shape, containerColor, 0L, 0.0f, elevation, null, ChatComposables1.lambda7, composer2, 12582960, 868);
                 return Unit.INSTANCE;
             case 2:
-                z.w_2 columnScope = (z.w_2) obj;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((intValue2 & 17) != 16 || !composer3.getSkipping()) {
-                    d0.n_2 modifier = d0.n_2.a;
-                    d0.q_2 rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 16);
-                    d0.h_2 verticalAlignment = d0.c_2.n;
-                    z.M arrangement = z.l_2.a;
-                    z.g0_2 rowPolicy = z.f0_2.a(arrangement, verticalAlignment, composer3, 48);
+                    androidx.compose.ui.ModifierCompanion modifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 16);
+                    androidx.compose.ui.BiasVerticalAlignment verticalAlignment = androidx.compose.ui.Alignment.CenterVertically;
+                    androidx.compose.foundation.layout.HorizontalOrVerticalArrangement arrangement = androidx.compose.foundation.layout.Arrangement.Start;
+                    androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer3, 48);
                     int hash = composer3.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap locals = composer3.getCurrentCompositionLocalMap();
-                    d0.q_2 materialized = d0.a.c(composer3, rowModifier);
-                    C0.k.a_2.getClass();
-                    C0.i_2 constructor = C0.j_2.b;
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer3, rowModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    androidx.compose.ui.node.ComposeUiNodeConstructor constructor = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(constructor);
                     } else {
                         composer3.useNode();
                     }
-                    C0.h_2 setMeasurePolicy = C0.j_2.f;
+                    androidx.compose.ui.node.ComposeUiNodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy;
                     androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer3, setMeasurePolicy, rowPolicy);
-                    C0.h_2 setLocals = C0.j_2.e;
+                    androidx.compose.ui.node.ComposeUiNodeSetter setLocals = androidx.compose.ui.node.ComposeUiNodeCompanion.e;
                     androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer3, setLocals, locals);
-                    C0.h_2 setHash = C0.j_2.g;
+                    androidx.compose.ui.node.ComposeUiNodeSetter setHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(hash))) {
                         androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(hash, composer3, hash, setHash);
                     }
-                    C0.h_2 setModifier = C0.j_2.d;
+                    androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.d;
                     androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer3, setModifier, materialized);
                     float weight = 1;
                     if (weight <= 0.0d) {
-                        A.a.a("invalid weight; must be greater than zero");
+                        androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(weight, true);
-                    z.v_2 columnPolicy = z.u_2.a(z.l_2.c, d0.c_2.p, composer3, 0);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer3, 0);
                     int hash2 = composer3.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap locals2 = composer3.getCurrentCompositionLocalMap();
-                    d0.q_2 materialized2 = d0.a.c(composer3, layoutWeightElement);
+                    androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materialize(composer3, layoutWeightElement);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(constructor);
@@ -140,11 +140,11 @@ public final class ChatConversationContent implements Function3 {
                     androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer3, setModifier, materialized2);
                     ConversationEntity conversation = (ConversationEntity) this.first;
                     J2_2.b(conversation.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, O.J0_2.b(composer3).h, composer3, 0, 3120, 55294);
-                    z.d_2.d(composer3, androidx.compose.foundation.layout.c_2.g(modifier, 4));
-                    z.g0_2 rowPolicy2 = z.f0_2.a(arrangement, verticalAlignment, composer3, 48);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.c_2.height(modifier, 4));
+                    androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer3, 48);
                     int hash3 = composer3.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap locals3 = composer3.getCurrentCompositionLocalMap();
-                    d0.q_2 materialized3 = d0.a.c(composer3, modifier);
+                    androidx.compose.ui.Modifier materialized3 = androidx.compose.ui.ComposedModifierKt.materialize(composer3, modifier);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(constructor);
@@ -168,8 +168,8 @@ public final class ChatConversationContent implements Function3 {
                         if (!promptId.equals("custom")) {
                             PromptSource promptSource = PromptConfig.find(promptId);
                             if (promptSource != null) {
-                                z.d_2.d(composer3, androidx.compose.foundation.layout.c_2.p(modifier, 8));
-                                B2_2.a(null, F.e_2.a(6), AppTheme.colors(composer3).chipColor, 0L, 0, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(619374526, new BadgeContent(1, promptSource), composer3), composer3, 12607488, 105);
+                                androidx.compose.foundation.layout.SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.c_2.width(modifier, 8));
+                                B2_2.a(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(6), AppTheme.colors(composer3).chipColor, 0L, 0, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(619374526, new BadgeContent(1, promptSource), composer3), composer3, 12607488, 105);
                             }
                         }
                         composer3.end(false);
@@ -192,7 +192,7 @@ public final class ChatConversationContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                B.c_2 itemScope = (B.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -215,7 +215,7 @@ public final class ChatConversationContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                z.h0_2 buttonScope = (z.h0_2) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) obj;
                 androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -223,12 +223,12 @@ public final class ChatConversationContent implements Function3 {
                     composer5.startReplaceGroup(1942209210);
                     // A progress indicator precedes the label while the settings are loading
                     if (((SettingsUiState) ((androidx.compose.runtime.MutableState) this.second).getValue()).fetchModelsState instanceof FetchingModels) {
-                        d0.n_2 modifier2 = d0.n_2.a;
-                        O.W1_2.a(androidx.compose.foundation.layout.c_2.l(modifier2, 16), 0L, 2, 0L, 0, composer5, 390, 26);
-                        z.d_2.d(composer5, androidx.compose.foundation.layout.c_2.p(modifier2, 8));
+                        androidx.compose.ui.ModifierCompanion modifier2 = androidx.compose.ui.ModifierCompanion.INSTANCE;
+                        O.W1_2.a(androidx.compose.foundation.layout.c_2.size(modifier2, 16), 0L, 2, 0L, 0, composer5, 390, 26);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer5, androidx.compose.foundation.layout.c_2.width(modifier2, 8));
                     }
                     composer5.end(false);
-                    J2_2.b(S3.l_2.E(((ProviderInfo) this.first).isLocal() ? 2131624136 : 2131624270, composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                    J2_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(((ProviderInfo) this.first).isLocal() ? 2131624136 : 2131624270, composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 } else {
                     composer5.skipToGroupEnd();
                 }

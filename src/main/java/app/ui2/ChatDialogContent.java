@@ -2,7 +2,7 @@ package app.ui2;
 
 import base.Function;
 import kotlin.Unit;
-import foundation.ClickableKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -15,7 +15,7 @@ import modifier.DefaultInteractionSource;
 import res.StringResources;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerCompanion;
-import text.StringLambda;
+import app.ui2.ContentDescriptionLambda;
 import kotlin.text.StringsKt;
 import theme.Paddings;
 
@@ -56,11 +56,11 @@ public final class ChatDialogContent implements Function2 {
                         boolean changed = composer.changed(stringResource);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == ComposerCompanion.Empty) {
-                            rememberedValue = new StringLambda(stringResource, 3);
+                            rememberedValue = new ContentDescriptionLambda(stringResource, 3);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         composer.endReplaceableGroup(false);
-                        AppDialog.AlertDialog(this.content, ClickableKt.clickable(defaultInteractionSource, false, (Function1) rememberedValue), false, null, ComposableSingletons.errorContent, composer, 196608, 28);
+                        AppDialog.AlertDialog(this.content, SemanticsModifierKt.semantics(defaultInteractionSource, false, (Function1) rememberedValue), false, null, ComposableSingletons.errorContent, composer, 196608, 28);
                     }
                 }
                 return Unit.INSTANCE;

@@ -39,33 +39,33 @@ public final class ChatInputContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    d0.n_2 baseModifier = d0.n_2.a;
-                    d0.q_2 columnModifier = androidx.compose.foundation.layout.a.j(z.d_2.j(androidx.compose.foundation.layout.c_2.c), 16);
-                    z.v_2 columnPolicy = z.u_2.a(z.l_2.c, d0.c_2.p, composer, 0);
+                    androidx.compose.ui.ModifierCompanion baseModifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.SpacerKt.windowInsetsPadding(androidx.compose.foundation.layout.c_2.c), 16);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    d0.q_2 columnMaterialized = d0.a.c(composer, columnModifier);
-                    C0.k.a_2.getClass();
-                    C0.i_2 nodeFactory = C0.j_2.b;
+                    androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, columnModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    C0.h_2 setPolicy = C0.j_2.f;
+                    androidx.compose.ui.node.ComposeUiNodeSetter setPolicy = androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy;
                     androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, setPolicy, columnPolicy);
-                    C0.h_2 setLocals = C0.j_2.e;
+                    androidx.compose.ui.node.ComposeUiNodeSetter setLocals = androidx.compose.ui.node.ComposeUiNodeCompanion.e;
                     androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, setLocals, locals);
-                    C0.h_2 setKeyHash = C0.j_2.g;
+                    androidx.compose.ui.node.ComposeUiNodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    C0.h_2 setModifier = C0.j_2.d;
+                    androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.d;
                     androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, setModifier, columnMaterialized);
-                    J2_2.b(S3.l_2.E(2131624023, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Q2_2) composer.consume(R2_2.a)).h, composer, 0, 0, 65534);
+                    J2_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624023, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Q2_2) composer.consume(R2_2.a)).h, composer, 0, 0, 65534);
                     androidx.compose.runtime.MutableState mutableState = this.state;
-                    S0.v_2 fieldValue = (S0.v_2) mutableState.getValue();
+                    androidx.compose.ui.text.input.TextFieldValue fieldValue = (androidx.compose.ui.text.input.TextFieldValue) mutableState.getValue();
                     composer.startReplaceGroup(5004770);
                     Object remembered = composer.rememberedValue();
                     androidx.compose.runtime.ComposerEmpty empty = androidx.compose.runtime.ComposerCompanion.Empty;
@@ -76,14 +76,14 @@ public final class ChatInputContent implements Function2 {
                     Function1 onValueChange = (Function1) remembered;
                     composer.end(false);
                     if (1.0f <= 0.0d) {
-                        A.a.a("invalid weight; must be greater than zero");
+                        androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
-                    O.L1_2.a(fieldValue, onValueChange, androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c_2.e(new LayoutWeightElement(1.0f, true), 1.0f), 0.0f, 12, 1), this.store), false, null, InputDialogParts.label, null, null, null, 0, 0, null, null, composer, 12582960);
-                    d0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0f);
-                    z.g0_2 rowPolicy = z.f0_2.a(z.l_2.b, d0.c_2.n, composer, 54);
+                    O.L1_2.a(fieldValue, onValueChange, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c_2.e(new LayoutWeightElement(1.0f, true), 1.0f), 0.0f, 12, 1), this.store), false, null, InputDialogParts.label, null, null, null, 0, 0, null, null, composer, 12582960);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0f);
+                    androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.End, androidx.compose.ui.Alignment.CenterVertically, composer, 54);
                     int rowKeyHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    d0.q_2 rowMaterialized = d0.a.c(composer, rowModifier);
+                    androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -127,8 +127,8 @@ public final class ChatInputContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    d0.q_2 sizeModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.e(d0.n_2.a, 0.95f), 0.85f);
-                    F.d_2 shape = ((l2_2) composer2.consume(m2_2.a)).d;
+                    androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.ModifierCompanion.INSTANCE, 0.95f), 0.85f);
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = ((l2_2) composer2.consume(m2_2.a)).d;
                     B2_2.a(sizeModifier, shape, 0L, 0L, 6, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(597202817, new ChatInputContent(this.store, this.state, this.onSend, this.onAttach, 0), composer2), composer2, 12607494, 108);
                 }
                 return Unit.INSTANCE;

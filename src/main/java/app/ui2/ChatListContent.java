@@ -39,7 +39,7 @@ public final class ChatListContent implements Function1 {
 
     @Override
     public final Object invoke(Object scopeArg) {
-        B.i_2 listScope = (B.i_2) scopeArg;
+        androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         ArrayList models = this.models;
         List indexedModels = CollectionsKt.asReversed(models);

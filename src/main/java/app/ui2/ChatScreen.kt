@@ -42,7 +42,7 @@ fun extensionForMimeType(mimeType: String): String {
 private fun text(value: String, composer: Composer, style: Any? = null) =
     O.J2_2.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070)
 
-private fun label(id: Int) = { _: Any?, c: Any?, _: Any? -> text(S3.l_2.E(id, c as Composer), c) }
+private fun label(id: Int) = { _: Any?, c: Any?, _: Any? -> text(androidx.compose.ui.res.StringResources_androidKt.stringResource(id, c as Composer), c) }
 
 /** A state kept in the slot table, made by [initial] the first time. */
 private fun state(composer: Composer, initial: () -> Any?): androidx.compose.runtime.SnapshotMutableStateImpl {
@@ -95,10 +95,10 @@ fun ChatScreen(
     composer.startReplaceGroup(1849434622)
     var remembered = composer.rememberedValue()
     if (remembered === androidx.compose.runtime.ComposerCompanion.Empty) {
-        remembered = B.D_2()
+        remembered = androidx.compose.foundation.lazy.LazyListState()
         composer.updateRememberedValue(remembered)
     }
-    val listState = remembered as B.D_2
+    val listState = remembered as androidx.compose.foundation.lazy.LazyListState
     var scopeHeld = composer.rememberedValue()
     if (scopeHeld === androidx.compose.runtime.ComposerCompanion.Empty) {
         scopeHeld = object : CoroutineScope {
@@ -166,11 +166,11 @@ fun ChatScreen(
             if (ui.canRetry) ActionIconContent(vm, 0).invoke(c, 0)
             if (fallback != null) {
                 O.Y1_2.f(ChatViewModelAction2(vm, 7), null, false, null, null, null, { _: Any?, c2: Any?, _: Any? ->
-                    text(S3.l_2.F(Res.string.model_use_custom, arrayOf(fallback), c2 as Composer), c2)
+                    text(androidx.compose.ui.res.StringResources_androidKt.stringResourceWithArgs(Res.string.model_use_custom, arrayOf(fallback), c2 as Composer), c2)
                 }, c as Composer, 805306368, 510)
             }
         }, composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1498441212, ActionIconContent(vm, 1), composer),
-            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1360093217, { c: Any?, _: Any? -> text(S3.l_2.E(Res.string.chat_error_title, c as Composer), c) }, composer),
+            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1360093217, { c: Any?, _: Any? -> text(androidx.compose.ui.res.StringResources_androidKt.stringResource(Res.string.chat_error_title, c as Composer), c) }, composer),
             androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-520934466, { c: Any?, _: Any? -> text(error, c as Composer) }, composer),
             null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 16276)
     }
@@ -216,36 +216,36 @@ fun ChatInputBar(
     val menu = state(composer) { false }
     // The one-time note on voice input, once the microphone has asked for it
     if ((onVoice as? PickerAction2)?.noteShown?.value == true && !settingsStore.prefs.getBoolean("voice_privacy_note_seen", false)) {
-        DismissibleNote(S3.l_2.E(Res.string.voice_privacy_note, composer), DismissNoteAction(settingsStore, 2), composer, 0)
+        DismissibleNote(androidx.compose.ui.res.StringResources_androidKt.stringResource(Res.string.voice_privacy_note, composer), DismissNoteAction(settingsStore, 2), composer, 0)
     }
-    val row = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.e(d0.n_2.a, 1.0f), 8.0f, 4.0f)
-    A0.Layout.startNode(composer, z.f0_2.a(z.l_2.a, d0.c_2.n, composer, 48), row)
+    val row = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.ModifierCompanion.INSTANCE, 1.0f), 8.0f, 4.0f)
+    androidx.compose.ui.layout.LayoutKt.startNode(composer, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.CenterVertically, composer, 48), row)
     O.Y1_2.d(action { menu.value = true }, null, false, null, { c: Any?, _: Any? ->
-        O.H0_2.b(icon("Filled.Add"), S3.l_2.E(Res.string.attachments, c as Composer), null, 0L, c, 0, 12)
+        O.H0_2.b(icon("Filled.Add"), androidx.compose.ui.res.StringResources_androidKt.stringResource(Res.string.attachments, c as Composer), null, 0L, c, 0, 12)
     }, composer, 196608, 30)
     material.Menus.dropdownMenu(menu.value == true, action { menu.value = false }, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
         { _: Any?, c: Any?, _: Any? ->
             val item = { id: Int, onClick: () -> Any? ->
-                O.l_2.b(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(id, { c2: Any?, _: Any? -> text(S3.l_2.E(id, c2 as Composer), c2) }, c as Composer),
+                O.l_2.b(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(id, { c2: Any?, _: Any? -> text(androidx.compose.ui.res.StringResources_androidKt.stringResource(id, c2 as Composer), c2) }, c as Composer),
                     action { menu.value = false; onClick() }, null, null, null, false, null, null, c, 0, 508)
             }
             if (canAttachImage) item(Res.string.attach_image, onAttachImage)
             item(Res.string.attach_file, onAttachFile)
             if (supportsImages) item(Res.string.attach_image_generate, onToggleImageMode)
         }, composer, 48)
-    O.L1_2.b(text, onTextChange, androidx.compose.foundation.layout.c_2.e(d0.n_2.a, 0.7f), true, false, null,
-        { c: Any?, _: Any? -> text(S3.l_2.E(Res.string.message_input_label, c as Composer), c) }, null, null, null, null, null, null,
+    O.L1_2.b(text, onTextChange, androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.ModifierCompanion.INSTANCE, 0.7f), true, false, null,
+        { c: Any?, _: Any? -> text(androidx.compose.ui.res.StringResources_androidKt.stringResource(Res.string.message_input_label, c as Composer), c) }, null, null, null, null, null, null,
         false, 6, 1, null, null, composer, 0, 0, 8257464)
     O.Y1_2.d(onVoice, null, false, null, { c: Any?, _: Any? ->
-        O.H0_2.b(icon("Filled.Mic"), S3.l_2.E(Res.string.voice_input, c as Composer), null, 0L, c, 0, 12)
+        O.H0_2.b(icon("Filled.Mic"), androidx.compose.ui.res.StringResources_androidKt.stringResource(Res.string.voice_input, c as Composer), null, 0L, c, 0, 12)
     }, composer, 196608, 30)
     if (isBusy) {
         O.Y1_2.d(onStop, null, false, null, { c: Any?, _: Any? ->
-            O.H0_2.b(icon("Filled.Stop"), S3.l_2.E(Res.string.stop_reply, c as Composer), null, 0L, c, 0, 12)
+            O.H0_2.b(icon("Filled.Stop"), androidx.compose.ui.res.StringResources_androidKt.stringResource(Res.string.stop_reply, c as Composer), null, 0L, c, 0, 12)
         }, composer, 196608, 30)
     } else if (!imageMode) {
         O.Y1_2.d(action { onSend(); onSent() }, null, !text.isBlank(), null, { c: Any?, _: Any? ->
-            O.H0_2.b(icon("AutoMirrored.Filled.Send"), S3.l_2.E(Res.string.send, c as Composer), null, 0L, c, 0, 12)
+            O.H0_2.b(icon("AutoMirrored.Filled.Send"), androidx.compose.ui.res.StringResources_androidKt.stringResource(Res.string.send, c as Composer), null, 0L, c, 0, 12)
         }, composer, 196608, 26)
     }
     composer.end(true)
@@ -288,12 +288,12 @@ fun MessageItem(
     // The bubble comes in once it is in the list
     val shown = state(composer) { false }
     androidx.compose.runtime.ComposeRuntimeKt.launchedEffect(composer, FlagSetterCoroutine(shown, null), message.id)
-    androidx.compose.animation.b_2.b(shown.value == true, null, null, null, null,
+    androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(shown.value == true, null, null, null, null,
         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1039812541, AnimatedMessageBubble(isUser, bubbleColor, message, imageBytes, progress, onDelete,
             onRegenerate, status, statusStartedAt, isStreamingReply, onSave, onShare, onSpeak,
             isSpeaking), composer), composer, 196614, 30)
     if (!isStreamingReply) {
-        A0.Layout.startNode(composer, z.f0_2.a(if (isUser) z.l_2.b else z.l_2.a, d0.c_2.n, composer, 48), d0.n_2.a)
+        androidx.compose.ui.layout.LayoutKt.startNode(composer, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(if (isUser) androidx.compose.foundation.layout.Arrangement.End else androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.CenterVertically, composer, 48), androidx.compose.ui.ModifierCompanion.INSTANCE)
         if (!isUser && message.content.isNotBlank()) {
             O.Y1_2.f(onRegenerate, null, false, null, null, null, label(Res.string.retry_generation), composer, 805306368, 510)
         }
@@ -313,12 +313,12 @@ fun MessageItem(
 /** A video's render card: where the render stands, Cancel video while it runs, and Generate again once it has ended. */
 fun MessageBubble(message: MessageEntity, progress: RenderProgress?, onDelete: () -> Any?, onRegenerate: () -> Any?, composer: Composer, changed: Int) {
     composer.startRestartGroup(1090713224)
-    A0.Layout.startNode(composer, z.u_2.a(z.l_2.c, d0.c_2.p, composer, 0), androidx.compose.foundation.layout.a.j(d0.n_2.a, 4.0f))
+    androidx.compose.ui.layout.LayoutKt.startNode(composer, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0), androidx.compose.foundation.layout.a.j(androidx.compose.ui.ModifierCompanion.INSTANCE, 4.0f))
     val line = listOfNotNull(progress?.label, progress?.percent?.let { "$it%" }, progress?.detail).joinToString(" · ")
     if (message.content.isNotBlank()) text(message.content, composer)
     if (line.isNotEmpty()) text(line, composer)
     if (message.videoJobId != null) {
-        O.W1_2.a(androidx.compose.foundation.layout.c_2.l(d0.n_2.a, 16.0f), 0L, 2.0f, 0L, 0, composer, 390, 26)
+        O.W1_2.a(androidx.compose.foundation.layout.c_2.size(androidx.compose.ui.ModifierCompanion.INSTANCE, 16.0f), 0L, 2.0f, 0L, 0, composer, 390, 26)
         O.Y1_2.f(onDelete, null, false, null, null, null, label(Res.string.video_cancel), composer, 805306368, 510)
     } else {
         O.Y1_2.f(onRegenerate, null, false, null, null, null, label(Res.string.retry_generation), composer, 805306368, 510)
@@ -334,7 +334,7 @@ fun MessageBubble(message: MessageEntity, progress: RenderProgress?, onDelete: (
 fun EditCountHeader(status: String, startedAt: Long, composer: Composer, changed: Int) {
     composer.startRestartGroup(-913140187)
     val seconds = if (startedAt > 0L) ((System.currentTimeMillis() - startedAt) / 1000L).toInt() else 0
-    val line = if (startedAt > 0L) status + " · " + S3.l_2.F(Res.string.video_length_seconds, arrayOf(seconds), composer) else status
+    val line = if (startedAt > 0L) status + " · " + androidx.compose.ui.res.StringResources_androidKt.stringResourceWithArgs(Res.string.video_length_seconds, arrayOf(seconds), composer) else status
     O.J2_2.b(line, null, (composer.consume(O.T_2.a) as O.Q_2).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0,
         (composer.consume(O.R2_2.a) as O.Q2_2).l, composer, 0, 0, 65530)
     composer.endRestartGroup()
@@ -343,7 +343,7 @@ fun EditCountHeader(status: String, startedAt: Long, composer: Composer, changed
 /** A banner with [text]; pressing it runs [onClick]. */
 fun ActionBanner(text: String, onClick: () -> Any?, composer: Composer, changed: Int) {
     composer.startRestartGroup(-152390712)
-    val modifier = androidx.compose.foundation.a.d(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.e(d0.n_2.a, 1.0f), 12.0f, 4.0f),
+    val modifier = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.ModifierCompanion.INSTANCE, 1.0f), 12.0f, 4.0f),
         null, null, onClick, 7)
     O.Y1_2.c(modifier, null, null, null, null, { _: Any?, c: Any?, _: Any? -> text(text, c as Composer) }, composer, 196608, 30)
     val restart = composer.endRestartGroup()
@@ -357,8 +357,8 @@ fun DismissibleNote(text: String, onDismiss: () -> Any?, composer: Composer, cha
     composer.startRestartGroup(1800455031)
     val dismissed = state(composer) { false }
     if (dismissed.value != true) {
-        A0.Layout.startNode(composer, z.f0_2.a(z.l_2.a, d0.c_2.n, composer, 48), androidx.compose.foundation.layout.a.k(d0.n_2.a, 12.0f, 2.0f))
-        O.J2_2.b(text, androidx.compose.foundation.layout.c_2.e(d0.n_2.a, 0.75f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+        androidx.compose.ui.layout.LayoutKt.startNode(composer, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.CenterVertically, composer, 48), androidx.compose.foundation.layout.a.k(androidx.compose.ui.ModifierCompanion.INSTANCE, 12.0f, 2.0f))
+        O.J2_2.b(text, androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.ModifierCompanion.INSTANCE, 0.75f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
             (composer.consume(O.R2_2.a) as O.Q2_2).l, composer, 48, 0, 65532)
         O.Y1_2.f(action { onDismiss(); dismissed.value = true }, null, false, null, null, null, label(Res.string.dismiss), composer, 805306368, 510)
         composer.end(true)
@@ -372,7 +372,7 @@ fun DismissibleNote(text: String, onDismiss: () -> Any?, composer: Composer, cha
 /** The image attached to the next message, with a button that removes it. */
 fun ImagePreview(bytes: ByteArray, onRemove: () -> Any?, composer: Composer, changed: Int) {
     composer.startRestartGroup(-2110164163)
-    A0.Layout.startNode(composer, z.f0_2.a(z.l_2.a, d0.c_2.n, composer, 48), androidx.compose.foundation.layout.a.k(d0.n_2.a, 12.0f, 4.0f))
+    androidx.compose.ui.layout.LayoutKt.startNode(composer, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.CenterVertically, composer, 48), androidx.compose.foundation.layout.a.k(androidx.compose.ui.ModifierCompanion.INSTANCE, 12.0f, 4.0f))
     composer.startReplaceGroup(5004770)
     val invalid = composer.changedInstance(bytes)
     var bitmap = composer.rememberedValue()
@@ -382,10 +382,10 @@ fun ImagePreview(bytes: ByteArray, onRemove: () -> Any?, composer: Composer, cha
     }
     composer.end(false)
     if (bitmap is android.graphics.Bitmap) {
-        O.H0_2.b(graphics.BitmapImage(bitmap), null, androidx.compose.foundation.layout.c_2.l(d0.n_2.a, 56.0f), 0L, composer, 432, 8)
+        O.H0_2.b(androidx.compose.ui.graphics.painter.BitmapPainter(bitmap), null, androidx.compose.foundation.layout.c_2.size(androidx.compose.ui.ModifierCompanion.INSTANCE, 56.0f), 0L, composer, 432, 8)
     }
     O.Y1_2.d(onRemove, null, false, null, { c: Any?, _: Any? ->
-        O.H0_2.b(icon("Filled.Close"), S3.l_2.E(Res.string.attachment_remove, c as Composer), null, 0L, c, 0, 12)
+        O.H0_2.b(icon("Filled.Close"), androidx.compose.ui.res.StringResources_androidKt.stringResource(Res.string.attachment_remove, c as Composer), null, 0L, c, 0, 12)
     }, composer, 196608, 30)
     composer.end(true)
     val restart = composer.endRestartGroup()
@@ -397,10 +397,10 @@ fun ImagePreview(bytes: ByteArray, onRemove: () -> Any?, composer: Composer, cha
 /** The file attached to the next message: its name, with a button that removes it. */
 fun FilePreview(name: String, onRemove: () -> Any?, composer: Composer, changed: Int) {
     composer.startRestartGroup(-2110164164)
-    A0.Layout.startNode(composer, z.f0_2.a(z.l_2.a, d0.c_2.n, composer, 48), androidx.compose.foundation.layout.a.k(d0.n_2.a, 12.0f, 4.0f))
+    androidx.compose.ui.layout.LayoutKt.startNode(composer, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.CenterVertically, composer, 48), androidx.compose.foundation.layout.a.k(androidx.compose.ui.ModifierCompanion.INSTANCE, 12.0f, 4.0f))
     text(name, composer)
     O.Y1_2.d(onRemove, null, false, null, { c: Any?, _: Any? ->
-        O.H0_2.b(icon("Filled.Close"), S3.l_2.E(Res.string.attachment_remove, c as Composer), null, 0L, c, 0, 12)
+        O.H0_2.b(icon("Filled.Close"), androidx.compose.ui.res.StringResources_androidKt.stringResource(Res.string.attachment_remove, c as Composer), null, 0L, c, 0, 12)
     }, composer, 196608, 30)
     composer.end(true)
     val restart = composer.endRestartGroup()
@@ -412,7 +412,7 @@ fun FilePreview(name: String, onRemove: () -> Any?, composer: Composer, changed:
 /** The custom-instructions editor: a text field, Cancel ([onDismiss]) and Save ([onConfirm] with the text). */
 fun RenameDialog(onConfirm: (Any?) -> Any?, onDismiss: () -> Any?, composer: Composer, changed: Int) {
     composer.startRestartGroup(707393411)
-    val draft = state(composer) { S0.v_2("") }
+    val draft = state(composer) { androidx.compose.ui.text.input.TextFieldValue("") }
     composer.startReplaceGroup(1849434622)
     var focus = composer.rememberedValue()
     if (focus === androidx.compose.runtime.ComposerCompanion.Empty) {
@@ -430,7 +430,7 @@ fun RenameDialog(onConfirm: (Any?) -> Any?, onDismiss: () -> Any?, composer: Com
 }
 
 /** The scroll thumb beside the message list: where the list stands among its [count] messages. */
-fun ReplyProgressBar(listState: B.D_2, count: Int, modifier: d0.q_2, composer: Composer, changed: Int) {
+fun ReplyProgressBar(listState: androidx.compose.foundation.lazy.LazyListState, count: Int, modifier: androidx.compose.ui.Modifier, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1984218935)
     if (count > 1) {
         val shown = 1.0f / count

@@ -30,7 +30,7 @@ public final class ChatScreenContent2 implements Function3 {
    public final ChatViewModel viewModel;
    public final androidx.compose.runtime.MutableState uiState;
    public final androidx.compose.runtime.MutableState draftState;
-   public final B.D_2 listState;
+   public final androidx.compose.foundation.lazy.LazyListState listState;
    public final Context context;
    public final SydarioApplication application;
    public final d.g_2 callbacks;
@@ -40,7 +40,7 @@ public final class ChatScreenContent2 implements Function3 {
    public final androidx.compose.runtime.MutableState stateD;
    public final CoroutineScope dialogContent;
 
-   public ChatScreenContent2(ArrayList messages, SettingsStore modelService, ChatViewModel viewModel, androidx.compose.runtime.MutableState uiState, androidx.compose.runtime.MutableState draftState, B.D_2 listState, Context context, SydarioApplication application, d.g_2 callbacks, androidx.compose.runtime.MutableState stateA, androidx.compose.runtime.MutableState stateB, androidx.compose.runtime.MutableState stateC, androidx.compose.runtime.MutableState stateD, CoroutineScope dialogContent) {
+   public ChatScreenContent2(ArrayList messages, SettingsStore modelService, ChatViewModel viewModel, androidx.compose.runtime.MutableState uiState, androidx.compose.runtime.MutableState draftState, androidx.compose.foundation.lazy.LazyListState listState, Context context, SydarioApplication application, d.g_2 callbacks, androidx.compose.runtime.MutableState stateA, androidx.compose.runtime.MutableState stateB, androidx.compose.runtime.MutableState stateC, androidx.compose.runtime.MutableState stateD, CoroutineScope dialogContent) {
       this.messages = messages;
       this.modelService = modelService;
       this.viewModel = viewModel;
@@ -59,7 +59,7 @@ public final class ChatScreenContent2 implements Function3 {
 
    @Override
    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-      z.b0_2 paddingValues = (z.b0_2)paddingArg;
+      androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues)paddingArg;
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
@@ -68,17 +68,17 @@ public final class ChatScreenContent2 implements Function3 {
       } else {
          androidx.compose.runtime.MutableState state = this.uiState;
          boolean isLoading = ((ChatUiState)state.getValue()).isLoading;
-         d0.g_2 centerHorizontally = d0.c_2.q;
+         androidx.compose.ui.BiasHorizontalAlignment centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally;
          ArrayList messages = this.messages;
          if (isLoading && messages.isEmpty() && !((ChatUiState)state.getValue()).dialectSelected) {
             composer.startReplaceGroup(-1225185374);
-            d0.q_2 columnModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c_2.c, paddingValues);
-            z.v_2 columnPolicy = z.u_2.a(z.l_2.e, centerHorizontally, composer, 54);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c_2.c, paddingValues);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, centerHorizontally, composer, 54);
             int keyHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            d0.q_2 materialized = d0.a.c(composer, columnModifier);
-            C0.k.a_2.getClass();
-            C0.i_2 nodeFactory = C0.j_2.b;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, columnModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(nodeFactory);
@@ -86,21 +86,21 @@ public final class ChatScreenContent2 implements Function3 {
                composer.useNode();
             }
 
-            androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.f, columnPolicy);
-            androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.e, localMap);
-            C0.h_2 setKeyHash = C0.j_2.g;
+            androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
+            androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.e, localMap);
+            androidx.compose.ui.node.ComposeUiNodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
-            androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.d, materialized);
+            androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.d, materialized);
             O.W1_2.a(null, ((O.Q_2)composer.consume(O.T_2.a)).a, 0.0F, 0L, 0, composer, 0, 29);
             composer.end(true);
             composer.end(false);
          } else {
             boolean dialectSelected = ((ChatUiState)state.getValue()).dialectSelected;
             androidx.compose.runtime.ComposerEmpty empty = androidx.compose.runtime.ComposerCompanion.Empty;
-            d0.n_2 modifier = d0.n_2.a;
+            androidx.compose.ui.ModifierCompanion modifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
             if (!dialectSelected) {
                composer.startReplaceGroup(-1224728093);
                String savedDialect = this.modelService.prefs.getString("default_dialect", null);
@@ -127,13 +127,13 @@ public final class ChatScreenContent2 implements Function3 {
                composer.end(false);
             } else if (messages.isEmpty()) {
                composer.startReplaceGroup(-1224236402);
-               d0.q_2 columnModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c_2.c, paddingValues);
-               z.v_2 columnPolicy = z.u_2.a(z.l_2.e, centerHorizontally, composer, 54);
+               androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c_2.c, paddingValues);
+               androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, centerHorizontally, composer, 54);
                int keyHash = composer.compoundKeyHash;
                androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-               d0.q_2 materialized = d0.a.c(composer, columnModifier);
-               C0.k.a_2.getClass();
-               C0.i_2 nodeFactory = C0.j_2.b;
+               androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, columnModifier);
+               androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+               androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(nodeFactory);
@@ -141,15 +141,15 @@ public final class ChatScreenContent2 implements Function3 {
                   composer.useNode();
                }
 
-               androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.f, columnPolicy);
-               androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.e, localMap);
-               C0.h_2 setKeyHash = C0.j_2.g;
+               androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
+               androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.e, localMap);
+               androidx.compose.ui.node.ComposeUiNodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 
-               androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.d, materialized);
-               String emptyText = S3.l_2.E(2131624051, composer);
+               androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.d, materialized);
+               String emptyText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624051, composer);
                N0.L textStyle = ((Q2_2)composer.consume(R2_2.a)).j;
                J2_2.b(emptyText, null, ((O.Q_2)composer.consume(O.T_2.a)).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                composer.end(true);
@@ -157,13 +157,13 @@ public final class ChatScreenContent2 implements Function3 {
             } else {
                composer.startReplaceGroup(-1223483257);
                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-               d0.q_2 boxModifier = androidx.compose.foundation.layout.a.i(fillMaxSize, paddingValues);
-               A0.J_2 boxPolicy = z.q_2.d(d0.c_2.d, false);
+               androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a.i(fillMaxSize, paddingValues);
+               androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false);
                int keyHash = composer.compoundKeyHash;
                androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-               d0.q_2 materialized = d0.a.c(composer, boxModifier);
-               C0.k.a_2.getClass();
-               C0.i_2 nodeFactory = C0.j_2.b;
+               androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, boxModifier);
+               androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+               androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(nodeFactory);
@@ -171,19 +171,19 @@ public final class ChatScreenContent2 implements Function3 {
                   composer.useNode();
                }
 
-               androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.f, boxPolicy);
-               androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.e, localMap);
-               C0.h_2 setKeyHash = C0.j_2.g;
+               androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy, boxPolicy);
+               androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.e, localMap);
+               androidx.compose.ui.node.ComposeUiNodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 
-               androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.d, materialized);
-               androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+               androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.d, materialized);
+               androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
                float spacing = 8;
-               d0.q_2 listModifier = androidx.compose.foundation.layout.a.k(fillMaxSize, 12, spacing);
-               z.M topArrangement = z.l_2.a;
-               z.i_2 itemSpacing = new z.i_2(spacing);
+               androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.a.k(fillMaxSize, 12, spacing);
+               androidx.compose.foundation.layout.HorizontalOrVerticalArrangement topArrangement = androidx.compose.foundation.layout.Arrangement.Start;
+               androidx.compose.foundation.layout.SpacedAligned itemSpacing = new androidx.compose.foundation.layout.SpacedAligned(spacing);
                composer.startReplaceGroup(-1224400529);
                boolean itemsChanged = composer.changedInstance(messages) | composer.changed(state);
                ChatViewModel viewModel = this.viewModel;
@@ -202,9 +202,9 @@ public final class ChatScreenContent2 implements Function3 {
 
                Function1 listContent = (Function1)itemsCached;
                composer.end(false);
-               B.D_2 listState = this.listState;
-               S3.d_2.F(27654, 484, listState, composer, null, listModifier, listContent, null, null, itemSpacing, null, true, false);
-               ChatScreenKt2.ReplyProgressBar(listState, messages.size(), androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.c(boxScope.a(modifier, d0.c_2.i), 1.0F), 1, spacing), composer, 0);
+               androidx.compose.foundation.lazy.LazyListState listState = this.listState;
+               androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(27654, 484, listState, composer, null, listModifier, listContent, null, null, itemSpacing, null, true, false);
+               ChatScreenKt2.ReplyProgressBar(listState, messages.size(), androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.c(boxScope.a(modifier, androidx.compose.ui.Alignment.CenterEnd), 1.0F), 1, spacing), composer, 0);
                composer.startReplaceGroup(1849434622);
                Object derivedCached = composer.rememberedValue();
                if (derivedCached == empty) {
@@ -217,7 +217,7 @@ public final class ChatScreenContent2 implements Function3 {
                boolean visible = (Boolean)showScrollButton.getValue();
                androidx.compose.animation.EnterTransition enterTransition = androidx.compose.animation.EnterExitTransitionKt.fadeIn(null, 3);
                androidx.compose.animation.ExitTransition exitTransition = androidx.compose.animation.EnterExitTransitionKt.fadeOut(null, 3);
-               androidx.compose.animation.b_2.b(visible, androidx.compose.foundation.layout.a.j(boxScope.a(modifier, d0.c_2.l), 16), enterTransition, exitTransition, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-6019083, new ChatConversationContent(1, this.dialogContent, listState), composer), composer, 200064, 16);
+               androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, androidx.compose.foundation.layout.a.j(boxScope.a(modifier, androidx.compose.ui.Alignment.BottomEnd), 16), enterTransition, exitTransition, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-6019083, new ChatConversationContent(1, this.dialogContent, listState), composer), composer, 200064, 16);
                composer.end(true);
                composer.end(false);
             }

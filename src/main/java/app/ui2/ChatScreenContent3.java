@@ -39,7 +39,7 @@ public final class ChatScreenContent3 implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-        d0.n_2 modifier = d0.n_2.a;
+        androidx.compose.ui.ModifierCompanion modifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
         Object unit = Unit.INSTANCE;
         int i = 1;
         Object fourth = this.fourth;
@@ -51,27 +51,27 @@ public final class ChatScreenContent3 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    z.v_2 columnPolicy = z.u_2.a(z.l_2.c, d0.c_2.p, composer, 0);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0);
                     int hash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    d0.q_2 materialized = d0.a.c(composer, modifier);
-                    C0.k.a_2.getClass();
-                    C0.i_2 constructor = C0.j_2.b;
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    androidx.compose.ui.node.ComposeUiNodeConstructor constructor = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    C0.h_2 setMeasurePolicy = C0.j_2.f;
+                    androidx.compose.ui.node.ComposeUiNodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy;
                     androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, setMeasurePolicy, columnPolicy);
-                    C0.h_2 setLocals = C0.j_2.e;
+                    androidx.compose.ui.node.ComposeUiNodeSetter setLocals = androidx.compose.ui.node.ComposeUiNodeCompanion.e;
                     androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, setLocals, locals);
-                    C0.h_2 setHash = C0.j_2.g;
+                    androidx.compose.ui.node.ComposeUiNodeSetter setHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                         androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(hash, composer, hash, setHash);
                     }
-                    C0.h_2 setModifier = C0.j_2.d;
+                    androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.d;
                     androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, setModifier, materialized);
                     float topBarHeight = P2_2.a;
                     O2_2 barColors = P2_2.a(AppTheme.colors(composer).headerColor, composer);
@@ -79,11 +79,11 @@ public final class ChatScreenContent3 implements Function2 {
                     PromptSource promptSource = ((ChatUiState) ((androidx.compose.runtime.MutableState) fourth).getValue()).activePrompt;
                     composer.startReplaceGroup(-1977987995);
                     if (promptSource != null) {
-                        d0.q_2 bannerModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), AppTheme.colors(composer).headerColor, k0.C_2.a), 60, 0.0f, 16, 8, 2);
-                        A0.J_2 boxPolicy = z.q_2.d(d0.c_2.d, false);
+                        androidx.compose.ui.Modifier bannerModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.ClickableKt.background(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), AppTheme.colors(composer).headerColor, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape), 60, 0.0f, 16, 8, 2);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false);
                         int hash2 = composer.compoundKeyHash;
                         androidx.compose.runtime.CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
-                        d0.q_2 materialized2 = d0.a.c(composer, bannerModifier);
+                        androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materialize(composer, bannerModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -113,7 +113,7 @@ public final class ChatScreenContent3 implements Function2 {
                     int bothEmpty = !((List) first).isEmpty() || !((List) second).isEmpty() ? 0 : i;
                     t.F_2 offsetState = t.d_2.e(t.d_2.n(0, composer), bothEmpty != 0 ? -8.0F : 0.0F, t.d_2.m(t.d_2.p(800, 0, t.y_2.a, 2), 4), composer, 28728, 0);
                     long containerColor = ((O.Q_2) composer.consume(O.T_2.a)).a;
-                    d0.q_2 offsetModifier = androidx.compose.foundation.layout.a.h(((Number) offsetState.g.getValue()).floatValue());
+                    androidx.compose.ui.Modifier offsetModifier = androidx.compose.foundation.layout.a.h(((Number) offsetState.g.getValue()).floatValue());
                     composer.startReplaceGroup(-1633490746);
                     ChatListViewModel viewModel = (ChatListViewModel) third;
                     boolean changed = composer.changedInstance(viewModel);
@@ -134,35 +134,35 @@ public final class ChatScreenContent3 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    d0.q_2 paddedModifier = androidx.compose.foundation.layout.a.j(modifier, 12);
-                    z.v_2 columnPolicy = z.u_2.a(z.l_2.c, d0.c_2.p, composer, 0);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a.j(modifier, 12);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0);
                     int hash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    d0.q_2 materialized = d0.a.c(composer, paddedModifier);
-                    C0.k.a_2.getClass();
-                    C0.i_2 constructor = C0.j_2.b;
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, paddedModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    androidx.compose.ui.node.ComposeUiNodeConstructor constructor = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.f, columnPolicy);
-                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.e, locals);
-                    C0.h_2 setHash = C0.j_2.g;
+                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
+                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.e, locals);
+                    androidx.compose.ui.node.ComposeUiNodeSetter setHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                         androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(hash, composer, hash, setHash);
                     }
-                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.d, materialized);
+                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.d, materialized);
                     String str = ((String) first) + ". " + ((String) second);
                     androidx.compose.runtime.CompositionLocal typography = R2_2.a;
                     N0.L titleStyle = ((Q2_2) composer.consume(typography)).i;
                     J2_2.b(str, null, 0L, 0L, R0.t_2.j, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
                     float spacing = 4;
-                    z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, spacing));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, spacing));
                     N0.L bodyStyle = ((Q2_2) composer.consume(typography)).l;
                     J2_2.b((String) third, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65534);
-                    z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, spacing));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, spacing));
                     N0.L captionStyle = ((Q2_2) composer.consume(typography)).o;
                     long captionColor = ((O.Q_2) composer.consume(O.T_2.a)).s_3;
                     J2_2.b((String) fourth, null, captionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);

@@ -20,10 +20,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import graphics.Color2;
-import graphics.ColorConversions;
+import androidx.compose.ui.graphics.ColorKt;
 import lambdas.ComposableLambdaKt;
 import layout.Arrangement;
-import layout.ChipFlowRowScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 import layout.HorizontalArrangement;
 import layout.SpacedArrangement;
 import material.AppDialog;
@@ -300,7 +300,7 @@ public abstract class ChatScreenKt {
             composer.skipToGroupEnd();
         } else {
             HorizontalArrangement start = Arrangement.start;
-            ChipFlowRowScope.chipFlowRow(null, new SpacedArrangement(8), null, null, 0, 0, ComposableLambdaKt.composableLambda(437574249, new ChipFlowRowContent(j, onSelect), composer), composer, 1572912);
+            FlowRowScope.FlowRow(null, new SpacedArrangement(8), null, null, 0, 0, ComposableLambdaKt.composableLambda(437574249, new ChipFlowRowContent(j, onSelect), composer), composer, 1572912);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
@@ -315,7 +315,7 @@ public abstract class ChatScreenKt {
             return ((Color2) CollectionsKt.first(palette)).value;
         }
         try {
-            return ColorConversions.fromAndroidColor(Color.parseColor(str));
+            return ColorKt.fromAndroidColor(Color.parseColor(str));
         } catch (Exception e6) {
             return ((Color2) CollectionsKt.first(palette)).value;
         }

@@ -12,9 +12,9 @@ public final class ChatSendInvoker implements Function2 {
     public final Function0 onClick;
     public final Function0 onDismiss;
     public final String text;
-    public final k0.p_2 value;
+    public final androidx.compose.ui.graphics.Color value;
 
-    public ChatSendInvoker(String str, k0.p_2 color, boolean z, Function0 thunk, Function0 thunk2, int i) {
+    public ChatSendInvoker(String str, androidx.compose.ui.graphics.Color color, boolean z, Function0 thunk, Function0 thunk2, int i) {
         this.text = str;
         this.value = color;
         this.enabled = z;
@@ -29,7 +29,7 @@ public final class ChatSendInvoker implements Function2 {
         ((Integer) obj2).getClass();
         int y = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         String str = this.text;
-        k0.p_2 color = this.value;
+        androidx.compose.ui.graphics.Color color = this.value;
         boolean z = this.enabled;
         Function0 thunk = this.onClick;
         Function0 thunk2 = this.onDismiss;

@@ -28,7 +28,7 @@ public final class CheckedIconLabel implements Function2 {
             boolean z = this.checked;
             int i2 = z ? 2131624303 : 2131624226;
             IconWidgets.icon(z ? IconVectors.checkedIcon() : IconVectors.uncheckedIcon(), StringResources.stringResource(i2, composer),
-                    androidx.compose.foundation.layout.c_2.l(EmptyModifier.INSTANCE, 16),
+                    androidx.compose.foundation.layout.c_2.size(EmptyModifier.INSTANCE, 16),
                     ((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).iconColor, composer, 384, 0);
         }
         return unit;

@@ -28,7 +28,7 @@ public final class ChipFlowRowContent implements Function3 {
             Map labels = (Map) ChatScreenKt.folderIcons;
             for (Object color : ChatScreenKt.palette) {
                 long value = ((Color2) color).value;
-                String label = S3.l_2.E(((Integer) labels.get(color)).intValue(), composer);
+                String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(((Integer) labels.get(color)).intValue(), composer);
                 composer.startReplaceGroup(-1633490746);
                 boolean changed = composer.changed(this.onSelect) | composer.changed(value);
                 Object remembered = composer.rememberedValue();
@@ -54,7 +54,7 @@ public final class ChipFlowRowContent implements Function3 {
 
         @Override
         public final Object invoke() {
-            this.onSelect.invoke(new k0.p_2(this.color));
+            this.onSelect.invoke(new androidx.compose.ui.graphics.Color(this.color));
             return Unit.INSTANCE;
         }
     }

@@ -251,7 +251,7 @@ public final class ComposableSingletons2 implements Function2 {
                 }
             case 16:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    IconViews.vectorIcon(IconSet.alertIcon(), StringResources.string(2131624272, composer), androidx.compose.foundation.layout.c_2.l(modifier, 16), ((Palette) composer.consume(PaletteLocal.local)).error, composer, 384, 0);
+                    IconViews.vectorIcon(IconSet.alertIcon(), StringResources.string(2131624272, composer), androidx.compose.foundation.layout.c_2.size(modifier, 16), ((Palette) composer.consume(PaletteLocal.local)).error, composer, 384, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -324,7 +324,7 @@ public final class ComposableSingletons2 implements Function2 {
                 }
             case 25:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    IconViews.vectorIcon(IconSet.alertIcon(), StringResources.string(2131624271, composer), androidx.compose.foundation.layout.c_2.l(modifier, 16), ((Palette) composer.consume(PaletteLocal.local)).muted, composer, 384, 0);
+                    IconViews.vectorIcon(IconSet.alertIcon(), StringResources.string(2131624271, composer), androidx.compose.foundation.layout.c_2.size(modifier, 16), ((Palette) composer.consume(PaletteLocal.local)).muted, composer, 384, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();

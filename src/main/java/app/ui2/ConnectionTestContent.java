@@ -27,23 +27,23 @@ public final class ConnectionTestContent implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        d0.n_2 modifier = d0.n_2.a;
+        androidx.compose.ui.ModifierCompanion modifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
         switch (this.kind) {
             case 1:
-                Intrinsics.checkNotNullParameter((z.w_2) scopeArg, "$this$Card");
+                Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.ColumnScope) scopeArg, "$this$Card");
                 for (Object line : ((SummaryReady) this.value).lines) {
                     J2_2.b((String) line, androidx.compose.foundation.layout.a.j(modifier, 12), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                 }
                 return Unit.INSTANCE;
             default:
-                Intrinsics.checkNotNullParameter((z.h0_2) scopeArg, "$this$Button");
+                Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.RowScope) scopeArg, "$this$Button");
                 composer.startReplaceGroup(-1011950216);
                 if (this.value instanceof app.chat.jobs.TestingState) {
-                    O.W1_2.a(androidx.compose.foundation.layout.c_2.l(modifier, 16), 0L, 2, 0L, 0, composer, 390, 26);
-                    z.d_2.d(composer, androidx.compose.foundation.layout.c_2.p(modifier, 8));
+                    O.W1_2.a(androidx.compose.foundation.layout.c_2.size(modifier, 16), 0L, 2, 0L, 0, composer, 390, 26);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.width(modifier, 8));
                 }
                 composer.end(false);
-                J2_2.b(S3.l_2.E(app.sydario.chat.R.string.test_connection, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                J2_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(app.sydario.chat.R.string.test_connection, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
         }
     }

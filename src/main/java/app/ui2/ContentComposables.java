@@ -43,7 +43,7 @@ public final class ContentComposables implements Function2 {
                 O.H0_2.b(IconContent.icon("Filled.ArrowDropDown"), null, null, 0L, composer, 48, 12);
                 return Unit.INSTANCE;
             case 26:
-                O.H0_2.b(j3.a.s(), null, androidx.compose.foundation.layout.c_2.l(d0.n_2.a, 18), 0L, composer, 432, 8);
+                O.H0_2.b(j3.a.s(), null, androidx.compose.foundation.layout.c_2.size(androidx.compose.ui.ModifierCompanion.INSTANCE, 18), 0L, composer, 432, 8);
                 return Unit.INSTANCE;
             default:
                 int label;
@@ -67,7 +67,7 @@ public final class ContentComposables implements Function2 {
                         label = 2131624286;
                         break;
                 }
-                J2_2.b(S3.l_2.E(label, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                J2_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(label, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
         }
     }

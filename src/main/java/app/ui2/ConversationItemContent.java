@@ -33,7 +33,7 @@ public final class ConversationItemContent extends Lambda<Object> implements Fun
         switch (variant) {
             case 0:
                 {
-                    B.c_2 itemScope = (B.c_2) scope;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                     int index = ((Number) position).intValue();
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -89,7 +89,7 @@ public final class ConversationItemContent extends Lambda<Object> implements Fun
                 }
             case 1:
                 {
-                    B.c_2 itemScope = (B.c_2) scope;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                     int index = ((Number) position).intValue();
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -145,7 +145,7 @@ public final class ConversationItemContent extends Lambda<Object> implements Fun
                 }
             default:
                 {
-                    B.c_2 itemScope = (B.c_2) scope;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                     int index = ((Number) position).intValue();
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();

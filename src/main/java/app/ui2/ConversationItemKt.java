@@ -28,7 +28,7 @@ public final class ConversationItemKt {
         }
         androidx.compose.runtime.MutableState menuState = (androidx.compose.runtime.MutableState) remembered;
         composer.end(false);
-        d0.q_2 cardModifier = androidx.compose.foundation.a.d(androidx.compose.foundation.layout.c_2.e(d0.n_2.a, 1.0f), null, null, onClick, 7);
+        androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.ModifierCompanion.INSTANCE, 1.0f), null, null, onClick, 7);
         O.Y1_2.c(cardModifier, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1217402741, new ChatConversationContent(2, conversation, menuState), composer), composer, 0, 30);
         composer.startReplaceGroup(5004770);
         Object dismiss = composer.rememberedValue();

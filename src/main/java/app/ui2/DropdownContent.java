@@ -42,7 +42,7 @@ public final class DropdownContent implements Function3 {
         switch (this.caseIndex) {
             case 0:
                 {
-                    z.h0_2 rowScope = (z.h0_2) obj;
+                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int flags = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
@@ -97,7 +97,7 @@ public final class DropdownContent implements Function3 {
                 }
             default:
                 {
-                    z.w_2 columnScope = (z.w_2) obj;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int flags = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$ExposedDropdownMenu");

@@ -61,7 +61,7 @@ public final class EntityRenderAction implements Function2 {
                     ((Integer) o1).getClass();
                     int changed = androidx.compose.runtime.ComposeRuntimeKt.updateChangedFlags(385);
                     Function0 action = this.action;
-                    d0.q_2 extra = (d0.q_2) this.extra;
+                    androidx.compose.ui.Modifier extra = (androidx.compose.ui.Modifier) this.extra;
                     widgets.VideoWidgets.videoThumbnail((String) this.value, (byte[]) this.extra2, action, extra, composer, changed);
                     return Unit.INSTANCE;
                 }

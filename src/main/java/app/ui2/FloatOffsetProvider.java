@@ -13,9 +13,9 @@ public final class FloatOffsetProvider implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((Z0.c_2) obj, "$this$offset");
+        Intrinsics.checkNotNullParameter((androidx.compose.ui.unit.Density) obj, "$this$offset");
         // Packs x = 0 into the high bits and the rounded offset into the low bits.
         long packed = (long) 0 << 32 | MathKt.roundToInt(this.offsetPx) & 0xFFFFFFFFL;
-        return new Z0.j_2(packed);
+        return new androidx.compose.ui.unit.IntOffset(packed);
     }
 }

@@ -37,7 +37,7 @@ public final class FolderListBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        B.i_2 lazyScope = (B.i_2) obj;
+        androidx.compose.foundation.lazy.LazyListScope lazyScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
         LinkedHashMap itemsByFolder = this.itemsByFolder;
         // Items without a folder are stored under the null key.
@@ -50,13 +50,13 @@ public final class FolderListBuilder implements Function1 {
         Object unfiledExpandedValue = expandedStates.get(null);
         boolean unfiledExpanded = (Boolean) (unfiledExpandedValue == null ? Boolean.TRUE : unfiledExpandedValue);
         SwitchItem unfiledHeader = new SwitchItem(expandedStates, unfiledExpanded);
-        B.i_2.a(lazyScope, "header_unfiled", new androidx.compose.runtime.internal.ComposableLambdaImpl(unfiledHeader, true, -1721206799), 2);
+        androidx.compose.foundation.lazy.LazyListScope.item(lazyScope, "header_unfiled", new androidx.compose.runtime.internal.ComposableLambdaImpl(unfiledHeader, true, -1721206799), 2);
         ChatListViewModel viewModel = this.viewModel;
         Function1 onItemClick = this.onItemClick;
         androidx.compose.runtime.MutableState selectionState = this.selectionState;
         if (unfiledExpanded) {
             if (unfiled.isEmpty()) {
-                B.i_2.a(lazyScope, "empty_unfiled", FolderScreenSingletons.emptyUnfiledItem, 2);
+                androidx.compose.foundation.lazy.LazyListScope.item(lazyScope, "empty_unfiled", FolderScreenSingletons.emptyUnfiledItem, 2);
             } else {
                 ChatCollector keySelector = new ChatCollector(23);
                 int size = unfiled.size();
@@ -79,10 +79,10 @@ public final class FolderListBuilder implements Function1 {
             boolean expanded = (Boolean) expandedValue;
             String headerKey = "header_" + folderId;
             FolderItemContent folderHeader = new FolderItemContent(folder, expanded, (viewmodel.FolderViewModel) expandedStates, (androidx.compose.runtime.MutableState) renameState, (androidx.compose.runtime.MutableState) deleteState, (androidx.compose.runtime.MutableState) moveState);
-            B.i_2.a(lazyScope, headerKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(folderHeader, true, 724985187), 2);
+            androidx.compose.foundation.lazy.LazyListScope.item(lazyScope, headerKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(folderHeader, true, 724985187), 2);
             if (expanded) {
                 if (folderItems.isEmpty()) {
-                    B.i_2.a(lazyScope, "empty_" + folderId, FolderScreenSingletons.emptyFolderItem, 2);
+                    androidx.compose.foundation.lazy.LazyListScope.item(lazyScope, "empty_" + folderId, FolderScreenSingletons.emptyFolderItem, 2);
                 } else {
                     ChatCollector keySelector = new ChatCollector(24);
                     int size = folderItems.size();
@@ -93,7 +93,7 @@ public final class FolderListBuilder implements Function1 {
                 }
             }
         }
-        B.i_2.a(lazyScope, null, FolderScreenSingletons.footerItem, 3);
+        androidx.compose.foundation.lazy.LazyListScope.item(lazyScope, null, FolderScreenSingletons.footerItem, 3);
         return Unit.INSTANCE;
     }
 }

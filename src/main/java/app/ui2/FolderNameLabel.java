@@ -22,9 +22,9 @@ public final class FolderNameLabel implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String holds = S3.l_2.F(app.sydario.chat.R.string.folder_delete_count, new Object[]{this.folder.name, Integer.valueOf(this.count)}, composer);
+            String holds = androidx.compose.ui.res.StringResources_androidKt.stringResourceWithArgs(app.sydario.chat.R.string.folder_delete_count, new Object[]{this.folder.name, Integer.valueOf(this.count)}, composer);
             O.J2_2.b(holds, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            O.J2_2.b(S3.l_2.E(2131624039, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            O.J2_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624039, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

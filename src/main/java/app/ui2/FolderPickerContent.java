@@ -100,32 +100,32 @@ public final class FolderPickerContent implements Function3 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    d0.n_2 modifier = d0.n_2.a;
+                    androidx.compose.ui.ModifierCompanion modifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
                     float spacing = 8;
-                    d0.q_2 padded = androidx.compose.foundation.layout.a.k(modifier, 16, spacing);
-                    z.v_2 columnPolicy = z.u_2.a(z.l_2.c, d0.c_2.p, composer, 0);
+                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a.k(modifier, 16, spacing);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0);
                     int compositeKeyHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    d0.q_2 materialized = d0.a.c(composer, padded);
-                    C0.k.a_2.getClass();
-                    C0.i_2 constructor = C0.j_2.b;
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, padded);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    androidx.compose.ui.node.ComposeUiNodeConstructor constructor = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.f, columnPolicy);
-                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.e, localMap);
-                    C0.h_2 setHash = C0.j_2.g;
+                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
+                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.e, localMap);
+                    androidx.compose.ui.node.ComposeUiNodeSetter setHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
-                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.d, materialized);
-                    String title = S3.l_2.E(2131624221, composer);
+                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.d, materialized);
+                    String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624221, composer);
                     N0.L style = ((Q2_2) composer.consume(R2_2.a)).h;
                     J2_2.b(title, androidx.compose.foundation.layout.a.n(modifier, 0.0f, 0.0f, 0.0f, 12, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65532);
-                    String noneLabel = S3.l_2.E(2131624314, composer);
+                    String noneLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624314, composer);
                     Long selectedId = (Long) value;
                     boolean noneSelected = selectedId == null;
                     composer.startReplaceGroup(5004770);
@@ -142,7 +142,7 @@ public final class FolderPickerContent implements Function3 {
                     for (FolderEntity folderEntity : (List<FolderEntity>) second) {
                         String name = folderEntity.name;
                         long colorValue = ChatScreenKt.parseColor(folderEntity.colorHex);
-                        k0.p_2 color = new k0.p_2(colorValue);
+                        androidx.compose.ui.graphics.Color color = new androidx.compose.ui.graphics.Color(colorValue);
                         boolean selected = selectedId != null && selectedId.longValue() == folderEntity.id;
                         composer.startReplaceGroup(-1633490746);
                         boolean itemChanged = composer.changed(onSelect) | composer.changed(folderEntity);
@@ -155,7 +155,7 @@ public final class FolderPickerContent implements Function3 {
                         app.ui.ProviderComponents.selectableChip(name, color, selected, (Function0) cachedItem, composer, 0);
                     }
                     composer.end(false);
-                    z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, spacing));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, spacing));
                     if (!((Boolean) state.getValue()).booleanValue()) {
                         composer.startReplaceGroup(1119167029);
                         composer.startReplaceGroup(5004770);
@@ -188,7 +188,7 @@ public final class FolderPickerContent implements Function3 {
                         ModelCheckState.CreateDialog((Function0) cachedDismiss, (Function2) cachedContent, composer, 6);
                         composer.end(false);
                     }
-                    z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, 24));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, 24));
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -218,10 +218,10 @@ public final class FolderPickerContent implements Function3 {
                     String str2 = languageOption != null ? languageOption.label : null;
                     composer.startReplaceGroup(1464829983);
                     if (str2 == null) {
-                        str2 = S3.l_2.E(2131624134, composer);
+                        str2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624134, composer);
                     }
                     composer.end(false);
-                    d0.q_2 fieldModifier = O.m0_2.b(boxScope, androidx.compose.foundation.layout.c_2.e(d0.n_2.a, 1.0f));
+                    androidx.compose.ui.Modifier fieldModifier = O.m0_2.b(boxScope, androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.ModifierCompanion.INSTANCE, 1.0f));
                     O.i0_2 defaults = O.i0_2.a_2;
                     F2_2 colors = O.i0_2.b(composer);
                     composer.startReplaceGroup(1849434622);

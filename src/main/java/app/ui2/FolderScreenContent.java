@@ -42,7 +42,7 @@ public final class FolderScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        d0.n_2 modifier = d0.n_2.a;
+        androidx.compose.ui.ModifierCompanion modifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
         Object unit = Unit.INSTANCE;
         androidx.compose.runtime.ComposerEmpty empty = androidx.compose.runtime.ComposerCompanion.Empty;
         Object folderState = this.folderState;
@@ -74,15 +74,15 @@ public final class FolderScreenContent implements Function2 {
                             composer.end(false);
                             androidx.compose.runtime.ComposeRuntimeKt.launchedEffect(composer, effect, unit);
                             String value = (String) ((androidx.compose.runtime.MutableState) folderState).getValue();
-                            F.d_2 shape = F.e_2.a(24);
+                            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(24);
                             O.C1_2 textFieldDefaults = O.C1_2.a_2;
                             androidx.compose.runtime.CompositionLocal colorSchemeLocal = O.T_2.a;
                             long schemeColor = ((O.Q_2) composer.consume(colorSchemeLocal)).a;
-                            long fixedColor = k0.p_2.f;
+                            long fixedColor = androidx.compose.ui.graphics.Color.Transparent;
                             F2_2 colors = O.C1_2.d(0L, 0L, 0L, 0L, ((O.Q_2) composer.consume(colorSchemeLocal)).p, ((O.Q_2) composer.consume(colorSchemeLocal)).p, 0L, 0L, 0L,
                                     0L, null, schemeColor, fixedColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 3072, 2147477455, 4095);
-                            d0.q_2 fieldModifier = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F),
+                            androidx.compose.ui.Modifier fieldModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F),
                                     focusRequester);
                             composer.startReplaceGroup(5004770);
                             ChatListViewModel settingsViewModel = (ChatListViewModel) viewModel;
@@ -99,7 +99,7 @@ public final class FolderScreenContent implements Function2 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1409908033);
-                            J2_2.b(S3.l_2.E(2131624025, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                            J2_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624025, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                     0, 0, 131070);
                             composer.end(false);
                         }
@@ -158,27 +158,27 @@ public final class FolderScreenContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        d0.q_2 boxModifier = androidx.compose.foundation.a.d(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c_2.c,
-                                k0.p_2.b, k0.C_2.a), null, null, (Function0) viewModel, 7);
-                        A0.J_2 measurePolicy = z.q_2.d(d0.c_2.h, false);
+                        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.ClickableKt.background(androidx.compose.foundation.layout.c_2.c,
+                                androidx.compose.ui.graphics.Color.b, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape), null, null, (Function0) viewModel, 7);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Center, false);
                         int keyHash = composer.compoundKeyHash;
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        d0.q_2 materializedModifier = d0.a.c(composer, boxModifier);
-                        C0.k.a_2.getClass();
-                        C0.i_2 nodeFactory = C0.j_2.b;
+                        androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, boxModifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.f, measurePolicy);
-                        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.e, localMap);
-                        C0.h_2 setKeyHash = C0.j_2.g;
+                        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+                        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.e, localMap);
+                        androidx.compose.ui.node.ComposeUiNodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.d, materializedModifier);
+                        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.d, materializedModifier);
                         composer.startReplaceGroup(-1633490746);
                         MediaPlayer player = (MediaPlayer) state;
                         boolean changed = composer.changedInstance(player);
@@ -190,8 +190,8 @@ public final class FolderScreenContent implements Function2 {
                         }
                         Function1 factory = (Function1) factoryValue;
                         composer.end(false);
-                        androidx.compose.ui.viewinterop.a.b(factory,
-                                androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c_2.e(modifier,
+                        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(factory,
+                                androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.aspectRatio(androidx.compose.foundation.layout.c_2.e(modifier,
                                 1.0F), aspectState.h()), 0), null, composer, 0, 4);
                         composer.end(true);
                     }

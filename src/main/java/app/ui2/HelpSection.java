@@ -44,176 +44,176 @@ public final class HelpSection implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.index) {
             case 0:
-                z.h0_2 TextButton = (z.h0_2) obj;
+                androidx.compose.foundation.layout.RowScope TextButton = (androidx.compose.foundation.layout.RowScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    J2_2.b(S3.l_2.E(2131624006, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    J2_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624006, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
-                z.h0_2 TextButton2 = (z.h0_2) obj;
+                androidx.compose.foundation.layout.RowScope TextButton2 = (androidx.compose.foundation.layout.RowScope) obj;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    J2_2.b(S3.l_2.E(2131624027, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    J2_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624027, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 2:
-                z.h0_2 TextButton3 = (z.h0_2) obj;
+                androidx.compose.foundation.layout.RowScope TextButton3 = (androidx.compose.foundation.layout.RowScope) obj;
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    J2_2.b(S3.l_2.E(2131624006, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    J2_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624006, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 3:
-                z.h0_2 TextButton4 = (z.h0_2) obj;
+                androidx.compose.foundation.layout.RowScope TextButton4 = (androidx.compose.foundation.layout.RowScope) obj;
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    J2_2.b(S3.l_2.E(2131624027, composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    J2_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624027, composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 4:
-                z.h0_2 TextButton5 = (z.h0_2) obj;
+                androidx.compose.foundation.layout.RowScope TextButton5 = (androidx.compose.foundation.layout.RowScope) obj;
                 androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
                 if ((intValue5 & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    J2_2.b(S3.l_2.E(2131624102, composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                    J2_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624102, composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 5:
-                B.c_2 item = (B.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue6 & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    z.d_2.d(composer6, SizeKt.g(d0.n_2.a, 12));
-                    String str = "🔒  " + S3.l_2.E(2131624201, composer6);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer6, SizeKt.height(androidx.compose.ui.ModifierCompanion.INSTANCE, 12));
+                    String str = "🔒  " + androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624201, composer6);
                     N0.L itemTextStyle = ((Q2_2) composer6.consume(R2_2.a)).i;
                     J2_2.b(str, null, ((O.Q_2) composer6.consume(O.T_2.a)).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, itemTextStyle, composer6, 0, 0, 65530);
                 }
                 return Unit.INSTANCE;
             case 6:
-                B.c_2 item2 = (B.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue7 & 17) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    String str2 = S3.l_2.E(2131624209, composer7);
+                    String str2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624209, composer7);
                     N0.L textStyle = ((Q2_2) composer7.consume(R2_2.a)).k;
-                    d0.q_2 modifierPaddingVertical$default = PaddingKt.l(d0.n_2.a, 0.0f, 16, 1);
+                    androidx.compose.ui.Modifier modifierPaddingVertical$default = PaddingKt.l(androidx.compose.ui.ModifierCompanion.INSTANCE, 0.0f, 16, 1);
                     J2_2.b(str2, modifierPaddingVertical$default, ((O.Q_2) composer7.consume(O.T_2.a)).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer7, 48, 0, 65528);
                 }
                 return Unit.INSTANCE;
             case 7:
-                z.h0_2 TextButton6 = (z.h0_2) obj;
+                androidx.compose.foundation.layout.RowScope TextButton6 = (androidx.compose.foundation.layout.RowScope) obj;
                 androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
                 if ((intValue8 & 17) == 16 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    J2_2.b(S3.l_2.E(2131624006, composer8), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
+                    J2_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624006, composer8), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 8:
-                z.h0_2 TextButton7 = (z.h0_2) obj;
+                androidx.compose.foundation.layout.RowScope TextButton7 = (androidx.compose.foundation.layout.RowScope) obj;
                 androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
                 if ((intValue9 & 17) == 16 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
-                    d0.n_2 companion = d0.n_2.a;
-                    O.H0_2.b(T2.D_2.t(), S3.l_2.E(2131624028, composer9), SizeKt.l(companion, 18), 0L, composer9, 384, 8);
-                    z.d_2.d(composer9, SizeKt.p(companion, 4));
-                    J2_2.b(S3.l_2.E(2131624028, composer9), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
+                    androidx.compose.ui.ModifierCompanion companion = androidx.compose.ui.ModifierCompanion.INSTANCE;
+                    O.H0_2.b(T2.D_2.t(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624028, composer9), SizeKt.size(companion, 18), 0L, composer9, 384, 8);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer9, SizeKt.width(companion, 4));
+                    J2_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624028, composer9), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 9:
-                z.h0_2 TextButton8 = (z.h0_2) obj;
+                androidx.compose.foundation.layout.RowScope TextButton8 = (androidx.compose.foundation.layout.RowScope) obj;
                 androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton8, "$this$TextButton");
                 if ((intValue10 & 17) == 16 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
-                    d0.n_2 companion2 = d0.n_2.a;
+                    androidx.compose.ui.ModifierCompanion companion2 = androidx.compose.ui.ModifierCompanion.INSTANCE;
                     // Row layout: create or reuse the node, then apply policy, locals, key hash and modifier
-                    d0.h_2 verticalAlignment = d0.c_2.n;
-                    z.g0_2 rowMeasurePolicy = z.f0_2.a(z.l_2.a, verticalAlignment, composer10, 48);
+                    androidx.compose.ui.BiasVerticalAlignment verticalAlignment = androidx.compose.ui.Alignment.CenterVertically;
+                    androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, verticalAlignment, composer10, 48);
                     int keyHash = composer10.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer10.getCurrentCompositionLocalMap();
-                    d0.q_2 materialized = d0.a.c(composer10, companion2);
-                    C0.i_2 nodeFactory = C0.j_2.b;
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer10, companion2);
+                    androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
                     composer10.startReusableNode();
                     if (composer10.inserting) {
                         composer10.createNode(nodeFactory);
                     } else {
                         composer10.useNode();
                     }
-                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer10, C0.j_2.f, rowMeasurePolicy);
-                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer10, C0.j_2.e, localMap);
-                    C0.h_2 setKeyHash = C0.j_2.g;
+                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer10, androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy, rowMeasurePolicy);
+                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer10, androidx.compose.ui.node.ComposeUiNodeCompanion.e, localMap);
+                    androidx.compose.ui.node.ComposeUiNodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer10.inserting || !Intrinsics.areEqual(composer10.rememberedValue(), keyHash)) {
                         androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(keyHash, composer10, keyHash, setKeyHash);
                     }
-                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer10, C0.j_2.d, materialized);
-                    O.H0_2.b(T2.D_2.w(), null, SizeKt.l(companion2, 18), ((O.Q_2) composer10.consume(O.T_2.a)).a, composer10, 432, 0);
-                    z.d_2.d(composer10, SizeKt.p(companion2, 6));
-                    String str3 = S3.l_2.E(2131624237, composer10);
+                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer10, androidx.compose.ui.node.ComposeUiNodeCompanion.d, materialized);
+                    O.H0_2.b(T2.D_2.w(), null, SizeKt.size(companion2, 18), ((O.Q_2) composer10.consume(O.T_2.a)).a, composer10, 432, 0);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer10, SizeKt.width(companion2, 6));
+                    String str3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624237, composer10);
                     N0.L textStyle2 = ((Q2_2) composer10.consume(R2_2.a)).k;
                     J2_2.b(str3, null, ((O.Q_2) composer10.consume(O.T_2.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer10, 0, 0, 65530);
                     composer10.end(true);
                 }
                 return Unit.INSTANCE;
             case 10:
-                z.h0_2 Button = (z.h0_2) obj;
+                androidx.compose.foundation.layout.RowScope Button = (androidx.compose.foundation.layout.RowScope) obj;
                 androidx.compose.runtime.Composer composer11 = (androidx.compose.runtime.Composer) obj2;
                 int intValue11 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((intValue11 & 17) == 16 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
-                    String str4 = S3.l_2.E(2131624236, composer11);
+                    String str4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624236, composer11);
                     N0.L textStyle3 = ((Q2_2) composer11.consume(R2_2.a)).h;
                     J2_2.b(str4, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer11, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
             case 11:
-                z.h0_2 TextButton9 = (z.h0_2) obj;
+                androidx.compose.foundation.layout.RowScope TextButton9 = (androidx.compose.foundation.layout.RowScope) obj;
                 androidx.compose.runtime.Composer composer12 = (androidx.compose.runtime.Composer) obj2;
                 int intValue12 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton9, "$this$TextButton");
                 if ((intValue12 & 17) == 16 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
-                    J2_2.b(S3.l_2.E(2131623996, composer12), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);
+                    J2_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131623996, composer12), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 12:
-                z.b0_2 paddingValues = (z.b0_2) obj;
+                androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) obj;
                 androidx.compose.runtime.Composer composer13 = (androidx.compose.runtime.Composer) obj2;
                 int intValue13 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
@@ -224,236 +224,236 @@ public final class HelpSection implements Function3 {
                 if ((intValue13 & 19) == 18 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
-                    d0.q_2 modifierD = m1.b_2.t(PaddingKt.k(PaddingKt.i(SizeKt.c, paddingValues), 24, 16), m1.b_2.s(composer13), true);
+                    androidx.compose.ui.Modifier modifierD = m1.b_2.t(PaddingKt.k(PaddingKt.i(SizeKt.c, paddingValues), 24, 16), m1.b_2.s(composer13), true);
                     // Column layout: create or reuse the node, then apply policy, locals, key hash and modifier
-                    z.v_2 columnMeasurePolicy = z.u_2.a(z.l_2.c, d0.c_2.p, composer13, 0);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer13, 0);
                     int keyHash2 = composer13.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap2 = composer13.getCurrentCompositionLocalMap();
-                    d0.q_2 materialized2 = d0.a.c(composer13, modifierD);
-                    C0.i_2 nodeFactory2 = C0.j_2.b;
+                    androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materialize(composer13, modifierD);
+                    androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory2 = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
                     composer13.startReusableNode();
                     if (composer13.inserting) {
                         composer13.createNode(nodeFactory2);
                     } else {
                         composer13.useNode();
                     }
-                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer13, C0.j_2.f, columnMeasurePolicy);
-                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer13, C0.j_2.e, localMap2);
-                    C0.h_2 setKeyHash2 = C0.j_2.g;
+                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer13, androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy, columnMeasurePolicy);
+                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer13, androidx.compose.ui.node.ComposeUiNodeCompanion.e, localMap2);
+                    androidx.compose.ui.node.ComposeUiNodeSetter setKeyHash2 = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer13.inserting || !Intrinsics.areEqual(composer13.rememberedValue(), keyHash2)) {
                         androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(keyHash2, composer13, keyHash2, setKeyHash2);
                     }
-                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer13, C0.j_2.d, materialized2);
-                    d0.n_2 companion3 = d0.n_2.a;
-                    String str5 = S3.l_2.E(2131624231, composer13);
+                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer13, androidx.compose.ui.node.ComposeUiNodeCompanion.d, materialized2);
+                    androidx.compose.ui.ModifierCompanion companion3 = androidx.compose.ui.ModifierCompanion.INSTANCE;
+                    String str5 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624231, composer13);
                     N0.L textStyle4 = O.J0_2.b(composer13).k;
                     J2_2.b(str5, null, O.J0_2.a(composer13).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer13, 0, 0, 65530);
-                    z.d_2.d(composer13, SizeKt.g(companion3, 24));
-                    ProviderUiHelpers.showHeaderRow(j3.a.v(), ColorsKt.appColors(composer13).accentColor, S3.l_2.E(2131624246, composer13), composer13, 0);
-                    z.d_2.d(composer13, SizeKt.g(companion3, 8));
-                    ProviderUiHelpers.showBulletItem(S3.l_2.E(2131624249, composer13), composer13, 0);
-                    ProviderUiHelpers.showBulletItem(S3.l_2.E(2131624245, composer13), composer13, 0);
-                    ProviderUiHelpers.showBulletItem(S3.l_2.E(2131624247, composer13), composer13, 0);
-                    ProviderUiHelpers.showBulletItem(S3.l_2.E(2131624251, composer13), composer13, 0);
-                    ProviderUiHelpers.showBulletItem(S3.l_2.E(2131624248, composer13), composer13, 0);
-                    ProviderUiHelpers.showBulletItem(S3.l_2.E(2131624250, composer13), composer13, 0);
-                    z.d_2.d(composer13, SizeKt.g(companion3, 24));
-                    ProviderUiHelpers.showHeaderRow(T2.D_2.w(), ColorsKt.appColors(composer13).highlightColor, S3.l_2.E(2131624229, composer13), composer13, 0);
-                    z.d_2.d(composer13, SizeKt.g(companion3, 8));
-                    ProviderUiHelpers.showBulletItem(S3.l_2.E(2131624230, composer13), composer13, 0);
-                    z.d_2.d(composer13, SizeKt.g(companion3, 24));
-                    String str6 = S3.l_2.E(2131624239, composer13);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer13, SizeKt.height(companion3, 24));
+                    ProviderUiHelpers.showHeaderRow(j3.a.v(), ColorsKt.appColors(composer13).accentColor, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624246, composer13), composer13, 0);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer13, SizeKt.height(companion3, 8));
+                    ProviderUiHelpers.showBulletItem(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624249, composer13), composer13, 0);
+                    ProviderUiHelpers.showBulletItem(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624245, composer13), composer13, 0);
+                    ProviderUiHelpers.showBulletItem(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624247, composer13), composer13, 0);
+                    ProviderUiHelpers.showBulletItem(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624251, composer13), composer13, 0);
+                    ProviderUiHelpers.showBulletItem(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624248, composer13), composer13, 0);
+                    ProviderUiHelpers.showBulletItem(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624250, composer13), composer13, 0);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer13, SizeKt.height(companion3, 24));
+                    ProviderUiHelpers.showHeaderRow(T2.D_2.w(), ColorsKt.appColors(composer13).highlightColor, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624229, composer13), composer13, 0);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer13, SizeKt.height(companion3, 8));
+                    ProviderUiHelpers.showBulletItem(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624230, composer13), composer13, 0);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer13, SizeKt.height(companion3, 24));
+                    String str6 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624239, composer13);
                     N0.L textStyle5 = O.J0_2.b(composer13).h;
                     J2_2.b(str6, null, 0L, 0L, R0.t_2.j, 0L, null, 0L, 0, false, 0, 0, textStyle5, composer13, 196608, 0, 65502);
-                    z.d_2.d(composer13, SizeKt.g(companion3, 12));
-                    String str7 = S3.l_2.E(2131624254, composer13);
-                    String str8 = S3.l_2.E(2131624253, composer13);
-                    ProviderUiHelpers.showInfoCard("1", str7, str8, S3.l_2.E(2131624255, composer13), ColorsKt.appColors(composer13).accentColor, composer13, 6);
-                    z.d_2.d(composer13, SizeKt.g(companion3, 8));
-                    ProviderUiHelpers.showInfoCard("2", S3.l_2.E(2131624257, composer13), S3.l_2.E(2131624256, composer13), S3.l_2.E(2131624258, composer13), ColorsKt.appColors(composer13).secondaryColor, composer13, 6);
-                    z.d_2.d(composer13, SizeKt.g(companion3, 8));
-                    ProviderUiHelpers.showInfoCard("3", S3.l_2.E(2131624260, composer13), S3.l_2.E(2131624259, composer13), S3.l_2.E(2131624261, composer13), ColorsKt.appColors(composer13).tertiaryColor, composer13, 6);
-                    z.d_2.d(composer13, SizeKt.g(companion3, 16));
-                    String str9 = S3.l_2.E(2131624240, composer13);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer13, SizeKt.height(companion3, 12));
+                    String str7 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624254, composer13);
+                    String str8 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624253, composer13);
+                    ProviderUiHelpers.showInfoCard("1", str7, str8, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624255, composer13), ColorsKt.appColors(composer13).accentColor, composer13, 6);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer13, SizeKt.height(companion3, 8));
+                    ProviderUiHelpers.showInfoCard("2", androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624257, composer13), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624256, composer13), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624258, composer13), ColorsKt.appColors(composer13).secondaryColor, composer13, 6);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer13, SizeKt.height(companion3, 8));
+                    ProviderUiHelpers.showInfoCard("3", androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624260, composer13), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624259, composer13), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624261, composer13), ColorsKt.appColors(composer13).tertiaryColor, composer13, 6);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer13, SizeKt.height(companion3, 16));
+                    String str9 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624240, composer13);
                     N0.L textStyle6 = O.J0_2.b(composer13).k;
                     J2_2.b(str9, null, O.J0_2.a(composer13).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle6, composer13, 0, 0, 65530);
-                    z.d_2.d(composer13, SizeKt.g(companion3, 24));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer13, SizeKt.height(companion3, 24));
                     composer13.end(true);
                 }
                 return Unit.INSTANCE;
             case 13:
-                z.h0_2 TextButton10 = (z.h0_2) obj;
+                androidx.compose.foundation.layout.RowScope TextButton10 = (androidx.compose.foundation.layout.RowScope) obj;
                 androidx.compose.runtime.Composer composer14 = (androidx.compose.runtime.Composer) obj2;
                 int intValue14 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton10, "$this$TextButton");
                 if ((intValue14 & 17) == 16 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
-                    J2_2.b(S3.l_2.E(2131624006, composer14), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 131070);
+                    J2_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624006, composer14), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 14:
-                z.h0_2 TextButton11 = (z.h0_2) obj;
+                androidx.compose.foundation.layout.RowScope TextButton11 = (androidx.compose.foundation.layout.RowScope) obj;
                 androidx.compose.runtime.Composer composer15 = (androidx.compose.runtime.Composer) obj2;
                 int intValue15 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton11, "$this$TextButton");
                 if ((intValue15 & 17) == 16 && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
-                    J2_2.b(S3.l_2.E(2131624274, composer15), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 131070);
+                    J2_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624274, composer15), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 15:
-                z.h0_2 Button2 = (z.h0_2) obj;
+                androidx.compose.foundation.layout.RowScope Button2 = (androidx.compose.foundation.layout.RowScope) obj;
                 androidx.compose.runtime.Composer composer16 = (androidx.compose.runtime.Composer) obj2;
                 int intValue16 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if ((intValue16 & 17) == 16 && composer16.getSkipping()) {
                     composer16.skipToGroupEnd();
                 } else {
-                    J2_2.b(S3.l_2.E(2131624277, composer16), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 131070);
+                    J2_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624277, composer16), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 16:
-                z.h0_2 TextButton12 = (z.h0_2) obj;
+                androidx.compose.foundation.layout.RowScope TextButton12 = (androidx.compose.foundation.layout.RowScope) obj;
                 androidx.compose.runtime.Composer composer17 = (androidx.compose.runtime.Composer) obj2;
                 int intValue17 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton12, "$this$TextButton");
                 if ((intValue17 & 17) == 16 && composer17.getSkipping()) {
                     composer17.skipToGroupEnd();
                 } else {
-                    d0.q_2 modifierE = SizeKt.e(d0.n_2.a, 1.0f);
+                    androidx.compose.ui.Modifier modifierE = SizeKt.e(androidx.compose.ui.ModifierCompanion.INSTANCE, 1.0f);
                     // Row layout: create or reuse the node, then apply policy, locals, key hash and modifier
-                    d0.h_2 verticalAlignment3 = d0.c_2.n;
-                    z.g0_2 rowMeasurePolicy3 = z.f0_2.a(z.l_2.a, verticalAlignment3, composer17, 48);
+                    androidx.compose.ui.BiasVerticalAlignment verticalAlignment3 = androidx.compose.ui.Alignment.CenterVertically;
+                    androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy3 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, verticalAlignment3, composer17, 48);
                     int keyHash3 = composer17.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap3 = composer17.getCurrentCompositionLocalMap();
-                    d0.q_2 materialized3 = d0.a.c(composer17, modifierE);
-                    C0.i_2 nodeFactory3 = C0.j_2.b;
+                    androidx.compose.ui.Modifier materialized3 = androidx.compose.ui.ComposedModifierKt.materialize(composer17, modifierE);
+                    androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory3 = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
                     composer17.startReusableNode();
                     if (composer17.inserting) {
                         composer17.createNode(nodeFactory3);
                     } else {
                         composer17.useNode();
                     }
-                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer17, C0.j_2.f, rowMeasurePolicy3);
-                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer17, C0.j_2.e, localMap3);
-                    C0.h_2 setKeyHash3 = C0.j_2.g;
+                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer17, androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy, rowMeasurePolicy3);
+                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer17, androidx.compose.ui.node.ComposeUiNodeCompanion.e, localMap3);
+                    androidx.compose.ui.node.ComposeUiNodeSetter setKeyHash3 = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer17.inserting || !Intrinsics.areEqual(composer17.rememberedValue(), keyHash3)) {
                         androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(keyHash3, composer17, keyHash3, setKeyHash3);
                     }
-                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer17, C0.j_2.d, materialized3);
-                    String str10 = S3.l_2.E(2131624289, composer17);
+                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer17, androidx.compose.ui.node.ComposeUiNodeCompanion.d, materialized3);
+                    String str10 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624289, composer17);
                     N0.L textStyle7 = ((Q2_2) composer17.consume(R2_2.a)).h;
                     if (!(1.0f > 0.0)) {
-                        A.a.a("invalid weight; must be greater than zero");
+                        androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     J2_2.b(str10, new LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle7, composer17, 0, 0, 65532);
-                    d0.n_2 companion4 = d0.n_2.a;
-                    O.H0_2.b(j3.a.u(), null, SizeKt.l(companion4, 20), 0L, composer17, 432, 8);
+                    androidx.compose.ui.ModifierCompanion companion4 = androidx.compose.ui.ModifierCompanion.INSTANCE;
+                    O.H0_2.b(j3.a.u(), null, SizeKt.size(companion4, 20), 0L, composer17, 432, 8);
                     composer17.end(true);
                 }
                 return Unit.INSTANCE;
             case 17:
-                z.h0_2 TextButton13 = (z.h0_2) obj;
+                androidx.compose.foundation.layout.RowScope TextButton13 = (androidx.compose.foundation.layout.RowScope) obj;
                 androidx.compose.runtime.Composer composer18 = (androidx.compose.runtime.Composer) obj2;
                 int intValue18 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton13, "$this$TextButton");
                 if ((intValue18 & 17) == 16 && composer18.getSkipping()) {
                     composer18.skipToGroupEnd();
                 } else {
-                    d0.q_2 modifierE2 = SizeKt.e(d0.n_2.a, 1.0f);
+                    androidx.compose.ui.Modifier modifierE2 = SizeKt.e(androidx.compose.ui.ModifierCompanion.INSTANCE, 1.0f);
                     // Row layout: create or reuse the node, then apply policy, locals, key hash and modifier
-                    d0.h_2 verticalAlignment4 = d0.c_2.n;
-                    z.g0_2 rowMeasurePolicy4 = z.f0_2.a(z.l_2.a, verticalAlignment4, composer18, 48);
+                    androidx.compose.ui.BiasVerticalAlignment verticalAlignment4 = androidx.compose.ui.Alignment.CenterVertically;
+                    androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy4 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, verticalAlignment4, composer18, 48);
                     int keyHash4 = composer18.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap4 = composer18.getCurrentCompositionLocalMap();
-                    d0.q_2 materialized4 = d0.a.c(composer18, modifierE2);
-                    C0.i_2 nodeFactory4 = C0.j_2.b;
+                    androidx.compose.ui.Modifier materialized4 = androidx.compose.ui.ComposedModifierKt.materialize(composer18, modifierE2);
+                    androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory4 = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
                     composer18.startReusableNode();
                     if (composer18.inserting) {
                         composer18.createNode(nodeFactory4);
                     } else {
                         composer18.useNode();
                     }
-                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer18, C0.j_2.f, rowMeasurePolicy4);
-                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer18, C0.j_2.e, localMap4);
-                    C0.h_2 setKeyHash4 = C0.j_2.g;
+                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer18, androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy, rowMeasurePolicy4);
+                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer18, androidx.compose.ui.node.ComposeUiNodeCompanion.e, localMap4);
+                    androidx.compose.ui.node.ComposeUiNodeSetter setKeyHash4 = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer18.inserting || !Intrinsics.areEqual(composer18.rememberedValue(), keyHash4)) {
                         androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(keyHash4, composer18, keyHash4, setKeyHash4);
                     }
-                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer18, C0.j_2.d, materialized4);
-                    String str11 = S3.l_2.E(2131624287, composer18);
+                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer18, androidx.compose.ui.node.ComposeUiNodeCompanion.d, materialized4);
+                    String str11 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624287, composer18);
                     N0.L textStyle8 = ((Q2_2) composer18.consume(R2_2.a)).h;
                     if (!(1.0f > 0.0)) {
-                        A.a.a("invalid weight; must be greater than zero");
+                        androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     J2_2.b(str11, new LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle8, composer18, 0, 0, 65532);
-                    d0.n_2 companion5 = d0.n_2.a;
-                    O.H0_2.b(j3.a.u(), null, SizeKt.l(companion5, 20), 0L, composer18, 432, 8);
+                    androidx.compose.ui.ModifierCompanion companion5 = androidx.compose.ui.ModifierCompanion.INSTANCE;
+                    O.H0_2.b(j3.a.u(), null, SizeKt.size(companion5, 20), 0L, composer18, 432, 8);
                     composer18.end(true);
                 }
                 return Unit.INSTANCE;
             case 18:
-                z.w_2 Card = (z.w_2) obj;
+                androidx.compose.foundation.layout.ColumnScope Card = (androidx.compose.foundation.layout.ColumnScope) obj;
                 androidx.compose.runtime.Composer composer19 = (androidx.compose.runtime.Composer) obj2;
                 int intValue19 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 if ((intValue19 & 17) == 16 && composer19.getSkipping()) {
                     composer19.skipToGroupEnd();
                 } else {
-                    d0.q_2 modifierPaddingAll = PaddingKt.j(d0.n_2.a, 16);
+                    androidx.compose.ui.Modifier modifierPaddingAll = PaddingKt.j(androidx.compose.ui.ModifierCompanion.INSTANCE, 16);
                     // Column layout: create or reuse the node, then apply policy, locals, key hash and modifier
-                    z.v_2 columnMeasurePolicy5 = z.u_2.a(new z.i_2(4), d0.c_2.p, composer19, 6);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy5 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.SpacedAligned(4), androidx.compose.ui.Alignment.Start, composer19, 6);
                     int keyHash5 = composer19.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap5 = composer19.getCurrentCompositionLocalMap();
-                    d0.q_2 materialized5 = d0.a.c(composer19, modifierPaddingAll);
-                    C0.i_2 nodeFactory5 = C0.j_2.b;
+                    androidx.compose.ui.Modifier materialized5 = androidx.compose.ui.ComposedModifierKt.materialize(composer19, modifierPaddingAll);
+                    androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory5 = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
                     composer19.startReusableNode();
                     if (composer19.inserting) {
                         composer19.createNode(nodeFactory5);
                     } else {
                         composer19.useNode();
                     }
-                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer19, C0.j_2.f, columnMeasurePolicy5);
-                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer19, C0.j_2.e, localMap5);
-                    C0.h_2 setKeyHash5 = C0.j_2.g;
+                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer19, androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy, columnMeasurePolicy5);
+                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer19, androidx.compose.ui.node.ComposeUiNodeCompanion.e, localMap5);
+                    androidx.compose.ui.node.ComposeUiNodeSetter setKeyHash5 = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer19.inserting || !Intrinsics.areEqual(composer19.rememberedValue(), keyHash5)) {
                         androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(keyHash5, composer19, keyHash5, setKeyHash5);
                     }
-                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer19, C0.j_2.d, materialized5);
-                    String str12 = S3.l_2.E(2131624293, composer19);
+                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer19, androidx.compose.ui.node.ComposeUiNodeCompanion.d, materialized5);
+                    String str12 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624293, composer19);
                     N0.L textStyle9 = ((Q2_2) composer19.consume(R2_2.a)).i;
                     J2_2.b(str12, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle9, composer19, 0, 0, 65534);
-                    String str13 = S3.l_2.E(2131624291, composer19);
+                    String str13 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624291, composer19);
                     N0.L textStyle10 = ((Q2_2) composer19.consume(R2_2.a)).k;
                     J2_2.b(str13, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle10, composer19, 0, 0, 65534);
-                    String str14 = S3.l_2.E(2131624292, composer19);
+                    String str14 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624292, composer19);
                     N0.L textStyle11 = ((Q2_2) composer19.consume(R2_2.a)).k;
                     J2_2.b(str14, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle11, composer19, 0, 0, 65534);
                     composer19.end(true);
                 }
                 return Unit.INSTANCE;
             case 19:
-                z.h0_2 Button3 = (z.h0_2) obj;
+                androidx.compose.foundation.layout.RowScope Button3 = (androidx.compose.foundation.layout.RowScope) obj;
                 androidx.compose.runtime.Composer composer20 = (androidx.compose.runtime.Composer) obj2;
                 int intValue20 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button3, "$this$Button");
                 if ((intValue20 & 17) == 16 && composer20.getSkipping()) {
                     composer20.skipToGroupEnd();
                 } else {
-                    J2_2.b(S3.l_2.E(2131624276, composer20), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 131070);
+                    J2_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624276, composer20), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
-                z.h0_2 Button4 = (z.h0_2) obj;
+                androidx.compose.foundation.layout.RowScope Button4 = (androidx.compose.foundation.layout.RowScope) obj;
                 androidx.compose.runtime.Composer composer21 = (androidx.compose.runtime.Composer) obj2;
                 int intValue21 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button4, "$this$Button");
                 if ((intValue21 & 17) == 16 && composer21.getSkipping()) {
                     composer21.skipToGroupEnd();
                 } else {
-                    J2_2.b(S3.l_2.E(2131624354, composer21), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Q2_2) composer21.consume(R2_2.a)).h, composer21, 0, 0, 65534);
+                    J2_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624354, composer21), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Q2_2) composer21.consume(R2_2.a)).h, composer21, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
         }

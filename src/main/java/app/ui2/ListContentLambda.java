@@ -48,7 +48,7 @@ public final class ListContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
-        z.b0_2 paddingValues = (z.b0_2) receiver;
+        androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) receiver;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
@@ -58,7 +58,7 @@ public final class ListContentLambda implements Function3 {
         } else {
             boolean isLoading = (Boolean) this.$isLoading.getValue();
             androidx.compose.runtime.ComposerEmpty empty = androidx.compose.runtime.ComposerCompanion.Empty;
-            d0.i_2 center = d0.c_2.h;
+            androidx.compose.ui.BiasAlignment center = androidx.compose.ui.Alignment.Center;
             ChatListViewModel settingsViewModel = this.$viewModel;
             Function1 onSelectAction = this.$onItemClick;
             if (isLoading && !StringsKt.isBlank((String) this.$searchQuery.getValue())) {
@@ -66,27 +66,27 @@ public final class ListContentLambda implements Function3 {
                 androidx.compose.runtime.State itemsState = this.$itemsState;
                 if (((List) itemsState.getValue()).isEmpty()) {
                     composer.startReplaceGroup(1932653982);
-                    d0.q_2 boxModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c_2.c, paddingValues);
-                    A0.J_2 boxPolicy = z.q_2.d(center, false);
+                    androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c_2.c, paddingValues);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int keyHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    d0.q_2 materializedModifier = d0.a.c(composer, boxModifier);
-                    C0.k.a_2.getClass();
-                    C0.i_2 nodeFactory = C0.j_2.b;
+                    androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, boxModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.f, boxPolicy);
-                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.e, localMap);
-                    C0.h_2 setKeyHash = C0.j_2.g;
+                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy, boxPolicy);
+                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.e, localMap);
+                    androidx.compose.ui.node.ComposeUiNodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.d, materializedModifier);
-                    String noResults = S3.l_2.E(2131624280, composer);
+                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.d, materializedModifier);
+                    String noResults = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624280, composer);
                     N0.L bodyMedium = ((Q2_2) composer.consume(R2_2.a)).j;
                     J2_2.b(noResults, null, ((O.Q_2) composer.consume(O.T_2.a)).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0,
                             65530);
@@ -94,10 +94,10 @@ public final class ListContentLambda implements Function3 {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1933142821);
-                    d0.q_2 listModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c_2.c,
+                    androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c_2.c,
                             paddingValues), 16, 0.0f, 2);
-                    z.M arrangement = z.l_2.a;
-                    z.i_2 spacedBy = new z.i_2(4);
+                    androidx.compose.foundation.layout.HorizontalOrVerticalArrangement arrangement = androidx.compose.foundation.layout.Arrangement.Start;
+                    androidx.compose.foundation.layout.SpacedAligned spacedBy = new androidx.compose.foundation.layout.SpacedAligned(4);
                     composer.startReplaceGroup(-1224400529);
                     boolean inputsChanged = composer.changed(itemsState) | composer.changed(onSelectAction) | composer.changedInstance(settingsViewModel);
                     Object content = composer.rememberedValue();
@@ -108,7 +108,7 @@ public final class ListContentLambda implements Function3 {
                     }
                     Function1 listContent = (Function1) content;
                     composer.end(false);
-                    S3.d_2.F(24576, 494, null, composer, null, listModifier, listContent, null, null, spacedBy, null, false, false);
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(24576, 494, null, composer, null, listModifier, listContent, null, null, spacedBy, null, false, false);
                     composer.end(false);
                 }
                 composer.end(false);
@@ -117,36 +117,36 @@ public final class ListContentLambda implements Function3 {
                 List filteredItems = this.$filteredItems;
                 if (noItems && filteredItems.isEmpty()) {
                     composer.startReplaceGroup(1934110548);
-                    d0.n_2 modifier = d0.n_2.a;
-                    d0.q_2 boxModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c_2.c, paddingValues);
-                    A0.J_2 boxPolicy = z.q_2.d(center, false);
+                    androidx.compose.ui.ModifierCompanion modifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
+                    androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c_2.c, paddingValues);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int keyHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    d0.q_2 materializedModifier = d0.a.c(composer, boxModifier);
-                    C0.k.a_2.getClass();
-                    C0.i_2 nodeFactory = C0.j_2.b;
+                    androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, boxModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    C0.h_2 setMeasurePolicy = C0.j_2.f;
+                    androidx.compose.ui.node.ComposeUiNodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy;
                     androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, setMeasurePolicy, boxPolicy);
-                    C0.h_2 setLocalMap = C0.j_2.e;
+                    androidx.compose.ui.node.ComposeUiNodeSetter setLocalMap = androidx.compose.ui.node.ComposeUiNodeCompanion.e;
                     androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, setLocalMap, localMap);
-                    C0.h_2 setKeyHash = C0.j_2.g;
+                    androidx.compose.ui.node.ComposeUiNodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    C0.h_2 setModifier = C0.j_2.d;
+                    androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.d;
                     androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, setModifier, materializedModifier);
-                    d0.g_2 centerHorizontally = d0.c_2.q;
-                    z.M arrangement = z.l_2.a;
-                    z.v_2 columnPolicy = z.u_2.a(new z.i_2(16), centerHorizontally, composer, 54);
+                    androidx.compose.ui.BiasHorizontalAlignment centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally;
+                    androidx.compose.foundation.layout.HorizontalOrVerticalArrangement arrangement = androidx.compose.foundation.layout.Arrangement.Start;
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.SpacedAligned(16), centerHorizontally, composer, 54);
                     int columnKeyHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                    d0.q_2 columnModifier = d0.a.c(composer, modifier);
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -164,8 +164,8 @@ public final class ListContentLambda implements Function3 {
                     if (chatBubbleIcon == null) {
                         q0.e_2 iconBuilder = new q0.e_2("Filled.ChatBubble", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = q0.G_2.a;
-                        long black = k0.p_2.b;
-                        k0.H_2 fill = new k0.H_2(black);
+                        long black = androidx.compose.ui.graphics.Color.b;
+                        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(black);
                         K3.n_2 pathBuilder = new K3.n_2(2);
                         pathBuilder.l(20.0f, 2.0f);
                         pathBuilder.h(4.0f);
@@ -182,19 +182,19 @@ public final class ListContentLambda implements Function3 {
                         chatBubbleIcon = iconBuilder.b();
                         f2.t_2.c = chatBubbleIcon;
                     }
-                    d0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.l(modifier, 72);
+                    androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.c_2.size(modifier, 72);
                     androidx.compose.runtime.CompositionLocal colorScheme = O.T_2.a;
-                    O.H0_2.b(chatBubbleIcon, null, iconModifier, k0.p_2.b(((O.Q_2) composer.consume(colorScheme)).a, 0.5f), composer, 432, 0);
-                    String emptyTitle = S3.l_2.E(2131624052, composer);
+                    O.H0_2.b(chatBubbleIcon, null, iconModifier, androidx.compose.ui.graphics.Color.b(((O.Q_2) composer.consume(colorScheme)).a, 0.5f), composer, 432, 0);
+                    String emptyTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624052, composer);
                     androidx.compose.runtime.CompositionLocal typography = R2_2.a;
                     N0.L titleStyle = ((Q2_2) composer.consume(typography)).h;
                     J2_2.b(emptyTitle, null, ((O.Q_2) composer.consume(colorScheme)).q, 0L, null, 0L, new Y0.k(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                             65018);
-                    String emptyDescription = S3.l_2.E(2131624054, composer);
+                    String emptyDescription = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624054, composer);
                     N0.L descriptionStyle = ((Q2_2) composer.consume(typography)).k;
                     J2_2.b(emptyDescription, null, ((O.Q_2) composer.consume(colorScheme)).s_3, 0L, null, 0L, new Y0.k(3), 0L, 0, false, 0, 0, descriptionStyle, composer, 0,
                             0, 65018);
-                    String emptyHint = S3.l_2.E(2131624053, composer);
+                    String emptyHint = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624053, composer);
                     N0.L hintStyle = ((Q2_2) composer.consume(typography)).l;
                     long hintColor = ((O.Q_2) composer.consume(colorScheme)).s_3;
                     J2_2.b(emptyHint, androidx.compose.foundation.layout.a.n(modifier, 0.0f, 8, 0.0f, 0.0f, 13), hintColor, 0L, null, 0L,
@@ -204,10 +204,10 @@ public final class ListContentLambda implements Function3 {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1935921599);
-                    d0.q_2 listModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c_2.c,
+                    androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c_2.c,
                             paddingValues), 16, 0.0f, 2);
-                    z.M arrangement = z.l_2.a;
-                    z.i_2 spacedBy = new z.i_2(4);
+                    androidx.compose.foundation.layout.HorizontalOrVerticalArrangement arrangement = androidx.compose.foundation.layout.Arrangement.Start;
+                    androidx.compose.foundation.layout.SpacedAligned spacedBy = new androidx.compose.foundation.layout.SpacedAligned(4);
                     composer.startReplaceGroup(-1224400529);
                     LinkedHashMap selectionMap = this.$selectionMap;
                     boolean inputsChanged = composer.changedInstance(selectionMap) | composer.changed(onSelectAction) | composer.changedInstance(settingsViewModel) | composer.changedInstance(filteredItems);
@@ -221,7 +221,7 @@ public final class ListContentLambda implements Function3 {
                     }
                     Function1 listContent = (Function1) content;
                     composer.end(false);
-                    S3.d_2.F(24576, 494, null, composer, null, listModifier, listContent, null, null, spacedBy, null, false, false);
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(24576, 494, null, composer, null, listModifier, listContent, null, null, spacedBy, null, false, false);
                     composer.end(false);
                 }
             }

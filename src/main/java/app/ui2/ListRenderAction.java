@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class ListRenderAction implements Function2 {
     public final int kind;
-    public final B.D_2 state;
+    public final androidx.compose.foundation.lazy.LazyListState state;
     public final int count;
-    public final d0.q_2 style;
+    public final androidx.compose.ui.Modifier style;
 
-    public ListRenderAction(B.D_2 state, int count, d0.q_2 style, int extra, int kind) {
+    public ListRenderAction(androidx.compose.foundation.lazy.LazyListState state, int count, androidx.compose.ui.Modifier style, int extra, int kind) {
         this.kind = kind;
         this.state = state;
         this.count = count;
@@ -27,7 +27,7 @@ public final class ListRenderAction implements Function2 {
                 {
                     int changed = androidx.compose.runtime.ComposeRuntimeKt.updateChangedFlags(1);
                     int count = this.count;
-                    d0.q_2 style = this.style;
+                    androidx.compose.ui.Modifier style = this.style;
                     ChatScreenKt2.ReplyProgressBar(state, count, style, composer, changed);
                     return Unit.INSTANCE;
                 }
@@ -35,7 +35,7 @@ public final class ListRenderAction implements Function2 {
                 {
                     int changed = androidx.compose.runtime.ComposeRuntimeKt.updateChangedFlags(1);
                     int count = this.count;
-                    d0.q_2 style = this.style;
+                    androidx.compose.ui.Modifier style = this.style;
                     ChatScreenKt2.ReplyProgressBar(state, count, style, composer, changed);
                     return Unit.INSTANCE;
                 }
@@ -43,7 +43,7 @@ public final class ListRenderAction implements Function2 {
                 {
                     int changed = androidx.compose.runtime.ComposeRuntimeKt.updateChangedFlags(1);
                     int count = this.count;
-                    d0.q_2 style = this.style;
+                    androidx.compose.ui.Modifier style = this.style;
                     ChatScreenKt2.ReplyProgressBar(state, count, style, composer, changed);
                     return Unit.INSTANCE;
                 }

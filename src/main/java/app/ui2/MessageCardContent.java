@@ -13,19 +13,19 @@ import app.sydario.chat.data.local.MessageEntity;
 import java.nio.ByteBuffer;
 
 import kotlin.Unit;
-import draw.ClipModifiers;
+import androidx.compose.ui.draw.ClipKt;
 import foundation.Arrangements;
 import foundation.ColumnPolicies;
 import foundation.ColumnRule;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import graphics.BitmapImage;
+import androidx.compose.ui.graphics.painter.BitmapPainter;
 import groups.GroupHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
-import layout.ImageScales;
-import layout.ImageScaling;
+import androidx.compose.ui.layout.ContentScaleCompanion;
+import androidx.compose.ui.layout.ContentScale;
 import render.RenderProgress;
 import node.KeyHashSetter;
 import node.NodeFactory;
@@ -38,7 +38,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposeRuntimeKt;
 import androidx.compose.runtime.Composer;
-import selection.SelectionArea;
+import androidx.compose.foundation.text.selection.SelectionContainerKt;
 import shapes.CornerShapes;
 import kotlin.text.StringsKt;
 import ui.Alignments;
@@ -153,7 +153,7 @@ public final class MessageCardContent implements Function3 {
             }
             composer.end(false);
             composer.startReplaceGroup(1406720027);
-            ImageScaling contentScale = ImageScales.CROP;
+            ContentScale contentScale = ContentScaleCompanion.CROP;
             if (!isVideo && bytes != null) {
                 if (mime == null) {
                     mime = "image/png";
@@ -195,7 +195,7 @@ public final class MessageCardContent implements Function3 {
                     Function1 effect = (Function1) effectValue;
                     composer.end(false);
                     ComposeRuntimeKt.disposableEffect(drawable2, effect, composer);
-                    UiModifier animatedModifier = ClipModifiers.clip(androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.q(mediaModifier,
+                    UiModifier animatedModifier = ClipKt.clip(androidx.compose.foundation.layout.a.aspectRatio(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.widthIn(mediaModifier,
                             0.0f, 280, 1), 1.0f), ratio), CornerShapes.rounded(8));
                     composer.startReplaceGroup(5004770);
                     boolean factoryChanged = composer.changedInstance(drawable2);
@@ -215,7 +215,7 @@ public final class MessageCardContent implements Function3 {
                     }
                     Function1 update = (Function1) updateValue;
                     composer.end(false);
-                    androidx.compose.ui.viewinterop.a.b(factory2, animatedModifier, update, composer, 0, 0);
+                    androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(factory2, animatedModifier, update, composer, 0, 0);
                     composer.end(false);
                     shownAnimated = true;
                 }
@@ -235,12 +235,12 @@ public final class MessageCardContent implements Function3 {
                 composer.end(false);
                 composer.startReplaceGroup(1406745487);
                 if (!shownAnimated && bitmap != null) {
-                    BitmapImage painter = new BitmapImage(bitmap);
+                    BitmapPainter painter = new BitmapPainter(bitmap);
                     String description = StringResources.stringResource(2131624093, composer);
-                    UiModifier sizeModifier = androidx.compose.foundation.layout.c_2.q(modifier, 0.0f, 280, 1);
+                    UiModifier sizeModifier = androidx.compose.foundation.layout.c_2.widthIn(modifier, 0.0f, 280, 1);
                     float radius = 8;
                     Widgets.image(painter, description,
-                            androidx.compose.foundation.layout.a.n(ClipModifiers.clip(sizeModifier, CornerShapes.rounded(radius)), 0.0f, 0.0f, 0.0f,
+                            androidx.compose.foundation.layout.a.n(ClipKt.clip(sizeModifier, CornerShapes.rounded(radius)), 0.0f, 0.0f, 0.0f,
                             StringsKt.isBlank(content) ? 0 : radius, 7), contentScale, composer, 24576);
                 }
                 composer.end(false);
@@ -265,11 +265,11 @@ public final class MessageCardContent implements Function3 {
                 composer.end(false);
                 composer.startReplaceGroup(1406780084);
                 if (bitmap2 != null) {
-                    BitmapImage painter = new BitmapImage(bitmap2);
-                    UiModifier sizeModifier = androidx.compose.foundation.layout.c_2.q(modifier, 0.0f, 200, 1);
+                    BitmapPainter painter = new BitmapPainter(bitmap2);
+                    UiModifier sizeModifier = androidx.compose.foundation.layout.c_2.widthIn(modifier, 0.0f, 200, 1);
                     float radius = 8;
                     Widgets.image(painter, null,
-                            androidx.compose.foundation.layout.a.n(ClipModifiers.clip(sizeModifier, CornerShapes.rounded(radius)), 0.0f, 0.0f, 0.0f,
+                            androidx.compose.foundation.layout.a.n(ClipKt.clip(sizeModifier, CornerShapes.rounded(radius)), 0.0f, 0.0f, 0.0f,
                             StringsKt.isBlank(content) ? 0 : radius, 7), contentScale, composer, 24624);
                 }
                 composer.end(false);
@@ -277,7 +277,7 @@ public final class MessageCardContent implements Function3 {
             composer.end(false);
             composer.startReplaceGroup(1406799677);
             if (!StringsKt.isBlank(content) && !isVideo) {
-                SelectionArea.container(null, ComposableLambdas.composableLambda(-236906237, new MessageContentLambda2(this.isSelf, this.isEdited, message), composer), composer, 48);
+                SelectionContainerKt.SelectionContainer(null, ComposableLambdas.composableLambda(-236906237, new MessageContentLambda2(this.isSelf, this.isEdited, message), composer), composer, 48);
             }
             composer.end(false);
             composer.end(true);

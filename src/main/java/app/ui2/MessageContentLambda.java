@@ -65,29 +65,29 @@ public final class MessageContentLambda implements Function2 {
         } else {
             androidx.compose.runtime.MutableState state = messageState;
             if (((ChatUiState) state.getValue()).dialectSelected) {
-                d0.n_2 modifier = d0.n_2.a;
-                d0.q_2 columnModifier = z.d_2.j(d0.a.a(modifier, new z.r0_2(3, 1)));
-                z.v_2 columnMeasurePolicy = z.u_2.a(z.l_2.c, d0.c_2.p, composer, 0);
+                androidx.compose.ui.ModifierCompanion modifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
+                androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SpacerKt.windowInsetsPadding(androidx.compose.ui.ComposedModifierKt.composed(modifier, new androidx.compose.foundation.layout.WindowInsetsPaddingLambda(3, 1)));
+                androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0);
                 int compositeKeyHash = composer.compoundKeyHash;
                 androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                d0.q_2 materialized = d0.a.c(composer, columnModifier);
-                C0.k.a_2.getClass();
-                C0.i_2 nodeFactory = C0.j_2.b;
+                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, columnModifier);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                C0.h_2 setMeasurePolicy = C0.j_2.f;
+                androidx.compose.ui.node.ComposeUiNodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy;
                 androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, setMeasurePolicy, columnMeasurePolicy);
-                C0.h_2 setLocalMap = C0.j_2.e;
+                androidx.compose.ui.node.ComposeUiNodeSetter setLocalMap = androidx.compose.ui.node.ComposeUiNodeCompanion.e;
                 androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, setLocalMap, localMap);
-                C0.h_2 setKeyHash = C0.j_2.g;
+                androidx.compose.ui.node.ComposeUiNodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }
-                C0.h_2 setModifier = C0.j_2.d;
+                androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.d;
                 androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, setModifier, materialized);
                 byte[] imageBytes = ((ChatUiState) state.getValue()).imageBytes;
                 composer.startReplaceGroup(-89612314);
@@ -122,7 +122,7 @@ public final class MessageContentLambda implements Function2 {
                         } else {
                             providerName = ((ChatUiState) state.getValue()).providerId;
                         }
-                        String privacyNote = S3.l_2.F(app.sydario.chat.R.string.image_privacy_note_short,
+                        String privacyNote = androidx.compose.ui.res.StringResources_androidKt.stringResourceWithArgs(app.sydario.chat.R.string.image_privacy_note_short,
                                 new Object[]{providerName}, composer);
                         composer.startReplaceGroup(5004770);
                         boolean changedPrivacyPrefs = composer.changedInstance(preferences);
@@ -158,7 +158,7 @@ public final class MessageContentLambda implements Function2 {
                 composer.end(false);
                 composer.startReplaceGroup(-89574519);
                 if (((ChatUiState) state.getValue()).canRetry) {
-                    String retryText = S3.l_2.E(app.sydario.chat.R.string.chat_retry, composer);
+                    String retryText = androidx.compose.ui.res.StringResources_androidKt.stringResource(app.sydario.chat.R.string.chat_retry, composer);
                     composer.startReplaceGroup(5004770);
                     boolean changedRetryVm = composer.changedInstance(viewModel);
                     Object rememberedRetry = composer.rememberedValue();
@@ -173,7 +173,7 @@ public final class MessageContentLambda implements Function2 {
                 composer.end(false);
                 composer.startReplaceGroup(-89564024);
                 if (((ChatUiState) state.getValue()).needsApiKey) {
-                    String keyHint = S3.l_2.E(((ChatUiState) state.getValue()).imageBytes != null
+                    String keyHint = androidx.compose.ui.res.StringResources_androidKt.stringResource(((ChatUiState) state.getValue()).imageBytes != null
                             ? app.sydario.chat.R.string.chat_retry_image_hint
                             : app.sydario.chat.R.string.chat_retry_hint, composer);
                     composer.startReplaceGroup(5004770);
@@ -222,7 +222,7 @@ public final class MessageContentLambda implements Function2 {
                         Locale locale = Locale.US;
                         costArgs[0] = doubleValue;
                         formatArgs[0] = String.format(locale, "%.2f", Arrays.copyOf(costArgs, 1));
-                        String costText = S3.l_2.F(app.sydario.chat.R.string.chat_request_cost, formatArgs, composer);
+                        String costText = androidx.compose.ui.res.StringResources_androidKt.stringResourceWithArgs(app.sydario.chat.R.string.chat_request_cost, formatArgs, composer);
                         N0.L costStyle = ((Q2_2) composer.consume(R2_2.a)).o;
                         long costColor = ((O.Q_2) composer.consume(O.T_2.a)).s_3;
                         J2_2.b(costText, androidx.compose.foundation.layout.a.k(modifier, 12, 2), costColor, 0L, null, 0L,
@@ -234,7 +234,7 @@ public final class MessageContentLambda implements Function2 {
                 boolean imageMode = ((ChatUiState) state.getValue()).imageGenerationMode;
                 androidx.compose.runtime.MutableState inputState = this.inputState;
                 if (imageMode) {
-                    String modeText = S3.l_2.E(app.sydario.chat.R.string.message_details_title, composer);
+                    String modeText = androidx.compose.ui.res.StringResources_androidKt.stringResource(app.sydario.chat.R.string.message_details_title, composer);
                     composer.startReplaceGroup(5004770);
                     boolean changedModeVm = composer.changedInstance(viewModel);
                     Object rememberedModeAction = composer.rememberedValue();
@@ -263,12 +263,12 @@ public final class MessageContentLambda implements Function2 {
                         ProviderUiHelpers.showSizeOptions(imageSize, onImageSizeChange, composer, 0);
                     }
                     composer.end(false);
-                    d0.q_2 rowModifier = androidx.compose.foundation.layout.a.l(modifier, 12, 0.0F, 2);
-                    d0.h_2 verticalAlignment = d0.c_2.n;
-                    z.g0_2 rowMeasurePolicy = z.f0_2.a(z.l_2.a, verticalAlignment, composer, 48);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a.l(modifier, 12, 0.0F, 2);
+                    androidx.compose.ui.BiasVerticalAlignment verticalAlignment = androidx.compose.ui.Alignment.CenterVertically;
+                    androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, verticalAlignment, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    d0.q_2 rowMaterialized = d0.a.c(composer, rowModifier);
+                    androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -300,12 +300,12 @@ public final class MessageContentLambda implements Function2 {
                             InputComposableSingletons.GenerateButtonLambda, composer, 805306368, 506);
                     composer.startReplaceGroup(-1779889110);
                     if (((ChatUiState) state.getValue()).isGeneratingImage) {
-                        O.W1_2.a(androidx.compose.foundation.layout.c_2.l(modifier, 14), 0L, 2, 0L, 0, composer, 390, 26);
+                        O.W1_2.a(androidx.compose.foundation.layout.c_2.size(modifier, 14), 0L, 2, 0L, 0, composer, 390, 26);
                     }
                     composer.end(false);
                     composer.end(true);
                     if (!preferences.prefs.getBoolean("generated_image_note_seen", false)) {
-                        String generatedNote = S3.l_2.E(app.sydario.chat.R.string.chat_generated_image_note, composer);
+                        String generatedNote = androidx.compose.ui.res.StringResources_androidKt.stringResource(app.sydario.chat.R.string.chat_generated_image_note, composer);
                         composer.startReplaceGroup(5004770);
                         boolean changedGeneratedPrefs = composer.changedInstance(preferences);
                         Object rememberedGeneratedDismiss = composer.rememberedValue();

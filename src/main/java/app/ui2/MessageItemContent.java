@@ -57,7 +57,7 @@ public final class MessageItemContent extends Lambda<Object> implements Function
 
    @Override
    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-      B.c_2 itemScope = (B.c_2)scopeArg;
+      androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope)scopeArg;
       int position = ((Number)indexArg).intValue();
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       int changed = ((Number)changedArg).intValue();

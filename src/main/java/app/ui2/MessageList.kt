@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composer
  * chips (first [dialect], the default one) choose the Arabic dialect English-to-Arabic translates into. Pressing a
  * card hands [onSelected] the preset and the dialect.
  */
-fun DialectPicker(dialect: Dialect, onSelected: (Any?, Any?) -> Any, modifier: d0.q_2, composer: Composer, changed: Int) {
+fun DialectPicker(dialect: Dialect, onSelected: (Any?, Any?) -> Any, modifier: androidx.compose.ui.Modifier, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1693502418)
     composer.startReplaceGroup(1849434622)
     var held = composer.rememberedValue()
@@ -24,22 +24,22 @@ fun DialectPicker(dialect: Dialect, onSelected: (Any?, Any?) -> Any, modifier: d
     }
     composer.end(false)
     val tone = held as androidx.compose.runtime.MutableState
-    A0.Layout.startNode(composer, z.u_2.a(z.l_2.c, d0.c_2.p, composer, 0), androidx.compose.foundation.layout.a.j(modifier, 16.0f))
-    O.J2_2.b(S3.l_2.E(Res.string.prompt_picker_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+    androidx.compose.ui.layout.LayoutKt.startNode(composer, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0), androidx.compose.foundation.layout.a.j(modifier, 16.0f))
+    O.J2_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(Res.string.prompt_picker_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
         (composer.consume(O.R2_2.a) as O.Q2_2).h, composer, 0, 0, 65534)
-    val custom = PromptSource("custom", S3.l_2.E(Res.string.conversation_prompt_title, composer), PromptCategory.CONVERSATION, "")
+    val custom = PromptSource("custom", androidx.compose.ui.res.StringResources_androidKt.stringResource(Res.string.conversation_prompt_title, composer), PromptCategory.CONVERSATION, "")
     for (preset in PromptConfig.presets + custom) {
         composer.startReplaceGroup(preset.id.hashCode())
         val onClick = object : () -> Any {
             override fun invoke(): Any = onSelected.invoke(preset, tone.value)
         }
-        val card = androidx.compose.foundation.a.d(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c_2.e(d0.n_2.a, 1.0f),
+        val card = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.ModifierCompanion.INSTANCE, 1.0f),
             0.0f, 8.0f, 0.0f, 0.0f, 13), null, null, onClick, 7)
         O.Y1_2.c(card, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1094417361, ScreenLambda(preset.prompt, preset, "", 2), composer),
             composer, 196608, 30)
         composer.end(false)
     }
-    O.J2_2.b(S3.l_2.E(Res.string.dialect_picker_title, composer), androidx.compose.foundation.layout.a.n(d0.n_2.a, 0.0f, 16.0f, 0.0f, 4.0f, 5),
+    O.J2_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(Res.string.dialect_picker_title, composer), androidx.compose.foundation.layout.a.n(androidx.compose.ui.ModifierCompanion.INSTANCE, 0.0f, 16.0f, 0.0f, 4.0f, 5),
         0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.consume(O.R2_2.a) as O.Q2_2).i, composer, 48, 0, 65532)
     for (option in Dialect.entries) {
         composer.startReplaceGroup(option.ordinal)

@@ -41,7 +41,7 @@ public final class ModelNameDropdown implements Function3 {
             } else {
                 label = this.settings.englishName;
             }
-            d0.q_2 anchorModifier = O.m0_2.b(boxScope, androidx.compose.foundation.layout.c_2.e(d0.n_2.a, 1.0f));
+            androidx.compose.ui.Modifier anchorModifier = O.m0_2.b(boxScope, androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.ModifierCompanion.INSTANCE, 1.0f));
             O.i0_2 defaults = O.i0_2.a_2;
             F2_2 colors = O.i0_2.b(composer);
             composer.startReplaceGroup(1849434622);

@@ -39,33 +39,33 @@ public final class ModelPicker implements Function3 {
         Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                z.w_2 sheetScope = (z.w_2) scopeArg;
+                androidx.compose.foundation.layout.ColumnScope sheetScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    d0.n_2 modifier = d0.n_2.a;
-                    d0.q_2 sheetModifier = d0.a.a(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 20, 0.0f, 2), new z.r0_2(3, 1));
-                    z.v_2 columnPolicy = z.u_2.a(z.l_2.c, d0.c_2.p, composer, 0);
+                    androidx.compose.ui.ModifierCompanion modifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
+                    androidx.compose.ui.Modifier sheetModifier = androidx.compose.ui.ComposedModifierKt.composed(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 20, 0.0f, 2), new androidx.compose.foundation.layout.WindowInsetsPaddingLambda(3, 1));
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0);
                     int compoundKey = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    d0.q_2 materialized = d0.a.c(composer, sheetModifier);
-                    C0.k.a_2.getClass();
-                    C0.i_2 nodeFactory = C0.j_2.b;
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, sheetModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.f, columnPolicy);
-                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.e, localMap);
-                    C0.h_2 setCompoundKey = C0.j_2.g;
+                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
+                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.e, localMap);
+                    androidx.compose.ui.node.ComposeUiNodeSetter setCompoundKey = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(compoundKey, composer, compoundKey, setCompoundKey);
                     }
-                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.d, materialized);
-                    String title = S3.l_2.E(2131624044, composer);
+                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.d, materialized);
+                    String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624044, composer);
                     N0.L titleStyle = ((Q2_2) composer.consume(R2_2.a)).h;
                     float f = 16;
                     J2_2.b(title, androidx.compose.foundation.layout.a.n(modifier, 0.0f, 0.0f, 0.0f, f, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65532);
@@ -74,8 +74,8 @@ public final class ModelPicker implements Function3 {
                     while (it.hasNext()) {
                         Dialect tone = (Dialect) it.next();
                         boolean selected = tone == ((Dialect) this.selection);
-                        d0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
-                        K0.f_2 role = new K0.f_2(0);
+                        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
+                        androidx.compose.ui.semantics.Role role = new androidx.compose.ui.semantics.Role(0);
                         composer.startReplaceGroup(-1633490746);
                         boolean changed = composer.changed(this.onSelect) | composer.changed(tone.ordinal());
                         Object cached = composer.rememberedValue();
@@ -84,8 +84,8 @@ public final class ModelPicker implements Function3 {
                             composer.updateRememberedValue(cached);
                         }
                         composer.end(false);
-                        d0.q_2 cardModifier = androidx.compose.foundation.a.d(androidx.compose.foundation.layout.a.n(fillWidth, 0.0f, 0.0f, 0.0f, 8, 7), null, role, (Function0) cached, 3);
-                        F.d_2 shape = F.e_2.a(12);
+                        androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.a.n(fillWidth, 0.0f, 0.0f, 0.0f, 8, 7), null, role, (Function0) cached, 3);
+                        androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12);
                         long containerColor;
                         if (selected) {
                             composer.startReplaceGroup(1139908918);
@@ -101,20 +101,20 @@ public final class ModelPicker implements Function3 {
                         androidx.compose.foundation.BorderStroke border = null;
                         if (selected) {
                             long borderColor = ((O.Q_2) composer.consume(O.T_2.a)).a;
-                            border = new androidx.compose.foundation.BorderStroke((float) 1.5d, new k0.H_2(borderColor));
+                            border = new androidx.compose.foundation.BorderStroke((float) 1.5d, new androidx.compose.ui.graphics.SolidColor(borderColor));
                         }
                         composer.end(false);
                         O.Y1_2.c(cardModifier, shape, colors, null, border, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-102924547, new ImageCardContentLambda(this.expanded, tone, selected), composer), composer, 196608, 8);
                     }
                     composer.end(false);
-                    z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, f));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, f));
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             default:
-                z.w_2 menuScope = (z.w_2) scopeArg;
+                androidx.compose.foundation.layout.ColumnScope menuScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");

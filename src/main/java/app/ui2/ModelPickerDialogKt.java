@@ -61,23 +61,23 @@ public final class ModelPickerDialogKt {
             }
             switch (this.kind) {
                 case 0:
-                    J2_2.b(S3.l_2.E(2131624102, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    J2_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624102, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 case 1: {
                     Function1 onSelect = (Function1) this.second;
                     List models = (List) this.first;
                     if (this.allowNone) {
-                        item(composer, S3.l_2.E(2131624101, composer), new G3.v_2(11, onSelect, ""));
+                        item(composer, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624101, composer), new G3.v_2(11, onSelect, ""));
                     }
                     if (models.isEmpty()) {
-                        J2_2.b(S3.l_2.E(2131624209, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        J2_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624209, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     for (Object model : models) {
                         String label = Intrinsics.areEqual(model, this.selected) ? "✓ " + model : (String) model;
                         item(composer, label, new G3.v_2(11, onSelect, model));
                     }
                     if (this.hiddenModels != null && !this.hiddenModels.isEmpty()) {
-                        J2_2.b("🔒  " + S3.l_2.E(2131624201, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        J2_2.b("🔒  " + androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624201, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         for (Object model : this.hiddenModels) {
                             Object reason = this.reasons == null ? null : this.reasons.get(model);
                             J2_2.b(reason == null ? (String) model : model + ": " + reason, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -12,9 +12,9 @@ public final class ModelSettingsInvoker implements Function2 {
     public final boolean enabled;
     public final Function0 onClick;
     public final String text;
-    public final k0.p_2 value;
+    public final androidx.compose.ui.graphics.Color value;
 
-    public ModelSettingsInvoker(String str, k0.p_2 color, boolean z, Function0 thunk, int i) {
+    public ModelSettingsInvoker(String str, androidx.compose.ui.graphics.Color color, boolean z, Function0 thunk, int i) {
         this.text = str;
         this.value = color;
         this.enabled = z;
@@ -28,7 +28,7 @@ public final class ModelSettingsInvoker implements Function2 {
         ((Integer) obj2).getClass();
         int y = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         String str = this.text;
-        k0.p_2 color = this.value;
+        androidx.compose.ui.graphics.Color color = this.value;
         boolean z = this.enabled;
         Function0 thunk = this.onClick;
         ChatInputKt.ModelSettingsPanel(str, color, z, thunk, composer, y);

@@ -102,49 +102,49 @@ public final class ModelSettingsScreen implements Function3 {
         return (String) state.getValue();
     }
 
-    public final void SettingsContent(z.b0_2 paddingValues, androidx.compose.runtime.Composer composer, int changed) {
+    public final void SettingsContent(androidx.compose.foundation.layout.PaddingValues paddingValues, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Skips the content when the padding is unchanged and recomposition can be skipped.
         if ((((changed & 6) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
-        d0.n_2 modifier = d0.n_2.a;
-        d0.q_2 paddedModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c_2.d(modifier), paddingValues);
+        androidx.compose.ui.ModifierCompanion modifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
+        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c_2.fillMaxSize(modifier), paddingValues);
         float sectionSpacing = 24;
-        d0.q_2 columnModifier = m1.b_2.w(androidx.compose.foundation.layout.a.j(paddedModifier, sectionSpacing), m1.b_2.s(composer));
-        d0.g_2 startAlignment = d0.c_2.p;
-        z.v_2 columnPolicy = z.u_2.a(z.l_2.c, startAlignment, composer, 0);
+        androidx.compose.ui.Modifier columnModifier = m1.b_2.w(androidx.compose.foundation.layout.a.j(paddedModifier, sectionSpacing), m1.b_2.s(composer));
+        androidx.compose.ui.BiasHorizontalAlignment startAlignment = androidx.compose.ui.Alignment.Start;
+        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, startAlignment, composer, 0);
         int columnKeyHash = androidx.compose.runtime.ComposeRuntimeKt.currentCompositeKeyHash(composer);
         androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        d0.q_2 columnMaterialized = d0.a.c(composer, columnModifier);
-        C0.k.a_2.getClass();
-        C0.i_2 columnFactory = C0.j_2.a();
+        androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, columnModifier);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        androidx.compose.ui.node.ComposeUiNodeConstructor columnFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.getConstructor();
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(columnFactory);
         } else {
             composer.useNode();
         }
-        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.c(), columnPolicy);
-        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.e(), columnLocals);
-        C0.h_2 columnSetHash = C0.j_2.b();
+        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.getSetMeasurePolicy(), columnPolicy);
+        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.e(), columnLocals);
+        androidx.compose.ui.node.ComposeUiNodeSetter columnSetHash = androidx.compose.ui.node.ComposeUiNodeCompanion.b();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, columnSetHash);
         }
-        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.d(), columnMaterialized);
+        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.d(), columnMaterialized);
         composer.startReplaceGroup(1544966952);
         if (showBanner) {
-            O.Y1_2.c(androidx.compose.foundation.layout.c_2.f(modifier), F.e_2.a(12),
-                    O.Y1_2.g(k0.p_2.b(theme.AppColors.current(composer).g, 0.4F), composer), null, null, ComposableLambdas.cachedLambda02, composer, 196614, 24);
-            z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, sectionSpacing));
+            O.Y1_2.c(androidx.compose.foundation.layout.c_2.fillMaxWidth(modifier), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12),
+                    O.Y1_2.g(androidx.compose.ui.graphics.Color.b(theme.AppColors.current(composer).g, 0.4F), composer), null, null, ComposableLambdas.cachedLambda02, composer, 196614, 24);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, sectionSpacing));
         }
         composer.endReplaceGroup();
-        String headerText = S3.l_2.E(2131624267, composer);
+        String headerText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624267, composer);
         N0.L headerStyle = O.J0_2.b(composer).c();
         J2_2.b(headerText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 65534);
         float itemSpacing = 8;
-        z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, itemSpacing));
+        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, itemSpacing));
         androidx.compose.runtime.MutableState enabled = this.enabledState;
         boolean enabledValue = (Boolean) enabled.getValue();
         composer.startReplaceGroup(5004770);
@@ -163,7 +163,7 @@ public final class ModelSettingsScreen implements Function3 {
         androidx.compose.runtime.internal.ComposableLambdaImpl providerContentLambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1276939356, providerContent, composer);
         O.q0_2.a(enabledValue, onEnabledChange, null, providerContentLambda, composer, 3120);
         float smallSpacing = 4;
-        z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, smallSpacing));
+        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, smallSpacing));
         app.provider.ProviderConfig info = providerInfo;
         String descriptionText;
         if (info != null) {
@@ -200,7 +200,7 @@ public final class ModelSettingsScreen implements Function3 {
         }
         N0.L nameStyle = O.J0_2.b(composer).a();
         J2_2.b(displayName, null, O.J0_2.a(composer).a(), 0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65530);
-        z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, itemSpacing));
+        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, itemSpacing));
         long badgeColor;
         if (provider.isLocal()) {
             composer.startReplaceGroup(1545135386);
@@ -214,61 +214,61 @@ public final class ModelSettingsScreen implements Function3 {
         String badgeText;
         if (provider.isLocal()) {
             composer.startReplaceGroup(1545140767);
-            badgeText = S3.l_2.E(2131624263, composer);
+            badgeText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624263, composer);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1545143551);
-            badgeText = S3.l_2.E(2131624262, composer);
+            badgeText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624262, composer);
             composer.endReplaceGroup();
         }
         N0.L badgeStyle = O.J0_2.b(composer).b();
-        d0.q_2 badgeModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.a(modifier, k0.p_2.b(badgeColor, 0.12F),
-                F.e_2.a(smallSpacing)), itemSpacing, smallSpacing);
+        androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.ClickableKt.background(modifier, androidx.compose.ui.graphics.Color.b(badgeColor, 0.12F),
+                androidx.compose.foundation.shape.RoundedCornerShapeKt.a(smallSpacing)), itemSpacing, smallSpacing);
         J2_2.b(badgeText, badgeModifier, badgeColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composer, 0, 0, 65528);
         String keySectionTitle = androidx.compose.runtime.ComposeOutlines.spacerThenStringResource(modifier, sectionSpacing, composer, 2131623985, composer);
         N0.L keySectionStyle = O.J0_2.b(composer).c();
         J2_2.b(keySectionTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, keySectionStyle, composer, 0, 0, 65534);
-        z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, itemSpacing));
+        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, itemSpacing));
         composer.startReplaceGroup(1545168759);
         String baseUrlValue = baseUrl;
         boolean baseUrlBlank = StringsKt.isBlank(baseUrlValue);
-        d0.h_2 centerVertically = d0.c_2.n;
+        androidx.compose.ui.BiasVerticalAlignment centerVertically = androidx.compose.ui.Alignment.CenterVertically;
         if (baseUrlBlank && !provider.supportsCustomBaseUrl()) {
-            d0.q_2 noticeModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c_2.f(modifier),
-                    k0.p_2.b(theme.AppColors.current(composer).g, 0.3F), F.e_2.a(itemSpacing)), 12);
-            z.g0_2 noticeRowPolicy = z.f0_2.a(z.l_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.Modifier noticeModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.ClickableKt.background(androidx.compose.foundation.layout.c_2.fillMaxWidth(modifier),
+                    androidx.compose.ui.graphics.Color.b(theme.AppColors.current(composer).g, 0.3F), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(itemSpacing)), 12);
+            androidx.compose.foundation.layout.RowMeasurePolicy noticeRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
             int noticeKeyHash = androidx.compose.runtime.ComposeRuntimeKt.currentCompositeKeyHash(composer);
             androidx.compose.runtime.CompositionLocalMap noticeLocals = composer.getCurrentCompositionLocalMap();
-            d0.q_2 noticeMaterialized = d0.a.c(composer, noticeModifier);
-            C0.i_2 noticeFactory = C0.j_2.a();
+            androidx.compose.ui.Modifier noticeMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, noticeModifier);
+            androidx.compose.ui.node.ComposeUiNodeConstructor noticeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(noticeFactory);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.c(), noticeRowPolicy);
-            androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.e(), noticeLocals);
-            C0.h_2 noticeSetHash = C0.j_2.b();
+            androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.getSetMeasurePolicy(), noticeRowPolicy);
+            androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.e(), noticeLocals);
+            androidx.compose.ui.node.ComposeUiNodeSetter noticeSetHash = androidx.compose.ui.node.ComposeUiNodeCompanion.b();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), noticeKeyHash)) {
                 androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(noticeKeyHash, composer, noticeKeyHash, noticeSetHash);
             }
-            androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.d(), noticeMaterialized);
+            androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.d(), noticeMaterialized);
             q0.f_2 noticeIcon = T2.D_2.w();
-            String noticeIconDescription = S3.l_2.E(2131623936, composer);
+            String noticeIconDescription = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131623936, composer);
             long noticeTint = O.J0_2.a(composer).a;
-            O.H0_2.b(noticeIcon, noticeIconDescription, androidx.compose.foundation.layout.c_2.l(modifier, 18), noticeTint, composer, 384, 0);
-            z.d_2.d(composer, androidx.compose.foundation.layout.c_2.p(modifier, itemSpacing));
-            String noticeText = S3.l_2.F(2131623981, new Object[]{primary ? provider.getArabicName() : provider.getDisplayName(), provider.getKeyAcquisitionUrl()}, composer);
+            O.H0_2.b(noticeIcon, noticeIconDescription, androidx.compose.foundation.layout.c_2.size(modifier, 18), noticeTint, composer, 384, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.width(modifier, itemSpacing));
+            String noticeText = androidx.compose.ui.res.StringResources_androidKt.stringResourceWithArgs(2131623981, new Object[]{primary ? provider.getArabicName() : provider.getDisplayName(), provider.getKeyAcquisitionUrl()}, composer);
             N0.L noticeStyle = O.J0_2.b(composer).a();
             long noticeColor = O.J0_2.a(composer).a();
             J2_2.b(noticeText, null, noticeColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, noticeStyle, composer, 0, 0, 65530);
             composer.endNode();
-            z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, itemSpacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, itemSpacing));
         }
         composer.endReplaceGroup();
-        S0.E_2 transformation = ((Boolean) expanded.getValue()).booleanValue() ? S0.D_2.d : new S0.p_2();
-        d0.q_2 baseUrlFieldModifier = androidx.compose.foundation.layout.c_2.f(modifier);
+        androidx.compose.ui.text.input.VisualTransformation transformation = ((Boolean) expanded.getValue()).booleanValue() ? androidx.compose.ui.text.input.VisualTransformationCompanion.None : new androidx.compose.ui.text.input.PasswordVisualTransformation();
+        androidx.compose.ui.Modifier baseUrlFieldModifier = androidx.compose.foundation.layout.c_2.fillMaxWidth(modifier);
         composer.startReplaceGroup(5004770);
         boolean baseUrlChanged = composer.changedInstance(viewModel);
         Object baseUrlCallback = composer.rememberedValue();
@@ -292,12 +292,12 @@ public final class ModelSettingsScreen implements Function3 {
             J2_2.b(optionalHint, null, optionalHintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, optionalHintStyle, composer, 0, 0, 65530);
         }
         composer.endReplaceGroup();
-        z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, smallSpacing));
-        String storageHint = S3.l_2.E(2131624288, composer);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, smallSpacing));
+        String storageHint = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624288, composer);
         N0.L storageHintStyle = O.J0_2.b(composer).a();
         long storageHintColor = O.J0_2.a(composer).a();
         J2_2.b(storageHint, null, storageHintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, storageHintStyle, composer, 0, 0, 65530);
-        z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, itemSpacing));
+        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, itemSpacing));
         composer.startReplaceGroup(5004770);
         boolean saveChanged = composer.changedInstance(viewModel);
         Object saveCallback = composer.rememberedValue();
@@ -316,7 +316,7 @@ public final class ModelSettingsScreen implements Function3 {
             J2_2.b(extraText, null, extraColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, extraStyle, composer, 0, 0, 65530);
         }
         composer.endReplaceGroup();
-        z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, itemSpacing));
+        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, itemSpacing));
         composer.startReplaceGroup(5004770);
         boolean testChanged = composer.changedInstance(viewModel);
         Object testCallback = composer.rememberedValue();
@@ -333,29 +333,29 @@ public final class ModelSettingsScreen implements Function3 {
         O.Y1_2.b(onTest, null, testEnabled, null, null, null, null, testLabel, composer, 805306368, 506);
         if (status instanceof app.chat.jobs.TestSuccess) {
             composer.startReplaceGroup(660486454);
-            z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, smallSpacing));
-            z.g0_2 successRowPolicy = z.f0_2.a(z.l_2.a, centerVertically, composer, 48);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, smallSpacing));
+            androidx.compose.foundation.layout.RowMeasurePolicy successRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
             int successKeyHash = androidx.compose.runtime.ComposeRuntimeKt.currentCompositeKeyHash(composer);
             androidx.compose.runtime.CompositionLocalMap successLocals = composer.getCurrentCompositionLocalMap();
-            d0.q_2 successMaterialized = d0.a.c(composer, modifier);
-            C0.i_2 successFactory = C0.j_2.a();
+            androidx.compose.ui.Modifier successMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
+            androidx.compose.ui.node.ComposeUiNodeConstructor successFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(successFactory);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.c(), successRowPolicy);
-            androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.e(), successLocals);
-            C0.h_2 successSetHash = C0.j_2.b();
+            androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.getSetMeasurePolicy(), successRowPolicy);
+            androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.e(), successLocals);
+            androidx.compose.ui.node.ComposeUiNodeSetter successSetHash = androidx.compose.ui.node.ComposeUiNodeCompanion.b();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), successKeyHash)) {
                 androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(successKeyHash, composer, successKeyHash, successSetHash);
             }
-            androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.d(), successMaterialized);
+            androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.d(), successMaterialized);
             q0.f_2 successIcon = j3.a.s();
             long successTint = theme.AppColors.current(composer).m;
-            O.H0_2.b(successIcon, null, androidx.compose.foundation.layout.c_2.l(modifier, 16), successTint, composer, 432, 0);
-            z.d_2.d(composer, androidx.compose.foundation.layout.c_2.p(modifier, smallSpacing));
+            O.H0_2.b(successIcon, null, androidx.compose.foundation.layout.c_2.size(modifier, 16), successTint, composer, 432, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.width(modifier, smallSpacing));
             String successText = ((app.chat.jobs.TestSuccess) status).message;
             N0.L successStyle = O.J0_2.b(composer).a();
             long successColor = theme.AppColors.current(composer).m;
@@ -364,7 +364,7 @@ public final class ModelSettingsScreen implements Function3 {
             composer.endReplaceGroup();
         } else if (status instanceof app.chat.jobs.TestFailure) {
             composer.startReplaceGroup(661307582);
-            z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, smallSpacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, smallSpacing));
             String failureText = ((app.chat.jobs.TestFailure) status).message;
             N0.L failureStyle = O.J0_2.b(composer).a();
             long failureColor = O.J0_2.a(composer).w;
@@ -374,7 +374,7 @@ public final class ModelSettingsScreen implements Function3 {
             composer.startReplaceGroup(661626510);
             composer.endReplaceGroup();
         }
-        z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, itemSpacing));
+        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, itemSpacing));
         composer.startReplaceGroup(5004770);
         boolean fetchChanged = composer.changedInstance(viewModel);
         Object fetchCallback = composer.rememberedValue();
@@ -390,24 +390,24 @@ public final class ModelSettingsScreen implements Function3 {
         KeyReportState fetchState = app.ui2.ModelSettingsHelpers.settingsState(showKeyDialog).keyReportState;
         if (fetchState instanceof KeyReportLoading) {
             composer.startReplaceGroup(662709557);
-            z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, smallSpacing));
-            String loadingText = S3.l_2.E(2131624128, composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, smallSpacing));
+            String loadingText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624128, composer);
             N0.L loadingStyle = O.J0_2.b(composer).a();
             long loadingColor = O.J0_2.a(composer).a();
             J2_2.b(loadingText, null, loadingColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, loadingStyle, composer, 0, 0, 65530);
             composer.endReplaceGroup();
         } else if (fetchState instanceof SummaryReady) {
             composer.startReplaceGroup(663116866);
-            z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, itemSpacing));
-            d0.q_2 cardModifier = androidx.compose.foundation.layout.c_2.f(modifier);
-            F.d_2 cardShape = F.e_2.a(12);
-            O.F_2 cardColors = O.Y1_2.g(k0.p_2.b(theme.AppColors.current(composer).a(), 0.35F), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, itemSpacing));
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.c_2.fillMaxWidth(modifier);
+            androidx.compose.foundation.shape.RoundedCornerShape cardShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12);
+            O.F_2 cardColors = O.Y1_2.g(androidx.compose.ui.graphics.Color.b(theme.AppColors.current(composer).a(), 0.35F), composer);
             SummaryReady fetchResult = (SummaryReady) fetchState;
             O.Y1_2.c(cardModifier, cardShape, cardColors, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(25333032, new ConnectionTestContent(1, fetchResult), composer), composer, 196614, 24);
             composer.endReplaceGroup();
         } else if (fetchState instanceof SummaryError) {
             composer.startReplaceGroup(664106045);
-            z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, smallSpacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, smallSpacing));
             String fetchErrorText = ((SummaryError) fetchState).message();
             N0.L fetchErrorStyle = O.J0_2.b(composer).a();
             long fetchErrorColor = O.J0_2.a(composer).w;
@@ -424,8 +424,8 @@ public final class ModelSettingsScreen implements Function3 {
             String titleSectionHeader = androidx.compose.runtime.ComposeOutlines.spacerThenStringResource(modifier, sectionSpacing, composer, 2131624286, composer);
             N0.L titleSectionStyle = O.J0_2.b(composer).c();
             J2_2.b(titleSectionHeader, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleSectionStyle, composer, 0, 0, 65534);
-            z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, itemSpacing));
-            d0.q_2 titleFieldModifier = androidx.compose.foundation.layout.c_2.f(modifier);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, itemSpacing));
+            androidx.compose.ui.Modifier titleFieldModifier = androidx.compose.foundation.layout.c_2.fillMaxWidth(modifier);
             composer.startReplaceGroup(5004770);
             boolean titleChanged = composer.changedInstance(viewModel);
             Object titleCallback = composer.rememberedValue();
@@ -451,7 +451,7 @@ public final class ModelSettingsScreen implements Function3 {
                 J2_2.b(titleWarning, null, titleWarningColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleWarningStyle, composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();
-            z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, itemSpacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, itemSpacing));
             composer.startReplaceGroup(5004770);
             boolean saveTitleChanged = composer.changedInstance(viewModel);
             Object saveTitleCallback = composer.rememberedValue();
@@ -464,11 +464,11 @@ public final class ModelSettingsScreen implements Function3 {
             O.Y1_2.b(onSaveTitle, null, !StringsKt.isBlank(titleValue), null, null, null, null, ComposableLambdas.cachedLambda09, composer, 805306368, 506);
         }
         composer.endReplaceGroup();
-        z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, sectionSpacing));
-        String modelSectionHeader = S3.l_2.E(2131624210, composer);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, sectionSpacing));
+        String modelSectionHeader = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624210, composer);
         N0.L modelSectionStyle = O.J0_2.b(composer).c();
         J2_2.b(modelSectionHeader, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, modelSectionStyle, composer, 0, 0, 65534);
-        z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, itemSpacing));
+        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, itemSpacing));
         Iterable availableModels = !app.ui2.ModelSettingsHelpers.settingsState(showKeyDialog).fetchedModels.isEmpty() ? app.ui2.ModelSettingsHelpers.settingsState(showKeyDialog).fetchedModels : provider.getModels();
         ArrayList modelOptions = new ArrayList<>();
         Iterator iterator = availableModels.iterator();
@@ -505,29 +505,29 @@ public final class ModelSettingsScreen implements Function3 {
         }
         androidx.compose.runtime.MutableState secondaryPickerState = (androidx.compose.runtime.MutableState) secondaryPickerSlot;
         composer.endReplaceGroup();
-        d0.q_2 modelBoxModifier = androidx.compose.foundation.layout.c_2.f(modifier);
-        d0.i_2 topStart = d0.c_2.d;
-        A0.J_2 modelBoxPolicy = z.q_2.d(topStart, false);
+        androidx.compose.ui.Modifier modelBoxModifier = androidx.compose.foundation.layout.c_2.fillMaxWidth(modifier);
+        androidx.compose.ui.BiasAlignment topStart = androidx.compose.ui.Alignment.TopStart;
+        androidx.compose.ui.layout.MeasurePolicy modelBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
         int modelBoxKeyHash = androidx.compose.runtime.ComposeRuntimeKt.currentCompositeKeyHash(composer);
         androidx.compose.runtime.CompositionLocalMap modelBoxLocals = composer.getCurrentCompositionLocalMap();
-        d0.q_2 modelBoxMaterialized = d0.a.c(composer, modelBoxModifier);
-        C0.k.a_2.getClass();
-        C0.i_2 modelBoxFactory = C0.j_2.a();
+        androidx.compose.ui.Modifier modelBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, modelBoxModifier);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        androidx.compose.ui.node.ComposeUiNodeConstructor modelBoxFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.getConstructor();
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(modelBoxFactory);
         } else {
             composer.useNode();
         }
-        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.c(), modelBoxPolicy);
-        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.e(), modelBoxLocals);
-        C0.h_2 modelBoxSetHash = C0.j_2.b();
+        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.getSetMeasurePolicy(), modelBoxPolicy);
+        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.e(), modelBoxLocals);
+        androidx.compose.ui.node.ComposeUiNodeSetter modelBoxSetHash = androidx.compose.ui.node.ComposeUiNodeCompanion.b();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), modelBoxKeyHash)) {
             androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(modelBoxKeyHash, composer, modelBoxKeyHash, modelBoxSetHash);
         }
-        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.d(), modelBoxMaterialized);
-        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        d0.q_2 modelFieldModifier = androidx.compose.foundation.layout.c_2.f(modifier);
+        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.d(), modelBoxMaterialized);
+        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+        androidx.compose.ui.Modifier modelFieldModifier = androidx.compose.foundation.layout.c_2.fillMaxWidth(modifier);
         composer.startReplaceGroup(1849434622);
         Object modelFieldCallback = composer.rememberedValue();
         if (modelFieldCallback == empty) {
@@ -541,7 +541,7 @@ public final class ModelSettingsScreen implements Function3 {
         O.L1_2.b(selectedModel, onModelFieldChange, modelFieldModifier, false, true, null, modelFieldLabel, null, null, modelFieldTrailingIcon, null, null, null, false, 0, 0, null, null, composer,
                 806904240, 0, 8388008);
         // Transparent overlay that opens the model menu when the read-only field is tapped.
-        d0.q_2 modelOverlayModifier = boxScope.b();
+        androidx.compose.ui.Modifier modelOverlayModifier = boxScope.b();
         composer.startReplaceGroup(5004770);
         Object openModelMenuCallback = composer.rememberedValue();
         if (openModelMenuCallback == empty) {
@@ -550,7 +550,7 @@ public final class ModelSettingsScreen implements Function3 {
         }
         Function0 onOpenModelMenu = (Function0) openModelMenuCallback;
         composer.endReplaceGroup();
-        z.q_2.a(androidx.compose.foundation.a.d(modelOverlayModifier, null, null, onOpenModelMenu, 7), composer, 0);
+        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.ClickableKt.clickable(modelOverlayModifier, null, null, onOpenModelMenu, 7), composer, 0);
         composer.endNode();
         composer.startReplaceGroup(1545599301);
         if (isModelMenuOpen(modelMenuState)) {
@@ -590,29 +590,29 @@ public final class ModelSettingsScreen implements Function3 {
         ModelCheckState modelStatus = app.ui2.ModelSettingsHelpers.settingsState(showKeyDialog).getModelCheckState();
         if (modelStatus instanceof Checking) {
             composer.startReplaceGroup(670000261);
-            z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, itemSpacing));
-            z.g0_2 progressRowPolicy = z.f0_2.a(z.l_2.a, centerVertically, composer, 48);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, itemSpacing));
+            androidx.compose.foundation.layout.RowMeasurePolicy progressRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
             int progressKeyHash = androidx.compose.runtime.ComposeRuntimeKt.currentCompositeKeyHash(composer);
             androidx.compose.runtime.CompositionLocalMap progressLocals = composer.getCurrentCompositionLocalMap();
-            d0.q_2 progressMaterialized = d0.a.c(composer, modifier);
-            C0.k.a_2.getClass();
-            C0.i_2 progressFactory = C0.j_2.a();
+            androidx.compose.ui.Modifier progressMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            androidx.compose.ui.node.ComposeUiNodeConstructor progressFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(progressFactory);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.c(), progressRowPolicy);
-            androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.e(), progressLocals);
-            C0.h_2 progressSetHash = C0.j_2.b();
+            androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.getSetMeasurePolicy(), progressRowPolicy);
+            androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.e(), progressLocals);
+            androidx.compose.ui.node.ComposeUiNodeSetter progressSetHash = androidx.compose.ui.node.ComposeUiNodeCompanion.b();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), progressKeyHash)) {
                 androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(progressKeyHash, composer, progressKeyHash, progressSetHash);
             }
-            androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.d(), progressMaterialized);
-            O.W1_2.a(androidx.compose.foundation.layout.c_2.l(modifier, 14), 0L, 2, 0L, 0, composer, 390, 26);
-            z.d_2.d(composer, androidx.compose.foundation.layout.c_2.p(modifier, itemSpacing));
-            String progressText = S3.l_2.E(2131624199, composer);
+            androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.d(), progressMaterialized);
+            O.W1_2.a(androidx.compose.foundation.layout.c_2.size(modifier, 14), 0L, 2, 0L, 0, composer, 390, 26);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.width(modifier, itemSpacing));
+            String progressText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624199, composer);
             N0.L progressStyle = ((Q2_2) composer.consume(R2_2.a)).a();
             long progressColor = ((O.Q_2) composer.consume(O.T_2.a)).a();
             J2_2.b(progressText, null, progressColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, progressStyle, composer, 0, 0, 65530);
@@ -620,11 +620,11 @@ public final class ModelSettingsScreen implements Function3 {
             composer.endReplaceGroup();
         } else if (modelStatus instanceof app.chat.jobs.CheckFailed) {
             composer.startReplaceGroup(670753344);
-            z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, itemSpacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, itemSpacing));
             Object[] errorArgs = new Object[1];
             app.chat.jobs.CheckFailed modelError = (app.chat.jobs.CheckFailed) modelStatus;
             errorArgs[0] = selectedModel;
-            String modelErrorText = S3.l_2.F(2131624198, errorArgs, composer);
+            String modelErrorText = androidx.compose.ui.res.StringResources_androidKt.stringResourceWithArgs(2131624198, errorArgs, composer);
             androidx.compose.runtime.CompositionLocal typographyLocal = R2_2.a;
             N0.L modelErrorStyle = ((Q2_2) composer.consume(typographyLocal)).a();
             androidx.compose.runtime.CompositionLocal colorsLocal = O.T_2.a;
@@ -640,7 +640,7 @@ public final class ModelSettingsScreen implements Function3 {
         }
         boolean canVerify = provider.supportsCustomBaseUrl() ? !StringsKt.isBlank(titleValue) : !StringsKt.isBlank(baseUrlValue);
         composer.startReplaceGroup(1545694688);
-        z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, itemSpacing));
+        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, itemSpacing));
         composer.startReplaceGroup(5004770);
         boolean verifyChanged = composer.changedInstance(viewModel);
         Object verifyCallback = composer.rememberedValue();
@@ -656,15 +656,15 @@ public final class ModelSettingsScreen implements Function3 {
         FetchModelsState verifyState = app.ui2.ModelSettingsHelpers.settingsState(showKeyDialog).fetchModelsState;
         if (verifyState instanceof ModelsLoaded) {
             composer.startReplaceGroup(-1825593368);
-            z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, smallSpacing));
-            String verifiedText = S3.l_2.F(2131624218, new Object[]{((ModelsLoaded) verifyState).count()}, composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, smallSpacing));
+            String verifiedText = androidx.compose.ui.res.StringResources_androidKt.stringResourceWithArgs(2131624218, new Object[]{((ModelsLoaded) verifyState).count()}, composer);
             N0.L verifiedStyle = O.J0_2.b(composer).a();
             long verifiedColor = theme.AppColors.current(composer).m;
             J2_2.b(verifiedText, null, verifiedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, verifiedStyle, composer, 0, 0, 65530);
             composer.endReplaceGroup();
         } else if (verifyState instanceof FetchFailed) {
             composer.startReplaceGroup(-1825172171);
-            z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, smallSpacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, smallSpacing));
             String verifyErrorText = ((FetchFailed) verifyState).message();
             N0.L verifyErrorStyle = ((Q2_2) composer.consume(R2_2.a)).a();
             long verifyErrorColor = ((O.Q_2) composer.consume(O.T_2.a)).w;
@@ -678,15 +678,15 @@ public final class ModelSettingsScreen implements Function3 {
         if (!(app.ui2.ModelSettingsHelpers.settingsState(showKeyDialog).fetchModelsState instanceof app.chat.jobs.FetchingModels) && app.ui2.ModelSettingsHelpers.settingsState(showKeyDialog).modelsFetchedAt > 0L) {
             // Whole days since the stored timestamp.
             int days = (int) RangesKt.coerceAtLeast((System.currentTimeMillis() - app.ui2.ModelSettingsHelpers.settingsState(showKeyDialog).modelsFetchedAt) / 86400000L, 0L);
-            z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, smallSpacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, smallSpacing));
             String ageText;
             if (days == 0) {
                 composer.startReplaceGroup(-1444323601);
-                ageText = S3.l_2.E(2131624220, composer);
+                ageText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624220, composer);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1444320289);
-                ageText = S3.l_2.F(2131624219, new Object[]{days}, composer);
+                ageText = androidx.compose.ui.res.StringResources_androidKt.stringResourceWithArgs(2131624219, new Object[]{days}, composer);
                 composer.endReplaceGroup();
             }
             N0.L ageStyle = ((Q2_2) composer.consume(R2_2.a)).a();
@@ -697,7 +697,7 @@ public final class ModelSettingsScreen implements Function3 {
         composer.endReplaceGroup();
         composer.startReplaceGroup(1545781493);
         if (Intrinsics.areEqual(provider.getId(), "openrouter")) {
-            z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, itemSpacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, itemSpacing));
             composer.startReplaceGroup(1849434622);
             Object searchSlot = composer.rememberedValue();
             if (searchSlot == empty) {
@@ -707,7 +707,7 @@ public final class ModelSettingsScreen implements Function3 {
             androidx.compose.runtime.MutableState searchState = (androidx.compose.runtime.MutableState) searchSlot;
             composer.endReplaceGroup();
             String searchText = readString(searchState);
-            d0.q_2 searchFieldModifier = androidx.compose.foundation.layout.c_2.f(modifier);
+            androidx.compose.ui.Modifier searchFieldModifier = androidx.compose.foundation.layout.c_2.fillMaxWidth(modifier);
             composer.startReplaceGroup(-1746271574);
             boolean searchViewModelChanged = composer.changedInstance(viewModel);
             boolean searchChanged = searchViewModelChanged | composer.changed(onValueChange);
@@ -730,8 +730,8 @@ public final class ModelSettingsScreen implements Function3 {
         composer.endReplaceGroup();
         composer.startReplaceGroup(1545820918);
         if (provider.supportsCustomBaseUrl() && !Intrinsics.areEqual(provider.getId(), "openrouter")) {
-            z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, itemSpacing));
-            d0.q_2 customModelModifier = androidx.compose.foundation.layout.c_2.f(modifier);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, itemSpacing));
+            androidx.compose.ui.Modifier customModelModifier = androidx.compose.foundation.layout.c_2.fillMaxWidth(modifier);
             composer.startReplaceGroup(-1633490746);
             boolean customViewModelChanged = composer.changedInstance(viewModel);
             boolean customModelChanged = customViewModelChanged | composer.changed(onValueChange);
@@ -760,31 +760,31 @@ public final class ModelSettingsScreen implements Function3 {
             androidx.compose.runtime.CompositionLocal typographyLocal = R2_2.a;
             N0.L primaryPickerHeaderStyle = ((Q2_2) composer.consume(typographyLocal)).c();
             J2_2.b(primaryPickerHeader, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, primaryPickerHeaderStyle, composer, 0, 0, 65534);
-            z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, itemSpacing));
-            A0.J_2 primaryBoxPolicy = z.q_2.d(topStart, false);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, itemSpacing));
+            androidx.compose.ui.layout.MeasurePolicy primaryBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int primaryBoxKeyHash = androidx.compose.runtime.ComposeRuntimeKt.currentCompositeKeyHash(composer);
             androidx.compose.runtime.CompositionLocalMap primaryBoxLocals = composer.getCurrentCompositionLocalMap();
-            d0.q_2 primaryBoxMaterialized = d0.a.c(composer, modifier);
-            C0.k.a_2.getClass();
-            C0.i_2 primaryBoxFactory = C0.j_2.a();
+            androidx.compose.ui.Modifier primaryBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            androidx.compose.ui.node.ComposeUiNodeConstructor primaryBoxFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(primaryBoxFactory);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.c(), primaryBoxPolicy);
-            androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.e(), primaryBoxLocals);
-            C0.h_2 primaryBoxSetHash = C0.j_2.b();
+            androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.getSetMeasurePolicy(), primaryBoxPolicy);
+            androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.e(), primaryBoxLocals);
+            androidx.compose.ui.node.ComposeUiNodeSetter primaryBoxSetHash = androidx.compose.ui.node.ComposeUiNodeCompanion.b();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), primaryBoxKeyHash)) {
                 androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(primaryBoxKeyHash, composer, primaryBoxKeyHash, primaryBoxSetHash);
             }
-            androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.d(), primaryBoxMaterialized);
+            androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.d(), primaryBoxMaterialized);
             composer.startReplaceGroup(-81580421);
             String primarySelection = app.ui2.ModelSettingsHelpers.settingsState(showKeyDialog).selectedImageModel;
-            String primaryPickerText = StringsKt.isBlank(primarySelection) ? S3.l_2.E(2131624101, composer) : primarySelection;
+            String primaryPickerText = StringsKt.isBlank(primarySelection) ? androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624101, composer) : primarySelection;
             composer.endReplaceGroup();
-            d0.q_2 primaryFieldModifier = androidx.compose.foundation.layout.c_2.f(modifier);
+            androidx.compose.ui.Modifier primaryFieldModifier = androidx.compose.foundation.layout.c_2.fillMaxWidth(modifier);
             composer.startReplaceGroup(1849434622);
             Object primaryFieldCallback = composer.rememberedValue();
             if (primaryFieldCallback == empty) {
@@ -797,7 +797,7 @@ public final class ModelSettingsScreen implements Function3 {
             androidx.compose.runtime.internal.ComposableLambdaImpl primaryFieldTrailingIcon = ComposableLambdas.cachedLambda16;
             O.L1_2.b(primaryPickerText, onPrimaryFieldChange, primaryFieldModifier, false, true, null, primaryFieldLabel, null, null, primaryFieldTrailingIcon, null, null, null, false, 0, 0, null, null,
                     composer, 806904240, 0, 8388008);
-            d0.q_2 primaryOverlayModifier = boxScope.b();
+            androidx.compose.ui.Modifier primaryOverlayModifier = boxScope.b();
             composer.startReplaceGroup(5004770);
             Object openPrimaryCallback = composer.rememberedValue();
             if (openPrimaryCallback == empty) {
@@ -806,10 +806,10 @@ public final class ModelSettingsScreen implements Function3 {
             }
             Function0 onOpenPrimaryPicker = (Function0) openPrimaryCallback;
             composer.endReplaceGroup();
-            z.q_2.a(androidx.compose.foundation.a.d(primaryOverlayModifier, null, null, onOpenPrimaryPicker, 7), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.ClickableKt.clickable(primaryOverlayModifier, null, null, onOpenPrimaryPicker, 7), composer, 0);
             composer.endNode();
-            z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, smallSpacing));
-            String primaryPickerHint = S3.l_2.E(2131624099, composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, smallSpacing));
+            String primaryPickerHint = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624099, composer);
             N0.L primaryPickerHintStyle = ((Q2_2) composer.consume(typographyLocal)).a();
             androidx.compose.runtime.CompositionLocal colorsLocal = O.T_2.a;
             long primaryPickerHintColor = ((O.Q_2) composer.consume(colorsLocal)).a();
@@ -854,33 +854,33 @@ public final class ModelSettingsScreen implements Function3 {
             androidx.compose.runtime.CompositionLocal typographyLocal = R2_2.a;
             N0.L secondaryPickerHeaderStyle = ((Q2_2) composer.consume(typographyLocal)).c();
             J2_2.b(secondaryPickerHeader, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, secondaryPickerHeaderStyle, composer, 0, 0, 65534);
-            z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, itemSpacing));
-            A0.J_2 secondaryBoxPolicy = z.q_2.d(topStart, false);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, itemSpacing));
+            androidx.compose.ui.layout.MeasurePolicy secondaryBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int secondaryBoxKeyHash = androidx.compose.runtime.ComposeRuntimeKt.currentCompositeKeyHash(composer);
             androidx.compose.runtime.CompositionLocalMap secondaryBoxLocals = composer.getCurrentCompositionLocalMap();
-            d0.q_2 secondaryBoxMaterialized = d0.a.c(composer, modifier);
-            C0.k.a_2.getClass();
-            C0.i_2 secondaryBoxFactory = C0.j_2.a();
+            androidx.compose.ui.Modifier secondaryBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            androidx.compose.ui.node.ComposeUiNodeConstructor secondaryBoxFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(secondaryBoxFactory);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.c(), secondaryBoxPolicy);
-            androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.e(), secondaryBoxLocals);
-            C0.h_2 secondaryBoxSetHash = C0.j_2.b();
+            androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.getSetMeasurePolicy(), secondaryBoxPolicy);
+            androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.e(), secondaryBoxLocals);
+            androidx.compose.ui.node.ComposeUiNodeSetter secondaryBoxSetHash = androidx.compose.ui.node.ComposeUiNodeCompanion.b();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondaryBoxKeyHash)) {
                 androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(secondaryBoxKeyHash, composer, secondaryBoxKeyHash, secondaryBoxSetHash);
             }
-            androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.d(), secondaryBoxMaterialized);
+            androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.d(), secondaryBoxMaterialized);
             composer.startReplaceGroup(-278790655);
             String secondaryPickerText = app.ui2.ModelSettingsHelpers.settingsState(showKeyDialog).selectedVideoModel;
             if (StringsKt.isBlank(secondaryPickerText)) {
-                secondaryPickerText = S3.l_2.E(2131624101, composer);
+                secondaryPickerText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624101, composer);
             }
             composer.endReplaceGroup();
-            d0.q_2 secondaryFieldModifier = androidx.compose.foundation.layout.c_2.f(modifier);
+            androidx.compose.ui.Modifier secondaryFieldModifier = androidx.compose.foundation.layout.c_2.fillMaxWidth(modifier);
             composer.startReplaceGroup(1849434622);
             Object secondaryFieldCallback = composer.rememberedValue();
             if (secondaryFieldCallback == empty) {
@@ -893,7 +893,7 @@ public final class ModelSettingsScreen implements Function3 {
             androidx.compose.runtime.internal.ComposableLambdaImpl secondaryFieldTrailingIcon = ComposableLambdas.cachedLambda18;
             O.L1_2.b(secondaryPickerText, onSecondaryFieldChange, secondaryFieldModifier, false, true, null, secondaryFieldLabel, null, null, secondaryFieldTrailingIcon, null, null, null, false, 0, 0, null, null,
                     composer, 806904240, 0, 8388008);
-            d0.q_2 secondaryOverlayModifier = boxScope.b();
+            androidx.compose.ui.Modifier secondaryOverlayModifier = boxScope.b();
             composer.startReplaceGroup(5004770);
             Object openSecondaryCallback = composer.rememberedValue();
             if (openSecondaryCallback == empty) {
@@ -902,10 +902,10 @@ public final class ModelSettingsScreen implements Function3 {
             }
             Function0 onOpenSecondaryPicker = (Function0) openSecondaryCallback;
             composer.endReplaceGroup();
-            z.q_2.a(androidx.compose.foundation.a.d(secondaryOverlayModifier, null, null, onOpenSecondaryPicker, 7), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.ClickableKt.clickable(secondaryOverlayModifier, null, null, onOpenSecondaryPicker, 7), composer, 0);
             composer.endNode();
-            z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, smallSpacing));
-            String secondaryPickerHint = S3.l_2.E(2131624325, composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, smallSpacing));
+            String secondaryPickerHint = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624325, composer);
             N0.L secondaryPickerHintStyle = ((Q2_2) composer.consume(typographyLocal)).a();
             androidx.compose.runtime.CompositionLocal colorsLocal = O.T_2.a;
             long secondaryPickerHintColor = ((O.Q_2) composer.consume(colorsLocal)).a();
@@ -949,18 +949,18 @@ public final class ModelSettingsScreen implements Function3 {
             androidx.compose.runtime.CompositionLocal typographyLocal = R2_2.a;
             N0.L pickerSectionStyle = ((Q2_2) composer.consume(typographyLocal)).c();
             J2_2.b(pickerSectionHeader, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, pickerSectionStyle, composer, 0, 0, 65534);
-            z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, itemSpacing));
-            String unsupportedText = S3.l_2.F(2131624096, new Object[]{primary ? provider.getArabicName() : provider.getDisplayName()}, composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, itemSpacing));
+            String unsupportedText = androidx.compose.ui.res.StringResources_androidKt.stringResourceWithArgs(2131624096, new Object[]{primary ? provider.getArabicName() : provider.getDisplayName()}, composer);
             N0.L unsupportedStyle = ((Q2_2) composer.consume(typographyLocal)).k;
             long unsupportedColor = ((O.Q_2) composer.consume(O.T_2.a)).a();
             J2_2.b(unsupportedText, null, unsupportedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, unsupportedStyle, composer, 0, 0, 65530);
         }
         composer.endReplaceGroup();
-        z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, sectionSpacing));
-        String switchSectionHeader = S3.l_2.E(2131624133, composer);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, sectionSpacing));
+        String switchSectionHeader = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624133, composer);
         N0.L switchSectionStyle = O.J0_2.b(composer).c();
         J2_2.b(switchSectionHeader, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, switchSectionStyle, composer, 0, 0, 65534);
-        z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, itemSpacing));
+        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, itemSpacing));
         androidx.compose.runtime.MutableState switchValueState = this.switchState;
         boolean switchOn = (Boolean) switchValueState.getValue();
         composer.startReplaceGroup(5004770);
@@ -976,7 +976,7 @@ public final class ModelSettingsScreen implements Function3 {
         String toggleSectionHeader = androidx.compose.runtime.ComposeOutlines.spacerThenStringResource(modifier, sectionSpacing, composer, 2131624034, composer);
         N0.L toggleSectionStyle = O.J0_2.b(composer).c();
         J2_2.b(toggleSectionHeader, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, toggleSectionStyle, composer, 0, 0, 65534);
-        z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, itemSpacing));
+        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, itemSpacing));
         androidx.compose.runtime.MutableState toggleValueState = this.toggleState;
         boolean toggleOn = (Boolean) toggleValueState.getValue();
         composer.startReplaceGroup(5004770);
@@ -991,59 +991,59 @@ public final class ModelSettingsScreen implements Function3 {
         String activitySectionHeader = androidx.compose.runtime.ComposeOutlines.spacerThenStringResource(modifier, sectionSpacing, composer, 2131624282, composer);
         N0.L activitySectionStyle = O.J0_2.b(composer).c();
         J2_2.b(activitySectionHeader, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, activitySectionStyle, composer, 0, 0, 65534);
-        z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, itemSpacing));
+        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, itemSpacing));
         Object context = composer.consume(AndroidCompositionLocals_androidKt.b);
         Activity activity = context instanceof Activity ? (Activity) context : null;
-        d0.q_2 activityRowModifier = androidx.compose.foundation.layout.c_2.f(modifier);
-        z.g0_2 activityRowPolicy = z.f0_2.a(z.l_2.a, centerVertically, composer, 48);
+        androidx.compose.ui.Modifier activityRowModifier = androidx.compose.foundation.layout.c_2.fillMaxWidth(modifier);
+        androidx.compose.foundation.layout.RowMeasurePolicy activityRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
         int activityRowKeyHash = androidx.compose.runtime.ComposeRuntimeKt.currentCompositeKeyHash(composer);
         androidx.compose.runtime.CompositionLocalMap activityRowLocals = composer.getCurrentCompositionLocalMap();
-        d0.q_2 activityRowMaterialized = d0.a.c(composer, activityRowModifier);
-        C0.k.a_2.getClass();
-        C0.i_2 activityRowFactory = C0.j_2.a();
+        androidx.compose.ui.Modifier activityRowMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, activityRowModifier);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        androidx.compose.ui.node.ComposeUiNodeConstructor activityRowFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.getConstructor();
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(activityRowFactory);
         } else {
             composer.useNode();
         }
-        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.c(), activityRowPolicy);
-        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.e(), activityRowLocals);
-        C0.h_2 activityRowSetHash = C0.j_2.b();
+        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.getSetMeasurePolicy(), activityRowPolicy);
+        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.e(), activityRowLocals);
+        androidx.compose.ui.node.ComposeUiNodeSetter activityRowSetHash = androidx.compose.ui.node.ComposeUiNodeCompanion.b();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), activityRowKeyHash)) {
             androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(activityRowKeyHash, composer, activityRowKeyHash, activityRowSetHash);
         }
-        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.d(), activityRowMaterialized);
+        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.d(), activityRowMaterialized);
         if (!(1.0F > 0.0)) {
-            A.a.a("invalid weight; must be greater than zero");
+            androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
         }
         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-        z.v_2 textColumnPolicy = z.u_2.a(z.l_2.c, startAlignment, composer, 0);
+        androidx.compose.foundation.layout.ColumnMeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, startAlignment, composer, 0);
         int textColumnKeyHash = androidx.compose.runtime.ComposeRuntimeKt.currentCompositeKeyHash(composer);
         androidx.compose.runtime.CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
-        d0.q_2 textColumnMaterialized = d0.a.c(composer, element);
-        C0.i_2 textColumnFactory = C0.j_2.a();
+        androidx.compose.ui.Modifier textColumnMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, element);
+        androidx.compose.ui.node.ComposeUiNodeConstructor textColumnFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.getConstructor();
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(textColumnFactory);
         } else {
             composer.useNode();
         }
-        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.c(), textColumnPolicy);
-        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.e(), textColumnLocals);
-        C0.h_2 textColumnSetHash = C0.j_2.b();
+        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.getSetMeasurePolicy(), textColumnPolicy);
+        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.e(), textColumnLocals);
+        androidx.compose.ui.node.ComposeUiNodeSetter textColumnSetHash = androidx.compose.ui.node.ComposeUiNodeCompanion.b();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
             androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(textColumnKeyHash, composer, textColumnKeyHash, textColumnSetHash);
         }
-        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, C0.j_2.d(), textColumnMaterialized);
-        String activityTitle = S3.l_2.E(2131623998, composer);
+        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.d(), textColumnMaterialized);
+        String activityTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131623998, composer);
         N0.L activityTitleStyle = O.J0_2.b(composer).j;
         J2_2.b(activityTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, activityTitleStyle, composer, 0, 0, 65534);
-        String activityDescription = S3.l_2.E(2131623997, composer);
+        String activityDescription = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131623997, composer);
         N0.L activityDescriptionStyle = O.J0_2.b(composer).a();
         J2_2.b(activityDescription, null, O.J0_2.a(composer).a(), 0L, null, 0L, null, 0L, 0, false, 0, 0, activityDescriptionStyle, composer, 0, 0, 65530);
         composer.endNode();
-        z.d_2.d(composer, androidx.compose.foundation.layout.c_2.p(modifier, 16));
+        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.width(modifier, 16));
         boolean checked = app.ui2.ModelSettingsHelpers.settingsState(showKeyDialog).isBlockScreenshots();
         composer.startReplaceGroup(-1633490746);
         boolean checkedViewModelChanged = composer.changedInstance(viewModel);
@@ -1057,10 +1057,10 @@ public final class ModelSettingsScreen implements Function3 {
         composer.endReplaceGroup();
         androidx.compose.material3.a.a(checked, onCheckedChange, null, false, null, composer, 0);
         composer.endNode();
-        z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, sectionSpacing));
-        J2_2.b(S3.l_2.F(2131624117, new Object[]{primary ? provider.getArabicName() : provider.getDisplayName()}, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
+        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, sectionSpacing));
+        J2_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResourceWithArgs(2131624117, new Object[]{primary ? provider.getArabicName() : provider.getDisplayName()}, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
                 false, 0, 0, O.J0_2.b(composer).c(), composer, 0, 0, 65534);
-        z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, itemSpacing));
+        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, itemSpacing));
         String footerText;
         if (primary) {
             if (info != null) {
@@ -1081,11 +1081,11 @@ public final class ModelSettingsScreen implements Function3 {
         }
         N0.L footerStyle = O.J0_2.b(composer).k;
         J2_2.b(footerText, null, O.J0_2.a(composer).a(), 0L, null, 0L, null, 0L, 0, false, 0, 0, footerStyle, composer, 0, 0, 65530);
-        z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, 32));
-        d0.q_2 primaryButtonModifier = androidx.compose.foundation.layout.c_2.f(modifier);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, 32));
+        androidx.compose.ui.Modifier primaryButtonModifier = androidx.compose.foundation.layout.c_2.fillMaxWidth(modifier);
         androidx.compose.runtime.internal.ComposableLambdaImpl primaryButtonContent = ComposableLambdas.cachedLambda21;
         O.Y1_2.f(this.onPrimaryClick, primaryButtonModifier, false, null, null, null, primaryButtonContent, composer, 805306416, 508);
-        d0.q_2 secondaryButtonModifier = androidx.compose.foundation.layout.c_2.f(modifier);
+        androidx.compose.ui.Modifier secondaryButtonModifier = androidx.compose.foundation.layout.c_2.fillMaxWidth(modifier);
         androidx.compose.runtime.internal.ComposableLambdaImpl secondaryButtonContent = ComposableLambdas.cachedLambda22;
         O.Y1_2.f(this.onSecondaryClick, secondaryButtonModifier, false, null, null, null, secondaryButtonContent, composer, 805306416, 508);
         composer.endNode();
@@ -1093,7 +1093,7 @@ public final class ModelSettingsScreen implements Function3 {
 
     @Override
     public final Object invoke(Object paddingValues, Object composer, Object changed) {
-        SettingsContent((z.b0_2) paddingValues, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+        SettingsContent((androidx.compose.foundation.layout.PaddingValues) paddingValues, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

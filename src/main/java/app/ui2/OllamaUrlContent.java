@@ -38,7 +38,7 @@ public final class OllamaUrlContent implements Function2 {
                 int intValue2 = ((Number) obj2).intValue();
                 if ((intValue2 & 3) != 2 || !composer2.getSkipping()) {
                     String providerId = this.settings.getId();
-                    J2_2.b(S3.l_2.F(2131624200, new Object[]{Intrinsics.areEqual(providerId, "ollama") ? "llama3.2:3b" : Intrinsics.areEqual(providerId, "lmstudio") ? "lmstudio-community/Meta-Llama-3.1-8B" : "my-custom-model"}, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    J2_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResourceWithArgs(2131624200, new Object[]{Intrinsics.areEqual(providerId, "ollama") ? "llama3.2:3b" : Intrinsics.areEqual(providerId, "lmstudio") ? "lmstudio-community/Meta-Llama-3.1-8B" : "my-custom-model"}, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }

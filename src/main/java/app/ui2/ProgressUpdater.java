@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class ProgressUpdater implements Function1 {
     public final float progressState;
-    public final B.D_2 maxWidth;
+    public final androidx.compose.foundation.lazy.LazyListState maxWidth;
 
-    public ProgressUpdater(float progressState, B.D_2 maxWidth) {
+    public ProgressUpdater(float progressState, androidx.compose.foundation.lazy.LazyListState maxWidth) {
         this.progressState = progressState;
         this.maxWidth = maxWidth;
     }

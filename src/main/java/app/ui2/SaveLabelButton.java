@@ -14,7 +14,7 @@ public final class SaveLabelButton implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        z.h0_2 rowScope = (z.h0_2) obj;
+        androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -24,11 +24,11 @@ public final class SaveLabelButton implements Function3 {
             String label;
             if (this.isSave) {
                 composer.startReplaceGroup(-108870399);
-                label = S3.l_2.E(2131624297, composer);
+                label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624297, composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-108868066);
-                label = S3.l_2.E(2131623996, composer);
+                label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131623996, composer);
                 composer.end(false);
             }
             J2_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -37,7 +37,7 @@ public final class ScreenLambda implements Function3 {
     public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0: {
-                z.b0_2 paddingValues = (z.b0_2) receiver;
+                androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) receiver;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
@@ -45,45 +45,45 @@ public final class ScreenLambda implements Function3 {
                 if ((((changed & 6) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    d0.n_2 modifier = d0.n_2.a;
-                    d0.q_2 paddedModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c_2.c, paddingValues);
+                    androidx.compose.ui.ModifierCompanion modifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c_2.c, paddingValues);
                     float spacing = 24;
-                    d0.q_2 scrollModifier = m1.b_2.t(androidx.compose.foundation.layout.a.j(paddedModifier, spacing), m1.b_2.s(composer), true);
-                    z.v_2 columnPolicy = z.u_2.a(z.l_2.c, d0.c_2.p, composer, 0);
+                    androidx.compose.ui.Modifier scrollModifier = m1.b_2.t(androidx.compose.foundation.layout.a.j(paddedModifier, spacing), m1.b_2.s(composer), true);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    d0.q_2 columnModifier = d0.a.c(composer, scrollModifier);
-                    C0.k.a_2.getClass();
-                    C0.i_2 nodeFactory = C0.j_2.b;
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, scrollModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    C0.h_2 setMeasurePolicy = C0.j_2.f;
+                    androidx.compose.ui.node.ComposeUiNodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy;
                     androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, setMeasurePolicy, columnPolicy);
-                    C0.h_2 setLocalMap = C0.j_2.e;
+                    androidx.compose.ui.node.ComposeUiNodeSetter setLocalMap = androidx.compose.ui.node.ComposeUiNodeCompanion.e;
                     androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, setLocalMap, localMap);
-                    C0.h_2 setKeyHash = C0.j_2.g;
+                    androidx.compose.ui.node.ComposeUiNodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    C0.h_2 setModifier = C0.j_2.d;
+                    androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.d;
                     androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, setModifier, columnModifier);
-                    String title = S3.l_2.E(2131623966, composer);
+                    String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131623966, composer);
                     N0.L titleStyle = O.J0_2.b(composer).g;
                     J2_2.b(title, null, 0L, 0L, R0.t_2.k, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
-                    z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, 4));
-                    String description = S3.l_2.F(2131623977, new Object[]{(String) this.payload}, composer);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, 4));
+                    String description = androidx.compose.ui.res.StringResources_androidKt.stringResourceWithArgs(2131623977, new Object[]{(String) this.payload}, composer);
                     N0.L descriptionStyle = O.J0_2.b(composer).k;
                     J2_2.b(description, null, O.J0_2.a(composer).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
-                    z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, spacing));
-                    d0.h_2 centerVertically = d0.c_2.n;
-                    z.g0_2 rowPolicy = z.f0_2.a(z.l_2.a, centerVertically, composer, 48);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, spacing));
+                    androidx.compose.ui.BiasVerticalAlignment centerVertically = androidx.compose.ui.Alignment.CenterVertically;
+                    androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    d0.q_2 rowModifier = d0.a.c(composer, modifier);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -97,21 +97,21 @@ public final class ScreenLambda implements Function3 {
                     }
                     androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, setModifier, rowModifier);
                     q0.f_2 icon = j3.a.v();
-                    String iconDescription = S3.l_2.E(2131623938, composer);
+                    String iconDescription = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131623938, composer);
                     long iconTint = theme.AppColors.current(composer).b;
-                    O.H0_2.b(icon, iconDescription, androidx.compose.foundation.layout.c_2.l(modifier, 20), iconTint, composer, 384, 0);
-                    z.d_2.d(composer, androidx.compose.foundation.layout.c_2.p(modifier, 8));
-                    String helper = S3.l_2.E(2131623972, composer);
+                    O.H0_2.b(icon, iconDescription, androidx.compose.foundation.layout.c_2.size(modifier, 20), iconTint, composer, 384, 0);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.width(modifier, 8));
+                    String helper = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131623972, composer);
                     N0.L helperStyle = O.J0_2.b(composer).h;
                     J2_2.b(helper, null, 0L, 0L, R0.t_2.j, 0L, null, 0L, 0, false, 0, 0, helperStyle, composer, 196608, 0, 65502);
                     composer.end(true);
-                    z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, 12));
-                    app.ui.ProviderUiHelpers.showBulletItem(S3.l_2.E(2131623970, composer), composer, 0);
-                    app.ui.ProviderUiHelpers.showBulletItem(S3.l_2.E(2131623973, composer), composer, 0);
-                    app.ui.ProviderUiHelpers.showBulletItem(S3.l_2.E(2131623974, composer), composer, 0);
-                    app.ui.ProviderUiHelpers.showBulletItem(S3.l_2.E(2131623975, composer), composer, 0);
-                    app.ui.ProviderUiHelpers.showBulletItem(S3.l_2.E(2131623971, composer), composer, 0);
-                    z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, spacing));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, 12));
+                    app.ui.ProviderUiHelpers.showBulletItem(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131623970, composer), composer, 0);
+                    app.ui.ProviderUiHelpers.showBulletItem(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131623973, composer), composer, 0);
+                    app.ui.ProviderUiHelpers.showBulletItem(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131623974, composer), composer, 0);
+                    app.ui.ProviderUiHelpers.showBulletItem(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131623975, composer), composer, 0);
+                    app.ui.ProviderUiHelpers.showBulletItem(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131623971, composer), composer, 0);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, spacing));
                     composer.startReplaceGroup(5004770);
                     Context context = (Context) this.data;
                     boolean contextChanged = composer.changedInstance(context);
@@ -148,7 +148,7 @@ public final class ScreenLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                z.w_2 menuScope = (z.w_2) receiver;
+                androidx.compose.foundation.layout.ColumnScope menuScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
@@ -183,41 +183,41 @@ public final class ScreenLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                z.w_2 cardScope = (z.w_2) receiver;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 0x11) != 16 || !composer.getSkipping()) {
-                    d0.n_2 modifier = d0.n_2.a;
-                    d0.q_2 paddedModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.c, 6, 4);
-                    d0.g_2 centerHorizontally = d0.c_2.q;
-                    z.v_2 columnPolicy = z.u_2.a(z.l_2.e, centerHorizontally, composer, 54);
+                    androidx.compose.ui.ModifierCompanion modifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.c, 6, 4);
+                    androidx.compose.ui.BiasHorizontalAlignment centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally;
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, centerHorizontally, composer, 54);
                     int keyHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    d0.q_2 columnModifier = d0.a.c(composer, paddedModifier);
-                    C0.k.a_2.getClass();
-                    C0.i_2 nodeFactory = C0.j_2.b;
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, paddedModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    C0.h_2 setMeasurePolicy = C0.j_2.f;
+                    androidx.compose.ui.node.ComposeUiNodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy;
                     androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, setMeasurePolicy, columnPolicy);
-                    C0.h_2 setLocalMap = C0.j_2.e;
+                    androidx.compose.ui.node.ComposeUiNodeSetter setLocalMap = androidx.compose.ui.node.ComposeUiNodeCompanion.e;
                     androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, setLocalMap, localMap);
-                    C0.h_2 setKeyHash = C0.j_2.g;
+                    androidx.compose.ui.node.ComposeUiNodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    C0.h_2 setModifier = C0.j_2.d;
+                    androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.d;
                     androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, setModifier, columnModifier);
-                    d0.q_2 boxSizeModifier = androidx.compose.foundation.layout.c_2.g(modifier, 28);
-                    A0.J_2 boxPolicy = z.q_2.d(d0.c_2.h, false);
+                    androidx.compose.ui.Modifier boxSizeModifier = androidx.compose.foundation.layout.c_2.height(modifier, 28);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Center, false);
                     int boxKeyHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                    d0.q_2 boxModifier = d0.a.c(composer, boxSizeModifier);
+                    androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, boxSizeModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -234,11 +234,11 @@ public final class ScreenLambda implements Function3 {
                     String title = promptSource.title;
                     androidx.compose.runtime.CompositionLocal typography = R2_2.a;
                     J2_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            N0.L.a(((Q2_2) composer.consume(typography)).h, 0L, S3.d_2.i0(18), null, null, 0L, 0L, new N0.y_2(),
+                            N0.L.a(((Q2_2) composer.consume(typography)).h, 0L, androidx.compose.foundation.lazy.LazyDslKt.sp(18), null, null, 0L, 0L, new N0.y_2(),
                             new Y0.i_2(17, Y0.f_2.b), 15204349), composer, 0, 0, 65534);
                     composer.end(true);
-                    z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, 2));
-                    N0.L captionStyle = N0.L.a(((Q2_2) composer.consume(typography)).i, 0L, S3.d_2.i0(12), null, null, 0L, S3.d_2.i0(13),
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, 2));
+                    N0.L captionStyle = N0.L.a(((Q2_2) composer.consume(typography)).i, 0L, androidx.compose.foundation.lazy.LazyDslKt.sp(12), null, null, 0L, androidx.compose.foundation.lazy.LazyDslKt.sp(13),
                             new N0.y_2(), new Y0.i_2(17, Y0.f_2.b), 15073277);
                     R0.t_2 fontWeight = R0.t_2.h;
                     Y0.k textAlign = new Y0.k(3);
@@ -246,7 +246,7 @@ public final class ScreenLambda implements Function3 {
                     composer.startReplaceGroup(-229776518);
                     PromptCategory translation = PromptCategory.TRANSLATION;
                     if (promptSource.type != translation) {
-                        N0.L bodySmallStyle = N0.L.a(((Q2_2) composer.consume(typography)).l, 0L, S3.d_2.i0(10), null, null, 0L, S3.d_2.i0(11),
+                        N0.L bodySmallStyle = N0.L.a(((Q2_2) composer.consume(typography)).l, 0L, androidx.compose.foundation.lazy.LazyDslKt.sp(10), null, null, 0L, androidx.compose.foundation.lazy.LazyDslKt.sp(11),
                                 new N0.y_2(), new Y0.i_2(17, Y0.f_2.b), 15073277);
                         long secondaryColor = ((O.Q_2) composer.consume(O.T_2.a)).s_3;
                         Y0.k secondaryAlign = new Y0.k(3);

@@ -30,7 +30,7 @@ public final class SearchResultsListContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        B.i_2 lazyScope = (B.i_2) obj;
+        androidx.compose.foundation.lazy.LazyListScope lazyScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
         List results = (List) this.resultsState.getValue();
         ChatCollector keySelector = new ChatCollector(25);

@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SliderContent implements Function3 {
     public final float spacing;
     public final float progressState;
-    public final B.D_2 fraction;
+    public final androidx.compose.foundation.lazy.LazyListState fraction;
 
-    public SliderContent(float spacing, float progressState, B.D_2 fraction) {
+    public SliderContent(float spacing, float progressState, androidx.compose.foundation.lazy.LazyListState fraction) {
         this.spacing = spacing;
         this.progressState = progressState;
         this.fraction = fraction;
@@ -18,17 +18,17 @@ public final class SliderContent implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        z.t_2 scope = (z.t_2) obj;
+        androidx.compose.foundation.layout.BoxWithConstraintsScope scope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         if ((((intValue & 6) == 0 ? (composer.changed(scope) ? 4 : 2) | intValue : intValue) & 19) != 18 || !composer.getSkipping()) {
-            Z0.c_2 density = (Z0.c_2) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
             long constraints = scope.b;
-            boolean hasBoundedWidth = Z0.a.c(constraints);
-            Z0.c_2 scopeDensity = scope.a_2;
-            float maxWidthPx = density.L(hasBoundedWidth ? scopeDensity.m0(Z0.a.g(constraints)) : Float.POSITIVE_INFINITY);
-            float maxWidth = Z0.a.c(constraints) ? scopeDensity.m0(Z0.a.g(constraints)) : Float.POSITIVE_INFINITY;
+            boolean hasBoundedWidth = androidx.compose.ui.unit.Constraints.hasBoundedWidth(constraints);
+            androidx.compose.ui.unit.Density scopeDensity = scope.a_2;
+            float maxWidthPx = density.L(hasBoundedWidth ? scopeDensity.m0(androidx.compose.ui.unit.Constraints.getMaxWidth(constraints)) : Float.POSITIVE_INFINITY);
+            float maxWidth = androidx.compose.ui.unit.Constraints.hasBoundedWidth(constraints) ? scopeDensity.m0(androidx.compose.ui.unit.Constraints.getMaxWidth(constraints)) : Float.POSITIVE_INFINITY;
             float spacing = this.spacing;
             float f2 = maxWidth * spacing;
             float f4 = (1.0f - spacing) * maxWidthPx * this.progressState;
@@ -42,8 +42,8 @@ public final class SliderContent implements Function3 {
             }
             Function1 offsetProvider = (Function1) remembered;
             composer.end(false);
-            d0.q_2 clipped = e2.D_2.s(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.a.g(offsetProvider), 5), f2), F.e_2.a(3));
-            d0.q_2 modifier = androidx.compose.foundation.a.a(clipped, k0.p_2.b(((O.Q_2) composer.consume(O.T_2.a)).a, 0.45f), k0.C_2.a);
+            androidx.compose.ui.Modifier clipped = e2.D_2.s(androidx.compose.foundation.layout.c_2.height(androidx.compose.foundation.layout.c_2.width(androidx.compose.foundation.layout.a.offset(offsetProvider), 5), f2), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(3));
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.ClickableKt.background(clipped, androidx.compose.ui.graphics.Color.b(((O.Q_2) composer.consume(O.T_2.a)).a, 0.45f), androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
             composer.startReplaceGroup(-1633490746);
             boolean changed2 = composer.changed(spacing) | composer.changed(this.fraction);
             Object remembered2 = composer.rememberedValue();
@@ -53,7 +53,7 @@ public final class SliderContent implements Function3 {
             }
             Function1 onDelta = (Function1) remembered2;
             composer.end(false);
-            z.q_2.a(androidx.compose.foundation.gestures.DraggableKt.draggable(modifier, androidx.compose.foundation.gestures.DraggableKt.rememberDraggableState(onDelta, composer), false, false, null, 252), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.gestures.DraggableKt.draggable(modifier, androidx.compose.foundation.gestures.DraggableKt.rememberDraggableState(onDelta, composer), false, false, null, 252), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

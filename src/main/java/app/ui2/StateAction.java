@@ -20,7 +20,7 @@ public final class StateAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.onConfirm.invoke(((S0.v_2) this.state.getValue()).a.b);
+        this.onConfirm.invoke(((androidx.compose.ui.text.input.TextFieldValue) this.state.getValue()).a.b);
         return Unit.INSTANCE;
     }
 }

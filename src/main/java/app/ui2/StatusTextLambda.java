@@ -19,7 +19,7 @@ public final class StatusTextLambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
             q0.f_2 icon = T2.D_2.t();
-            String description = S3.l_2.E(2131623994, composer);
+            String description = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131623994, composer);
             long tint;
             // Any raised flag switches the icon to the highlight color
             if (!this.isError && !this.isWarning && !this.isSuccess) {

@@ -26,10 +26,10 @@ public final class StringCallback implements Function0 {
                 this.onValueChange.invoke((String) this.valueState.getValue());
                 return unit;
             case 1:
-                this.onValueChange.invoke(ChatScreenKt.toHexString(((k0.p_2) this.valueState.getValue()).a_2));
+                this.onValueChange.invoke(ChatScreenKt.toHexString(((androidx.compose.ui.graphics.Color) this.valueState.getValue()).a_2));
                 return unit;
             case 2:
-                this.onValueChange.invoke(((S0.v_2) this.valueState.getValue()).a.b);
+                this.onValueChange.invoke(((androidx.compose.ui.text.input.TextFieldValue) this.valueState.getValue()).a.b);
                 return unit;
             default:
                 this.onValueChange.invoke(StringsKt.trim((String) this.valueState.getValue()).toString());

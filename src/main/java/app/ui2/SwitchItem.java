@@ -16,12 +16,12 @@ public final class SwitchItem implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        B.c_2 itemScope = (B.c_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
-            String title = S3.l_2.E(2131624314, composer);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624314, composer);
             composer.startReplaceGroup(-1633490746);
             boolean checked = this.checked;
             boolean changed = composer.changed(checked);

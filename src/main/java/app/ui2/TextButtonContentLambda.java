@@ -21,21 +21,21 @@ public final class TextButtonContentLambda implements Function3 {
         switch (index) {
             case 0:
                 {
-                    z.h0_2 scope = (z.h0_2) scopeArg;
+                    androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) scopeArg;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        J2_2.b(S3.l_2.F(app.sydario.chat.R.string.customize, new Object[]{label}, composer), null, 0L, 0L,
+                        J2_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResourceWithArgs(app.sydario.chat.R.string.customize, new Object[]{label}, composer), null, 0L, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    z.h0_2 scope = (z.h0_2) scopeArg;
+                    androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) scopeArg;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -49,7 +49,7 @@ public final class TextButtonContentLambda implements Function3 {
                 }
             case 2:
                 {
-                    z.h0_2 scope = (z.h0_2) scopeArg;
+                    androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) scopeArg;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -63,14 +63,14 @@ public final class TextButtonContentLambda implements Function3 {
                 }
             default:
                 {
-                    z.h0_2 scope = (z.h0_2) scopeArg;
+                    androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) scopeArg;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        J2_2.b(S3.l_2.F(2131624215, new Object[]{label}, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
+                        J2_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResourceWithArgs(2131624215, new Object[]{label}, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;

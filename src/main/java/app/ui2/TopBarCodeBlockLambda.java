@@ -29,8 +29,8 @@ import app.ui2.DropdownContent;
 import app.ui2.FolderScreenContent;
 import app.ui2.CopyCodeAction;
 
-import z.f0_2;
-import z.g0_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import app.chat.jobs.ChatListViewModel;
 
@@ -86,44 +86,44 @@ public final class TopBarCodeBlockLambda implements Function2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        d0.n_2 modifier = d0.n_2.a;
-                        z.v_2 columnPolicy = z.u_2.a(z.l_2.c, d0.c_2.p, composer, 0);
+                        androidx.compose.ui.ModifierCompanion modifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0);
                         int compositeHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        d0.q_2 materialized = d0.a.c(composer, modifier);
-                        C0.k.a_2.getClass();
-                        C0.i_2 factory = C0.j_2.b;
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        androidx.compose.ui.node.ComposeUiNodeConstructor factory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        C0.h_2 setMeasurePolicy = C0.j_2.f;
+                        androidx.compose.ui.node.ComposeUiNodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy;
                         androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, setMeasurePolicy, columnPolicy);
-                        C0.h_2 setLocalMap = C0.j_2.e;
+                        androidx.compose.ui.node.ComposeUiNodeSetter setLocalMap = androidx.compose.ui.node.ComposeUiNodeCompanion.e;
                         androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, setLocalMap, localMap);
-                        C0.h_2 setCompositeHash = C0.j_2.g;
+                        androidx.compose.ui.node.ComposeUiNodeSetter setCompositeHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
                             androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(compositeHash, composer, compositeHash, setCompositeHash);
                         }
-                        C0.h_2 setModifier = C0.j_2.d;
+                        androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.d;
                         androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, setModifier, materialized);
                         String text = (String) first;
                         boolean blank = StringsKt.isBlank(text);
-                        d0.h_2 verticalAlignment = d0.c_2.n;
+                        androidx.compose.ui.BiasVerticalAlignment verticalAlignment = androidx.compose.ui.Alignment.CenterVertically;
                         Context context = (Context) second;
                         String label = (String) third;
                         String content = (String) fourth;
                         String buttonLabel = (String) fifth;
                         if (!blank) {
                             composer.startReplaceGroup(-1492217250);
-                            d0.q_2 rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.e(modifier,
+                            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.e(modifier,
                                     1.0F), 10, 4);
-                            g0_2 rowPolicy = f0_2.a(z.l_2.a, verticalAlignment, composer, 48);
+                            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, verticalAlignment, composer, 48);
                             int rowHash = composer.compoundKeyHash;
                             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                            d0.q_2 rowMaterialized = d0.a.c(composer, rowModifier);
+                            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, rowModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
@@ -139,7 +139,7 @@ public final class TopBarCodeBlockLambda implements Function2 {
                             L style = ((Q2_2) composer.consume(R2_2.a)).o;
                             long color = ((Q_2) composer.consume(O.T_2.a)).s_3;
                             if (!(1.0F > 0.0)) {
-                                A.a.a("invalid weight; must be greater than zero");
+                                androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                             }
                             J2_2.b(text, new LayoutWeightElement(1.0F, true), color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     style, composer, 0, 0, 65528);
@@ -159,12 +159,12 @@ public final class TopBarCodeBlockLambda implements Function2 {
                         } else {
                             composer.startReplaceGroup(-1491098398);
                             float verticalPadding;
-                            d0.q_2 rowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c_2.e(modifier,
+                            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c_2.e(modifier,
                                     1.0F), 10, verticalPadding = 2, verticalPadding, 0.0F, 8);
-                            g0_2 rowPolicy = f0_2.a(z.l_2.a, verticalAlignment, composer, 48);
+                            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, verticalAlignment, composer, 48);
                             int rowHash = composer.compoundKeyHash;
                             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                            d0.q_2 rowMaterialized = d0.a.c(composer, rowModifier);
+                            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, rowModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
@@ -178,9 +178,9 @@ public final class TopBarCodeBlockLambda implements Function2 {
                             }
                             androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, setModifier, rowMaterialized);
                             if (!(1.0F > 0.0)) {
-                                A.a.a("invalid weight; must be greater than zero");
+                                androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                             }
-                            z.d_2.d(composer, new LayoutWeightElement(1.0F, true));
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, new LayoutWeightElement(1.0F, true));
                             composer.startReplaceGroup(-1746271574);
                             boolean invalid = composer.changedInstance(context) | composer.changed(label) | composer.changed(content);
                             Object onClick = composer.rememberedValue();
@@ -195,7 +195,7 @@ public final class TopBarCodeBlockLambda implements Function2 {
                             composer.end(true);
                             composer.end(false);
                         }
-                        androidx.compose.runtime.ComposeRuntimeKt.compositionLocalProvider(CompositionLocalsKt.LocalLayoutDirection.a(Z0.m_2.Ltr), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1681758181, new app.ui2.CodeBlockText(label, 2), composer), composer, 56);
+                        androidx.compose.runtime.ComposeRuntimeKt.compositionLocalProvider(CompositionLocalsKt.LocalLayoutDirection.a(androidx.compose.ui.unit.LayoutDirection.Ltr), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1681758181, new app.ui2.CodeBlockText(label, 2), composer), composer, 56);
                         composer.end(true);
                     }
                     return unit;

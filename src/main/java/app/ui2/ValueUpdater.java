@@ -17,16 +17,16 @@ public final class ValueUpdater implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                long j = ((k0.p_2) obj).a_2;
-                this.state.setValue(new k0.p_2(j));
+                long j = ((androidx.compose.ui.graphics.Color) obj).a_2;
+                this.state.setValue(new androidx.compose.ui.graphics.Color(j));
                 return Unit.INSTANCE;
             case 1:
-                long j2 = ((k0.p_2) obj).a_2;
-                this.state.setValue(new k0.p_2(j2));
+                long j2 = ((androidx.compose.ui.graphics.Color) obj).a_2;
+                this.state.setValue(new androidx.compose.ui.graphics.Color(j2));
                 return Unit.INSTANCE;
             default:
-                long j3 = ((k0.p_2) obj).a_2;
-                this.state.setValue(new k0.p_2(j3));
+                long j3 = ((androidx.compose.ui.graphics.Color) obj).a_2;
+                this.state.setValue(new androidx.compose.ui.graphics.Color(j3));
                 return Unit.INSTANCE;
         }
     }

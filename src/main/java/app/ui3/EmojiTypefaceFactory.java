@@ -75,7 +75,7 @@ public final class EmojiTypefaceFactory implements x1.h_2 {
             }
             paint.setFontVariationSettings(null);
             paint.setTypeface(typefaceCreateFromResourcesFamilyXml);
-            Z0.e_2 provider = S3.d_2.D(context);
+            Z0.e_2 provider = androidx.compose.foundation.lazy.LazyDslKt.D(context);
             A_2 resource = new A_2(0, provider);
             paint.setFontVariationSettings(b1.a.a(arrayList, null, resource, 31));
             typefaceCreateFromResourcesFamilyXml = paint.getTypeface();

@@ -20,7 +20,7 @@ import java.util.Arrays;
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
-import k0.C_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import k0.f_2;
 import k0.j_2;
 
@@ -90,14 +90,14 @@ public final class PaintWrapper implements O2.a {
         }
         this.value = blendMode;
         if (Build.VERSION.SDK_INT >= 29) {
-            ((Paint) this.subject).setBlendMode(C_2.t(blendMode));
+            ((Paint) this.subject).setBlendMode(RectangleShapeKt.t(blendMode));
             return;
         }
-        ((Paint) this.subject).setXfermode(new PorterDuffXfermode(C_2.B(blendMode)));
+        ((Paint) this.subject).setXfermode(new PorterDuffXfermode(RectangleShapeKt.B(blendMode)));
     }
 
     public void setColor2(long color) {
-        ((Paint) this.subject).setColor(C_2.x(color));
+        ((Paint) this.subject).setColor(RectangleShapeKt.x(color));
     }
 
     public void setColorFilter2(j_2 value) {
@@ -204,12 +204,12 @@ public final class PaintWrapper implements O2.a {
         String string = bundle.getString("nav-entry-state:id");
         if (string != null) {
             this.subject = string;
-            this.value = S3.d_2.b0("nav-entry-state:destination-id", bundle);
-            this.payload = S3.d_2.f0("nav-entry-state:args", bundle);
-            this.extra = S3.d_2.f0("nav-entry-state:saved-state", bundle);
+            this.value = androidx.compose.foundation.lazy.LazyDslKt.b0("nav-entry-state:destination-id", bundle);
+            this.payload = androidx.compose.foundation.lazy.LazyDslKt.f0("nav-entry-state:args", bundle);
+            this.extra = androidx.compose.foundation.lazy.LazyDslKt.f0("nav-entry-state:saved-state", bundle);
             return;
         }
-        S3.l_2.w("nav-entry-state:id");
+        androidx.compose.ui.res.StringResources_androidKt.w("nav-entry-state:id");
         throw null;
     }
 }

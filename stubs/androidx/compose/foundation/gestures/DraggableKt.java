@@ -3,14 +3,14 @@
 package androidx.compose.foundation.gestures;
 
 import kotlin.jvm.functions.Function1;
-import d0.CombinedModifier;
-import node.ModifierNodeElement;
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.node.ModifierNodeElement;
 
 public final class DraggableKt {
     private DraggableKt() {
     }
 
-    public static ui.UiModifier draggable(d0.q_2 modifier, Object state, boolean enabled, boolean reverseDirection, Object interactionSource, int defaults) {
+    public static ui.UiModifier draggable(androidx.compose.ui.Modifier modifier, Object state, boolean enabled, boolean reverseDirection, Object interactionSource, int defaults) {
         return CombinedModifier.then(modifier, new ModifierNodeElement("draggable"));
     }
 

@@ -3,10 +3,10 @@
 package androidx.compose.foundation.layout;
 
 public final class BoxMeasurePolicy implements layout.MeasureRule {
-    public final d0.i_2 alignment;
+    public final androidx.compose.ui.BiasAlignment alignment;
     public final boolean propagateMinConstraints;
 
-    public BoxMeasurePolicy(d0.i_2 alignment, boolean propagateMinConstraints) {
+    public BoxMeasurePolicy(androidx.compose.ui.BiasAlignment alignment, boolean propagateMinConstraints) {
         this.alignment = alignment;
         this.propagateMinConstraints = propagateMinConstraints;
     }

@@ -2,7 +2,7 @@
    fraction. Nothing lays out here, so it only keeps what it asks for. */
 package androidx.compose.foundation.layout;
 
-import node.ModifierNodeElement;
+import androidx.compose.ui.node.ModifierNodeElement;
 
 public final class FillElement extends ModifierNodeElement {
     public final float fraction;

@@ -2,7 +2,7 @@
    lays out here, so it only keeps what it asks for. */
 package androidx.compose.foundation.layout;
 
-import node.ModifierNodeElement;
+import androidx.compose.ui.node.ModifierNodeElement;
 
 public final class LayoutWeightElement extends ModifierNodeElement {
     public final float weight;

@@ -4,55 +4,55 @@
    bottom), n its $default form. Nothing lays out here: each adds an element. */
 package androidx.compose.foundation.layout;
 
-import d0.CombinedModifier;
-import d0.q_2;
-import node.ModifierNodeElement;
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
 import ui.UiModifier;
 
 public class a {
     protected a() {
     }
 
-    public static UiModifier d(q_2 modifier, float ratio) {
+    public static UiModifier aspectRatio(Modifier modifier, float ratio) {
         return CombinedModifier.then(modifier, new ModifierNodeElement("aspectRatio"));
     }
 
     /** Modifier.offset(offset: Density.() -> IntOffset); the lambda would run at placement, which does not happen here. */
-    public static UiModifier g(Object offset) {
-        return CombinedModifier.then(d0.n_2.a, new ModifierNodeElement("offset"));
+    public static UiModifier offset(Object offset) {
+        return CombinedModifier.then(androidx.compose.ui.ModifierCompanion.INSTANCE, new ModifierNodeElement("offset"));
     }
 
     public static UiModifier h(float y) {
-        return CombinedModifier.then(d0.n_2.a, new ModifierNodeElement("offset"));
+        return CombinedModifier.then(androidx.compose.ui.ModifierCompanion.INSTANCE, new ModifierNodeElement("offset"));
     }
 
-    public static UiModifier i(q_2 modifier, z.b0_2 paddingValues) {
+    public static UiModifier i(Modifier modifier, androidx.compose.foundation.layout.PaddingValues paddingValues) {
         return padding(modifier);
     }
 
-    public static UiModifier j(q_2 modifier, float all) {
+    public static UiModifier j(Modifier modifier, float all) {
         return padding(modifier);
     }
 
-    public static UiModifier k(q_2 modifier, float horizontal, float vertical) {
+    public static UiModifier k(Modifier modifier, float horizontal, float vertical) {
         return padding(modifier);
     }
 
     /** padding$default(horizontal, vertical, defaults mask) */
-    public static UiModifier l(q_2 modifier, float horizontal, float vertical, int defaults) {
+    public static UiModifier l(Modifier modifier, float horizontal, float vertical, int defaults) {
         return padding(modifier);
     }
 
-    public static UiModifier m(q_2 modifier, float start, float top, float end, float bottom) {
+    public static UiModifier m(Modifier modifier, float start, float top, float end, float bottom) {
         return padding(modifier);
     }
 
     /** padding$default(start, top, end, bottom, defaults mask) */
-    public static UiModifier n(q_2 modifier, float start, float top, float end, float bottom, int defaults) {
+    public static UiModifier n(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return padding(modifier);
     }
 
-    private static UiModifier padding(q_2 modifier) {
+    private static UiModifier padding(Modifier modifier) {
         return CombinedModifier.then(modifier, new ModifierNodeElement("padding"));
     }
 }

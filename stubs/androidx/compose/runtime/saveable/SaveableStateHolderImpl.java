@@ -7,5 +7,5 @@ import java.util.Map;
 
 public final class SaveableStateHolderImpl {
     public final Map<Object, Object> a = new LinkedHashMap<>();
-    public final q.L b = new q.L();
+    public final androidx.collection.MutableScatterMap b = new androidx.collection.MutableScatterMap();
 }

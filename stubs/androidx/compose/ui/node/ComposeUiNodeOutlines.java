@@ -8,7 +8,7 @@ public final class ComposeUiNodeOutlines {
     }
 
     /** composer.updateRememberedValue(hash); composer.apply(hash, setCompositeKeyHash) (nodes are not built here). */
-    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, C0.h_2 setter) {
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, androidx.compose.ui.node.ComposeUiNodeSetter setter) {
         composer.updateRememberedValue(hash);
     }
 

@@ -12,11 +12,11 @@ public final class CompositionLocalsKt {
     public static final ProvidableCompositionLocal LocalDensity = new ProvidableCompositionLocal(composer -> {
         DisplayMetrics metrics = composer.composition.context.getResources().getDisplayMetrics();
         Configuration configuration = composer.composition.context.getResources().getConfiguration();
-        return new Z0.c_2(metrics.density, configuration.fontScale);
+        return new androidx.compose.ui.unit.Density(metrics.density, configuration.fontScale);
     });
     public static final ProvidableCompositionLocal LocalLayoutDirection = new ProvidableCompositionLocal(composer -> {
         int direction = composer.composition.context.getResources().getConfiguration().getLayoutDirection();
-        return direction == View.LAYOUT_DIRECTION_RTL ? Z0.m_2.Rtl : Z0.m_2.Ltr;
+        return direction == View.LAYOUT_DIRECTION_RTL ? androidx.compose.ui.unit.LayoutDirection.Rtl : androidx.compose.ui.unit.LayoutDirection.Ltr;
     });
 
     private CompositionLocalsKt() {

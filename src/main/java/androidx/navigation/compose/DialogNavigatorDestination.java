@@ -1,13 +1,13 @@
 package androidx.navigation.compose;
 
 public final class DialogNavigatorDestination extends G1.y_2 implements G1.f_2 {
-    public final d1.o_2 stateMachine;
+    public final androidx.compose.ui.window.DialogProperties stateMachine;
     public final androidx.compose.runtime.internal.ComposableLambdaImpl context;
 
     public DialogNavigatorDestination(u_2 navigator) {
         super(navigator);
         androidx.compose.runtime.internal.ComposableLambdaImpl emptyCoroutineContext = e_2.a;
-        d1.o_2 initialState = new d1.o_2(7);
+        androidx.compose.ui.window.DialogProperties initialState = new androidx.compose.ui.window.DialogProperties(7);
         this.stateMachine = initialState;
         this.context = emptyCoroutineContext;
     }

@@ -5,7 +5,7 @@ import G1.P_2;
 
 import java.util.Map;
 
-import q.L;
+import androidx.collection.MutableScatterMap;
 
 public final class NavDisposableEffectResults implements androidx.compose.runtime.DisposableEffectResult {
     public final int $handler$;
@@ -47,7 +47,7 @@ public final class NavDisposableEffectResults implements androidx.compose.runtim
             case 2:
                 {
                     androidx.compose.runtime.saveable.SaveableStateHolderImpl holder = (androidx.compose.runtime.saveable.SaveableStateHolderImpl) this.first;
-                    L registries = holder.b;
+                    MutableScatterMap registries = holder.b;
                     Object key = this.second;
                     Object current = registries.j(key);
                     androidx.compose.runtime.saveable.SaveableStateRegistry registry = (androidx.compose.runtime.saveable.SaveableStateRegistry) this.third;

@@ -33,7 +33,7 @@ public abstract class ModelCheckState {
         composer.startReplaceGroup(1849434622);
         Object color = composer.rememberedValue();
         if (color == androidx.compose.runtime.ComposerCompanion.Empty) {
-            color = androidx.compose.runtime.ComposeRuntimeKt.mutableStateOf(new k0.p_2(((Color2) ChatScreenKt.palette.get(0)).value));
+            color = androidx.compose.runtime.ComposeRuntimeKt.mutableStateOf(new androidx.compose.ui.graphics.Color(((Color2) ChatScreenKt.palette.get(0)).value));
             composer.updateRememberedValue(color);
         }
         androidx.compose.runtime.MutableState colorState = (androidx.compose.runtime.MutableState) color;
@@ -68,9 +68,9 @@ public abstract class ModelCheckState {
             if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                O.L1_2.b((String) this.nameState.getValue(), this, androidx.compose.foundation.layout.c_2.e(d0.n_2.a, 1.0f), false, false, null,
+                O.L1_2.b((String) this.nameState.getValue(), this, androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.ModifierCompanion.INSTANCE, 1.0f), false, false, null,
                         ChatSheetLambdas.lambda4, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
-                z.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(d0.n_2.a, 12));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(androidx.compose.ui.ModifierCompanion.INSTANCE, 12));
                 composer.startReplaceGroup(5004770);
                 Object onSelect = composer.rememberedValue();
                 if (onSelect == androidx.compose.runtime.ComposerCompanion.Empty) {
@@ -78,7 +78,7 @@ public abstract class ModelCheckState {
                     composer.updateRememberedValue(onSelect);
                 }
                 composer.end(false);
-                ChatScreenKt.ColorPalette(((k0.p_2) this.colorState.getValue()).a_2, (Function1) onSelect, composer, 0);
+                ChatScreenKt.ColorPalette(((androidx.compose.ui.graphics.Color) this.colorState.getValue()).a_2, (Function1) onSelect, composer, 0);
             }
             return Unit.INSTANCE;
         }

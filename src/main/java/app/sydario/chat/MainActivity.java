@@ -2,7 +2,7 @@ package app.sydario.chat;
 
 import lifecycleviewmodel.ViewModelProvider;
 
-import composeui.ComposeView;
+import androidx.compose.ui.platform.ComposeView;
 
 import extras.CreationExtras;
 

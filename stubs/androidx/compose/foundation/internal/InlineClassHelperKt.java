@@ -1,0 +1,11 @@
+/* Stand-in for Compose foundation's InlineClassHelperKt: a throws IllegalArgumentException. */
+package androidx.compose.foundation.internal;
+
+public final class InlineClassHelperKt {
+    private InlineClassHelperKt() {
+    }
+
+    public static void throwIllegalArgumentException(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

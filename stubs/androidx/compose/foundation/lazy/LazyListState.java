@@ -1,0 +1,19 @@
+/* Stand-in for Compose foundation's LazyListState. Nothing lays out or scrolls here:
+   b (dispatchRawDelta) consumes nothing. */
+package androidx.compose.foundation.lazy;
+
+public final class LazyListState {
+    /** Nothing scrolls here: the first item is always the first visible one. */
+    public int getFirstVisibleItemIndex() {
+        return 0;
+    }
+
+    public float b(float delta) {
+        return 0f;
+    }
+
+    /** animateScrollToItem(index): nothing scrolls here, so there is nothing to wait for. */
+    public Object animateScrollToItem(int index, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

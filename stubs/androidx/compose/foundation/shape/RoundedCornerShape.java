@@ -1,0 +1,16 @@
+/* Stand-in for Compose foundation's RoundedCornerShape; nothing draws here. */
+package androidx.compose.foundation.shape;
+
+public final class RoundedCornerShape implements androidx.compose.ui.graphics.Shape {
+    public final CornerSize topStart;
+    public final CornerSize topEnd;
+    public final CornerSize bottomEnd;
+    public final CornerSize bottomStart;
+
+    public RoundedCornerShape(CornerSize topStart, CornerSize topEnd, CornerSize bottomEnd, CornerSize bottomStart) {
+        this.topStart = topStart;
+        this.topEnd = topEnd;
+        this.bottomEnd = bottomEnd;
+        this.bottomStart = bottomStart;
+    }
+}

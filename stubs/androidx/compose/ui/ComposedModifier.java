@@ -1,0 +1,13 @@
+/* Stand-in for Compose UI's ComposedModifier: a modifier made by a composable factory when the chain
+   is materialized (see androidx.compose.ui.ComposedModifierKt). */
+package androidx.compose.ui;
+
+import ui.UiModifier;
+
+public final class ComposedModifier implements UiModifier {
+    public final kotlin.jvm.functions.Function3<Object, Object, Object, Object> factory;
+
+    public ComposedModifier(kotlin.jvm.functions.Function3<Object, Object, Object, Object> factory) {
+        this.factory = factory;
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in: a made-up name of Compose UI's ColorKt.Color(argb: Int), the packed colour of an ARGB int. */
+package androidx.compose.ui.graphics;
+
+public final class ColorKt {
+    private ColorKt() {
+    }
+
+    public static long fromAndroidColor(int argb) {
+        return androidx.compose.ui.graphics.Color.pack(argb);
+    }
+}

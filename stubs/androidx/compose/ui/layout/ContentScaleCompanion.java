@@ -1,0 +1,9 @@
+/* Stand-in: a made-up name of Compose UI's ContentScale companion: CROP is ContentScale.Crop. */
+package androidx.compose.ui.layout;
+
+public final class ContentScaleCompanion {
+    public static final ContentScale CROP = new ContentScale("Crop");
+
+    private ContentScaleCompanion() {
+    }
+}
