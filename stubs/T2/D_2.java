@@ -8,24 +8,24 @@
 package T2;
 
 public final class D_2 {
-    private static q0.f_2 warning;
-    private static q0.f_2 info;
+    private static androidx.compose.ui.graphics.vector.ImageVector warning;
+    private static androidx.compose.ui.graphics.vector.ImageVector info;
 
     private D_2() {
     }
 
     /** Icons.Filled.Warning (guess) */
-    public static q0.f_2 t() {
+    public static androidx.compose.ui.graphics.vector.ImageVector t() {
         if (warning == null) {
-            warning = new q0.e_2("Filled.Warning", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+            warning = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.Warning", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
         }
         return warning;
     }
 
     /** Icons.Filled.Info (guess) */
-    public static q0.f_2 w() {
+    public static androidx.compose.ui.graphics.vector.ImageVector w() {
         if (info == null) {
-            info = new q0.e_2("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+            info = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
         }
         return info;
     }

@@ -4,12 +4,12 @@
 package e2;
 
 public final class D_2 {
-    private static q0.f_2 search;
+    private static androidx.compose.ui.graphics.vector.ImageVector search;
 
     /** Icons.Filled.Search (guess) */
-    public static q0.f_2 N() {
+    public static androidx.compose.ui.graphics.vector.ImageVector N() {
         if (search == null) {
-            search = new q0.e_2("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+            search = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
         }
         return search;
     }

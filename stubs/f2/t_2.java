@@ -4,10 +4,10 @@ package f2;
 
 public abstract class t_2 {
     /** The cached Icons.Filled.ChatBubble the conversation list builds. */
-    public static q0.f_2 c;
+    public static androidx.compose.ui.graphics.vector.ImageVector c;
 
     /** The cached Icons.Filled.Language the settings' language row builds (app/ui2/IconComposables). */
-    public static q0.f_2 d;
+    public static androidx.compose.ui.graphics.vector.ImageVector d;
 
     /** navigation-compose's composable(route, arguments, content): the destination joins the graph. */
     public static void l(G1.B_2 builder, String route, java.util.List arguments, Object content, int defaults) {

@@ -1,9 +1,9 @@
-/* Stand-in: made-up names of Compose UI's FontWeight constants (see R0.t_2). */
+/* Stand-in: made-up names of Compose UI's FontWeight constants (see androidx.compose.ui.text.font.FontWeight). */
 package fonts;
 
 public final class WeightConstants {
-    public static final R0.t_2 REGULAR = R0.t_2.h;
-    public static final R0.t_2 EMPHASIZED = R0.t_2.k;
+    public static final androidx.compose.ui.text.font.FontWeight REGULAR = androidx.compose.ui.text.font.FontWeight.Normal;
+    public static final androidx.compose.ui.text.font.FontWeight EMPHASIZED = androidx.compose.ui.text.font.FontWeight.Bold;
 
     private WeightConstants() {
     }

@@ -1,4 +1,4 @@
-/* Stand-in: a made-up name of Compose material3's ColorScheme (see O.Q_2, its subclass): iconColor is
+/* Stand-in: a made-up name of Compose material3's ColorScheme (see androidx.compose.material3.ColorScheme, its subclass): iconColor is
    onSurfaceVariant, error the error colour. */
 package material;
 

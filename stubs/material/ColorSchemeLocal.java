@@ -1,10 +1,10 @@
-/* Stand-in: a made-up name of Compose material3's LocalColorScheme; the same local as O.T_2.a. */
+/* Stand-in: a made-up name of Compose material3's LocalColorScheme; the same local as androidx.compose.material3.ColorSchemeKt.LocalColorScheme. */
 package material;
 
 import androidx.compose.runtime.CompositionLocal;
 
 public final class ColorSchemeLocal {
-    public static final CompositionLocal current = O.T_2.a;
+    public static final CompositionLocal current = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
 
     private ColorSchemeLocal() {
     }

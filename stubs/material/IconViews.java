@@ -1,5 +1,5 @@
 /* Stand-in: a made-up name of Compose material3's Icon, for an ImageVector (vectorIcon) and a Painter
-   (painterIcon); see O.H0_2.b. */
+   (painterIcon); see androidx.compose.material3.IconKt.Icon. */
 package material;
 
 import androidx.compose.runtime.Composer;
@@ -10,11 +10,11 @@ public final class IconViews {
 
     public static void vectorIcon(Object image, String contentDescription, Object modifier, long tint,
             Object composer, int changed, int defaults) {
-        O.H0_2.b(image, contentDescription, modifier, tint, (Composer) composer, changed, defaults);
+        androidx.compose.material3.IconKt.Icon(image, contentDescription, modifier, tint, (Composer) composer, changed, defaults);
     }
 
     public static void painterIcon(Object painter, String contentDescription, Object modifier, long tint,
             Object composer, int changed, int defaults) {
-        O.H0_2.b(painter, contentDescription, modifier, tint, (Composer) composer, changed, defaults);
+        androidx.compose.material3.IconKt.Icon(painter, contentDescription, modifier, tint, (Composer) composer, changed, defaults);
     }
 }

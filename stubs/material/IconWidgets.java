@@ -1,4 +1,4 @@
-/* Stand-in: a made-up name of Compose material3's Icon (see O.H0_2.b). */
+/* Stand-in: a made-up name of Compose material3's Icon (see androidx.compose.material3.IconKt.Icon). */
 package material;
 
 import androidx.compose.runtime.Composer;
@@ -9,6 +9,6 @@ public final class IconWidgets {
 
     public static void icon(Object image, String contentDescription, Object modifier, long tint, Object composer,
             int changed, int defaults) {
-        O.H0_2.b(image, contentDescription, modifier, tint, (Composer) composer, changed, defaults);
+        androidx.compose.material3.IconKt.Icon(image, contentDescription, modifier, tint, (Composer) composer, changed, defaults);
     }
 }

@@ -10,6 +10,6 @@ public final class Menus {
     public static void dropdownMenu(boolean expanded, Object onDismissRequest, Object modifier, long offset,
             Object scrollState, Object properties, Object shape, long containerColor, float tonalElevation,
             float shadowElevation, Object content, Object composer, int changed) {
-        if (expanded) O.Slots.run(content, O.Slots.COLUMN, composer);
+        if (expanded) androidx.compose.material3.Slots.run(content, androidx.compose.material3.Slots.COLUMN, composer);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in: a made-up name of Compose material3's Text (see O.J2_2.b). The composer is the project's
+/* Stand-in: a made-up name of Compose material3's Text (see androidx.compose.material3.TextKt.Text). The composer is the project's
    (made-up) Composer, one with androidx.compose.runtime.Composer. */
 package material;
 
@@ -11,7 +11,7 @@ public final class TextWidgets {
     public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
-        O.J2_2.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+        androidx.compose.material3.TextKt.Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
                 maxLines, minLines, style, (Composer) composer, changed, changed1, defaults);
     }
 }

@@ -1,10 +1,10 @@
-/* Stand-in: a made-up name of Compose material3's Typography (see O.Q2_2, its subclass): titleStyle
+/* Stand-in: a made-up name of Compose material3's Typography (see androidx.compose.material3.Typography, its subclass): titleStyle
    (titleLarge, under the made-up TextStyle name text.TextAppearance) and captionStyle (labelSmall). */
 package material;
 
 public class TypeScale extends TypographyStyles {
     public final text.TextAppearance titleStyle = new text.TextAppearance(0L, 0L, null, 0L);
-    public final N0.L captionStyle = labelSmall;
+    public final androidx.compose.ui.text.TextStyle captionStyle = labelSmall;
 
     protected TypeScale() {
     }

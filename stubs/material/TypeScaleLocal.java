@@ -1,10 +1,10 @@
-/* Stand-in: a made-up name of Compose material3's LocalTypography; the same local as O.R2_2.a. */
+/* Stand-in: a made-up name of Compose material3's LocalTypography; the same local as androidx.compose.material3.TypographyKt.LocalTypography. */
 package material;
 
 import androidx.compose.runtime.CompositionLocal;
 
 public final class TypeScaleLocal {
-    public static final CompositionLocal local = O.R2_2.a;
+    public static final CompositionLocal local = androidx.compose.material3.TypographyKt.LocalTypography;
 
     private TypeScaleLocal() {
     }

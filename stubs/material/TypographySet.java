@@ -1,4 +1,4 @@
-/* Stand-in: a made-up name of Compose material3's Typography (see O.Q2_2, its subclass): bodyStyle
+/* Stand-in: a made-up name of Compose material3's Typography (see androidx.compose.material3.Typography, its subclass): bodyStyle
    (bodyLarge, under the made-up TextStyle name text.TextStyling). */
 package material;
 

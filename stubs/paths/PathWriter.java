@@ -1,11 +1,11 @@
-/* Stand-in: a made-up name of Compose UI's PathBuilder (see K3.n_2); nodes is its node list. */
+/* Stand-in: a made-up name of Compose UI's PathBuilder (see androidx.compose.ui.graphics.vector.PathBuilder); nodes is its node list. */
 package paths;
 
 import java.util.ArrayList;
 
-import vector.PathNode;
+import androidx.compose.ui.graphics.vector.PathNode;
 
-public class PathWriter extends K3.n_2 {
+public class PathWriter extends androidx.compose.ui.graphics.vector.PathBuilder {
     public final ArrayList<PathNode> nodes = a;
 
     public PathWriter(int defaults) {

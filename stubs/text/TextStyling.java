@@ -1,8 +1,8 @@
-/* Stand-in: a made-up name of Compose UI's TextStyle (see N0.L). */
+/* Stand-in: a made-up name of Compose UI's TextStyle (see androidx.compose.ui.text.TextStyle). */
 package text;
 
 public class TextStyling extends TextAppearance {
-    public TextStyling(long color, long fontSize, R0.t_2 fontWeight, long lineHeight) {
+    public TextStyling(long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, long lineHeight) {
         super(color, fontSize, fontWeight, lineHeight);
     }
 }

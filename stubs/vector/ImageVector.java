@@ -1,9 +1,9 @@
-/* Stand-in: a made-up name of Compose UI's ImageVector (see q0.f_2). */
+/* Stand-in: a made-up name of Compose UI's ImageVector (see androidx.compose.ui.graphics.vector.ImageVector). */
 package vector;
 
 import java.util.List;
 
-public class ImageVector extends q0.f_2 {
+public class ImageVector extends androidx.compose.ui.graphics.vector.ImageVector {
     public ImageVector(String name, List<List<?>> paths) {
         super(name, paths);
     }

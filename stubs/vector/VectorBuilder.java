@@ -1,4 +1,4 @@
-/* Stand-in: a made-up name of Compose UI's ImageVector.Builder (see q0.e_2). */
+/* Stand-in: a made-up name of Compose UI's ImageVector.Builder (see androidx.compose.ui.graphics.vector.ImageVectorBuilder). */
 package vector;
 
 public class VectorBuilder extends ImageVectorBuilder {

@@ -1,8 +1,8 @@
-/* Stand-in: a made-up name of Compose UI's VectorKt (see q0.G_2). */
+/* Stand-in: a made-up name of Compose UI's VectorKt (see androidx.compose.ui.graphics.vector.VectorKt). */
 package vector;
 
 public final class VectorDefaults {
-    public static final int fillType = q0.G_2.a;
+    public static final int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
 
     private VectorDefaults() {
     }

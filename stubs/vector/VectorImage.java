@@ -1,4 +1,4 @@
-/* Stand-in: a made-up name of Compose UI's ImageVector (see q0.f_2). */
+/* Stand-in: a made-up name of Compose UI's ImageVector (see androidx.compose.ui.graphics.vector.ImageVector). */
 package vector;
 
 import java.util.List;

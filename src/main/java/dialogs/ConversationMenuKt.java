@@ -25,7 +25,7 @@ public final class ConversationMenuKt {
         }
         androidx.compose.runtime.MutableState dialogState = (androidx.compose.runtime.MutableState) remembered;
         composer.end(false);
-        material.Sheets.modalBottomSheet(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1867541113, new FolderPickerContent(folderId, onSelect, folders, onCreate, dialogState), composer), composer, 0);
+        androidx.compose.material3.ModalBottomSheetKt.modalBottomSheet(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1867541113, new FolderPickerContent(folderId, onSelect, folders, onCreate, dialogState), composer), composer, 0);
         composer.endRestartGroup();
     }
 }

@@ -83,7 +83,7 @@ public final class RichText {
     public static final void render(String text, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(-1011347266);
-        O.Q2_2 typography = (O.Q2_2) composer.consume(O.R2_2.a);
+        androidx.compose.material3.Typography typography = (androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography);
         List<MarkdownNode> nodes = parse(text);
         androidx.compose.ui.Modifier spaced = androidx.compose.foundation.layout.a.n(androidx.compose.ui.ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 6, 7);
         for (int i = 0; i < nodes.size(); i++) {
@@ -91,18 +91,18 @@ public final class RichText {
             composer.startReplaceGroup(i);
             if (node instanceof Header) {
                 Header header = (Header) node;
-                N0.L style = header.level <= 1 ? typography.g : header.level == 2 ? typography.h : typography.i;
-                O.J2_2.b(header.text, spaced, 0L, 0L, R0.t_2.k, 0L, null, 0L, 0, false, 0, 0, style, composer, 196656, 0, 65500);
+                androidx.compose.ui.text.TextStyle style = header.level <= 1 ? typography.g : header.level == 2 ? typography.h : typography.i;
+                androidx.compose.material3.TextKt.Text(header.text, spaced, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, style, composer, 196656, 0, 65500);
             } else if (node instanceof OrderedListItem) {
                 OrderedListItem item = (OrderedListItem) node;
-                O.J2_2.b(item.number + ". " + item.text, spaced, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 48, 0, 65532);
+                androidx.compose.material3.TextKt.Text(item.number + ". " + item.text, spaced, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 48, 0, 65532);
             } else if (node instanceof CodeBlock) {
                 CodeBlock block = (CodeBlock) node;
                 androidx.compose.ui.Modifier codeModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.ClickableKt.background(spaced,
-                        ((O.Q_2) composer.consume(O.T_2.a)).c, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(6)), 8);
-                O.J2_2.b(block.code, codeModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 48, 0, 65532);
+                        ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).c, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(6)), 8);
+                androidx.compose.material3.TextKt.Text(block.code, codeModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 48, 0, 65532);
             } else {
-                O.J2_2.b(((Paragraph) node).text, spaced, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 48, 0, 65532);
+                androidx.compose.material3.TextKt.Text(((Paragraph) node).text, spaced, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 48, 0, 65532);
             }
             composer.end(false);
         }

@@ -102,7 +102,7 @@ public final class AppScreensKt {
         ProviderConfig info = provider instanceof ModelProvider ? ((ModelProvider) provider).config : null;
         androidx.compose.runtime.internal.ComposableLambdaImpl topBar = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1320813958, new ModalSheetContent(onDone, firstLaunch, 1), composer);
         androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1101282542, new ModelSettingsScreen(firstLaunch, info, arabic, provider, state.apiKey, viewModel, state.isSaved, state.testState, state.baseUrl, state.selectedModel, onModelChange, onAbout, onPrivacy, (androidx.compose.runtime.MutableState) providerMenu, providers, uiState, (androidx.compose.runtime.MutableState) keyShown, (androidx.compose.runtime.MutableState) languageMenu, languages, onRecreate, (androidx.compose.runtime.MutableState) dialectMenu, state.selectedDialect), composer);
-        O.e2_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509);
+        androidx.compose.material3.ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509);
         androidx.compose.runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ChatScreenContent(viewModel, onDone, onAbout, onPrivacy, onRecreate, onOpen, firstLaunch, changed);

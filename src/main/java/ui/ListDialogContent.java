@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import O.B2_2;
-import O.J2_2;
-import O.Q2_2;
-import O.R2_2;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -88,8 +88,8 @@ public final class ListDialogContent implements Function2 {
                         }
                         androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.d, materializedModifier);
                         String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624205, composer);
-                        androidx.compose.runtime.CompositionLocal typography = R2_2.a;
-                        J2_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Q2_2) composer.k(typography)).h, composer, 0, 0,
+                        androidx.compose.runtime.CompositionLocal typography = TypographyKt.LocalTypography;
+                        TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(typography)).h, composer, 0, 0,
                                 65534);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, 12));
                         androidx.compose.runtime.MutableState textState = this.textState;
@@ -104,7 +104,7 @@ public final class ListDialogContent implements Function2 {
                         }
                         Function1 onValueChange = (Function1) rememberedCallback;
                         composer.p(false);
-                        O.L1_2.b(value, onValueChange, fieldModifier, false, false, null, DialogComposables.fieldLabel,
+                        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fieldModifier, false, false, null, DialogComposables.fieldLabel,
                                 DialogComposables.fieldPlaceholder, null, null, null, null, null, true,
                                 0, 0, null, null, composer, 14156208, 12582912, 8257336);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, 6));
@@ -113,16 +113,16 @@ public final class ListDialogContent implements Function2 {
                         countArgs[0] = items.size();
                         countArgs[1] = this.$secondaryItems.size();
                         String countText = androidx.compose.ui.res.StringResources_androidKt.stringResourceWithArgs(2131624204, countArgs, composer);
-                        N0.L countStyle = ((Q2_2) composer.k(typography)).l;
-                        androidx.compose.runtime.CompositionLocal colorScheme = O.T_2.a;
-                        J2_2.b(countText, null, ((O.Q_2) composer.k(colorScheme)).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0,
+                        androidx.compose.ui.text.TextStyle countStyle = ((Typography) composer.k(typography)).l;
+                        androidx.compose.runtime.CompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
+                        TextKt.Text(countText, null, ((androidx.compose.material3.ColorScheme) composer.k(colorScheme)).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0,
                                 65530);
                         composer.W(-2027331769);
                         Set selected = $selected;
                         if (!((Collection) selected).isEmpty()) {
                             String selectionText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624216, composer);
-                            N0.L selectionStyle = ((Q2_2) composer.k(typography)).l;
-                            J2_2.b(selectionText, null, ((O.Q_2) composer.k(colorScheme)).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, selectionStyle, composer, 0,
+                            androidx.compose.ui.text.TextStyle selectionStyle = ((Typography) composer.k(typography)).l;
+                            TextKt.Text(selectionText, null, ((androidx.compose.material3.ColorScheme) composer.k(colorScheme)).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, selectionStyle, composer, 0,
                                     0, 65530);
                         }
                         composer.p(false);
@@ -165,7 +165,7 @@ public final class ListDialogContent implements Function2 {
                         androidx.compose.ui.BiasHorizontalAlignment endAlignment = androidx.compose.ui.Alignment.End;
                         HorizontalAlignElement element = new HorizontalAlignElement(endAlignment);
                         androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = DialogComposables.confirmButtonContent;
-                        O.Y1_2.f(onConfirm, element, false, null, null, null, buttonContent, composer, 805306368, 508);
+                        androidx.compose.material3.MaterialComponents.TextButton(onConfirm, element, false, null, null, null, buttonContent, composer, 805306368, 508);
                         composer.p(true);
                     }
                     return Unit.INSTANCE;
@@ -180,12 +180,12 @@ public final class ListDialogContent implements Function2 {
                         androidx.compose.ui.Modifier surfaceModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.ModifierCompanion.INSTANCE,
                                 0.94F), 0.85F);
                         androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(16);
-                        long surfaceColor = ((O.Q_2) composer.k(O.T_2.a)).p;
+                        long surfaceColor = ((androidx.compose.material3.ColorScheme) composer.k(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).p;
                         Set expandedItems = this.expandedItems;
                         Set selected = $selected;
                         Set markedItems = this.markedItems;
                         androidx.compose.runtime.MutableState textState = this.textState;
-                        B2_2.a(surfaceModifier, shape, surfaceColor, 0L, 6, 0.0F, null,
+                        SurfaceKt.Surface(surfaceModifier, shape, surfaceColor, 0L, 6, 0.0F, null,
                                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1293654669,
                                 new ListDialogContent($items, this.$secondaryItems, selected, listItems, optionEnabled, onItemAction,
                                         this.secondOptionEnabled, this.currentValue, markedItems, pinnedItems, expandedItems,

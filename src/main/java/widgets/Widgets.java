@@ -22,9 +22,9 @@ public final class Widgets {
     public static final void folderChip(String name, ColorValue color, boolean expanded, Function0 onToggle, Function0 onOpenMenu, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(name, "name");
         composer.startReplaceGroup(-1170531541);
-        O.B2_2.b(onToggle, androidx.compose.ui.ModifierCompanion.INSTANCE, true, null, 0L, 0L, 0.0f, 0.0f, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(new ChipContent(name, color, expanded, 0), true, 1712412373), composer, 0, 4);
+        androidx.compose.material3.SurfaceKt.ClickableSurface(onToggle, androidx.compose.ui.ModifierCompanion.INSTANCE, true, null, 0L, 0L, 0.0f, 0.0f, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(new ChipContent(name, color, expanded, 0), true, 1712412373), composer, 0, 4);
         if (color != null) {
-            O.Y1_2.d(onOpenMenu, null, false, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(new ChipContent(name, color, expanded, 1), true, -1329015484), composer, 196608, 30);
+            androidx.compose.material3.MaterialComponents.IconButton(onOpenMenu, null, false, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(new ChipContent(name, color, expanded, 1), true, -1329015484), composer, 196608, 30);
         }
         composer.end(false);
     }
@@ -57,12 +57,12 @@ public final class Widgets {
             if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else if (this.kind == 0) {
-                O.H0_2.b(IconContent.icon("Filled.Folder"), null, null, this.color == null ? 0L : this.color.a_2, composer, 48, 0);
-                O.J2_2.b(this.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                O.H0_2.b(IconContent.icon(this.expanded ? "Filled.ExpandLess" : "Filled.ExpandMore"), null, null, 0L, composer, 48, 4);
+                androidx.compose.material3.IconKt.Icon(IconContent.icon("Filled.Folder"), null, null, this.color == null ? 0L : this.color.a_2, composer, 48, 0);
+                androidx.compose.material3.TextKt.Text(this.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                androidx.compose.material3.IconKt.Icon(IconContent.icon(this.expanded ? "Filled.ExpandLess" : "Filled.ExpandMore"), null, null, 0L, composer, 48, 4);
             } else {
                 String description = androidx.compose.ui.res.StringResources_androidKt.stringResourceWithArgs(app.sydario.chat.R.string.folder_options, new Object[]{this.name}, composer);
-                O.H0_2.b(IconContent.icon("Filled.MoreVert"), description, null, 0L, composer, 0, 12);
+                androidx.compose.material3.IconKt.Icon(IconContent.icon("Filled.MoreVert"), description, null, 0L, composer, 0, 12);
             }
             return Unit.INSTANCE;
         }

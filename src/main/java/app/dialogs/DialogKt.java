@@ -30,7 +30,7 @@ public final class DialogKt {
         }
         androidx.compose.runtime.MutableState nameState = (androidx.compose.runtime.MutableState) remembered;
         composer.end(false);
-        O.Y1_2.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1566254826, new SettingsFields(onConfirm, nameState, 2), composer), null,
+        androidx.compose.material3.MaterialComponents.AlertDialog(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1566254826, new SettingsFields(onConfirm, nameState, 2), composer), null,
                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1403297300, new ChatComposables2(9, onDismiss), composer), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-336413133, new DialogPart(nameState, 0), composer),
                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1760532908, new DialogPart(nameState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
         androidx.compose.runtime.RecomposeScope scope = composer.endRestartGroup();
@@ -63,9 +63,9 @@ public final class DialogKt {
             if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else if (this.kind == 0) {
-                O.J2_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(app.sydario.chat.R.string.folder_rename_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                androidx.compose.material3.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(app.sydario.chat.R.string.folder_rename_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             } else {
-                O.L1_2.b((String) this.nameState.getValue(), this, androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.ModifierCompanion.INSTANCE, 1.0f), false, false, null,
+                androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField((String) this.nameState.getValue(), this, androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.ModifierCompanion.INSTANCE, 1.0f), false, false, null,
                         ChatSheetLambdas.lambda4, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
             }
             return Unit.INSTANCE;

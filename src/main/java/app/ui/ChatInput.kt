@@ -28,7 +28,7 @@ fun sharedPrefs(context: Context, name: String): SharedPreferences = try {
 }
 
 private fun text(id: Int, composer: androidx.compose.runtime.Composer) =
-    O.J2_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+    androidx.compose.material3.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
 
 /**
  * The About page: the app's name, version and features, its links, and the disclaimer.
@@ -46,12 +46,12 @@ fun ChatInput(onBack: () -> Any?, composer: androidx.compose.runtime.Composer, c
     composer.end(false)
     val version = context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
     val back = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1603245219, { c: Any?, _: Any? ->
-        O.Y1_2.f(onBack, null, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1870473516, { _: Any?, c2: Any?, _: Any? -> text(Res.string.back, c2 as androidx.compose.runtime.Composer) }, c as androidx.compose.runtime.Composer), c, 805306368, 510)
+        androidx.compose.material3.MaterialComponents.TextButton(onBack, null, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1870473516, { _: Any?, c2: Any?, _: Any? -> text(Res.string.back, c2 as androidx.compose.runtime.Composer) }, c as androidx.compose.runtime.Composer), c, 805306368, 510)
     }, composer)
     val topBar = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1890127415, { c: Any?, _: Any? ->
-        O.t_2.b(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-729312478, { c2: Any?, _: Any? -> text(Res.string.about_title, c2 as androidx.compose.runtime.Composer) }, c as androidx.compose.runtime.Composer), null, back, null, 0.0F, null, null, c, 390, 186)
+        androidx.compose.material3.AppBarKt.TopAppBar(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-729312478, { c2: Any?, _: Any? -> text(Res.string.about_title, c2 as androidx.compose.runtime.Composer) }, c as androidx.compose.runtime.Composer), null, back, null, 0.0F, null, null, c, 390, 186)
     }, composer)
-    O.e2_2.a(null, topBar, null, null, null, 0, 0L, 0L, null,
+    androidx.compose.material3.ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null,
         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1563046382, app.ui2.ScreenLambda(version, context, disclaimerState, 0), composer), composer, 805306416, 509)
     if (disclaimerState.value as Boolean) {
         val close = object : () -> Any {
@@ -60,8 +60,8 @@ fun ChatInput(onBack: () -> Any?, composer: androidx.compose.runtime.Composer, c
                 return Unit
             }
         }
-        O.Y1_2.a(close, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-329846519, { c: Any?, _: Any? ->
-            O.Y1_2.f(close, null, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-150283105, { _: Any?, c2: Any?, _: Any? -> text(Res.string.about_close, c2 as androidx.compose.runtime.Composer) }, c as androidx.compose.runtime.Composer), c, 805306368, 510)
+        androidx.compose.material3.MaterialComponents.AlertDialog(close, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-329846519, { c: Any?, _: Any? ->
+            androidx.compose.material3.MaterialComponents.TextButton(close, null, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-150283105, { _: Any?, c2: Any?, _: Any? -> text(Res.string.about_close, c2 as androidx.compose.runtime.Composer) }, c as androidx.compose.runtime.Composer), c, 805306368, 510)
         }, composer), null, null,
             androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(712301646, { c: Any?, _: Any? -> text(Res.string.about_disclaimer, c as androidx.compose.runtime.Composer) }, composer),
             androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1602874121, { c: Any?, _: Any? -> text(Res.string.about_disclaimer_text, c as androidx.compose.runtime.Composer) }, composer),

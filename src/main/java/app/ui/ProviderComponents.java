@@ -18,7 +18,7 @@ public final class ProviderComponents {
         Intrinsics.checkNotNullParameter(label, "label");
         composer.startReplaceGroup(-2012624387);
         androidx.compose.runtime.internal.ComposableLambdaImpl leadingIcon = color == null ? null : new androidx.compose.runtime.internal.ComposableLambdaImpl(new ChipPart(label, color, 0), true, -1790521446);
-        O.P_2.a(selected, onClick, new androidx.compose.runtime.internal.ComposableLambdaImpl(new ChipPart(label, color, 1), true, 1228532907), null, false, leadingIcon, null, null, null, composer, 384);
+        androidx.compose.material3.ChipKt.FilterChip(selected, onClick, new androidx.compose.runtime.internal.ComposableLambdaImpl(new ChipPart(label, color, 1), true, 1228532907), null, false, leadingIcon, null, null, null, composer, 384);
         composer.end(false);
     }
 
@@ -47,7 +47,7 @@ public final class ProviderComponents {
                 androidx.compose.ui.Modifier dot = androidx.compose.foundation.ClickableKt.background(androidx.compose.foundation.layout.c_2.size(androidx.compose.ui.ModifierCompanion.INSTANCE, 12), this.color.a_2, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(6));
                 androidx.compose.foundation.layout.SpacerKt.Spacer(composer, dot);
             } else {
-                O.J2_2.b(this.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 57342);
+                androidx.compose.material3.TextKt.Text(this.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 57342);
             }
             return Unit.INSTANCE;
         }

@@ -4,18 +4,18 @@ package app.ui
 
 import G3.v_2
 import app.ui2.DialogResultLambda
-import O.B2_2
-import O.H0_2
-import O.J2_2
-import O.P_2
-import O.Q2_2
-import O.R2_2
-import O.Y1_2
-import O.e2_2
+import androidx.compose.material3.SurfaceKt
+import androidx.compose.material3.IconKt
+import androidx.compose.material3.TextKt
+import androidx.compose.material3.ChipKt
+import androidx.compose.material3.Typography
+import androidx.compose.material3.TypographyKt
+import androidx.compose.material3.MaterialComponents
+import androidx.compose.material3.ScaffoldKt
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ComposerCompanion
 import androidx.compose.runtime.Composer
-import R0.t_2
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.ModifierCompanion
 import java.util.Locale
 import app.ui2.ActionHost
@@ -51,7 +51,7 @@ fun showPickerDialog(changed: Int, composer: Composer, onDismiss: () -> Any?, on
         }
         val colorState = remembered as MutableState
         composer.end(false)
-        Y1_2.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(24656973, SettingsFields(onPick, colorState, 1), composer), null,
+        MaterialComponents.AlertDialog(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(24656973, SettingsFields(onPick, colorState, 1), composer), null,
             androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-923394993, ChatComposables2(5, onDismiss), composer), ColorDialogSingletons.title,
             androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1949494354, app.ui2.ColorDialogText(colorState, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276)
     } else {
@@ -107,7 +107,7 @@ fun showSizeOptions(size: String, onSize: (Any?) -> Any?, composer: Composer, ch
             }
             val onSelect = onClick as () -> Any?
             composer.end(false)
-            P_2.a(equals, onSelect, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1574493542, ContentLambda(2, next), composer),
+            ChipKt.FilterChip(equals, onSelect, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1574493542, ContentLambda(2, next), composer),
                 null, false, null, null, null, null, composer, 384)
         }
         composer.end(false)
@@ -152,13 +152,13 @@ fun showBulletItem(text: String, composer: Composer, changed: Int) {
             androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(invoke, composer, invoke, block)
         }
         androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.d, modifierMaterialize)
-        val typography = R2_2.a
-        val bodyStyle = (composer.consume(typography) as Q2_2).k
+        val typography = TypographyKt.LocalTypography
+        val bodyStyle = (composer.consume(typography) as Typography).k
         val modifierPaddingEnd = androidx.compose.foundation.layout.a.n(defaultMods, 0.0F, 0.0F, 8f, 0.0F, 11)
-        J2_2.b("•", modifierPaddingEnd, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+        TextKt.Text("•", modifierPaddingEnd, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
             bodyStyle, composer, 54, 0, 65532)
-        J2_2.b(text, null, 0L, 0L, null, 0L, null, 0L,
-            0, false, 0, 0, (composer.consume(typography) as Q2_2).k, composer, dirty and 0xe, 0, 65534)
+        TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L,
+            0, false, 0, 0, (composer.consume(typography) as Typography).k, composer, dirty and 0xe, 0, 65534)
         composer.end(true)
     } else {
         composer.skipToGroupEnd()
@@ -172,7 +172,7 @@ fun showBulletItem(text: String, composer: Composer, changed: Int) {
 fun showTopBar(onNavigateBack: () -> Any?, composer: Composer, changed: Int) {
     composer.startRestartGroup(-981379975)
     if (((changed or (if (composer.changedInstance(onNavigateBack)) 4 else 2)) and 3) != 2 || !composer.getSkipping()) {
-        e2_2.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-217202883, ChatComposables2(8, onNavigateBack), composer), null,
+        ScaffoldKt.Scaffold(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-217202883, ChatComposables2(8, onNavigateBack), composer), null,
             null, null, 0,
             0L, 0L, null, PrivacyPageSingletons.body, composer, 805306416, 509)
     } else {
@@ -192,7 +192,7 @@ fun showInfoCard(title: String, subtitle: String, body: String, caption: String,
     ) {
         composer.skipToGroupEnd()
     } else {
-        B2_2.a(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 1.0F),
+        SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 1.0F),
             androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12f), androidx.compose.ui.graphics.Color.b(color, 0.3F), 0L, 0f, 0.0F, null,
             androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1834533243, ChatScreenContent3(title, subtitle, body, caption, 2), composer), composer,
             12607494, 104)
@@ -203,7 +203,7 @@ fun showInfoCard(title: String, subtitle: String, body: String, caption: String,
     }
 }
 
-fun showHeaderRow(icon: q0.f_2, tint: Long, text: String, composer: Composer, changed: Int) {
+fun showHeaderRow(icon: androidx.compose.ui.graphics.vector.ImageVector, tint: Long, text: String, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1093917617)
     val dirty = changed or (if (composer.changed(icon)) 4 else 2) or (if (composer.changed(tint)) 32 else 16) or (if (composer.changed(text)) 256 else 128)
     if ((dirty and 0x93) != 146 || !composer.getSkipping()) {
@@ -230,13 +230,13 @@ fun showHeaderRow(icon: q0.f_2, tint: Long, text: String, composer: Composer, ch
         }
         val set = androidx.compose.ui.node.ComposeUiNodeCompanion.d
         androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, set, modifierMaterialize)
-        H0_2.b(icon, null, androidx.compose.foundation.layout.c_2.size(defaultMods, 20f),
+        IconKt.Icon(icon, null, androidx.compose.foundation.layout.c_2.size(defaultMods, 20f),
             tint, composer, ((dirty shl 6) and 0x1c00) or ((dirty and 0xe) or 0x1b0), 0)
         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.width(defaultMods, 8f))
-        val typography = R2_2.a
-        val style = (composer.consume(typography) as Q2_2).h
-        J2_2.b(text, null, 0L, 0L,
-            t_2.j, 0L, null, 0L, 0, false, 0, 0,
+        val typography = TypographyKt.LocalTypography
+        val style = (composer.consume(typography) as Typography).h
+        TextKt.Text(text, null, 0L, 0L,
+            FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0,
             style, composer, ((dirty shr 6) and 0xe) or 0x30000, 0, 65502)
         composer.end(true)
     } else {
@@ -324,7 +324,7 @@ fun showProviderSettings(
             }
             val onSelect = onClick as () -> Any?
             composer.end(false)
-            P_2.a(equals, onSelect, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1853169365, MessageContent(next, seconds, key, providerId, model), composer), null, false, null, null, null, null, composer, 384)
+            ChipKt.FilterChip(equals, onSelect, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1853169365, MessageContent(next, seconds, key, providerId, model), composer), null, false, null, null, null, null, composer, 384)
         }
         composer.end(false)
         composer.end(true)
@@ -363,7 +363,7 @@ fun showProviderSettings(
             }
             val onSelect = onClick as () -> Any?
             composer.end(false)
-            P_2.a(equals2, onSelect, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1552454549, MessageContent(intValue, size, key, providerId, model), composer), null, false, null, null, null, null, composer, 384)
+            ChipKt.FilterChip(equals2, onSelect, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1552454549, MessageContent(intValue, size, key, providerId, model), composer), null, false, null, null, null, null, composer, 384)
         }
         composer.end(false)
         composer.end(true)

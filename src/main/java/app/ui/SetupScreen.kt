@@ -1,9 +1,9 @@
 package app.ui
 
-import O.J2_2
-import O.Q2_2
-import O.R2_2
-import O.Y1_2
+import androidx.compose.material3.TextKt
+import androidx.compose.material3.Typography
+import androidx.compose.material3.TypographyKt
+import androidx.compose.material3.MaterialComponents
 import androidx.compose.runtime.Composer
 import app.sydario.chat.R
 import app.ui2.HelpSection
@@ -13,14 +13,14 @@ import app.ui2.HelpSection
  */
 fun SetupScreen(onContinue: () -> Any?, onPrivacy: () -> Any?, composer: Composer, changed: Int) {
     composer.startReplaceGroup(1930473529)
-    val typography = composer.consume(R2_2.a) as Q2_2
-    J2_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.privacy_intro_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+    val typography = composer.consume(TypographyKt.LocalTypography) as Typography
+    TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.privacy_intro_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
         typography.g, composer, 0, 0, 65534)
-    J2_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.privacy_intro, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+    TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.privacy_intro, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
         typography.k, composer, 0, 0, 65534)
-    Y1_2.b(onContinue, null, false, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1869146790, HelpSection.SECTION_10, composer),
+    MaterialComponents.Button(onContinue, null, false, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1869146790, HelpSection.SECTION_10, composer),
         composer, 805306368, 510)
-    Y1_2.f(onPrivacy, null, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1004717519, HelpSection.SECTION_9, composer),
+    MaterialComponents.TextButton(onPrivacy, null, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1004717519, HelpSection.SECTION_9, composer),
         composer, 805306368, 510)
     composer.end(false)
 }

@@ -29,7 +29,7 @@ public final class ActionIconContent implements Function2 {
                         composer.updateRememberedValue(cached);
                     }
                     composer.end(false);
-                    O.Y1_2.f((Function0) cached, null, false, null, null, null, MessageKeys.cachedLambda05, composer, 805306368, 510);
+                    androidx.compose.material3.MaterialComponents.TextButton((Function0) cached, null, false, null, null, null, MessageKeys.cachedLambda05, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -46,7 +46,7 @@ public final class ActionIconContent implements Function2 {
                         composer2.updateRememberedValue(cached2);
                     }
                     composer2.end(false);
-                    O.Y1_2.f((Function0) cached2, null, false, null, null, null, MessageKeys.cachedLambda06, composer2, 805306368, 510);
+                    androidx.compose.material3.MaterialComponents.TextButton((Function0) cached2, null, false, null, null, null, MessageKeys.cachedLambda06, composer2, 805306368, 510);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -5,9 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import O.J2_2;
-import O.Q2_2;
-import O.R2_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import app.sydario.chat.data.local.MessageEntity;
 
@@ -92,7 +92,7 @@ public final class AnimatedMessageBubble implements Function3 {
         androidx.compose.foundation.shape.CornerSize bottomEnd = new androidx.compose.foundation.shape.CornerSize(endCorner);
         androidx.compose.foundation.shape.CornerSize bottomStart = new androidx.compose.foundation.shape.CornerSize(startCorner);
         androidx.compose.foundation.shape.RoundedCornerShape shape = new androidx.compose.foundation.shape.RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart);
-        O.F_2 cardColors = O.Y1_2.g(bubbleColor, composer);
+        androidx.compose.material3.CardColors cardColors = androidx.compose.material3.MaterialComponents.cardColors(bubbleColor, composer);
         MessageEntity message = this.message;
         Function0 secondaryContentAction = this.secondaryContentAction;
         String contentLabel = this.contentLabel;
@@ -101,7 +101,7 @@ public final class AnimatedMessageBubble implements Function3 {
         Function0 contentAction = this.contentAction;
         long contentTime = this.contentTime;
         boolean contentFlag = this.contentFlag;
-        O.Y1_2.c(bubbleModifier, shape, cardColors, null, null,
+        androidx.compose.material3.MaterialComponents.Card(bubbleModifier, shape, cardColors, null, null,
                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1304685616, new MessageCardContent(message, imageBytes, renderProgress, contentAction,
                         secondaryContentAction, contentLabel, contentTime, fromUser, contentFlag), composer),
                 composer, 196614, 24);
@@ -126,9 +126,9 @@ public final class AnimatedMessageBubble implements Function3 {
         composer.startReplaceGroup(-583220724);
         if (imageBytes != null) {
             androidx.compose.runtime.internal.ComposableLambdaImpl primaryIcon = MessageKeys.primaryImageActionIcon;
-            O.Y1_2.f(onImagePrimaryAction, null, false, null, null, null, primaryIcon, composer, 805306368, 510);
+            androidx.compose.material3.MaterialComponents.TextButton(onImagePrimaryAction, null, false, null, null, null, primaryIcon, composer, 805306368, 510);
             androidx.compose.runtime.internal.ComposableLambdaImpl secondaryIcon = MessageKeys.secondaryImageActionIcon;
-            O.Y1_2.f(this.onImageSecondaryAction, null, false, null, null, null, secondaryIcon, composer, 805306368,
+            androidx.compose.material3.MaterialComponents.TextButton(this.onImageSecondaryAction, null, false, null, null, null, secondaryIcon, composer, 805306368,
                     510);
         }
         composer.end(false);
@@ -136,15 +136,15 @@ public final class AnimatedMessageBubble implements Function3 {
         if (!fromUser && !StringsKt.isBlank(message.content)) {
             boolean textActionActive = this.textActionActive;
             androidx.compose.runtime.internal.ComposableLambdaImpl textActionIcon = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1453329359, new CheckedIconLabel(textActionActive), composer);
-            O.Y1_2.d(onTextAction, null, false, null, textActionIcon, composer, 196608, 30);
+            androidx.compose.material3.MaterialComponents.IconButton(onTextAction, null, false, null, textActionIcon, composer, 196608, 30);
         }
         composer.end(false);
         DateFormat timeFormat = ChatScreenKt2.timeFormat;
         long timestamp = message.timestamp;
         String time = timeFormat.format(new Date(timestamp));
-        N0.L timeStyle = ((Q2_2) composer.consume(R2_2.a)).o;
-        long timeColor = ((O.Q_2) composer.consume(O.T_2.a)).s_3;
-        J2_2.b(time, androidx.compose.foundation.layout.a.l(modifier, small, 0.0F, 2), timeColor, 0L, null, 0L, null,
+        androidx.compose.ui.text.TextStyle timeStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).o;
+        long timeColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).s_3;
+        TextKt.Text(time, androidx.compose.foundation.layout.a.l(modifier, small, 0.0F, 2), timeColor, 0L, null, 0L, null,
                 0L, 0, false, 0, 0, timeStyle, composer, 48, 0, 65528);
         composer.end(true);
         composer.end(true);

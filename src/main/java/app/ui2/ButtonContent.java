@@ -4,7 +4,7 @@ import kotlin.Unit;
 import app.chat.jobs.KeyReportLoading;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import O.J2_2;
+import androidx.compose.material3.TextKt;
 
 public final class ButtonContent implements Function3 {
     public final int mode;
@@ -28,11 +28,11 @@ public final class ButtonContent implements Function3 {
                     // A progress indicator precedes the label while loading
                     if (((app.chat.jobs.SettingsUiState) this.stateHolder.getValue()).keyReportState instanceof KeyReportLoading) {
                         androidx.compose.ui.ModifierCompanion modifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
-                        O.W1_2.a(androidx.compose.foundation.layout.c_2.size(modifier, 16), 0L, 2, 0L, 0, composer, 390, 26);
+                        androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.size(modifier, 16), 0L, 2, 0L, 0, composer, 390, 26);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.width(modifier, 8));
                     }
                     composer.end(false);
-                    J2_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624119, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624119, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -53,7 +53,7 @@ public final class ButtonContent implements Function3 {
             }
             String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(resId, composer2);
             composer2.end(false);
-            J2_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+            TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -3,8 +3,8 @@ package app.ui2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import O.O2_2;
-import O.P2_2;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.material3.TopAppBarDefaults;
 
 public final class ChatComposables2 implements Function2 {
     public final int variant;
@@ -27,7 +27,7 @@ public final class ChatComposables2 implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         androidx.compose.runtime.internal.ComposableLambdaImpl icon = ActionKeys.iconContent;
-                        O.Y1_2.f(this.content, null, false, null, null, null, icon, composer, 805306368, 510);
+                        androidx.compose.material3.MaterialComponents.TextButton(this.content, null, false, null, null, null, icon, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -37,9 +37,9 @@ public final class ChatComposables2 implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        float defaultHeight = P2_2.a;
-                        O2_2 colors = P2_2.a(theme.AppColors.current(composer).c, composer);
-                        O.t_2.b(ActionKeys.titleContent, null,
+                        float defaultHeight = TopAppBarDefaults.a;
+                        TopAppBarColors colors = TopAppBarDefaults.a(theme.AppColors.current(composer).c, composer);
+                        androidx.compose.material3.AppBarKt.TopAppBar(ActionKeys.titleContent, null,
                                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1001653161, new ChatComposables2(0, content), composer), null, 0.0F, null,
                                 colors, composer, 390, 186);
                     }
@@ -52,7 +52,7 @@ public final class ChatComposables2 implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = MessageKeys.buttonContent;
-                        O.Y1_2.d(this.content, null, false, null, buttonContent, composer, 196608, 30);
+                        androidx.compose.material3.MaterialComponents.IconButton(this.content, null, false, null, buttonContent, composer, 196608, 30);
                     }
                     return unit;
                 }
@@ -63,7 +63,7 @@ public final class ChatComposables2 implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         androidx.compose.runtime.internal.ComposableLambdaImpl icon = MessageKeys.primaryIconContent;
-                        O.Y1_2.f(this.content, null, false, null, null, null, icon, composer, 805306368, 510);
+                        androidx.compose.material3.MaterialComponents.TextButton(this.content, null, false, null, null, null, icon, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -74,7 +74,7 @@ public final class ChatComposables2 implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         androidx.compose.runtime.internal.ComposableLambdaImpl icon = MessageKeys.secondaryIconContent;
-                        O.Y1_2.f(this.content, null, false, null, null, null, icon, composer, 805306368, 510);
+                        androidx.compose.material3.MaterialComponents.TextButton(this.content, null, false, null, null, null, icon, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -85,7 +85,7 @@ public final class ChatComposables2 implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         androidx.compose.runtime.internal.ComposableLambdaImpl icon = LinkKeys.iconContent;
-                        O.Y1_2.f(this.content, null, false, null, null, null, icon, composer, 805306368, 510);
+                        androidx.compose.material3.MaterialComponents.TextButton(this.content, null, false, null, null, null, icon, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -96,7 +96,7 @@ public final class ChatComposables2 implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         androidx.compose.runtime.internal.ComposableLambdaImpl icon = ChatSheetLambdas.iconContent;
-                        O.Y1_2.f(this.content, null, false, null, null, null, icon, composer, 805306368, 510);
+                        androidx.compose.material3.MaterialComponents.TextButton(this.content, null, false, null, null, null, icon, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -107,7 +107,7 @@ public final class ChatComposables2 implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         androidx.compose.runtime.internal.ComposableLambdaImpl icon = ComposableSingletons.CopyButtonLambda;
-                        O.Y1_2.f(this.content, null, false, null, null, null, icon, composer, 805306368, 510);
+                        androidx.compose.material3.MaterialComponents.TextButton(this.content, null, false, null, null, null, icon, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -117,9 +117,9 @@ public final class ChatComposables2 implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        float defaultHeight = P2_2.a;
-                        O2_2 colors = P2_2.a(theme.AppColors.current(composer).c, composer);
-                        O.t_2.b(ComposableSingletons.RetryButtonLambda, null,
+                        float defaultHeight = TopAppBarDefaults.a;
+                        TopAppBarColors colors = TopAppBarDefaults.a(theme.AppColors.current(composer).c, composer);
+                        androidx.compose.material3.AppBarKt.TopAppBar(ComposableSingletons.RetryButtonLambda, null,
                                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1000141495, new ChatComposables2(7, content), composer), null, 0.0F, null,
                                 colors, composer, 390, 186);
                     }
@@ -132,7 +132,7 @@ public final class ChatComposables2 implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         androidx.compose.runtime.internal.ComposableLambdaImpl icon = PreviewComposableSingletons.PreviewLambdaTwo;
-                        O.Y1_2.f(this.content, null, false, null, null, null, icon, composer, 805306368, 510);
+                        androidx.compose.material3.MaterialComponents.TextButton(this.content, null, false, null, null, null, icon, composer, 805306368, 510);
                     }
                     return unit;
                 }

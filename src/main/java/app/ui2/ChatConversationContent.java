@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import O.B2_2;
-import O.J2_2;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -56,7 +56,7 @@ public final class ChatConversationContent implements Function3 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.end(false);
-                        O.Y1_2.d(onClick, null, false, null, ChatComposables1.lambda3, composer, 196614, 30);
+                        androidx.compose.material3.MaterialComponents.IconButton(onClick, null, false, null, ChatComposables1.lambda3, composer, 196614, 30);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -68,7 +68,7 @@ public final class ChatConversationContent implements Function3 {
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
-                long containerColor = ((O.Q_2) composer2.consume(O.T_2.a)).c;
+                long containerColor = ((androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).c;
                 float elevation = 4;
                 androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.c_2.size(androidx.compose.ui.ModifierCompanion.INSTANCE, 44);
                 composer2.startReplaceGroup(-1633490746);
@@ -83,7 +83,7 @@ public final class ChatConversationContent implements Function3 {
                 }
                 Function0 onClick2 = (Function0) remembered2;
                 composer2.end(false);
-                B2_2.b(onClick2, sizeModifier, false, shape, containerColor, 0L, 0.0f, elevation, null, ChatComposables1.lambda7, composer2, 12582960, 868);
+                SurfaceKt.ClickableSurface(onClick2, sizeModifier, false, shape, containerColor, 0L, 0.0f, elevation, null, ChatComposables1.lambda7, composer2, 12582960, 868);
                 return Unit.INSTANCE;
             case 2:
                 androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
@@ -139,7 +139,7 @@ public final class ChatConversationContent implements Function3 {
                     }
                     androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer3, setModifier, materialized2);
                     ConversationEntity conversation = (ConversationEntity) this.first;
-                    J2_2.b(conversation.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, O.J0_2.b(composer3).h, composer3, 0, 3120, 55294);
+                    TextKt.Text(conversation.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, androidx.compose.material3.MaterialTheme.getTypography(composer3).h, composer3, 0, 3120, 55294);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.c_2.height(modifier, 4));
                     androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer3, 48);
                     int hash3 = composer3.compoundKeyHash;
@@ -159,8 +159,8 @@ public final class ChatConversationContent implements Function3 {
                     androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer3, setModifier, materialized3);
                     String strFormat = new SimpleDateFormat("MMM dd, yyyy HH:mm", Locale.getDefault()).format(new Date(conversation.createdAt));
                     Intrinsics.checkNotNullExpressionValue(strFormat, "format(...)");
-                    N0.L dateStyle = O.J0_2.b(composer3).l;
-                    J2_2.b(strFormat, null, O.J0_2.a(composer3).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer3, 0, 0, 65530);
+                    androidx.compose.ui.text.TextStyle dateStyle = androidx.compose.material3.MaterialTheme.getTypography(composer3).l;
+                    TextKt.Text(strFormat, null, androidx.compose.material3.MaterialTheme.getColorScheme(composer3).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer3, 0, 0, 65530);
                     composer3.startReplaceGroup(-1882894154);
                     String promptId = conversation.systemPromptId;
                     if (promptId != null) {
@@ -169,7 +169,7 @@ public final class ChatConversationContent implements Function3 {
                             PromptSource promptSource = PromptConfig.find(promptId);
                             if (promptSource != null) {
                                 androidx.compose.foundation.layout.SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.c_2.width(modifier, 8));
-                                B2_2.a(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(6), AppTheme.colors(composer3).chipColor, 0L, 0, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(619374526, new BadgeContent(1, promptSource), composer3), composer3, 12607488, 105);
+                                SurfaceKt.Surface(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(6), AppTheme.colors(composer3).chipColor, 0L, 0, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(619374526, new BadgeContent(1, promptSource), composer3), composer3, 12607488, 105);
                             }
                         }
                         composer3.end(false);
@@ -185,7 +185,7 @@ public final class ChatConversationContent implements Function3 {
                     }
                     Function0 onClick3 = (Function0) remembered3;
                     composer3.end(false);
-                    O.Y1_2.d(onClick3, null, false, null, ChatComposables3.lambda4, composer3, 196614, 30);
+                    androidx.compose.material3.MaterialComponents.IconButton(onClick3, null, false, null, ChatComposables3.lambda4, composer3, 196614, 30);
                     composer3.end(true);
                 } else {
                     composer3.skipToGroupEnd();
@@ -209,7 +209,7 @@ public final class ChatConversationContent implements Function3 {
                     }
                     Function0 onClick4 = (Function0) remembered4;
                     composer4.end(false);
-                    O.Y1_2.f(onClick4, null, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1469972210, new TextButtonContentLambda(label, 3), composer4), composer4, 805306368, 510);
+                    androidx.compose.material3.MaterialComponents.TextButton(onClick4, null, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1469972210, new TextButtonContentLambda(label, 3), composer4), composer4, 805306368, 510);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -224,11 +224,11 @@ public final class ChatConversationContent implements Function3 {
                     // A progress indicator precedes the label while the settings are loading
                     if (((SettingsUiState) ((androidx.compose.runtime.MutableState) this.second).getValue()).fetchModelsState instanceof FetchingModels) {
                         androidx.compose.ui.ModifierCompanion modifier2 = androidx.compose.ui.ModifierCompanion.INSTANCE;
-                        O.W1_2.a(androidx.compose.foundation.layout.c_2.size(modifier2, 16), 0L, 2, 0L, 0, composer5, 390, 26);
+                        androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.size(modifier2, 16), 0L, 2, 0L, 0, composer5, 390, 26);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(composer5, androidx.compose.foundation.layout.c_2.width(modifier2, 8));
                     }
                     composer5.end(false);
-                    J2_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(((ProviderInfo) this.first).isLocal() ? 2131624136 : 2131624270, composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                    TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(((ProviderInfo) this.first).isLocal() ? 2131624136 : 2131624270, composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 } else {
                     composer5.skipToGroupEnd();
                 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import lambdas.ComposableLambdaImpl;
 import material.AppDialog;
 import material.AppTheme;
-import material.AppThemeKt;
+import androidx.compose.material3.MaterialThemeKt;
 import material.ContentPadding;
 import modifier.DefaultInteractionSource;
 import res.StringResources;
@@ -69,7 +69,7 @@ public final class ChatDialogContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    AppThemeKt.AppTheme((AppTheme) this.theme, null, this.dynamic ? Paddings.none : new ContentPadding(), (ComposableLambdaImpl) this.content, composer2, 0);
+                    MaterialThemeKt.AppTheme((AppTheme) this.theme, null, this.dynamic ? Paddings.none : new ContentPadding(), (ComposableLambdaImpl) this.content, composer2, 0);
                 }
                 return Unit.INSTANCE;
         }

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import O.B2_2;
-import O.J2_2;
-import O.Q2_2;
-import O.R2_2;
-import O.l2_2;
-import O.m2_2;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -63,7 +63,7 @@ public final class ChatInputContent implements Function2 {
                     }
                     androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.d;
                     androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, setModifier, columnMaterialized);
-                    J2_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624023, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Q2_2) composer.consume(R2_2.a)).h, composer, 0, 0, 65534);
+                    TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624023, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).h, composer, 0, 0, 65534);
                     androidx.compose.runtime.MutableState mutableState = this.state;
                     androidx.compose.ui.text.input.TextFieldValue fieldValue = (androidx.compose.ui.text.input.TextFieldValue) mutableState.getValue();
                     composer.startReplaceGroup(5004770);
@@ -78,7 +78,7 @@ public final class ChatInputContent implements Function2 {
                     if (1.0f <= 0.0d) {
                         androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
-                    O.L1_2.a(fieldValue, onValueChange, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c_2.e(new LayoutWeightElement(1.0f, true), 1.0f), 0.0f, 12, 1), this.store), false, null, InputDialogParts.label, null, null, null, 0, 0, null, null, composer, 12582960);
+                    androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextFieldForValue(fieldValue, onValueChange, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c_2.e(new LayoutWeightElement(1.0f, true), 1.0f), 0.0f, 12, 1), this.store), false, null, InputDialogParts.label, null, null, null, 0, 0, null, null, composer, 12582960);
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0f);
                     androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.End, androidx.compose.ui.Alignment.CenterVertically, composer, 54);
                     int rowKeyHash = composer.compoundKeyHash;
@@ -106,7 +106,7 @@ public final class ChatInputContent implements Function2 {
                     }
                     Function0 dismissClick = (Function0) rememberedSend;
                     composer.end(false);
-                    O.Y1_2.f(dismissClick, null, false, null, null, null, InputDialogParts.dismissText, composer, 805306368, 510);
+                    androidx.compose.material3.MaterialComponents.TextButton(dismissClick, null, false, null, null, null, InputDialogParts.dismissText, composer, 805306368, 510);
                     composer.startReplaceGroup(-1633490746);
                     Function1 attachAction = this.onAttach;
                     boolean attachChanged = composer.changed(attachAction);
@@ -117,7 +117,7 @@ public final class ChatInputContent implements Function2 {
                     }
                     Function0 confirmClick = (Function0) rememberedAttach;
                     composer.end(false);
-                    O.Y1_2.f(confirmClick, null, false, null, null, null, InputDialogParts.confirmText, composer, 805306368, 510);
+                    androidx.compose.material3.MaterialComponents.TextButton(confirmClick, null, false, null, null, null, InputDialogParts.confirmText, composer, 805306368, 510);
                     composer.end(true);
                     composer.end(true);
                 }
@@ -128,8 +128,8 @@ public final class ChatInputContent implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.ModifierCompanion.INSTANCE, 0.95f), 0.85f);
-                    androidx.compose.foundation.shape.RoundedCornerShape shape = ((l2_2) composer2.consume(m2_2.a)).d;
-                    B2_2.a(sizeModifier, shape, 0L, 0L, 6, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(597202817, new ChatInputContent(this.store, this.state, this.onSend, this.onAttach, 0), composer2), composer2, 12607494, 108);
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer2.consume(ShapesKt.LocalShapes)).d;
+                    SurfaceKt.Surface(sizeModifier, shape, 0L, 0L, 6, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(597202817, new ChatInputContent(this.store, this.state, this.onSend, this.onAttach, 0), composer2), composer2, 12607494, 108);
                 }
                 return Unit.INSTANCE;
         }

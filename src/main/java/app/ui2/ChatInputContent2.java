@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import graphics.Color2;
 import graphics.SolidColor;
-import icons.SendIcons;
+import androidx.compose.material.icons.automirrored.filled.SendKt;
 import material.AppTheme;
 import material.IconKt;
 import material.LocalAppTheme;
@@ -16,11 +16,11 @@ import kotlin.text.StringsKt;
 import app.chat.dialect.Dialect;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.LineTo;
-import vector.MoveTo;
-import vector.PathFillType;
-import vector.PathNodes;
-import vector.RelativeLineTo;
+import androidx.compose.ui.graphics.vector.LineTo;
+import androidx.compose.ui.graphics.vector.MoveTo;
+import androidx.compose.ui.graphics.PathFillType;
+import androidx.compose.ui.graphics.vector.PathNodes;
+import androidx.compose.ui.graphics.vector.RelativeLineTo;
 
 import java.util.ArrayList;
 
@@ -54,7 +54,7 @@ public final class ChatInputContent2 implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Send icon, built once and cached
-                    ImageVector imageVectorSend = SendIcons.send;
+                    ImageVector imageVectorSend = SendKt.send;
                     if (imageVectorSend == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.Send", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                         int fillType = PathFillType.DEFAULT;
@@ -69,7 +69,7 @@ public final class ChatInputContent2 implements Function2 {
                         list.add(PathNodes.close);
                         ImageVectorBuilder.addPath(builder, list, fill);
                         imageVectorSend = builder.build();
-                        SendIcons.send = imageVectorSend;
+                        SendKt.send = imageVectorSend;
                     }
                     String strStringResource = StringResources.stringResource(2131624284, composer);
                     if (StringsKt.isBlank((String) item) && !applying) {

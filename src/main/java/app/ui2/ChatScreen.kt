@@ -40,7 +40,7 @@ fun extensionForMimeType(mimeType: String): String {
 }
 
 private fun text(value: String, composer: Composer, style: Any? = null) =
-    O.J2_2.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070)
+    androidx.compose.material3.TextKt.Text(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070)
 
 private fun label(id: Int) = { _: Any?, c: Any?, _: Any? -> text(androidx.compose.ui.res.StringResources_androidKt.stringResource(id, c as Composer), c) }
 
@@ -63,7 +63,7 @@ private fun action(block: () -> Unit): () -> Any = object : () -> Any {
     }
 }
 
-private fun icon(name: String) = q0.e_2(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b()
+private fun icon(name: String) = androidx.compose.ui.graphics.vector.ImageVectorBuilder(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b()
 
 /**
  * The conversation [conversationId]: its messages (replies as markdown), the prompt preset or dialect picker
@@ -138,7 +138,7 @@ fun ChatScreen(
 
     val messages = ArrayList(ui.messages)
     val onBack = action { (context as Activity).onBackPressed() }
-    O.e2_2.a(
+    androidx.compose.material3.ScaffoldKt.Scaffold(
         null,
         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1379127465, ChatScreenContent3(onBack, messages, exportMenu, uiState, 0), composer),
         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1135829137, MessageContentLambda(uiState, vm, settingsStore, input, fileLauncher, imageLauncher, context,
@@ -157,15 +157,15 @@ fun ChatScreen(
         RenameDialog(EditTextHandler(vm, promptEditor, 2), action { promptEditor.value = false }, composer, 0)
     }
     if (ui.needsApiKey) {
-        O.Y1_2.f(onNavigateToSettings, null, false, null, null, null, label(Res.string.settings_title), composer, 805306368, 510)
+        androidx.compose.material3.MaterialComponents.TextButton(onNavigateToSettings, null, false, null, null, null, label(Res.string.settings_title), composer, 805306368, 510)
     }
     val error = ui.errorMessage
     if (error != null) {
         val fallback = ui.fallbackModel
-        O.Y1_2.a(ChatViewModelAction2(vm, 9), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1145617411, { c: Any?, _: Any? ->
+        androidx.compose.material3.MaterialComponents.AlertDialog(ChatViewModelAction2(vm, 9), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1145617411, { c: Any?, _: Any? ->
             if (ui.canRetry) ActionIconContent(vm, 0).invoke(c, 0)
             if (fallback != null) {
-                O.Y1_2.f(ChatViewModelAction2(vm, 7), null, false, null, null, null, { _: Any?, c2: Any?, _: Any? ->
+                androidx.compose.material3.MaterialComponents.TextButton(ChatViewModelAction2(vm, 7), null, false, null, null, null, { _: Any?, c2: Any?, _: Any? ->
                     text(androidx.compose.ui.res.StringResources_androidKt.stringResourceWithArgs(Res.string.model_use_custom, arrayOf(fallback), c2 as Composer), c2)
                 }, c as Composer, 805306368, 510)
             }
@@ -220,37 +220,37 @@ fun ChatInputBar(
     }
     val row = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.ModifierCompanion.INSTANCE, 1.0f), 8.0f, 4.0f)
     androidx.compose.ui.layout.LayoutKt.startNode(composer, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.CenterVertically, composer, 48), row)
-    O.Y1_2.d(action { menu.value = true }, null, false, null, { c: Any?, _: Any? ->
-        O.H0_2.b(icon("Filled.Add"), androidx.compose.ui.res.StringResources_androidKt.stringResource(Res.string.attachments, c as Composer), null, 0L, c, 0, 12)
+    androidx.compose.material3.MaterialComponents.IconButton(action { menu.value = true }, null, false, null, { c: Any?, _: Any? ->
+        androidx.compose.material3.IconKt.Icon(icon("Filled.Add"), androidx.compose.ui.res.StringResources_androidKt.stringResource(Res.string.attachments, c as Composer), null, 0L, c, 0, 12)
     }, composer, 196608, 30)
     material.Menus.dropdownMenu(menu.value == true, action { menu.value = false }, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
         { _: Any?, c: Any?, _: Any? ->
             val item = { id: Int, onClick: () -> Any? ->
-                O.l_2.b(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(id, { c2: Any?, _: Any? -> text(androidx.compose.ui.res.StringResources_androidKt.stringResource(id, c2 as Composer), c2) }, c as Composer),
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(id, { c2: Any?, _: Any? -> text(androidx.compose.ui.res.StringResources_androidKt.stringResource(id, c2 as Composer), c2) }, c as Composer),
                     action { menu.value = false; onClick() }, null, null, null, false, null, null, c, 0, 508)
             }
             if (canAttachImage) item(Res.string.attach_image, onAttachImage)
             item(Res.string.attach_file, onAttachFile)
             if (supportsImages) item(Res.string.attach_image_generate, onToggleImageMode)
         }, composer, 48)
-    O.L1_2.b(text, onTextChange, androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.ModifierCompanion.INSTANCE, 0.7f), true, false, null,
+    androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(text, onTextChange, androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.ModifierCompanion.INSTANCE, 0.7f), true, false, null,
         { c: Any?, _: Any? -> text(androidx.compose.ui.res.StringResources_androidKt.stringResource(Res.string.message_input_label, c as Composer), c) }, null, null, null, null, null, null,
         false, 6, 1, null, null, composer, 0, 0, 8257464)
-    O.Y1_2.d(onVoice, null, false, null, { c: Any?, _: Any? ->
-        O.H0_2.b(icon("Filled.Mic"), androidx.compose.ui.res.StringResources_androidKt.stringResource(Res.string.voice_input, c as Composer), null, 0L, c, 0, 12)
+    androidx.compose.material3.MaterialComponents.IconButton(onVoice, null, false, null, { c: Any?, _: Any? ->
+        androidx.compose.material3.IconKt.Icon(icon("Filled.Mic"), androidx.compose.ui.res.StringResources_androidKt.stringResource(Res.string.voice_input, c as Composer), null, 0L, c, 0, 12)
     }, composer, 196608, 30)
     if (isBusy) {
-        O.Y1_2.d(onStop, null, false, null, { c: Any?, _: Any? ->
-            O.H0_2.b(icon("Filled.Stop"), androidx.compose.ui.res.StringResources_androidKt.stringResource(Res.string.stop_reply, c as Composer), null, 0L, c, 0, 12)
+        androidx.compose.material3.MaterialComponents.IconButton(onStop, null, false, null, { c: Any?, _: Any? ->
+            androidx.compose.material3.IconKt.Icon(icon("Filled.Stop"), androidx.compose.ui.res.StringResources_androidKt.stringResource(Res.string.stop_reply, c as Composer), null, 0L, c, 0, 12)
         }, composer, 196608, 30)
     } else if (!imageMode) {
-        O.Y1_2.d(action { onSend(); onSent() }, null, !text.isBlank(), null, { c: Any?, _: Any? ->
-            O.H0_2.b(icon("AutoMirrored.Filled.Send"), androidx.compose.ui.res.StringResources_androidKt.stringResource(Res.string.send, c as Composer), null, 0L, c, 0, 12)
+        androidx.compose.material3.MaterialComponents.IconButton(action { onSend(); onSent() }, null, !text.isBlank(), null, { c: Any?, _: Any? ->
+            androidx.compose.material3.IconKt.Icon(icon("AutoMirrored.Filled.Send"), androidx.compose.ui.res.StringResources_androidKt.stringResource(Res.string.send, c as Composer), null, 0L, c, 0, 12)
         }, composer, 196608, 26)
     }
     composer.end(true)
     if (canRetry && !isBusy) {
-        O.Y1_2.f(onRetry, null, false, null, null, null, label(Res.string.retry_generation), composer, 805306368, 510)
+        androidx.compose.material3.MaterialComponents.TextButton(onRetry, null, false, null, null, null, label(Res.string.retry_generation), composer, 805306368, 510)
     }
     val restart = composer.endRestartGroup()
     if (restart != null) {
@@ -283,7 +283,7 @@ fun MessageItem(
     changed: Int,
 ) {
     composer.startRestartGroup(-1472030431)
-    val colors = composer.consume(O.T_2.a) as O.Q_2
+    val colors = composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme) as androidx.compose.material3.ColorScheme
     val bubbleColor = if (isUser) colors.c else colors.r
     // The bubble comes in once it is in the list
     val shown = state(composer) { false }
@@ -295,11 +295,11 @@ fun MessageItem(
     if (!isStreamingReply) {
         androidx.compose.ui.layout.LayoutKt.startNode(composer, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(if (isUser) androidx.compose.foundation.layout.Arrangement.End else androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.CenterVertically, composer, 48), androidx.compose.ui.ModifierCompanion.INSTANCE)
         if (!isUser && message.content.isNotBlank()) {
-            O.Y1_2.f(onRegenerate, null, false, null, null, null, label(Res.string.retry_generation), composer, 805306368, 510)
+            androidx.compose.material3.MaterialComponents.TextButton(onRegenerate, null, false, null, null, null, label(Res.string.retry_generation), composer, 805306368, 510)
         }
         // While a video renders, its card offers Cancel video instead
         if (message.videoJobId == null) {
-            O.Y1_2.f(onDelete, null, false, null, null, null, label(Res.string.delete), composer, 805306368, 510)
+            androidx.compose.material3.MaterialComponents.TextButton(onDelete, null, false, null, null, null, label(Res.string.delete), composer, 805306368, 510)
         }
         composer.end(true)
     }
@@ -318,10 +318,10 @@ fun MessageBubble(message: MessageEntity, progress: RenderProgress?, onDelete: (
     if (message.content.isNotBlank()) text(message.content, composer)
     if (line.isNotEmpty()) text(line, composer)
     if (message.videoJobId != null) {
-        O.W1_2.a(androidx.compose.foundation.layout.c_2.size(androidx.compose.ui.ModifierCompanion.INSTANCE, 16.0f), 0L, 2.0f, 0L, 0, composer, 390, 26)
-        O.Y1_2.f(onDelete, null, false, null, null, null, label(Res.string.video_cancel), composer, 805306368, 510)
+        androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.size(androidx.compose.ui.ModifierCompanion.INSTANCE, 16.0f), 0L, 2.0f, 0L, 0, composer, 390, 26)
+        androidx.compose.material3.MaterialComponents.TextButton(onDelete, null, false, null, null, null, label(Res.string.video_cancel), composer, 805306368, 510)
     } else {
-        O.Y1_2.f(onRegenerate, null, false, null, null, null, label(Res.string.retry_generation), composer, 805306368, 510)
+        androidx.compose.material3.MaterialComponents.TextButton(onRegenerate, null, false, null, null, null, label(Res.string.retry_generation), composer, 805306368, 510)
     }
     composer.end(true)
     val restart = composer.endRestartGroup()
@@ -335,8 +335,8 @@ fun EditCountHeader(status: String, startedAt: Long, composer: Composer, changed
     composer.startRestartGroup(-913140187)
     val seconds = if (startedAt > 0L) ((System.currentTimeMillis() - startedAt) / 1000L).toInt() else 0
     val line = if (startedAt > 0L) status + " · " + androidx.compose.ui.res.StringResources_androidKt.stringResourceWithArgs(Res.string.video_length_seconds, arrayOf(seconds), composer) else status
-    O.J2_2.b(line, null, (composer.consume(O.T_2.a) as O.Q_2).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-        (composer.consume(O.R2_2.a) as O.Q2_2).l, composer, 0, 0, 65530)
+    androidx.compose.material3.TextKt.Text(line, null, (composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme) as androidx.compose.material3.ColorScheme).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+        (composer.consume(androidx.compose.material3.TypographyKt.LocalTypography) as androidx.compose.material3.Typography).l, composer, 0, 0, 65530)
     composer.endRestartGroup()
 }
 
@@ -345,7 +345,7 @@ fun ActionBanner(text: String, onClick: () -> Any?, composer: Composer, changed:
     composer.startRestartGroup(-152390712)
     val modifier = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.ModifierCompanion.INSTANCE, 1.0f), 12.0f, 4.0f),
         null, null, onClick, 7)
-    O.Y1_2.c(modifier, null, null, null, null, { _: Any?, c: Any?, _: Any? -> text(text, c as Composer) }, composer, 196608, 30)
+    androidx.compose.material3.MaterialComponents.Card(modifier, null, null, null, null, { _: Any?, c: Any?, _: Any? -> text(text, c as Composer) }, composer, 196608, 30)
     val restart = composer.endRestartGroup()
     if (restart != null) {
         restart.block = MediaInvoker(text, onClick, changed, 0)
@@ -358,9 +358,9 @@ fun DismissibleNote(text: String, onDismiss: () -> Any?, composer: Composer, cha
     val dismissed = state(composer) { false }
     if (dismissed.value != true) {
         androidx.compose.ui.layout.LayoutKt.startNode(composer, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.CenterVertically, composer, 48), androidx.compose.foundation.layout.a.k(androidx.compose.ui.ModifierCompanion.INSTANCE, 12.0f, 2.0f))
-        O.J2_2.b(text, androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.ModifierCompanion.INSTANCE, 0.75f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-            (composer.consume(O.R2_2.a) as O.Q2_2).l, composer, 48, 0, 65532)
-        O.Y1_2.f(action { onDismiss(); dismissed.value = true }, null, false, null, null, null, label(Res.string.dismiss), composer, 805306368, 510)
+        androidx.compose.material3.TextKt.Text(text, androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.ModifierCompanion.INSTANCE, 0.75f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            (composer.consume(androidx.compose.material3.TypographyKt.LocalTypography) as androidx.compose.material3.Typography).l, composer, 48, 0, 65532)
+        androidx.compose.material3.MaterialComponents.TextButton(action { onDismiss(); dismissed.value = true }, null, false, null, null, null, label(Res.string.dismiss), composer, 805306368, 510)
         composer.end(true)
     }
     val restart = composer.endRestartGroup()
@@ -382,10 +382,10 @@ fun ImagePreview(bytes: ByteArray, onRemove: () -> Any?, composer: Composer, cha
     }
     composer.end(false)
     if (bitmap is android.graphics.Bitmap) {
-        O.H0_2.b(androidx.compose.ui.graphics.painter.BitmapPainter(bitmap), null, androidx.compose.foundation.layout.c_2.size(androidx.compose.ui.ModifierCompanion.INSTANCE, 56.0f), 0L, composer, 432, 8)
+        androidx.compose.material3.IconKt.Icon(androidx.compose.ui.graphics.painter.BitmapPainter(bitmap), null, androidx.compose.foundation.layout.c_2.size(androidx.compose.ui.ModifierCompanion.INSTANCE, 56.0f), 0L, composer, 432, 8)
     }
-    O.Y1_2.d(onRemove, null, false, null, { c: Any?, _: Any? ->
-        O.H0_2.b(icon("Filled.Close"), androidx.compose.ui.res.StringResources_androidKt.stringResource(Res.string.attachment_remove, c as Composer), null, 0L, c, 0, 12)
+    androidx.compose.material3.MaterialComponents.IconButton(onRemove, null, false, null, { c: Any?, _: Any? ->
+        androidx.compose.material3.IconKt.Icon(icon("Filled.Close"), androidx.compose.ui.res.StringResources_androidKt.stringResource(Res.string.attachment_remove, c as Composer), null, 0L, c, 0, 12)
     }, composer, 196608, 30)
     composer.end(true)
     val restart = composer.endRestartGroup()
@@ -399,8 +399,8 @@ fun FilePreview(name: String, onRemove: () -> Any?, composer: Composer, changed:
     composer.startRestartGroup(-2110164164)
     androidx.compose.ui.layout.LayoutKt.startNode(composer, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.CenterVertically, composer, 48), androidx.compose.foundation.layout.a.k(androidx.compose.ui.ModifierCompanion.INSTANCE, 12.0f, 4.0f))
     text(name, composer)
-    O.Y1_2.d(onRemove, null, false, null, { c: Any?, _: Any? ->
-        O.H0_2.b(icon("Filled.Close"), androidx.compose.ui.res.StringResources_androidKt.stringResource(Res.string.attachment_remove, c as Composer), null, 0L, c, 0, 12)
+    androidx.compose.material3.MaterialComponents.IconButton(onRemove, null, false, null, { c: Any?, _: Any? ->
+        androidx.compose.material3.IconKt.Icon(icon("Filled.Close"), androidx.compose.ui.res.StringResources_androidKt.stringResource(Res.string.attachment_remove, c as Composer), null, 0L, c, 0, 12)
     }, composer, 196608, 30)
     composer.end(true)
     val restart = composer.endRestartGroup()

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import O.J2_2;
-import O.Q2_2;
-import O.R2_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import android.content.Context;
 
@@ -94,7 +94,7 @@ public final class ChatScreenContent2 implements Function3 {
             }
 
             androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.d, materialized);
-            O.W1_2.a(null, ((O.Q_2)composer.consume(O.T_2.a)).a, 0.0F, 0L, 0, composer, 0, 29);
+            androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(null, ((androidx.compose.material3.ColorScheme)composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a, 0.0F, 0L, 0, composer, 0, 29);
             composer.end(true);
             composer.end(false);
          } else {
@@ -150,8 +150,8 @@ public final class ChatScreenContent2 implements Function3 {
 
                androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.d, materialized);
                String emptyText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624051, composer);
-               N0.L textStyle = ((Q2_2)composer.consume(R2_2.a)).j;
-               J2_2.b(emptyText, null, ((O.Q_2)composer.consume(O.T_2.a)).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+               androidx.compose.ui.text.TextStyle textStyle = ((Typography)composer.consume(TypographyKt.LocalTypography)).j;
+               TextKt.Text(emptyText, null, ((androidx.compose.material3.ColorScheme)composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                composer.end(true);
                composer.end(false);
             } else {

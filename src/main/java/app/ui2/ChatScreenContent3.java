@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import O.J2_2;
-import O.O2_2;
-import O.P2_2;
-import O.Q2_2;
-import O.R2_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import handlers.ClickHandler;
 import app.ui.ChatInputKt;
@@ -73,9 +73,9 @@ public final class ChatScreenContent3 implements Function2 {
                     }
                     androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.d;
                     androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, setModifier, materialized);
-                    float topBarHeight = P2_2.a;
-                    O2_2 barColors = P2_2.a(AppTheme.colors(composer).headerColor, composer);
-                    O.t_2.b(ChatComposables1.lambda1, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-802380260, new ChatComposables2(2, (Function0) first), composer), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1882388461, new ChatConversationContent(0, (ArrayList) second, (androidx.compose.runtime.MutableState) third), composer), 52, null, barColors, composer, 28038, 162);
+                    float topBarHeight = TopAppBarDefaults.a;
+                    TopAppBarColors barColors = TopAppBarDefaults.a(AppTheme.colors(composer).headerColor, composer);
+                    androidx.compose.material3.AppBarKt.TopAppBar(ChatComposables1.lambda1, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-802380260, new ChatComposables2(2, (Function0) first), composer), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1882388461, new ChatConversationContent(0, (ArrayList) second, (androidx.compose.runtime.MutableState) third), composer), 52, null, barColors, composer, 28038, 162);
                     PromptSource promptSource = ((ChatUiState) ((androidx.compose.runtime.MutableState) fourth).getValue()).activePrompt;
                     composer.startReplaceGroup(-1977987995);
                     if (promptSource != null) {
@@ -97,8 +97,8 @@ public final class ChatScreenContent3 implements Function2 {
                         }
                         androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, setModifier, materialized2);
                         String promptLabel = ChatInputKt.promptLabel(promptSource, composer);
-                        N0.L labelStyle = O.J0_2.b(composer).l;
-                        J2_2.b(promptLabel, null, O.J0_2.a(composer).s_3, 0L, null, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer, 0, 3120, 55290);
+                        androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.material3.MaterialTheme.getTypography(composer).l;
+                        TextKt.Text(promptLabel, null, androidx.compose.material3.MaterialTheme.getColorScheme(composer).s_3, 0L, null, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer, 0, 3120, 55290);
                         composer.end(true);
                     }
                     composer.end(false);
@@ -111,8 +111,8 @@ public final class ChatScreenContent3 implements Function2 {
                 } else {
                     // Shifted upwards only while both lists are empty
                     int bothEmpty = !((List) first).isEmpty() || !((List) second).isEmpty() ? 0 : i;
-                    t.F_2 offsetState = t.d_2.e(t.d_2.n(0, composer), bothEmpty != 0 ? -8.0F : 0.0F, t.d_2.m(t.d_2.p(800, 0, t.y_2.a, 2), 4), composer, 28728, 0);
-                    long containerColor = ((O.Q_2) composer.consume(O.T_2.a)).a;
+                    androidx.compose.animation.core.TransitionAnimationState offsetState = androidx.compose.animation.core.InfiniteTransitionAnimations.animateFloat(androidx.compose.animation.core.InfiniteTransitionAnimations.rememberInfiniteTransition(0, composer), bothEmpty != 0 ? -8.0F : 0.0F, androidx.compose.animation.core.InfiniteTransitionAnimations.infiniteRepeatable(androidx.compose.animation.core.InfiniteTransitionAnimations.tween(800, 0, androidx.compose.animation.core.CubicBezierEasing.FastOutSlowInEasing, 2), 4), composer, 28728, 0);
+                    long containerColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a;
                     androidx.compose.ui.Modifier offsetModifier = androidx.compose.foundation.layout.a.h(((Number) offsetState.g.getValue()).floatValue());
                     composer.startReplaceGroup(-1633490746);
                     ChatListViewModel viewModel = (ChatListViewModel) third;
@@ -127,7 +127,7 @@ public final class ChatScreenContent3 implements Function2 {
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
                     androidx.compose.runtime.internal.ComposableLambdaImpl content = ChatScreenLambdas.lambda1;
-                    O.D0_2.a(onClick, offsetModifier, null, containerColor, 0L, content, composer, 12582912);
+                    androidx.compose.material3.FloatingActionButtonKt.FloatingActionButton(onClick, offsetModifier, null, containerColor, 0L, content, composer, 12582912);
                 }
                 return unit;
             default:
@@ -155,17 +155,17 @@ public final class ChatScreenContent3 implements Function2 {
                     }
                     androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.d, materialized);
                     String str = ((String) first) + ". " + ((String) second);
-                    androidx.compose.runtime.CompositionLocal typography = R2_2.a;
-                    N0.L titleStyle = ((Q2_2) composer.consume(typography)).i;
-                    J2_2.b(str, null, 0L, 0L, R0.t_2.j, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
+                    androidx.compose.runtime.CompositionLocal typography = TypographyKt.LocalTypography;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(typography)).i;
+                    TextKt.Text(str, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
                     float spacing = 4;
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, spacing));
-                    N0.L bodyStyle = ((Q2_2) composer.consume(typography)).l;
-                    J2_2.b((String) third, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65534);
+                    androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composer.consume(typography)).l;
+                    TextKt.Text((String) third, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65534);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, spacing));
-                    N0.L captionStyle = ((Q2_2) composer.consume(typography)).o;
-                    long captionColor = ((O.Q_2) composer.consume(O.T_2.a)).s_3;
-                    J2_2.b((String) fourth, null, captionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
+                    androidx.compose.ui.text.TextStyle captionStyle = ((Typography) composer.consume(typography)).o;
+                    long captionColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).s_3;
+                    TextKt.Text((String) fourth, null, captionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
                     composer.end(true);
                 }
                 return unit;

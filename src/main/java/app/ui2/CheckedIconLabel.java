@@ -2,7 +2,7 @@ package app.ui2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import icons.IconVectors;
+import androidx.compose.material.icons.filled.SelectionIcons;
 import material.ColorPalette;
 import material.IconWidgets;
 import material.PaletteLocals;
@@ -27,7 +27,7 @@ public final class CheckedIconLabel implements Function2 {
         } else {
             boolean z = this.checked;
             int i2 = z ? 2131624303 : 2131624226;
-            IconWidgets.icon(z ? IconVectors.checkedIcon() : IconVectors.uncheckedIcon(), StringResources.stringResource(i2, composer),
+            IconWidgets.icon(z ? SelectionIcons.checkedIcon() : SelectionIcons.uncheckedIcon(), StringResources.stringResource(i2, composer),
                     androidx.compose.foundation.layout.c_2.size(EmptyModifier.INSTANCE, 16),
                     ((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).iconColor, composer, 384, 0);
         }

@@ -1,10 +1,10 @@
 package app.ui2;
 
-import filledicons.FilledIcons;
+import androidx.compose.material.icons.filled.ShareAndTitleIcons;
 import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import graphics.SolidBrush;
-import iconset.IconSet;
+import androidx.compose.material.icons.filled.WarningKt;
 import kotlin.Unit;
 import material.IconViews;
 import material.Palette;
@@ -12,9 +12,9 @@ import material.PaletteLocal;
 import material.Texts;
 import material.TypeScale;
 import material.TypeScaleLocal;
-import mirroredicons.ArrowBackIcon;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import paths.PathWriter;
-import resources.ResourceHelpers;
+import androidx.compose.ui.res.ResourceHelpers;
 import resources.StringResources;
 import androidx.compose.runtime.Composer;
 import text.TextAppearance;
@@ -132,7 +132,7 @@ public final class ComposableSingletons2 implements Function2 {
                 }
             case 8:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    VectorImage icon = FilledIcons.shareIcon;
+                    VectorImage icon = ShareAndTitleIcons.shareIcon;
                     // Build the share icon once and cache it.
                     if (icon == null) {
                         VectorBuilder builder = new VectorBuilder("Filled.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -163,7 +163,7 @@ public final class ComposableSingletons2 implements Function2 {
                         path.close();
                         VectorBuilder.addPath(builder, path.nodes, brush);
                         icon = builder.build();
-                        FilledIcons.shareIcon = icon;
+                        ShareAndTitleIcons.shareIcon = icon;
                     }
                     IconViews.vectorIcon(icon, StringResources.string(2131624083, composer), null, 0L, composer, 0, 12);
                     break;
@@ -205,7 +205,7 @@ public final class ComposableSingletons2 implements Function2 {
                 }
             case 13:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    VectorImage backIcon = ArrowBackIcon.cached;
+                    VectorImage backIcon = ArrowBackKt.cached;
                     // Build the back arrow icon once and cache it.
                     if (backIcon == null) {
                         VectorBuilder builder = new VectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
@@ -225,7 +225,7 @@ public final class ComposableSingletons2 implements Function2 {
                         path.close();
                         VectorBuilder.addPath(builder, path.nodes, brush);
                         backIcon = builder.build();
-                        ArrowBackIcon.cached = backIcon;
+                        ArrowBackKt.cached = backIcon;
                     }
                     IconViews.vectorIcon(backIcon, StringResources.string(2131623996, composer), null, 0L, composer, 0, 12);
                     break;
@@ -251,7 +251,7 @@ public final class ComposableSingletons2 implements Function2 {
                 }
             case 16:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    IconViews.vectorIcon(IconSet.alertIcon(), StringResources.string(2131624272, composer), androidx.compose.foundation.layout.c_2.size(modifier, 16), ((Palette) composer.consume(PaletteLocal.local)).error, composer, 384, 0);
+                    IconViews.vectorIcon(WarningKt.alertIcon(), StringResources.string(2131624272, composer), androidx.compose.foundation.layout.c_2.size(modifier, 16), ((Palette) composer.consume(PaletteLocal.local)).error, composer, 384, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -259,7 +259,7 @@ public final class ComposableSingletons2 implements Function2 {
                 }
             case 17:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    IconViews.vectorIcon(FilledIcons.titleIcon(), StringResources.string(2131624278, composer), androidx.compose.foundation.layout.a.j(modifier, 8), ((Palette) composer.consume(PaletteLocal.local)).accent, composer, 384, 0);
+                    IconViews.vectorIcon(ShareAndTitleIcons.titleIcon(), StringResources.string(2131624278, composer), androidx.compose.foundation.layout.a.j(modifier, 8), ((Palette) composer.consume(PaletteLocal.local)).accent, composer, 384, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -292,7 +292,7 @@ public final class ComposableSingletons2 implements Function2 {
                 }
             case 21:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    IconViews.vectorIcon(IconSet.alertIcon(), StringResources.string(2131624302, composer), null, ((Palette) composer.consume(PaletteLocal.local)).error, composer, 0, 4);
+                    IconViews.vectorIcon(WarningKt.alertIcon(), StringResources.string(2131624302, composer), null, ((Palette) composer.consume(PaletteLocal.local)).error, composer, 0, 4);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -324,7 +324,7 @@ public final class ComposableSingletons2 implements Function2 {
                 }
             case 25:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    IconViews.vectorIcon(IconSet.alertIcon(), StringResources.string(2131624271, composer), androidx.compose.foundation.layout.c_2.size(modifier, 16), ((Palette) composer.consume(PaletteLocal.local)).muted, composer, 384, 0);
+                    IconViews.vectorIcon(WarningKt.alertIcon(), StringResources.string(2131624271, composer), androidx.compose.foundation.layout.c_2.size(modifier, 16), ((Palette) composer.consume(PaletteLocal.local)).muted, composer, 384, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function2;
 import app.ui.ProviderUiHelpers;
 
 public final class ComposeMessageContent implements Function2 {
-    public final q0.f_2 state;
+    public final androidx.compose.ui.graphics.vector.ImageVector state;
     public final long tint;
     public final String description;
 
-    public ComposeMessageContent(q0.f_2 state, long tint, String description, int changed) {
+    public ComposeMessageContent(androidx.compose.ui.graphics.vector.ImageVector state, long tint, String description, int changed) {
         this.state = state;
         this.tint = tint;
         this.description = description;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import app.chat.jobs.SummaryReady;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import O.J2_2;
+import androidx.compose.material3.TextKt;
 
 /**
  * Contents of the settings' connection parts: 1 the key report card (one line each), 2 the Test connection button's
@@ -32,18 +32,18 @@ public final class ConnectionTestContent implements Function3 {
             case 1:
                 Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.ColumnScope) scopeArg, "$this$Card");
                 for (Object line : ((SummaryReady) this.value).lines) {
-                    J2_2.b((String) line, androidx.compose.foundation.layout.a.j(modifier, 12), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+                    TextKt.Text((String) line, androidx.compose.foundation.layout.a.j(modifier, 12), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                 }
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.RowScope) scopeArg, "$this$Button");
                 composer.startReplaceGroup(-1011950216);
                 if (this.value instanceof app.chat.jobs.TestingState) {
-                    O.W1_2.a(androidx.compose.foundation.layout.c_2.size(modifier, 16), 0L, 2, 0L, 0, composer, 390, 26);
+                    androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.size(modifier, 16), 0L, 2, 0L, 0, composer, 390, 26);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.width(modifier, 8));
                 }
                 composer.end(false);
-                J2_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(app.sydario.chat.R.string.test_connection, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(app.sydario.chat.R.string.test_connection, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
         }
     }

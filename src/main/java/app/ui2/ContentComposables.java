@@ -2,7 +2,7 @@ package app.ui2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import O.J2_2;
+import androidx.compose.material3.TextKt;
 
 /**
  * Composable singletons of the settings screen that ComposableLambdas (its H0_2) holds: labels and icons of its
@@ -36,14 +36,14 @@ public final class ContentComposables implements Function2 {
         }
         switch (this.index) {
             case 22:
-                O.H0_2.b(IconContent.icon("Filled.Key"), null, null, 0L, composer, 48, 12);
+                androidx.compose.material3.IconKt.Icon(IconContent.icon("Filled.Key"), null, null, 0L, composer, 48, 12);
                 return Unit.INSTANCE;
             case 24:
             case 28:
-                O.H0_2.b(IconContent.icon("Filled.ArrowDropDown"), null, null, 0L, composer, 48, 12);
+                androidx.compose.material3.IconKt.Icon(IconContent.icon("Filled.ArrowDropDown"), null, null, 0L, composer, 48, 12);
                 return Unit.INSTANCE;
             case 26:
-                O.H0_2.b(j3.a.s(), null, androidx.compose.foundation.layout.c_2.size(androidx.compose.ui.ModifierCompanion.INSTANCE, 18), 0L, composer, 432, 8);
+                androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.MaterialIcons.getCheckCircle(), null, androidx.compose.foundation.layout.c_2.size(androidx.compose.ui.ModifierCompanion.INSTANCE, 18), 0L, composer, 432, 8);
                 return Unit.INSTANCE;
             default:
                 int label;
@@ -67,7 +67,7 @@ public final class ContentComposables implements Function2 {
                         label = 2131624286;
                         break;
                 }
-                J2_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(label, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(label, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
         }
     }

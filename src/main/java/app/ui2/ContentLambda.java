@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import O.J2_2;
-import O.Q2_2;
-import O.R2_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 public final class ContentLambda implements Function2 {
     public final int variant;
@@ -57,7 +57,7 @@ public final class ContentLambda implements Function2 {
                         composer.updateRememberedValue(cached);
                     }
                     composer.end(false);
-                    O.Y1_2.f((Function0) cached, null, false, null, null, null, MessageKeys.firstOptionLabel, composer, 805306368, 510);
+                    androidx.compose.material3.MaterialComponents.TextButton((Function0) cached, null, false, null, null, null, MessageKeys.firstOptionLabel, composer, 805306368, 510);
                     composer.startReplaceGroup(5004770);
                     boolean changed2 = composer.changed(onSelect);
                     Object cached2 = composer.rememberedValue();
@@ -66,7 +66,7 @@ public final class ContentLambda implements Function2 {
                         composer.updateRememberedValue(cached2);
                     }
                     composer.end(false);
-                    O.Y1_2.f((Function0) cached2, null, false, null, null, null, MessageKeys.secondOptionLabel, composer, 805306368, 510);
+                    androidx.compose.material3.MaterialComponents.TextButton((Function0) cached2, null, false, null, null, null, MessageKeys.secondOptionLabel, composer, 805306368, 510);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -77,10 +77,10 @@ public final class ContentLambda implements Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     String text = app.ui.ProviderComponents.displayName((ProviderInfo) payload, composer);
-                    N0.L l = ((Q2_2) composer.consume(R2_2.a)).o;
+                    androidx.compose.ui.text.TextStyle l = ((Typography) composer.consume(TypographyKt.LocalTypography)).o;
                     androidx.compose.ui.ModifierCompanion modifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
                     float f = 6;
-                    J2_2.b(text, androidx.compose.foundation.layout.a.k(modifier, f, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, l, composer, 48, 3072, 57340);
+                    TextKt.Text(text, androidx.compose.foundation.layout.a.k(modifier, f, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, l, composer, 48, 3072, 57340);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -90,8 +90,8 @@ public final class ContentLambda implements Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(((model.ResourceLabel) payload).labelRes, composer);
-                    N0.L style = ((Q2_2) composer.consume(R2_2.a)).n;
-                    J2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65534);
+                    androidx.compose.ui.text.TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).n;
+                    TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65534);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -101,7 +101,7 @@ public final class ContentLambda implements Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     String label = ((LanguageOption) payload).label;
-                    J2_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

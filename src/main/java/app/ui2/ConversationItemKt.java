@@ -29,7 +29,7 @@ public final class ConversationItemKt {
         androidx.compose.runtime.MutableState menuState = (androidx.compose.runtime.MutableState) remembered;
         composer.end(false);
         androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.ModifierCompanion.INSTANCE, 1.0f), null, null, onClick, 7);
-        O.Y1_2.c(cardModifier, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1217402741, new ChatConversationContent(2, conversation, menuState), composer), composer, 0, 30);
+        androidx.compose.material3.MaterialComponents.Card(cardModifier, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1217402741, new ChatConversationContent(2, conversation, menuState), composer), composer, 0, 30);
         composer.startReplaceGroup(5004770);
         Object dismiss = composer.rememberedValue();
         if (dismiss == androidx.compose.runtime.ComposerCompanion.Empty) {
@@ -60,8 +60,8 @@ public final class ConversationItemKt {
             if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                O.l_2.b(ChatComposables3.lambda5, new MenuAction(this.menuState, this.onMove), null, null, null, false, null, null, composer, 6, 508);
-                O.l_2.b(app.ui2.ChatScreenLambdas.lambda16, new MenuAction(this.menuState, this.onDelete), null, null, null, false, null, null, composer, 6, 508);
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(ChatComposables3.lambda5, new MenuAction(this.menuState, this.onMove), null, null, null, false, null, null, composer, 6, 508);
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(app.ui2.ChatScreenLambdas.lambda16, new MenuAction(this.menuState, this.onDelete), null, null, null, false, null, null, composer, 6, 508);
             }
             return Unit.INSTANCE;
         }

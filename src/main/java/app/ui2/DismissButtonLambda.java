@@ -31,7 +31,7 @@ public final class DismissButtonLambda implements Function2 {
                 composer.updateRememberedValue(remembered);
             }
             composer.end(false);
-            O.Y1_2.f((Function0) remembered, null, false, null, null, null, ChatScreenLambdas.lambda15, composer, 805306368, 510);
+            androidx.compose.material3.MaterialComponents.TextButton((Function0) remembered, null, false, null, null, null, ChatScreenLambdas.lambda15, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

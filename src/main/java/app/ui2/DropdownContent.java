@@ -63,7 +63,7 @@ public final class DropdownContent implements Function3 {
                             }
                             Function0 onClose = (Function0) closeValue;
                             composer.end(false);
-                            O.Y1_2.d(onClose, null, false, null, FolderScreenSingletons.closeSearchIcon, composer, 196608, 30);
+                            androidx.compose.material3.MaterialComponents.IconButton(onClose, null, false, null, FolderScreenSingletons.closeSearchIcon, composer, 196608, 30);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(56100252);
@@ -76,7 +76,7 @@ public final class DropdownContent implements Function3 {
                             }
                             Function0 onOpen = (Function0) openValue;
                             composer.end(false);
-                            O.Y1_2.d(onOpen, null, false, null, FolderScreenSingletons.searchIcon, composer, 196608, 30);
+                            androidx.compose.material3.MaterialComponents.IconButton(onOpen, null, false, null, FolderScreenSingletons.searchIcon, composer, 196608, 30);
                             composer.startReplaceGroup(5004770);
                             androidx.compose.runtime.MutableState expandedState = this.expandedState;
                             boolean stateChanged = composer.changed(expandedState);
@@ -87,9 +87,9 @@ public final class DropdownContent implements Function3 {
                             }
                             Function0 onUpdate = (Function0) updateValue;
                             composer.end(false);
-                            O.Y1_2.d(onUpdate, null, false, null, FolderScreenSingletons.dialogIcon, composer, 196608, 30);
+                            androidx.compose.material3.MaterialComponents.IconButton(onUpdate, null, false, null, FolderScreenSingletons.dialogIcon, composer, 196608, 30);
                             androidx.compose.runtime.internal.ComposableLambdaImpl actionIcon = FolderScreenSingletons.actionIcon;
-                            O.Y1_2.d(this.action, null, false, null, actionIcon, composer, 196608, 30);
+                            androidx.compose.material3.MaterialComponents.IconButton(this.action, null, false, null, actionIcon, composer, 196608, 30);
                             composer.end(false);
                         }
                     }
@@ -118,7 +118,7 @@ public final class DropdownContent implements Function3 {
                             }
                             Function0 onClick = (Function0) clickValue;
                             composer.end(false);
-                            O.l_2.b(item, onClick, null, null, null, false, null, null, composer, 6, 508);
+                            androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(item, onClick, null, null, null, false, null, null, composer, 6, 508);
                         }
                     }
                     return unit;

@@ -23,8 +23,8 @@ public final class FolderNameLabel implements Function2 {
             composer.skipToGroupEnd();
         } else {
             String holds = androidx.compose.ui.res.StringResources_androidKt.stringResourceWithArgs(app.sydario.chat.R.string.folder_delete_count, new Object[]{this.folder.name, Integer.valueOf(this.count)}, composer);
-            O.J2_2.b(holds, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            O.J2_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624039, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            androidx.compose.material3.TextKt.Text(holds, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            androidx.compose.material3.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624039, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

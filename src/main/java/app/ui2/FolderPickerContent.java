@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import O.F2_2;
-import O.J2_2;
-import O.Q2_2;
-import O.R2_2;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import app.sydario.chat.data.local.FolderEntity;
 
@@ -70,7 +70,7 @@ public final class FolderPickerContent implements Function3 {
                         composer.updateRememberedValue(cached);
                     }
                     composer.end(false);
-                    O.l_2.b(firstText, (Function0) cached, null, null, null, false, null, null, composer, 6, 508);
+                    androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(firstText, (Function0) cached, null, null, null, false, null, null, composer, 6, 508);
                     androidx.compose.runtime.internal.ComposableLambdaImpl secondText = FolderMenuItems.secondItemText;
                     composer.startReplaceGroup(-1746271574);
                     boolean folderChanged2 = composer.changed(folderEntity);
@@ -80,7 +80,7 @@ public final class FolderPickerContent implements Function3 {
                         composer.updateRememberedValue(cached2);
                     }
                     composer.end(false);
-                    O.l_2.b(secondText, (Function0) cached2, null, null, null, false, null, null, composer, 6, 508);
+                    androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(secondText, (Function0) cached2, null, null, null, false, null, null, composer, 6, 508);
                     androidx.compose.runtime.internal.ComposableLambdaImpl thirdText = FolderMenuItems.thirdItemText;
                     composer.startReplaceGroup(-1746271574);
                     boolean folderChanged3 = composer.changed(state) | composer.changed(folderEntity);
@@ -90,7 +90,7 @@ public final class FolderPickerContent implements Function3 {
                         composer.updateRememberedValue(cached3);
                     }
                     composer.end(false);
-                    O.l_2.b(thirdText, (Function0) cached3, null, null, null, false, null, null, composer, 6, 508);
+                    androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(thirdText, (Function0) cached3, null, null, null, false, null, null, composer, 6, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -123,8 +123,8 @@ public final class FolderPickerContent implements Function3 {
                     }
                     androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.d, materialized);
                     String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624221, composer);
-                    N0.L style = ((Q2_2) composer.consume(R2_2.a)).h;
-                    J2_2.b(title, androidx.compose.foundation.layout.a.n(modifier, 0.0f, 0.0f, 0.0f, 12, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65532);
+                    androidx.compose.ui.text.TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).h;
+                    TextKt.Text(title, androidx.compose.foundation.layout.a.n(modifier, 0.0f, 0.0f, 0.0f, 12, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65532);
                     String noneLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624314, composer);
                     Long selectedId = (Long) value;
                     boolean noneSelected = selectedId == null;
@@ -165,7 +165,7 @@ public final class FolderPickerContent implements Function3 {
                             composer.updateRememberedValue(cachedOpen);
                         }
                         composer.end(false);
-                        O.Y1_2.f((Function0) cachedOpen, null, false, null, null, null, FolderSheetContent.buttonText, composer, 805306374, 510);
+                        androidx.compose.material3.MaterialComponents.TextButton((Function0) cachedOpen, null, false, null, null, null, FolderSheetContent.buttonText, composer, 805306374, 510);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1119539680);
@@ -196,7 +196,7 @@ public final class FolderPickerContent implements Function3 {
                 return unit;
             }
             default: {
-                O.m0_2 boxScope = (O.m0_2) scopeObj;
+                androidx.compose.material3.ExposedDropdownMenuBoxScope boxScope = (androidx.compose.material3.ExposedDropdownMenuBoxScope) scopeObj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 if ((changed & 6) == 0) {
@@ -221,9 +221,9 @@ public final class FolderPickerContent implements Function3 {
                         str2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624134, composer);
                     }
                     composer.end(false);
-                    androidx.compose.ui.Modifier fieldModifier = O.m0_2.b(boxScope, androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.ModifierCompanion.INSTANCE, 1.0f));
-                    O.i0_2 defaults = O.i0_2.a_2;
-                    F2_2 colors = O.i0_2.b(composer);
+                    androidx.compose.ui.Modifier fieldModifier = androidx.compose.material3.ExposedDropdownMenuBoxScope.menuAnchor(boxScope, androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.ModifierCompanion.INSTANCE, 1.0f));
+                    androidx.compose.material3.ExposedDropdownMenuDefaults defaults = androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE;
+                    TextFieldColors colors = androidx.compose.material3.ExposedDropdownMenuDefaults.outlinedTextFieldColors(composer);
                     composer.startReplaceGroup(1849434622);
                     Object cached = composer.rememberedValue();
                     if (cached == empty) {
@@ -233,7 +233,7 @@ public final class FolderPickerContent implements Function3 {
                     Function1 onValueChange = (Function1) cached;
                     composer.end(false);
                     androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) first;
-                    O.L1_2.b(str2, onValueChange, fieldModifier, false, true, null, LanguageFieldParts.label, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1553286958, new ScreenContentLambda(expanded, 7), composer), null, null, null, false, 0, 0, null, colors, composer, 806903856, 0, 4193704);
+                    androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(str2, onValueChange, fieldModifier, false, true, null, LanguageFieldParts.label, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1553286958, new ScreenContentLambda(expanded, 7), composer), null, null, null, false, 0, 0, null, colors, composer, 806903856, 0, 4193704);
                     boolean isExpanded = ((Boolean) expanded.getValue()).booleanValue();
                     composer.startReplaceGroup(5004770);
                     Object cachedToggle = composer.rememberedValue();

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import O.F2_2;
-import O.J2_2;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.TextKt;
 
 import android.media.MediaPlayer;
 
@@ -75,11 +75,11 @@ public final class FolderScreenContent implements Function2 {
                             androidx.compose.runtime.ComposeRuntimeKt.launchedEffect(composer, effect, unit);
                             String value = (String) ((androidx.compose.runtime.MutableState) folderState).getValue();
                             androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(24);
-                            O.C1_2 textFieldDefaults = O.C1_2.a_2;
-                            androidx.compose.runtime.CompositionLocal colorSchemeLocal = O.T_2.a;
-                            long schemeColor = ((O.Q_2) composer.consume(colorSchemeLocal)).a;
+                            androidx.compose.material3.OutlinedTextFieldDefaults textFieldDefaults = androidx.compose.material3.OutlinedTextFieldDefaults.INSTANCE;
+                            androidx.compose.runtime.CompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
+                            long schemeColor = ((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).a;
                             long fixedColor = androidx.compose.ui.graphics.Color.Transparent;
-                            F2_2 colors = O.C1_2.d(0L, 0L, 0L, 0L, ((O.Q_2) composer.consume(colorSchemeLocal)).p, ((O.Q_2) composer.consume(colorSchemeLocal)).p, 0L, 0L, 0L,
+                            TextFieldColors colors = androidx.compose.material3.OutlinedTextFieldDefaults.colors(0L, 0L, 0L, 0L, ((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).p, ((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).p, 0L, 0L, 0L,
                                     0L, null, schemeColor, fixedColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 3072, 2147477455, 4095);
                             androidx.compose.ui.Modifier fieldModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F),
@@ -94,12 +94,12 @@ public final class FolderScreenContent implements Function2 {
                             }
                             Function1 onValueChange = (Function1) callbackValue;
                             composer.end(false);
-                            O.L1_2.b(value, onValueChange, fieldModifier, false, false, null, null, FolderScreenSingletons.searchPlaceholder, null, null, null, null, null,
+                            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fieldModifier, false, false, null, null, FolderScreenSingletons.searchPlaceholder, null, null, null, null, null,
                                     true, 0, 0, shape, colors, composer, 12582912, 12582912, 1965944);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1409908033);
-                            J2_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624025, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624025, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                     0, 0, 131070);
                             composer.end(false);
                         }
@@ -126,7 +126,7 @@ public final class FolderScreenContent implements Function2 {
                         }
                         Function0 onClick = (Function0) actionValue;
                         composer.end(false);
-                        O.Y1_2.f(onClick, null, false, null, null, null, FolderScreenSingletons.folderDialogButton, composer, 805306368, 510);
+                        androidx.compose.material3.MaterialComponents.TextButton(onClick, null, false, null, null, null, FolderScreenSingletons.folderDialogButton, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -147,7 +147,7 @@ public final class FolderScreenContent implements Function2 {
                         }
                         Function0 onClick = (Function0) actionValue;
                         composer.end(false);
-                        O.Y1_2.f(onClick, null, !StringsKt.isBlank((String) textState.getValue()), null, null, null, DialogSingletons.confirmButtonLabel, composer, 805306368,
+                        androidx.compose.material3.MaterialComponents.TextButton(onClick, null, !StringsKt.isBlank((String) textState.getValue()), null, null, null, DialogSingletons.confirmButtonLabel, composer, 805306368,
                                 506);
                     }
                     return unit;

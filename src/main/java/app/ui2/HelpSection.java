@@ -1,8 +1,8 @@
 package app.ui2;
 
-import O.J2_2;
-import O.Q2_2;
-import O.R2_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -51,7 +51,7 @@ public final class HelpSection implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    J2_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624006, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624006, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -62,7 +62,7 @@ public final class HelpSection implements Function3 {
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    J2_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624027, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624027, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -73,7 +73,7 @@ public final class HelpSection implements Function3 {
                 if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    J2_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624006, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624006, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -84,7 +84,7 @@ public final class HelpSection implements Function3 {
                 if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    J2_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624027, composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624027, composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -95,7 +95,7 @@ public final class HelpSection implements Function3 {
                 if ((intValue5 & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    J2_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624102, composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                    TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624102, composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -108,8 +108,8 @@ public final class HelpSection implements Function3 {
                 } else {
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer6, SizeKt.height(androidx.compose.ui.ModifierCompanion.INSTANCE, 12));
                     String str = "🔒  " + androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624201, composer6);
-                    N0.L itemTextStyle = ((Q2_2) composer6.consume(R2_2.a)).i;
-                    J2_2.b(str, null, ((O.Q_2) composer6.consume(O.T_2.a)).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, itemTextStyle, composer6, 0, 0, 65530);
+                    androidx.compose.ui.text.TextStyle itemTextStyle = ((Typography) composer6.consume(TypographyKt.LocalTypography)).i;
+                    TextKt.Text(str, null, ((androidx.compose.material3.ColorScheme) composer6.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, itemTextStyle, composer6, 0, 0, 65530);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -121,9 +121,9 @@ public final class HelpSection implements Function3 {
                     composer7.skipToGroupEnd();
                 } else {
                     String str2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624209, composer7);
-                    N0.L textStyle = ((Q2_2) composer7.consume(R2_2.a)).k;
+                    androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer7.consume(TypographyKt.LocalTypography)).k;
                     androidx.compose.ui.Modifier modifierPaddingVertical$default = PaddingKt.l(androidx.compose.ui.ModifierCompanion.INSTANCE, 0.0f, 16, 1);
-                    J2_2.b(str2, modifierPaddingVertical$default, ((O.Q_2) composer7.consume(O.T_2.a)).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer7, 48, 0, 65528);
+                    TextKt.Text(str2, modifierPaddingVertical$default, ((androidx.compose.material3.ColorScheme) composer7.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer7, 48, 0, 65528);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -134,7 +134,7 @@ public final class HelpSection implements Function3 {
                 if ((intValue8 & 17) == 16 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    J2_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624006, composer8), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
+                    TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624006, composer8), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -146,9 +146,9 @@ public final class HelpSection implements Function3 {
                     composer9.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.ModifierCompanion companion = androidx.compose.ui.ModifierCompanion.INSTANCE;
-                    O.H0_2.b(T2.D_2.t(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624028, composer9), SizeKt.size(companion, 18), 0L, composer9, 384, 8);
+                    androidx.compose.material3.IconKt.Icon(T2.D_2.t(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624028, composer9), SizeKt.size(companion, 18), 0L, composer9, 384, 8);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer9, SizeKt.width(companion, 4));
-                    J2_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624028, composer9), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
+                    TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624028, composer9), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -180,11 +180,11 @@ public final class HelpSection implements Function3 {
                         androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(keyHash, composer10, keyHash, setKeyHash);
                     }
                     androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer10, androidx.compose.ui.node.ComposeUiNodeCompanion.d, materialized);
-                    O.H0_2.b(T2.D_2.w(), null, SizeKt.size(companion2, 18), ((O.Q_2) composer10.consume(O.T_2.a)).a, composer10, 432, 0);
+                    androidx.compose.material3.IconKt.Icon(T2.D_2.w(), null, SizeKt.size(companion2, 18), ((androidx.compose.material3.ColorScheme) composer10.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a, composer10, 432, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer10, SizeKt.width(companion2, 6));
                     String str3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624237, composer10);
-                    N0.L textStyle2 = ((Q2_2) composer10.consume(R2_2.a)).k;
-                    J2_2.b(str3, null, ((O.Q_2) composer10.consume(O.T_2.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer10, 0, 0, 65530);
+                    androidx.compose.ui.text.TextStyle textStyle2 = ((Typography) composer10.consume(TypographyKt.LocalTypography)).k;
+                    TextKt.Text(str3, null, ((androidx.compose.material3.ColorScheme) composer10.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer10, 0, 0, 65530);
                     composer10.end(true);
                 }
                 return Unit.INSTANCE;
@@ -197,8 +197,8 @@ public final class HelpSection implements Function3 {
                     composer11.skipToGroupEnd();
                 } else {
                     String str4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624236, composer11);
-                    N0.L textStyle3 = ((Q2_2) composer11.consume(R2_2.a)).h;
-                    J2_2.b(str4, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer11, 0, 0, 65534);
+                    androidx.compose.ui.text.TextStyle textStyle3 = ((Typography) composer11.consume(TypographyKt.LocalTypography)).h;
+                    TextKt.Text(str4, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer11, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -209,7 +209,7 @@ public final class HelpSection implements Function3 {
                 if ((intValue12 & 17) == 16 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
-                    J2_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131623996, composer12), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);
+                    TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131623996, composer12), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -246,10 +246,10 @@ public final class HelpSection implements Function3 {
                     androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer13, androidx.compose.ui.node.ComposeUiNodeCompanion.d, materialized2);
                     androidx.compose.ui.ModifierCompanion companion3 = androidx.compose.ui.ModifierCompanion.INSTANCE;
                     String str5 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624231, composer13);
-                    N0.L textStyle4 = O.J0_2.b(composer13).k;
-                    J2_2.b(str5, null, O.J0_2.a(composer13).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer13, 0, 0, 65530);
+                    androidx.compose.ui.text.TextStyle textStyle4 = androidx.compose.material3.MaterialTheme.getTypography(composer13).k;
+                    TextKt.Text(str5, null, androidx.compose.material3.MaterialTheme.getColorScheme(composer13).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer13, 0, 0, 65530);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer13, SizeKt.height(companion3, 24));
-                    ProviderUiHelpers.showHeaderRow(j3.a.v(), ColorsKt.appColors(composer13).accentColor, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624246, composer13), composer13, 0);
+                    ProviderUiHelpers.showHeaderRow(androidx.compose.material.icons.MaterialIcons.getLock(), ColorsKt.appColors(composer13).accentColor, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624246, composer13), composer13, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer13, SizeKt.height(companion3, 8));
                     ProviderUiHelpers.showBulletItem(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624249, composer13), composer13, 0);
                     ProviderUiHelpers.showBulletItem(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624245, composer13), composer13, 0);
@@ -263,8 +263,8 @@ public final class HelpSection implements Function3 {
                     ProviderUiHelpers.showBulletItem(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624230, composer13), composer13, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer13, SizeKt.height(companion3, 24));
                     String str6 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624239, composer13);
-                    N0.L textStyle5 = O.J0_2.b(composer13).h;
-                    J2_2.b(str6, null, 0L, 0L, R0.t_2.j, 0L, null, 0L, 0, false, 0, 0, textStyle5, composer13, 196608, 0, 65502);
+                    androidx.compose.ui.text.TextStyle textStyle5 = androidx.compose.material3.MaterialTheme.getTypography(composer13).h;
+                    TextKt.Text(str6, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, textStyle5, composer13, 196608, 0, 65502);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer13, SizeKt.height(companion3, 12));
                     String str7 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624254, composer13);
                     String str8 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624253, composer13);
@@ -275,8 +275,8 @@ public final class HelpSection implements Function3 {
                     ProviderUiHelpers.showInfoCard("3", androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624260, composer13), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624259, composer13), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624261, composer13), ColorsKt.appColors(composer13).tertiaryColor, composer13, 6);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer13, SizeKt.height(companion3, 16));
                     String str9 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624240, composer13);
-                    N0.L textStyle6 = O.J0_2.b(composer13).k;
-                    J2_2.b(str9, null, O.J0_2.a(composer13).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle6, composer13, 0, 0, 65530);
+                    androidx.compose.ui.text.TextStyle textStyle6 = androidx.compose.material3.MaterialTheme.getTypography(composer13).k;
+                    TextKt.Text(str9, null, androidx.compose.material3.MaterialTheme.getColorScheme(composer13).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle6, composer13, 0, 0, 65530);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer13, SizeKt.height(companion3, 24));
                     composer13.end(true);
                 }
@@ -289,7 +289,7 @@ public final class HelpSection implements Function3 {
                 if ((intValue14 & 17) == 16 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
-                    J2_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624006, composer14), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 131070);
+                    TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624006, composer14), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -300,7 +300,7 @@ public final class HelpSection implements Function3 {
                 if ((intValue15 & 17) == 16 && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
-                    J2_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624274, composer15), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 131070);
+                    TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624274, composer15), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 15:
@@ -311,7 +311,7 @@ public final class HelpSection implements Function3 {
                 if ((intValue16 & 17) == 16 && composer16.getSkipping()) {
                     composer16.skipToGroupEnd();
                 } else {
-                    J2_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624277, composer16), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 131070);
+                    TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624277, composer16), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 16:
@@ -344,13 +344,13 @@ public final class HelpSection implements Function3 {
                     }
                     androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer17, androidx.compose.ui.node.ComposeUiNodeCompanion.d, materialized3);
                     String str10 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624289, composer17);
-                    N0.L textStyle7 = ((Q2_2) composer17.consume(R2_2.a)).h;
+                    androidx.compose.ui.text.TextStyle textStyle7 = ((Typography) composer17.consume(TypographyKt.LocalTypography)).h;
                     if (!(1.0f > 0.0)) {
                         androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
-                    J2_2.b(str10, new LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle7, composer17, 0, 0, 65532);
+                    TextKt.Text(str10, new LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle7, composer17, 0, 0, 65532);
                     androidx.compose.ui.ModifierCompanion companion4 = androidx.compose.ui.ModifierCompanion.INSTANCE;
-                    O.H0_2.b(j3.a.u(), null, SizeKt.size(companion4, 20), 0L, composer17, 432, 8);
+                    androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.MaterialIcons.getKeyboardArrowRight(), null, SizeKt.size(companion4, 20), 0L, composer17, 432, 8);
                     composer17.end(true);
                 }
                 return Unit.INSTANCE;
@@ -384,13 +384,13 @@ public final class HelpSection implements Function3 {
                     }
                     androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer18, androidx.compose.ui.node.ComposeUiNodeCompanion.d, materialized4);
                     String str11 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624287, composer18);
-                    N0.L textStyle8 = ((Q2_2) composer18.consume(R2_2.a)).h;
+                    androidx.compose.ui.text.TextStyle textStyle8 = ((Typography) composer18.consume(TypographyKt.LocalTypography)).h;
                     if (!(1.0f > 0.0)) {
                         androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
-                    J2_2.b(str11, new LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle8, composer18, 0, 0, 65532);
+                    TextKt.Text(str11, new LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle8, composer18, 0, 0, 65532);
                     androidx.compose.ui.ModifierCompanion companion5 = androidx.compose.ui.ModifierCompanion.INSTANCE;
-                    O.H0_2.b(j3.a.u(), null, SizeKt.size(companion5, 20), 0L, composer18, 432, 8);
+                    androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.MaterialIcons.getKeyboardArrowRight(), null, SizeKt.size(companion5, 20), 0L, composer18, 432, 8);
                     composer18.end(true);
                 }
                 return Unit.INSTANCE;
@@ -423,14 +423,14 @@ public final class HelpSection implements Function3 {
                     }
                     androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer19, androidx.compose.ui.node.ComposeUiNodeCompanion.d, materialized5);
                     String str12 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624293, composer19);
-                    N0.L textStyle9 = ((Q2_2) composer19.consume(R2_2.a)).i;
-                    J2_2.b(str12, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle9, composer19, 0, 0, 65534);
+                    androidx.compose.ui.text.TextStyle textStyle9 = ((Typography) composer19.consume(TypographyKt.LocalTypography)).i;
+                    TextKt.Text(str12, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle9, composer19, 0, 0, 65534);
                     String str13 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624291, composer19);
-                    N0.L textStyle10 = ((Q2_2) composer19.consume(R2_2.a)).k;
-                    J2_2.b(str13, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle10, composer19, 0, 0, 65534);
+                    androidx.compose.ui.text.TextStyle textStyle10 = ((Typography) composer19.consume(TypographyKt.LocalTypography)).k;
+                    TextKt.Text(str13, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle10, composer19, 0, 0, 65534);
                     String str14 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624292, composer19);
-                    N0.L textStyle11 = ((Q2_2) composer19.consume(R2_2.a)).k;
-                    J2_2.b(str14, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle11, composer19, 0, 0, 65534);
+                    androidx.compose.ui.text.TextStyle textStyle11 = ((Typography) composer19.consume(TypographyKt.LocalTypography)).k;
+                    TextKt.Text(str14, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle11, composer19, 0, 0, 65534);
                     composer19.end(true);
                 }
                 return Unit.INSTANCE;
@@ -442,7 +442,7 @@ public final class HelpSection implements Function3 {
                 if ((intValue20 & 17) == 16 && composer20.getSkipping()) {
                     composer20.skipToGroupEnd();
                 } else {
-                    J2_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624276, composer20), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 131070);
+                    TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624276, composer20), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
@@ -453,7 +453,7 @@ public final class HelpSection implements Function3 {
                 if ((intValue21 & 17) == 16 && composer21.getSkipping()) {
                     composer21.skipToGroupEnd();
                 } else {
-                    J2_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624354, composer21), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Q2_2) composer21.consume(R2_2.a)).h, composer21, 0, 0, 65534);
+                    TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624354, composer21), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer21.consume(TypographyKt.LocalTypography)).h, composer21, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
         }

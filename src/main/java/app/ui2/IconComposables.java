@@ -2,7 +2,7 @@ package app.ui2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import O.J2_2;
+import androidx.compose.material3.TextKt;
 
 public final class IconComposables implements Function2 {
     public static final IconComposables slot0;
@@ -44,7 +44,7 @@ public final class IconComposables implements Function2 {
             case 0:
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    J2_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624132, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624132, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -52,7 +52,7 @@ public final class IconComposables implements Function2 {
             case 1:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    J2_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624202, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624202, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -60,7 +60,7 @@ public final class IconComposables implements Function2 {
             case 2:
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    J2_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624100, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624100, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -68,7 +68,7 @@ public final class IconComposables implements Function2 {
             case 3:
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.getSkipping()) {
-                    J2_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131623984, composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131623984, composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -76,7 +76,7 @@ public final class IconComposables implements Function2 {
             case 4:
                 androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer5.getSkipping()) {
-                    J2_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624043, composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                    TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624043, composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -84,7 +84,7 @@ public final class IconComposables implements Function2 {
             case 5:
                 androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer6.getSkipping()) {
-                    O.H0_2.b(e2.D_2.N(), null, null, 0L, composer6, 48, 12);
+                    androidx.compose.material3.IconKt.Icon(e2.D_2.N(), null, null, 0L, composer6, 48, 12);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -92,7 +92,7 @@ public final class IconComposables implements Function2 {
             case 6:
                 androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer7.getSkipping()) {
-                    J2_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResourceWithArgs(2131624200, new Object[]{"anthropic/claude-3.5-sonnet"}, composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
+                    TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResourceWithArgs(2131624200, new Object[]{"anthropic/claude-3.5-sonnet"}, composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -101,12 +101,12 @@ public final class IconComposables implements Function2 {
                 androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer8.getSkipping()) {
                     // Security icon, built once and cached
-                    q0.f_2 securityIcon = androidx.compose.ui.res.StringResources_androidKt._security;
+                    androidx.compose.ui.graphics.vector.ImageVector securityIcon = androidx.compose.ui.res.StringResources_androidKt._security;
                     if (securityIcon == null) {
-                        q0.e_2 builder = new q0.e_2("Filled.Security", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = q0.G_2.a;
+                        androidx.compose.ui.graphics.vector.ImageVectorBuilder builder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.Security", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
                         androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
-                        K3.n_2 path = new K3.n_2(2);
+                        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2);
                         path.l(12.0f, 1.0f);
                         path.j(3.0f, 5.0f);
                         path.p(6.0f);
@@ -124,11 +124,11 @@ public final class IconComposables implements Function2 {
                         path.k(7.0f, -3.11f);
                         path.p(8.8f);
                         path.e();
-                        q0.e_2.a(builder, path.a, fill);
+                        androidx.compose.ui.graphics.vector.ImageVectorBuilder.addPathDefault(builder, path.a, fill);
                         securityIcon = builder.b();
                         androidx.compose.ui.res.StringResources_androidKt._security = securityIcon;
                     }
-                    O.H0_2.b(securityIcon, null, androidx.compose.foundation.layout.c_2.size(modifier, 24), theme.AppColors.current(composer8).e, composer8, 432, 0);
+                    androidx.compose.material3.IconKt.Icon(securityIcon, null, androidx.compose.foundation.layout.c_2.size(modifier, 24), theme.AppColors.current(composer8).e, composer8, 432, 0);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -136,7 +136,7 @@ public final class IconComposables implements Function2 {
             case 8:
                 androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer9.getSkipping()) {
-                    O.H0_2.b(j3.a.v(), null, androidx.compose.foundation.layout.c_2.size(modifier, 24), theme.AppColors.current(composer9).e, composer9, 432, 0);
+                    androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.MaterialIcons.getLock(), null, androidx.compose.foundation.layout.c_2.size(modifier, 24), theme.AppColors.current(composer9).e, composer9, 432, 0);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -145,12 +145,12 @@ public final class IconComposables implements Function2 {
                 androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer10.getSkipping()) {
                     // Language icon, built once and cached
-                    q0.f_2 languageIcon = f2.t_2.d;
+                    androidx.compose.ui.graphics.vector.ImageVector languageIcon = f2.t_2.d;
                     if (languageIcon == null) {
-                        q0.e_2 builder2 = new q0.e_2("Filled.Language", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType2 = q0.G_2.a;
+                        androidx.compose.ui.graphics.vector.ImageVectorBuilder builder2 = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.Language", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultFillType2 = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
                         androidx.compose.ui.graphics.SolidColor fill2 = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
-                        K3.n_2 path2 = new K3.n_2(2);
+                        androidx.compose.ui.graphics.vector.PathBuilder path2 = new androidx.compose.ui.graphics.vector.PathBuilder(2);
                         path2.l(11.99f, 2.0f);
                         path2.f(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                         path2.n(4.47f, 10.0f, 9.99f, 10.0f);
@@ -211,11 +211,11 @@ public final class IconComposables implements Function2 {
                         path2.n(-0.1f, 1.36f, -0.26f, 2.0f);
                         path2.i(-3.38f);
                         path2.e();
-                        q0.e_2.a(builder2, path2.a, fill2);
+                        androidx.compose.ui.graphics.vector.ImageVectorBuilder.addPathDefault(builder2, path2.a, fill2);
                         languageIcon = builder2.b();
                         f2.t_2.d = languageIcon;
                     }
-                    O.H0_2.b(languageIcon, null, androidx.compose.foundation.layout.c_2.size(modifier, 24), theme.AppColors.current(composer10).e, composer10, 432, 0);
+                    androidx.compose.material3.IconKt.Icon(languageIcon, null, androidx.compose.foundation.layout.c_2.size(modifier, 24), theme.AppColors.current(composer10).e, composer10, 432, 0);
                 } else {
                     composer10.skipToGroupEnd();
                 }

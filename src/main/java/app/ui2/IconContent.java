@@ -32,10 +32,10 @@ public final class IconContent implements Function2 {
     }
 
     // Material icons by name; the vectors are built once.
-    public static final q0.f_2 icon(String name) {
-        q0.f_2 image = (q0.f_2) icons.get(name);
+    public static final androidx.compose.ui.graphics.vector.ImageVector icon(String name) {
+        androidx.compose.ui.graphics.vector.ImageVector image = (androidx.compose.ui.graphics.vector.ImageVector) icons.get(name);
         if (image == null) {
-            image = new q0.e_2(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+            image = new androidx.compose.ui.graphics.vector.ImageVectorBuilder(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
             icons.put(name, image);
         }
         return image;
@@ -50,49 +50,49 @@ public final class IconContent implements Function2 {
         }
         switch (this.variant) {
             case 4:
-                O.J2_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(app.sydario.chat.R.string.move_to_folder_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                androidx.compose.material3.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(app.sydario.chat.R.string.move_to_folder_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 break;
             case 5:
-                O.H0_2.b(icon("Filled.MoreVert"), androidx.compose.ui.res.StringResources_androidKt.stringResource(app.sydario.chat.R.string.library_more, composer), null, 0L, composer, 0, 12);
+                androidx.compose.material3.IconKt.Icon(icon("Filled.MoreVert"), androidx.compose.ui.res.StringResources_androidKt.stringResource(app.sydario.chat.R.string.library_more, composer), null, 0L, composer, 0, 12);
                 break;
             case 6:
-                O.H0_2.b(icon("Filled.Settings"), androidx.compose.ui.res.StringResources_androidKt.stringResource(app.sydario.chat.R.string.settings_title, composer), null, 0L, composer, 0, 12);
+                androidx.compose.material3.IconKt.Icon(icon("Filled.Settings"), androidx.compose.ui.res.StringResources_androidKt.stringResource(app.sydario.chat.R.string.settings_title, composer), null, 0L, composer, 0, 12);
                 break;
             case 7:
-                O.H0_2.b(icon("Filled.CreateNewFolder"), androidx.compose.ui.res.StringResources_androidKt.stringResource(app.sydario.chat.R.string.create_folder, composer), null, 0L, composer, 0, 12);
+                androidx.compose.material3.IconKt.Icon(icon("Filled.CreateNewFolder"), androidx.compose.ui.res.StringResources_androidKt.stringResource(app.sydario.chat.R.string.create_folder, composer), null, 0L, composer, 0, 12);
                 break;
             case 8:
-                O.J2_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(app.sydario.chat.R.string.folder_rename, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                androidx.compose.material3.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(app.sydario.chat.R.string.folder_rename, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 break;
             case 9:
-                O.J2_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(app.sydario.chat.R.string.folder_color_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                androidx.compose.material3.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(app.sydario.chat.R.string.folder_color_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 break;
             case 10:
-                O.H0_2.b(icon("Filled.Add"), androidx.compose.ui.res.StringResources_androidKt.stringResource(app.sydario.chat.R.string.chat_new_title, composer), null, 0L, composer, 0, 12);
+                androidx.compose.material3.IconKt.Icon(icon("Filled.Add"), androidx.compose.ui.res.StringResources_androidKt.stringResource(app.sydario.chat.R.string.chat_new_title, composer), null, 0L, composer, 0, 12);
                 break;
             case 11:
-                O.H0_2.b(icon("Filled.Search"), androidx.compose.ui.res.StringResources_androidKt.stringResource(app.sydario.chat.R.string.library_search, composer), null, 0L, composer, 0, 12);
+                androidx.compose.material3.IconKt.Icon(icon("Filled.Search"), androidx.compose.ui.res.StringResources_androidKt.stringResource(app.sydario.chat.R.string.library_search, composer), null, 0L, composer, 0, 12);
                 break;
             case 12:
-                O.J2_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(app.sydario.chat.R.string.folder_delete_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                androidx.compose.material3.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(app.sydario.chat.R.string.folder_delete_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 break;
             case 13:
-                O.J2_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(app.sydario.chat.R.string.delete, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                androidx.compose.material3.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(app.sydario.chat.R.string.delete, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 break;
             case 14:
-                O.J2_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(app.sydario.chat.R.string.library_search_hint, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                androidx.compose.material3.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(app.sydario.chat.R.string.library_search_hint, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 break;
             case 15:
-                O.H0_2.b(icon("Filled.Close"), androidx.compose.ui.res.StringResources_androidKt.stringResource(app.sydario.chat.R.string.library_search_close, composer), null, 0L, composer, 0, 12);
+                androidx.compose.material3.IconKt.Icon(icon("Filled.Close"), androidx.compose.ui.res.StringResources_androidKt.stringResource(app.sydario.chat.R.string.library_search_close, composer), null, 0L, composer, 0, 12);
                 break;
             case 16:
-                O.J2_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(app.sydario.chat.R.string.create_folder, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                androidx.compose.material3.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(app.sydario.chat.R.string.create_folder, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 break;
             case 18:
-                O.J2_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(app.sydario.chat.R.string.settings_privacy, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                androidx.compose.material3.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(app.sydario.chat.R.string.settings_privacy, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 break;
             default:
-                O.J2_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(app.sydario.chat.R.string.folder_name, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                androidx.compose.material3.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(app.sydario.chat.R.string.folder_name, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 break;
         }
         return Unit.INSTANCE;

@@ -3,9 +3,9 @@ package app.ui2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import O.J2_2;
-import O.Q2_2;
-import O.R2_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import app.chat.dialect.Dialect;
 
@@ -52,13 +52,13 @@ public final class ImageCardContentLambda implements Function3 {
             boolean isUserMessage = this.isUserMessage;
             Dialect tone = attachment;
             String title = isUserMessage ? tone.localName : tone.englishName;
-            androidx.compose.runtime.CompositionLocal typography = R2_2.a;
-            N0.L titleStyle = ((Q2_2) composer.consume(typography)).i;
-            J2_2.b(title, null, 0L, 0L, isSelected ? R0.t_2.k : R0.t_2.h, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+            androidx.compose.runtime.CompositionLocal typography = TypographyKt.LocalTypography;
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(typography)).i;
+            TextKt.Text(title, null, 0L, 0L, isSelected ? androidx.compose.ui.text.font.FontWeight.Bold : androidx.compose.ui.text.font.FontWeight.Normal, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 0, 0, 65502);
             String description = tone.getInstruction();
-            N0.L descriptionStyle = ((Q2_2) composer.consume(typography)).l;
-            J2_2.b(description, null, ((O.Q_2) composer.consume(O.T_2.a)).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            androidx.compose.ui.text.TextStyle descriptionStyle = ((Typography) composer.consume(typography)).l;
+            TextKt.Text(description, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     descriptionStyle, composer, 0, 0, 65530);
             composer.end(true);
         }

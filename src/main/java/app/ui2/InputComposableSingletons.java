@@ -12,7 +12,7 @@ public final class InputComposableSingletons implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        O.J2_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131623991, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        androidx.compose.material3.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131623991, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

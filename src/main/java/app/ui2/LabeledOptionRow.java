@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import O.J2_2;
-import O.Q2_2;
-import O.R2_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -53,9 +53,9 @@ public final class LabeledOptionRow implements Function2 {
                         androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.d, materialized);
-                    N0.L style = ((Q2_2) composer.k(R2_2.a)).l;
-                    J2_2.b(str, androidx.compose.foundation.layout.c_2.widthIn(modifier, 0.0f, 200, 1), 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, style, composer, 48, 3072, 57340);
-                    O.Y1_2.d(action, null, false, null, MessageKeys.iconContent, composer, 196608, 30);
+                    androidx.compose.ui.text.TextStyle style = ((Typography) composer.k(TypographyKt.LocalTypography)).l;
+                    TextKt.Text(str, androidx.compose.foundation.layout.c_2.widthIn(modifier, 0.0f, 200, 1), 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, style, composer, 48, 3072, 57340);
+                    androidx.compose.material3.MaterialComponents.IconButton(action, null, false, null, MessageKeys.iconContent, composer, 196608, 30);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -87,13 +87,13 @@ public final class LabeledOptionRow implements Function2 {
                         androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.d, materialized);
-                    N0.L style = ((Q2_2) composer.k(R2_2.a)).l;
-                    long color = ((O.Q_2) composer.k(O.T_2.a)).s_3;
+                    androidx.compose.ui.text.TextStyle style = ((Typography) composer.k(TypographyKt.LocalTypography)).l;
+                    long color = ((androidx.compose.material3.ColorScheme) composer.k(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).s_3;
                     if (!(1.0F > 0.0)) {
                         androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
-                    J2_2.b(str, new LayoutWeightElement(1.0f, true), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65528);
-                    O.Y1_2.f(action, androidx.compose.foundation.layout.a.n(modifier, 4, 0.0f, 0.0f, 0.0f, 14), false, null, null, null, MessageKeys.buttonLabel, composer, 805306416, 508);
+                    TextKt.Text(str, new LayoutWeightElement(1.0f, true), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65528);
+                    androidx.compose.material3.MaterialComponents.TextButton(action, androidx.compose.foundation.layout.a.n(modifier, 4, 0.0f, 0.0f, 0.0f, 14), false, null, null, null, MessageKeys.buttonLabel, composer, 805306416, 508);
                     composer.p(true);
                 } else {
                     composer.R();

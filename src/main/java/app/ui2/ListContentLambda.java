@@ -5,9 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import O.J2_2;
-import O.Q2_2;
-import O.R2_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -87,8 +87,8 @@ public final class ListContentLambda implements Function3 {
                     }
                     androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.d, materializedModifier);
                     String noResults = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624280, composer);
-                    N0.L bodyMedium = ((Q2_2) composer.consume(R2_2.a)).j;
-                    J2_2.b(noResults, null, ((O.Q_2) composer.consume(O.T_2.a)).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0,
+                    androidx.compose.ui.text.TextStyle bodyMedium = ((Typography) composer.consume(TypographyKt.LocalTypography)).j;
+                    TextKt.Text(noResults, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0,
                             65530);
                     composer.end(true);
                     composer.end(false);
@@ -160,13 +160,13 @@ public final class ListContentLambda implements Function3 {
                     }
                     androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, setModifier, columnModifier);
                     // The ChatBubble icon is built once and cached
-                    q0.f_2 chatBubbleIcon = f2.t_2.c;
+                    androidx.compose.ui.graphics.vector.ImageVector chatBubbleIcon = f2.t_2.c;
                     if (chatBubbleIcon == null) {
-                        q0.e_2 iconBuilder = new q0.e_2("Filled.ChatBubble", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = q0.G_2.a;
+                        androidx.compose.ui.graphics.vector.ImageVectorBuilder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.ChatBubble", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
                         long black = androidx.compose.ui.graphics.Color.b;
                         androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(black);
-                        K3.n_2 pathBuilder = new K3.n_2(2);
+                        androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(2);
                         pathBuilder.l(20.0f, 2.0f);
                         pathBuilder.h(4.0f);
                         pathBuilder.g(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
@@ -175,30 +175,30 @@ public final class ListContentLambda implements Function3 {
                         pathBuilder.i(14.0f);
                         pathBuilder.g(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                         ArrayList pathNodes = pathBuilder.a;
-                        pathNodes.add(new q0.A_2(4.0f));
+                        pathNodes.add(new androidx.compose.ui.graphics.vector.VerticalTo(4.0f));
                         pathBuilder.g(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
                         pathBuilder.e();
-                        q0.e_2.a(iconBuilder, pathNodes, fill);
+                        androidx.compose.ui.graphics.vector.ImageVectorBuilder.addPathDefault(iconBuilder, pathNodes, fill);
                         chatBubbleIcon = iconBuilder.b();
                         f2.t_2.c = chatBubbleIcon;
                     }
                     androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.c_2.size(modifier, 72);
-                    androidx.compose.runtime.CompositionLocal colorScheme = O.T_2.a;
-                    O.H0_2.b(chatBubbleIcon, null, iconModifier, androidx.compose.ui.graphics.Color.b(((O.Q_2) composer.consume(colorScheme)).a, 0.5f), composer, 432, 0);
+                    androidx.compose.runtime.CompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
+                    androidx.compose.material3.IconKt.Icon(chatBubbleIcon, null, iconModifier, androidx.compose.ui.graphics.Color.b(((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)).a, 0.5f), composer, 432, 0);
                     String emptyTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624052, composer);
-                    androidx.compose.runtime.CompositionLocal typography = R2_2.a;
-                    N0.L titleStyle = ((Q2_2) composer.consume(typography)).h;
-                    J2_2.b(emptyTitle, null, ((O.Q_2) composer.consume(colorScheme)).q, 0L, null, 0L, new Y0.k(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
+                    androidx.compose.runtime.CompositionLocal typography = TypographyKt.LocalTypography;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(typography)).h;
+                    TextKt.Text(emptyTitle, null, ((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)).q, 0L, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                             65018);
                     String emptyDescription = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624054, composer);
-                    N0.L descriptionStyle = ((Q2_2) composer.consume(typography)).k;
-                    J2_2.b(emptyDescription, null, ((O.Q_2) composer.consume(colorScheme)).s_3, 0L, null, 0L, new Y0.k(3), 0L, 0, false, 0, 0, descriptionStyle, composer, 0,
+                    androidx.compose.ui.text.TextStyle descriptionStyle = ((Typography) composer.consume(typography)).k;
+                    TextKt.Text(emptyDescription, null, ((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)).s_3, 0L, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, descriptionStyle, composer, 0,
                             0, 65018);
                     String emptyHint = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624053, composer);
-                    N0.L hintStyle = ((Q2_2) composer.consume(typography)).l;
-                    long hintColor = ((O.Q_2) composer.consume(colorScheme)).s_3;
-                    J2_2.b(emptyHint, androidx.compose.foundation.layout.a.n(modifier, 0.0f, 8, 0.0f, 0.0f, 13), hintColor, 0L, null, 0L,
-                            new Y0.k(3), 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 65016);
+                    androidx.compose.ui.text.TextStyle hintStyle = ((Typography) composer.consume(typography)).l;
+                    long hintColor = ((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)).s_3;
+                    TextKt.Text(emptyHint, androidx.compose.foundation.layout.a.n(modifier, 0.0f, 8, 0.0f, 0.0f, 13), hintColor, 0L, null, 0L,
+                            new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 65016);
                     composer.end(true);
                     composer.end(true);
                     composer.end(false);

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import O.J2_2;
-import O.Q2_2;
-import O.R2_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import android.content.Context;
 
@@ -223,9 +223,9 @@ public final class MessageContentLambda implements Function2 {
                         costArgs[0] = doubleValue;
                         formatArgs[0] = String.format(locale, "%.2f", Arrays.copyOf(costArgs, 1));
                         String costText = androidx.compose.ui.res.StringResources_androidKt.stringResourceWithArgs(app.sydario.chat.R.string.chat_request_cost, formatArgs, composer);
-                        N0.L costStyle = ((Q2_2) composer.consume(R2_2.a)).o;
-                        long costColor = ((O.Q_2) composer.consume(O.T_2.a)).s_3;
-                        J2_2.b(costText, androidx.compose.foundation.layout.a.k(modifier, 12, 2), costColor, 0L, null, 0L,
+                        androidx.compose.ui.text.TextStyle costStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).o;
+                        long costColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).s_3;
+                        TextKt.Text(costText, androidx.compose.foundation.layout.a.k(modifier, 12, 2), costColor, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, costStyle, composer, 48, 0, 65528);
                     }
                 }
@@ -296,11 +296,11 @@ public final class MessageContentLambda implements Function2 {
                     } else {
                         generateEnabled = false;
                     }
-                    O.Y1_2.f(onGenerate, null, generateEnabled, null, null, null,
+                    androidx.compose.material3.MaterialComponents.TextButton(onGenerate, null, generateEnabled, null, null, null,
                             InputComposableSingletons.GenerateButtonLambda, composer, 805306368, 506);
                     composer.startReplaceGroup(-1779889110);
                     if (((ChatUiState) state.getValue()).isGeneratingImage) {
-                        O.W1_2.a(androidx.compose.foundation.layout.c_2.size(modifier, 14), 0L, 2, 0L, 0, composer, 390, 26);
+                        androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.size(modifier, 14), 0L, 2, 0L, 0, composer, 390, 26);
                     }
                     composer.end(false);
                     composer.end(true);

@@ -25,8 +25,8 @@ fun DialectPicker(dialect: Dialect, onSelected: (Any?, Any?) -> Any, modifier: a
     composer.end(false)
     val tone = held as androidx.compose.runtime.MutableState
     androidx.compose.ui.layout.LayoutKt.startNode(composer, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0), androidx.compose.foundation.layout.a.j(modifier, 16.0f))
-    O.J2_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(Res.string.prompt_picker_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-        (composer.consume(O.R2_2.a) as O.Q2_2).h, composer, 0, 0, 65534)
+    androidx.compose.material3.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(Res.string.prompt_picker_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+        (composer.consume(androidx.compose.material3.TypographyKt.LocalTypography) as androidx.compose.material3.Typography).h, composer, 0, 0, 65534)
     val custom = PromptSource("custom", androidx.compose.ui.res.StringResources_androidKt.stringResource(Res.string.conversation_prompt_title, composer), PromptCategory.CONVERSATION, "")
     for (preset in PromptConfig.presets + custom) {
         composer.startReplaceGroup(preset.id.hashCode())
@@ -35,21 +35,21 @@ fun DialectPicker(dialect: Dialect, onSelected: (Any?, Any?) -> Any, modifier: a
         }
         val card = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.ModifierCompanion.INSTANCE, 1.0f),
             0.0f, 8.0f, 0.0f, 0.0f, 13), null, null, onClick, 7)
-        O.Y1_2.c(card, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1094417361, ScreenLambda(preset.prompt, preset, "", 2), composer),
+        androidx.compose.material3.MaterialComponents.Card(card, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1094417361, ScreenLambda(preset.prompt, preset, "", 2), composer),
             composer, 196608, 30)
         composer.end(false)
     }
-    O.J2_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(Res.string.dialect_picker_title, composer), androidx.compose.foundation.layout.a.n(androidx.compose.ui.ModifierCompanion.INSTANCE, 0.0f, 16.0f, 0.0f, 4.0f, 5),
-        0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.consume(O.R2_2.a) as O.Q2_2).i, composer, 48, 0, 65532)
+    androidx.compose.material3.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(Res.string.dialect_picker_title, composer), androidx.compose.foundation.layout.a.n(androidx.compose.ui.ModifierCompanion.INSTANCE, 0.0f, 16.0f, 0.0f, 4.0f, 5),
+        0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.consume(androidx.compose.material3.TypographyKt.LocalTypography) as androidx.compose.material3.Typography).i, composer, 48, 0, 65532)
     for (option in Dialect.entries) {
         composer.startReplaceGroup(option.ordinal)
-        O.P_2.a(option == tone.value, object : () -> Any {
+        androidx.compose.material3.ChipKt.FilterChip(option == tone.value, object : () -> Any {
             override fun invoke(): Any {
                 tone.value = option
                 return Unit
             }
         }, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1457224937, { c: Any?, _: Any? ->
-            O.J2_2.b(option.localName + " (" + option.suffix + ")", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            androidx.compose.material3.TextKt.Text(option.localName + " (" + option.suffix + ")", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                 c as Composer, 0, 0, 131070)
         }, composer), null, false, null, null, null, null, composer, 384)
         composer.end(false)

@@ -3,8 +3,8 @@ package app.ui2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import O.O2_2;
-import O.P2_2;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.material3.TopAppBarDefaults;
 
 public final class ModalSheetContent implements Function2 {
     public final int kind;
@@ -25,7 +25,7 @@ public final class ModalSheetContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    O.Y1_2.f(this.onDismiss, null, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1761005190, new SaveLabelButton(this.visible), composer), composer, 805306368, 510);
+                    androidx.compose.material3.MaterialComponents.TextButton(this.onDismiss, null, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1761005190, new SaveLabelButton(this.visible), composer), composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             default:
@@ -33,9 +33,9 @@ public final class ModalSheetContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    float defaultValue = P2_2.a;
-                    O2_2 colors = P2_2.a(theme.AppColors.current(composer2).b, composer2);
-                    O.t_2.b(SheetParts.title, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-670515177, new ModalSheetContent(this.onDismiss, this.visible, 0), composer2), null, 0.0f, null, colors, composer2, 390, 186);
+                    float defaultValue = TopAppBarDefaults.a;
+                    TopAppBarColors colors = TopAppBarDefaults.a(theme.AppColors.current(composer2).b, composer2);
+                    androidx.compose.material3.AppBarKt.TopAppBar(SheetParts.title, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-670515177, new ModalSheetContent(this.onDismiss, this.visible, 0), composer2), null, 0.0f, null, colors, composer2, 390, 186);
                 }
                 return Unit.INSTANCE;
         }

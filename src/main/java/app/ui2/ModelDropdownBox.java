@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import O.F2_2;
+import androidx.compose.material3.TextFieldColors;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public final class ModelDropdownBox implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i;
         String label;
-        O.m0_2 boxScope = (O.m0_2) obj;
+        androidx.compose.material3.ExposedDropdownMenuBoxScope boxScope = (androidx.compose.material3.ExposedDropdownMenuBoxScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
@@ -52,9 +52,9 @@ public final class ModelDropdownBox implements Function3 {
             } else {
                 label = modelInfo.getDisplayName();
             }
-            androidx.compose.ui.Modifier anchorModifier = O.m0_2.b(boxScope, androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.ModifierCompanion.INSTANCE, 1.0f));
-            O.i0_2 defaults = O.i0_2.a_2;
-            F2_2 colors = O.i0_2.b(composer);
+            androidx.compose.ui.Modifier anchorModifier = androidx.compose.material3.ExposedDropdownMenuBoxScope.menuAnchor(boxScope, androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.ModifierCompanion.INSTANCE, 1.0f));
+            androidx.compose.material3.ExposedDropdownMenuDefaults defaults = androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE;
+            TextFieldColors colors = androidx.compose.material3.ExposedDropdownMenuDefaults.outlinedTextFieldColors(composer);
             composer.startReplaceGroup(1849434622);
             Object remembered = composer.rememberedValue();
             androidx.compose.runtime.ComposerEmpty empty = androidx.compose.runtime.ComposerCompanion.Empty;
@@ -65,7 +65,7 @@ public final class ModelDropdownBox implements Function3 {
             Function1 onValueChange = (Function1) remembered;
             composer.end(false);
             androidx.compose.runtime.MutableState mutableState = this.expandedState;
-            O.L1_2.b(label, onValueChange, anchorModifier, false, true, null, ComposableLambdas.cachedLambda03, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1191723771, new ScreenContentLambda(mutableState, 6), composer), null, null, null, false, 0, 0, null, colors, composer, 806903856, 0, 4193704);
+            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(label, onValueChange, anchorModifier, false, true, null, ComposableLambdas.cachedLambda03, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1191723771, new ScreenContentLambda(mutableState, 6), composer), null, null, null, false, 0, 0, null, colors, composer, 806903856, 0, 4193704);
             boolean expanded = ((Boolean) mutableState.getValue()).booleanValue();
             composer.startReplaceGroup(5004770);
             Object remembered2 = composer.rememberedValue();

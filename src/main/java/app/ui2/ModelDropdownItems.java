@@ -51,7 +51,7 @@ public final class ModelDropdownItems implements Function3 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.end(false);
-                O.l_2.b(itemText, onClick, null, null, leadingIcon, false, null, null, composer, 6, 492);
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(itemText, onClick, null, null, leadingIcon, false, null, null, composer, 6, 492);
             }
         } else {
             composer.skipToGroupEnd();

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import O.J2_2;
-import O.Q2_2;
-import O.R2_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import app.chat.jobs.SettingsViewModel;
 
@@ -66,9 +66,9 @@ public final class ModelPicker implements Function3 {
                     }
                     androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.d, materialized);
                     String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624044, composer);
-                    N0.L titleStyle = ((Q2_2) composer.consume(R2_2.a)).h;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).h;
                     float f = 16;
-                    J2_2.b(title, androidx.compose.foundation.layout.a.n(modifier, 0.0f, 0.0f, 0.0f, f, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65532);
+                    TextKt.Text(title, androidx.compose.foundation.layout.a.n(modifier, 0.0f, 0.0f, 0.0f, f, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65532);
                     composer.startReplaceGroup(429267786);
                     Iterator it = Dialect.getEntries().iterator();
                     while (it.hasNext()) {
@@ -93,18 +93,18 @@ public final class ModelPicker implements Function3 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1139911837);
-                            containerColor = ((O.Q_2) composer.consume(O.T_2.a)).r;
+                            containerColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).r;
                             composer.end(false);
                         }
-                        O.F_2 colors = O.Y1_2.g(containerColor, composer);
+                        androidx.compose.material3.CardColors colors = androidx.compose.material3.MaterialComponents.cardColors(containerColor, composer);
                         composer.startReplaceGroup(429288529);
                         androidx.compose.foundation.BorderStroke border = null;
                         if (selected) {
-                            long borderColor = ((O.Q_2) composer.consume(O.T_2.a)).a;
+                            long borderColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a;
                             border = new androidx.compose.foundation.BorderStroke((float) 1.5d, new androidx.compose.ui.graphics.SolidColor(borderColor));
                         }
                         composer.end(false);
-                        O.Y1_2.c(cardModifier, shape, colors, null, border, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-102924547, new ImageCardContentLambda(this.expanded, tone, selected), composer), composer, 196608, 8);
+                        androidx.compose.material3.MaterialComponents.Card(cardModifier, shape, colors, null, border, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-102924547, new ImageCardContentLambda(this.expanded, tone, selected), composer), composer, 196608, 8);
                     }
                     composer.end(false);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, f));
@@ -132,7 +132,7 @@ public final class ModelPicker implements Function3 {
                             composer2.updateRememberedValue(cached2);
                         }
                         composer2.end(false);
-                        O.l_2.b(itemText, (Function0) cached2, null, null, null, false, null, null, composer2, 6, 508);
+                        androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(itemText, (Function0) cached2, null, null, null, false, null, null, composer2, 6, 508);
                     }
                 } else {
                     composer2.skipToGroupEnd();

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import O.J2_2;
+import androidx.compose.material3.TextKt;
 
 import java.util.List;
 import java.util.Map;
@@ -28,7 +28,7 @@ public final class ModelPickerDialogKt {
         androidx.compose.runtime.internal.ComposableLambdaImpl title = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1987366522, new Part(0, null, null, null, false, null, null), composer);
         androidx.compose.runtime.internal.ComposableLambdaImpl text = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1730441025, new Part(1, models, selected, onSelect, allowNone, hiddenModels, reasons), composer);
         androidx.compose.runtime.internal.ComposableLambdaImpl cancel = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1431556600, new Part(2, onDismiss, null, null, false, null, null), composer);
-        O.Y1_2.a(onDismiss, null, null, cancel, title, text, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
+        androidx.compose.material3.MaterialComponents.AlertDialog(onDismiss, null, null, cancel, title, text, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
         composer.end(false);
     }
 
@@ -61,7 +61,7 @@ public final class ModelPickerDialogKt {
             }
             switch (this.kind) {
                 case 0:
-                    J2_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624102, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624102, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 case 1: {
                     Function1 onSelect = (Function1) this.second;
@@ -70,23 +70,23 @@ public final class ModelPickerDialogKt {
                         item(composer, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624101, composer), new G3.v_2(11, onSelect, ""));
                     }
                     if (models.isEmpty()) {
-                        J2_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624209, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624209, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     for (Object model : models) {
                         String label = Intrinsics.areEqual(model, this.selected) ? "✓ " + model : (String) model;
                         item(composer, label, new G3.v_2(11, onSelect, model));
                     }
                     if (this.hiddenModels != null && !this.hiddenModels.isEmpty()) {
-                        J2_2.b("🔒  " + androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624201, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextKt.Text("🔒  " + androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624201, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         for (Object model : this.hiddenModels) {
                             Object reason = this.reasons == null ? null : this.reasons.get(model);
-                            J2_2.b(reason == null ? (String) model : model + ": " + reason, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                            TextKt.Text(reason == null ? (String) model : model + ": " + reason, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         }
                     }
                     break;
                 }
                 default:
-                    O.Y1_2.f(this.first, null, false, null, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(app.ui2.HelpSection.SECTION_7, false, 1262301707), composer, 805306368, 510);
+                    androidx.compose.material3.MaterialComponents.TextButton(this.first, null, false, null, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(app.ui2.HelpSection.SECTION_7, false, 1262301707), composer, 805306368, 510);
                     break;
             }
             return Unit.INSTANCE;
@@ -94,7 +94,7 @@ public final class ModelPickerDialogKt {
 
         private static void item(androidx.compose.runtime.Composer composer, String label, Function0 onClick) {
             composer.startReplaceGroup(label.hashCode());
-            O.l_2.b(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1548612370, new Label(label), composer), onClick, null, null, null, false, null, null, composer, 6, 508);
+            androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1548612370, new Label(label), composer), onClick, null, null, null, false, null, null, composer, 6, 508);
             composer.end(false);
         }
     }
@@ -109,7 +109,7 @@ public final class ModelPickerDialogKt {
 
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
-            J2_2.b(this.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (androidx.compose.runtime.Composer) composerArg, 0, 0, 131070);
+            TextKt.Text(this.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (androidx.compose.runtime.Composer) composerArg, 0, 0, 131070);
             return Unit.INSTANCE;
         }
     }

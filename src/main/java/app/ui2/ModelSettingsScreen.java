@@ -22,9 +22,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import O.J2_2;
-import O.Q2_2;
-import O.R2_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import android.app.Activity;
 
@@ -135,14 +135,14 @@ public final class ModelSettingsScreen implements Function3 {
         androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.d(), columnMaterialized);
         composer.startReplaceGroup(1544966952);
         if (showBanner) {
-            O.Y1_2.c(androidx.compose.foundation.layout.c_2.fillMaxWidth(modifier), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12),
-                    O.Y1_2.g(androidx.compose.ui.graphics.Color.b(theme.AppColors.current(composer).g, 0.4F), composer), null, null, ComposableLambdas.cachedLambda02, composer, 196614, 24);
+            androidx.compose.material3.MaterialComponents.Card(androidx.compose.foundation.layout.c_2.fillMaxWidth(modifier), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12),
+                    androidx.compose.material3.MaterialComponents.cardColors(androidx.compose.ui.graphics.Color.b(theme.AppColors.current(composer).g, 0.4F), composer), null, null, ComposableLambdas.cachedLambda02, composer, 196614, 24);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, sectionSpacing));
         }
         composer.endReplaceGroup();
         String headerText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624267, composer);
-        N0.L headerStyle = O.J0_2.b(composer).c();
-        J2_2.b(headerText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 65534);
+        androidx.compose.ui.text.TextStyle headerStyle = androidx.compose.material3.MaterialTheme.getTypography(composer).c();
+        TextKt.Text(headerText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 65534);
         float itemSpacing = 8;
         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, itemSpacing));
         androidx.compose.runtime.MutableState enabled = this.enabledState;
@@ -161,7 +161,7 @@ public final class ModelSettingsScreen implements Function3 {
         ProviderInfo provider = item;
         ModelDropdownBox providerContent = new ModelDropdownBox(primary, provider, enabled, items, viewModel, onValueChange, showKeyDialog, expanded);
         androidx.compose.runtime.internal.ComposableLambdaImpl providerContentLambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1276939356, providerContent, composer);
-        O.q0_2.a(enabledValue, onEnabledChange, null, providerContentLambda, composer, 3120);
+        androidx.compose.material3.ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(enabledValue, onEnabledChange, null, providerContentLambda, composer, 3120);
         float smallSpacing = 4;
         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, smallSpacing));
         app.provider.ProviderConfig info = providerInfo;
@@ -180,9 +180,9 @@ public final class ModelSettingsScreen implements Function3 {
         }
         composer.startReplaceGroup(1545111406);
         if (!StringsKt.isBlank(descriptionText)) {
-            N0.L descriptionStyle = O.J0_2.b(composer).a();
-            long descriptionColor = O.J0_2.a(composer).a();
-            J2_2.b(descriptionText, null, descriptionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
+            androidx.compose.ui.text.TextStyle descriptionStyle = androidx.compose.material3.MaterialTheme.getTypography(composer).a();
+            long descriptionColor = androidx.compose.material3.MaterialTheme.getColorScheme(composer).a();
+            TextKt.Text(descriptionText, null, descriptionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
         }
         composer.endReplaceGroup();
         String displayName;
@@ -198,17 +198,17 @@ public final class ModelSettingsScreen implements Function3 {
         } else {
             displayName = provider.getDisplayName();
         }
-        N0.L nameStyle = O.J0_2.b(composer).a();
-        J2_2.b(displayName, null, O.J0_2.a(composer).a(), 0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65530);
+        androidx.compose.ui.text.TextStyle nameStyle = androidx.compose.material3.MaterialTheme.getTypography(composer).a();
+        TextKt.Text(displayName, null, androidx.compose.material3.MaterialTheme.getColorScheme(composer).a(), 0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65530);
         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, itemSpacing));
         long badgeColor;
         if (provider.isLocal()) {
             composer.startReplaceGroup(1545135386);
-            badgeColor = O.J0_2.a(composer).b();
+            badgeColor = androidx.compose.material3.MaterialTheme.getColorScheme(composer).b();
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1545137561);
-            badgeColor = O.J0_2.a(composer).A;
+            badgeColor = androidx.compose.material3.MaterialTheme.getColorScheme(composer).A;
             composer.endReplaceGroup();
         }
         String badgeText;
@@ -221,13 +221,13 @@ public final class ModelSettingsScreen implements Function3 {
             badgeText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624262, composer);
             composer.endReplaceGroup();
         }
-        N0.L badgeStyle = O.J0_2.b(composer).b();
+        androidx.compose.ui.text.TextStyle badgeStyle = androidx.compose.material3.MaterialTheme.getTypography(composer).b();
         androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.ClickableKt.background(modifier, androidx.compose.ui.graphics.Color.b(badgeColor, 0.12F),
                 androidx.compose.foundation.shape.RoundedCornerShapeKt.a(smallSpacing)), itemSpacing, smallSpacing);
-        J2_2.b(badgeText, badgeModifier, badgeColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composer, 0, 0, 65528);
+        TextKt.Text(badgeText, badgeModifier, badgeColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composer, 0, 0, 65528);
         String keySectionTitle = androidx.compose.runtime.ComposeOutlines.spacerThenStringResource(modifier, sectionSpacing, composer, 2131623985, composer);
-        N0.L keySectionStyle = O.J0_2.b(composer).c();
-        J2_2.b(keySectionTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, keySectionStyle, composer, 0, 0, 65534);
+        androidx.compose.ui.text.TextStyle keySectionStyle = androidx.compose.material3.MaterialTheme.getTypography(composer).c();
+        TextKt.Text(keySectionTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, keySectionStyle, composer, 0, 0, 65534);
         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, itemSpacing));
         composer.startReplaceGroup(1545168759);
         String baseUrlValue = baseUrl;
@@ -254,15 +254,15 @@ public final class ModelSettingsScreen implements Function3 {
                 androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(noticeKeyHash, composer, noticeKeyHash, noticeSetHash);
             }
             androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.d(), noticeMaterialized);
-            q0.f_2 noticeIcon = T2.D_2.w();
+            androidx.compose.ui.graphics.vector.ImageVector noticeIcon = T2.D_2.w();
             String noticeIconDescription = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131623936, composer);
-            long noticeTint = O.J0_2.a(composer).a;
-            O.H0_2.b(noticeIcon, noticeIconDescription, androidx.compose.foundation.layout.c_2.size(modifier, 18), noticeTint, composer, 384, 0);
+            long noticeTint = androidx.compose.material3.MaterialTheme.getColorScheme(composer).a;
+            androidx.compose.material3.IconKt.Icon(noticeIcon, noticeIconDescription, androidx.compose.foundation.layout.c_2.size(modifier, 18), noticeTint, composer, 384, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.width(modifier, itemSpacing));
             String noticeText = androidx.compose.ui.res.StringResources_androidKt.stringResourceWithArgs(2131623981, new Object[]{primary ? provider.getArabicName() : provider.getDisplayName(), provider.getKeyAcquisitionUrl()}, composer);
-            N0.L noticeStyle = O.J0_2.b(composer).a();
-            long noticeColor = O.J0_2.a(composer).a();
-            J2_2.b(noticeText, null, noticeColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, noticeStyle, composer, 0, 0, 65530);
+            androidx.compose.ui.text.TextStyle noticeStyle = androidx.compose.material3.MaterialTheme.getTypography(composer).a();
+            long noticeColor = androidx.compose.material3.MaterialTheme.getColorScheme(composer).a();
+            TextKt.Text(noticeText, null, noticeColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, noticeStyle, composer, 0, 0, 65530);
             composer.endNode();
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, itemSpacing));
         }
@@ -282,21 +282,21 @@ public final class ModelSettingsScreen implements Function3 {
         androidx.compose.runtime.internal.ComposableLambdaImpl baseUrlPlaceholder = ComposableLambdas.cachedLambda05;
         androidx.compose.runtime.internal.ComposableLambdaImpl baseUrlLeadingIcon = ComposableLambdas.cachedLambda06;
         androidx.compose.runtime.internal.ComposableLambdaImpl baseUrlTrailingIcon = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1058338907, new ScreenContentLambda(expanded, 9), composer);
-        O.L1_2.b(baseUrlValue, onBaseUrlChange, baseUrlFieldModifier, false, false, null, baseUrlLabel, baseUrlPlaceholder, baseUrlLeadingIcon, baseUrlTrailingIcon, transformation, null, null, true, 0, 0, null, null, composer,
+        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(baseUrlValue, onBaseUrlChange, baseUrlFieldModifier, false, false, null, baseUrlLabel, baseUrlPlaceholder, baseUrlLeadingIcon, baseUrlTrailingIcon, transformation, null, null, true, 0, 0, null, null, composer,
                 920125824, 12582912, 8240184);
         composer.startReplaceGroup(1545253376);
         if (provider.supportsCustomBaseUrl()) {
             String optionalHint = androidx.compose.runtime.ComposeOutlines.spacerThenStringResource(modifier, smallSpacing, composer, 2131623983, composer);
-            N0.L optionalHintStyle = O.J0_2.b(composer).a();
-            long optionalHintColor = O.J0_2.a(composer).a();
-            J2_2.b(optionalHint, null, optionalHintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, optionalHintStyle, composer, 0, 0, 65530);
+            androidx.compose.ui.text.TextStyle optionalHintStyle = androidx.compose.material3.MaterialTheme.getTypography(composer).a();
+            long optionalHintColor = androidx.compose.material3.MaterialTheme.getColorScheme(composer).a();
+            TextKt.Text(optionalHint, null, optionalHintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, optionalHintStyle, composer, 0, 0, 65530);
         }
         composer.endReplaceGroup();
         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, smallSpacing));
         String storageHint = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624288, composer);
-        N0.L storageHintStyle = O.J0_2.b(composer).a();
-        long storageHintColor = O.J0_2.a(composer).a();
-        J2_2.b(storageHint, null, storageHintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, storageHintStyle, composer, 0, 0, 65530);
+        androidx.compose.ui.text.TextStyle storageHintStyle = androidx.compose.material3.MaterialTheme.getTypography(composer).a();
+        long storageHintColor = androidx.compose.material3.MaterialTheme.getColorScheme(composer).a();
+        TextKt.Text(storageHint, null, storageHintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, storageHintStyle, composer, 0, 0, 65530);
         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, itemSpacing));
         composer.startReplaceGroup(5004770);
         boolean saveChanged = composer.changedInstance(viewModel);
@@ -307,13 +307,13 @@ public final class ModelSettingsScreen implements Function3 {
         }
         Function0 onSave = (Function0) saveCallback;
         composer.endReplaceGroup();
-        O.Y1_2.b(onSave, null, !StringsKt.isBlank(baseUrlValue) || provider.supportsCustomBaseUrl(), null, null, null, null, ComposableLambdas.cachedLambda07, composer, 805306368, 506);
+        androidx.compose.material3.MaterialComponents.Button(onSave, null, !StringsKt.isBlank(baseUrlValue) || provider.supportsCustomBaseUrl(), null, null, null, null, ComposableLambdas.cachedLambda07, composer, 805306368, 506);
         composer.startReplaceGroup(1545284537);
         if (showExtra) {
             String extraText = androidx.compose.runtime.ComposeOutlines.spacerThenStringResource(modifier, smallSpacing, composer, 2131624129, composer);
-            N0.L extraStyle = O.J0_2.b(composer).a();
-            long extraColor = O.J0_2.a(composer).a;
-            J2_2.b(extraText, null, extraColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, extraStyle, composer, 0, 0, 65530);
+            androidx.compose.ui.text.TextStyle extraStyle = androidx.compose.material3.MaterialTheme.getTypography(composer).a();
+            long extraColor = androidx.compose.material3.MaterialTheme.getColorScheme(composer).a;
+            TextKt.Text(extraText, null, extraColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, extraStyle, composer, 0, 0, 65530);
         }
         composer.endReplaceGroup();
         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, itemSpacing));
@@ -330,7 +330,7 @@ public final class ModelSettingsScreen implements Function3 {
         TestState status = this.uiStatus;
         boolean testEnabled = (!baseUrlStillBlank || provider.supportsCustomBaseUrl()) && !(status instanceof app.chat.jobs.TestingState);
         androidx.compose.runtime.internal.ComposableLambdaImpl testLabel = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2001362389, new ConnectionTestContent(2, status), composer);
-        O.Y1_2.b(onTest, null, testEnabled, null, null, null, null, testLabel, composer, 805306368, 506);
+        androidx.compose.material3.MaterialComponents.Button(onTest, null, testEnabled, null, null, null, null, testLabel, composer, 805306368, 506);
         if (status instanceof app.chat.jobs.TestSuccess) {
             composer.startReplaceGroup(660486454);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, smallSpacing));
@@ -352,23 +352,23 @@ public final class ModelSettingsScreen implements Function3 {
                 androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(successKeyHash, composer, successKeyHash, successSetHash);
             }
             androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.d(), successMaterialized);
-            q0.f_2 successIcon = j3.a.s();
+            androidx.compose.ui.graphics.vector.ImageVector successIcon = androidx.compose.material.icons.MaterialIcons.getCheckCircle();
             long successTint = theme.AppColors.current(composer).m;
-            O.H0_2.b(successIcon, null, androidx.compose.foundation.layout.c_2.size(modifier, 16), successTint, composer, 432, 0);
+            androidx.compose.material3.IconKt.Icon(successIcon, null, androidx.compose.foundation.layout.c_2.size(modifier, 16), successTint, composer, 432, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.width(modifier, smallSpacing));
             String successText = ((app.chat.jobs.TestSuccess) status).message;
-            N0.L successStyle = O.J0_2.b(composer).a();
+            androidx.compose.ui.text.TextStyle successStyle = androidx.compose.material3.MaterialTheme.getTypography(composer).a();
             long successColor = theme.AppColors.current(composer).m;
-            J2_2.b(successText, null, successColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, successStyle, composer, 0, 0, 65530);
+            TextKt.Text(successText, null, successColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, successStyle, composer, 0, 0, 65530);
             composer.endNode();
             composer.endReplaceGroup();
         } else if (status instanceof app.chat.jobs.TestFailure) {
             composer.startReplaceGroup(661307582);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, smallSpacing));
             String failureText = ((app.chat.jobs.TestFailure) status).message;
-            N0.L failureStyle = O.J0_2.b(composer).a();
-            long failureColor = O.J0_2.a(composer).w;
-            J2_2.b(failureText, null, failureColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, failureStyle, composer, 0, 0, 65530);
+            androidx.compose.ui.text.TextStyle failureStyle = androidx.compose.material3.MaterialTheme.getTypography(composer).a();
+            long failureColor = androidx.compose.material3.MaterialTheme.getColorScheme(composer).w;
+            TextKt.Text(failureText, null, failureColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, failureStyle, composer, 0, 0, 65530);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(661626510);
@@ -386,32 +386,32 @@ public final class ModelSettingsScreen implements Function3 {
         composer.endReplaceGroup();
         boolean fetchEnabled = (!StringsKt.isBlank(baseUrlValue) || provider.supportsCustomBaseUrl()) && !(app.ui2.ModelSettingsHelpers.settingsState(showKeyDialog).keyReportState instanceof KeyReportLoading);
         androidx.compose.runtime.internal.ComposableLambdaImpl fetchLabel = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1516725558, new ButtonContent(showKeyDialog, 0), composer);
-        O.Y1_2.b(onFetch, null, fetchEnabled, null, null, null, null, fetchLabel, composer, 805306368, 506);
+        androidx.compose.material3.MaterialComponents.Button(onFetch, null, fetchEnabled, null, null, null, null, fetchLabel, composer, 805306368, 506);
         KeyReportState fetchState = app.ui2.ModelSettingsHelpers.settingsState(showKeyDialog).keyReportState;
         if (fetchState instanceof KeyReportLoading) {
             composer.startReplaceGroup(662709557);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, smallSpacing));
             String loadingText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624128, composer);
-            N0.L loadingStyle = O.J0_2.b(composer).a();
-            long loadingColor = O.J0_2.a(composer).a();
-            J2_2.b(loadingText, null, loadingColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, loadingStyle, composer, 0, 0, 65530);
+            androidx.compose.ui.text.TextStyle loadingStyle = androidx.compose.material3.MaterialTheme.getTypography(composer).a();
+            long loadingColor = androidx.compose.material3.MaterialTheme.getColorScheme(composer).a();
+            TextKt.Text(loadingText, null, loadingColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, loadingStyle, composer, 0, 0, 65530);
             composer.endReplaceGroup();
         } else if (fetchState instanceof SummaryReady) {
             composer.startReplaceGroup(663116866);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, itemSpacing));
             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.c_2.fillMaxWidth(modifier);
             androidx.compose.foundation.shape.RoundedCornerShape cardShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12);
-            O.F_2 cardColors = O.Y1_2.g(androidx.compose.ui.graphics.Color.b(theme.AppColors.current(composer).a(), 0.35F), composer);
+            androidx.compose.material3.CardColors cardColors = androidx.compose.material3.MaterialComponents.cardColors(androidx.compose.ui.graphics.Color.b(theme.AppColors.current(composer).a(), 0.35F), composer);
             SummaryReady fetchResult = (SummaryReady) fetchState;
-            O.Y1_2.c(cardModifier, cardShape, cardColors, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(25333032, new ConnectionTestContent(1, fetchResult), composer), composer, 196614, 24);
+            androidx.compose.material3.MaterialComponents.Card(cardModifier, cardShape, cardColors, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(25333032, new ConnectionTestContent(1, fetchResult), composer), composer, 196614, 24);
             composer.endReplaceGroup();
         } else if (fetchState instanceof SummaryError) {
             composer.startReplaceGroup(664106045);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, smallSpacing));
             String fetchErrorText = ((SummaryError) fetchState).message();
-            N0.L fetchErrorStyle = O.J0_2.b(composer).a();
-            long fetchErrorColor = O.J0_2.a(composer).w;
-            J2_2.b(fetchErrorText, null, fetchErrorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, fetchErrorStyle, composer, 0, 0, 65530);
+            androidx.compose.ui.text.TextStyle fetchErrorStyle = androidx.compose.material3.MaterialTheme.getTypography(composer).a();
+            long fetchErrorColor = androidx.compose.material3.MaterialTheme.getColorScheme(composer).w;
+            TextKt.Text(fetchErrorText, null, fetchErrorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, fetchErrorStyle, composer, 0, 0, 65530);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(664425934);
@@ -422,8 +422,8 @@ public final class ModelSettingsScreen implements Function3 {
         String titleValue = this.title;
         if (customProvider) {
             String titleSectionHeader = androidx.compose.runtime.ComposeOutlines.spacerThenStringResource(modifier, sectionSpacing, composer, 2131624286, composer);
-            N0.L titleSectionStyle = O.J0_2.b(composer).c();
-            J2_2.b(titleSectionHeader, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleSectionStyle, composer, 0, 0, 65534);
+            androidx.compose.ui.text.TextStyle titleSectionStyle = androidx.compose.material3.MaterialTheme.getTypography(composer).c();
+            TextKt.Text(titleSectionHeader, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleSectionStyle, composer, 0, 0, 65534);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, itemSpacing));
             androidx.compose.ui.Modifier titleFieldModifier = androidx.compose.foundation.layout.c_2.fillMaxWidth(modifier);
             composer.startReplaceGroup(5004770);
@@ -437,18 +437,18 @@ public final class ModelSettingsScreen implements Function3 {
             composer.endReplaceGroup();
             androidx.compose.runtime.internal.ComposableLambdaImpl titleLabel = ComposableLambdas.cachedLambda08;
             androidx.compose.runtime.internal.ComposableLambdaImpl titlePlaceholder = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(23393091, new OllamaUrlContent(provider, 0), composer);
-            O.L1_2.b(titleValue, onTitleChange, titleFieldModifier, false, false, null, titleLabel, titlePlaceholder, null, null, null, null, null, true, 0, 0, null, null,
+            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(titleValue, onTitleChange, titleFieldModifier, false, false, null, titleLabel, titlePlaceholder, null, null, null, null, null, true, 0, 0, null, null,
                     composer, 14156160, 12582912, 8257336);
             String titleHint = androidx.compose.runtime.ComposeOutlines.spacerThenStringResource(modifier, smallSpacing, composer, 2131624285, composer);
-            N0.L titleHintStyle = O.J0_2.b(composer).a();
-            long titleHintColor = O.J0_2.a(composer).a();
-            J2_2.b(titleHint, null, titleHintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleHintStyle, composer, 0, 0, 65530);
+            androidx.compose.ui.text.TextStyle titleHintStyle = androidx.compose.material3.MaterialTheme.getTypography(composer).a();
+            long titleHintColor = androidx.compose.material3.MaterialTheme.getColorScheme(composer).a();
+            TextKt.Text(titleHint, null, titleHintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleHintStyle, composer, 0, 0, 65530);
             composer.startReplaceGroup(1545492461);
             if (app.ui2.ModelSettingsHelpers.isLocalhostUrl(titleValue)) {
                 String titleWarning = androidx.compose.runtime.ComposeOutlines.spacerThenStringResource(modifier, itemSpacing, composer, 2131624033, composer);
-                N0.L titleWarningStyle = O.J0_2.b(composer).a();
-                long titleWarningColor = O.J0_2.a(composer).w;
-                J2_2.b(titleWarning, null, titleWarningColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleWarningStyle, composer, 0, 0, 65530);
+                androidx.compose.ui.text.TextStyle titleWarningStyle = androidx.compose.material3.MaterialTheme.getTypography(composer).a();
+                long titleWarningColor = androidx.compose.material3.MaterialTheme.getColorScheme(composer).w;
+                TextKt.Text(titleWarning, null, titleWarningColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleWarningStyle, composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, itemSpacing));
@@ -461,13 +461,13 @@ public final class ModelSettingsScreen implements Function3 {
             }
             Function0 onSaveTitle = (Function0) saveTitleCallback;
             composer.endReplaceGroup();
-            O.Y1_2.b(onSaveTitle, null, !StringsKt.isBlank(titleValue), null, null, null, null, ComposableLambdas.cachedLambda09, composer, 805306368, 506);
+            androidx.compose.material3.MaterialComponents.Button(onSaveTitle, null, !StringsKt.isBlank(titleValue), null, null, null, null, ComposableLambdas.cachedLambda09, composer, 805306368, 506);
         }
         composer.endReplaceGroup();
         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, sectionSpacing));
         String modelSectionHeader = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624210, composer);
-        N0.L modelSectionStyle = O.J0_2.b(composer).c();
-        J2_2.b(modelSectionHeader, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, modelSectionStyle, composer, 0, 0, 65534);
+        androidx.compose.ui.text.TextStyle modelSectionStyle = androidx.compose.material3.MaterialTheme.getTypography(composer).c();
+        TextKt.Text(modelSectionHeader, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, modelSectionStyle, composer, 0, 0, 65534);
         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, itemSpacing));
         Iterable availableModels = !app.ui2.ModelSettingsHelpers.settingsState(showKeyDialog).fetchedModels.isEmpty() ? app.ui2.ModelSettingsHelpers.settingsState(showKeyDialog).fetchedModels : provider.getModels();
         ArrayList modelOptions = new ArrayList<>();
@@ -538,7 +538,7 @@ public final class ModelSettingsScreen implements Function3 {
         composer.endReplaceGroup();
         androidx.compose.runtime.internal.ComposableLambdaImpl modelFieldLabel = ComposableLambdas.cachedLambda10;
         androidx.compose.runtime.internal.ComposableLambdaImpl modelFieldTrailingIcon = ComposableLambdas.cachedLambda11;
-        O.L1_2.b(selectedModel, onModelFieldChange, modelFieldModifier, false, true, null, modelFieldLabel, null, null, modelFieldTrailingIcon, null, null, null, false, 0, 0, null, null, composer,
+        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(selectedModel, onModelFieldChange, modelFieldModifier, false, true, null, modelFieldLabel, null, null, modelFieldTrailingIcon, null, null, null, false, 0, 0, null, null, composer,
                 806904240, 0, 8388008);
         // Transparent overlay that opens the model menu when the read-only field is tapped.
         androidx.compose.ui.Modifier modelOverlayModifier = boxScope.b();
@@ -610,12 +610,12 @@ public final class ModelSettingsScreen implements Function3 {
                 androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(progressKeyHash, composer, progressKeyHash, progressSetHash);
             }
             androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.d(), progressMaterialized);
-            O.W1_2.a(androidx.compose.foundation.layout.c_2.size(modifier, 14), 0L, 2, 0L, 0, composer, 390, 26);
+            androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.size(modifier, 14), 0L, 2, 0L, 0, composer, 390, 26);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.width(modifier, itemSpacing));
             String progressText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624199, composer);
-            N0.L progressStyle = ((Q2_2) composer.consume(R2_2.a)).a();
-            long progressColor = ((O.Q_2) composer.consume(O.T_2.a)).a();
-            J2_2.b(progressText, null, progressColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, progressStyle, composer, 0, 0, 65530);
+            androidx.compose.ui.text.TextStyle progressStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).a();
+            long progressColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a();
+            TextKt.Text(progressText, null, progressColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, progressStyle, composer, 0, 0, 65530);
             composer.endNode();
             composer.endReplaceGroup();
         } else if (modelStatus instanceof app.chat.jobs.CheckFailed) {
@@ -625,14 +625,14 @@ public final class ModelSettingsScreen implements Function3 {
             app.chat.jobs.CheckFailed modelError = (app.chat.jobs.CheckFailed) modelStatus;
             errorArgs[0] = selectedModel;
             String modelErrorText = androidx.compose.ui.res.StringResources_androidKt.stringResourceWithArgs(2131624198, errorArgs, composer);
-            androidx.compose.runtime.CompositionLocal typographyLocal = R2_2.a;
-            N0.L modelErrorStyle = ((Q2_2) composer.consume(typographyLocal)).a();
-            androidx.compose.runtime.CompositionLocal colorsLocal = O.T_2.a;
-            long modelErrorColor = ((O.Q_2) composer.consume(colorsLocal)).w;
-            J2_2.b(modelErrorText, null, modelErrorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, modelErrorStyle, composer, 0, 0, 65530);
+            androidx.compose.runtime.CompositionLocal typographyLocal = TypographyKt.LocalTypography;
+            androidx.compose.ui.text.TextStyle modelErrorStyle = ((Typography) composer.consume(typographyLocal)).a();
+            androidx.compose.runtime.CompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
+            long modelErrorColor = ((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)).w;
+            TextKt.Text(modelErrorText, null, modelErrorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, modelErrorStyle, composer, 0, 0, 65530);
             String modelErrorDetail = modelError.message;
-            N0.L modelErrorDetailStyle = ((Q2_2) composer.consume(typographyLocal)).a();
-            J2_2.b(modelErrorDetail, null, ((O.Q_2) composer.consume(colorsLocal)).a(), 0L, null, 0L, null, 0L, 0, false, 0, 0, modelErrorDetailStyle, composer, 0, 0, 65530);
+            androidx.compose.ui.text.TextStyle modelErrorDetailStyle = ((Typography) composer.consume(typographyLocal)).a();
+            TextKt.Text(modelErrorDetail, null, ((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)).a(), 0L, null, 0L, null, 0L, 0, false, 0, 0, modelErrorDetailStyle, composer, 0, 0, 65530);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(671347118);
@@ -652,23 +652,23 @@ public final class ModelSettingsScreen implements Function3 {
         composer.endReplaceGroup();
         boolean verifyEnabled = canVerify && !(app.ui2.ModelSettingsHelpers.settingsState(showKeyDialog).fetchModelsState instanceof app.chat.jobs.FetchingModels);
         androidx.compose.runtime.internal.ComposableLambdaImpl verifyLabel = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2124923698, new ChatConversationContent(4, provider, showKeyDialog), composer);
-        O.Y1_2.b(onVerify, null, verifyEnabled, null, null, null, null, verifyLabel, composer, 805306368, 506);
+        androidx.compose.material3.MaterialComponents.Button(onVerify, null, verifyEnabled, null, null, null, null, verifyLabel, composer, 805306368, 506);
         FetchModelsState verifyState = app.ui2.ModelSettingsHelpers.settingsState(showKeyDialog).fetchModelsState;
         if (verifyState instanceof ModelsLoaded) {
             composer.startReplaceGroup(-1825593368);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, smallSpacing));
             String verifiedText = androidx.compose.ui.res.StringResources_androidKt.stringResourceWithArgs(2131624218, new Object[]{((ModelsLoaded) verifyState).count()}, composer);
-            N0.L verifiedStyle = O.J0_2.b(composer).a();
+            androidx.compose.ui.text.TextStyle verifiedStyle = androidx.compose.material3.MaterialTheme.getTypography(composer).a();
             long verifiedColor = theme.AppColors.current(composer).m;
-            J2_2.b(verifiedText, null, verifiedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, verifiedStyle, composer, 0, 0, 65530);
+            TextKt.Text(verifiedText, null, verifiedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, verifiedStyle, composer, 0, 0, 65530);
             composer.endReplaceGroup();
         } else if (verifyState instanceof FetchFailed) {
             composer.startReplaceGroup(-1825172171);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, smallSpacing));
             String verifyErrorText = ((FetchFailed) verifyState).message();
-            N0.L verifyErrorStyle = ((Q2_2) composer.consume(R2_2.a)).a();
-            long verifyErrorColor = ((O.Q_2) composer.consume(O.T_2.a)).w;
-            J2_2.b(verifyErrorText, null, verifyErrorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, verifyErrorStyle, composer, 0, 0, 65530);
+            androidx.compose.ui.text.TextStyle verifyErrorStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).a();
+            long verifyErrorColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).w;
+            TextKt.Text(verifyErrorText, null, verifyErrorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, verifyErrorStyle, composer, 0, 0, 65530);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1824825250);
@@ -689,9 +689,9 @@ public final class ModelSettingsScreen implements Function3 {
                 ageText = androidx.compose.ui.res.StringResources_androidKt.stringResourceWithArgs(2131624219, new Object[]{days}, composer);
                 composer.endReplaceGroup();
             }
-            N0.L ageStyle = ((Q2_2) composer.consume(R2_2.a)).a();
-            long ageColor = ((O.Q_2) composer.consume(O.T_2.a)).a();
-            J2_2.b(ageText, null, ageColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ageStyle, composer, 0, 0, 65530);
+            androidx.compose.ui.text.TextStyle ageStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).a();
+            long ageColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a();
+            TextKt.Text(ageText, null, ageColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ageStyle, composer, 0, 0, 65530);
         }
         composer.endReplaceGroup();
         composer.endReplaceGroup();
@@ -720,12 +720,12 @@ public final class ModelSettingsScreen implements Function3 {
             composer.endReplaceGroup();
             androidx.compose.runtime.internal.ComposableLambdaImpl searchLabel = ComposableLambdas.cachedLambda12;
             androidx.compose.runtime.internal.ComposableLambdaImpl searchPlaceholder = ComposableLambdas.cachedLambda13;
-            O.L1_2.b(searchText, onSearchChange, searchFieldModifier, false, false, null, searchLabel, searchPlaceholder, null, null, null, null, null, true, 0, 0, null, null,
+            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(searchText, onSearchChange, searchFieldModifier, false, false, null, searchLabel, searchPlaceholder, null, null, null, null, null, true, 0, 0, null, null,
                     composer, 14156160, 12582912, 8257336);
             String searchHint = androidx.compose.runtime.ComposeOutlines.spacerThenStringResource(modifier, smallSpacing, composer, 2131624029, composer);
-            N0.L searchHintStyle = ((Q2_2) composer.consume(R2_2.a)).a();
-            long searchHintColor = ((O.Q_2) composer.consume(O.T_2.a)).a();
-            J2_2.b(searchHint, null, searchHintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, searchHintStyle, composer, 0, 0, 65530);
+            androidx.compose.ui.text.TextStyle searchHintStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).a();
+            long searchHintColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a();
+            TextKt.Text(searchHint, null, searchHintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, searchHintStyle, composer, 0, 0, 65530);
         }
         composer.endReplaceGroup();
         composer.startReplaceGroup(1545820918);
@@ -744,12 +744,12 @@ public final class ModelSettingsScreen implements Function3 {
             composer.endReplaceGroup();
             androidx.compose.runtime.internal.ComposableLambdaImpl customModelLabel = ComposableLambdas.cachedLambda14;
             androidx.compose.runtime.internal.ComposableLambdaImpl customModelPlaceholder = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1477303584, new OllamaUrlContent(provider, 1), composer);
-            O.L1_2.b(selectedModel, onCustomModelChange, customModelModifier, false, false, null, customModelLabel, customModelPlaceholder, null, null, null, null, null, true, 0, 0, null, null,
+            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(selectedModel, onCustomModelChange, customModelModifier, false, false, null, customModelLabel, customModelPlaceholder, null, null, null, null, null, true, 0, 0, null, null,
                     composer, 14156160, 12582912, 8257336);
             String customModelHint = androidx.compose.runtime.ComposeOutlines.spacerThenStringResource(modifier, smallSpacing, composer, 2131624137, composer);
-            N0.L customModelHintStyle = ((Q2_2) composer.consume(R2_2.a)).a();
-            long customModelHintColor = ((O.Q_2) composer.consume(O.T_2.a)).a();
-            J2_2.b(customModelHint, null, customModelHintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, customModelHintStyle, composer, 0, 0, 65530);
+            androidx.compose.ui.text.TextStyle customModelHintStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).a();
+            long customModelHintColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a();
+            TextKt.Text(customModelHint, null, customModelHintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, customModelHintStyle, composer, 0, 0, 65530);
         }
         composer.endReplaceGroup();
         composer.startReplaceGroup(1545884374);
@@ -757,9 +757,9 @@ public final class ModelSettingsScreen implements Function3 {
         EmptySet emptySet = EmptySet.INSTANCE;
         if (hasPickers) {
             String primaryPickerHeader = androidx.compose.runtime.ComposeOutlines.spacerThenStringResource(modifier, sectionSpacing, composer, 2131624103, composer);
-            androidx.compose.runtime.CompositionLocal typographyLocal = R2_2.a;
-            N0.L primaryPickerHeaderStyle = ((Q2_2) composer.consume(typographyLocal)).c();
-            J2_2.b(primaryPickerHeader, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, primaryPickerHeaderStyle, composer, 0, 0, 65534);
+            androidx.compose.runtime.CompositionLocal typographyLocal = TypographyKt.LocalTypography;
+            androidx.compose.ui.text.TextStyle primaryPickerHeaderStyle = ((Typography) composer.consume(typographyLocal)).c();
+            TextKt.Text(primaryPickerHeader, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, primaryPickerHeaderStyle, composer, 0, 0, 65534);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, itemSpacing));
             androidx.compose.ui.layout.MeasurePolicy primaryBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int primaryBoxKeyHash = androidx.compose.runtime.ComposeRuntimeKt.currentCompositeKeyHash(composer);
@@ -795,7 +795,7 @@ public final class ModelSettingsScreen implements Function3 {
             composer.endReplaceGroup();
             androidx.compose.runtime.internal.ComposableLambdaImpl primaryFieldLabel = ComposableLambdas.cachedLambda15;
             androidx.compose.runtime.internal.ComposableLambdaImpl primaryFieldTrailingIcon = ComposableLambdas.cachedLambda16;
-            O.L1_2.b(primaryPickerText, onPrimaryFieldChange, primaryFieldModifier, false, true, null, primaryFieldLabel, null, null, primaryFieldTrailingIcon, null, null, null, false, 0, 0, null, null,
+            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(primaryPickerText, onPrimaryFieldChange, primaryFieldModifier, false, true, null, primaryFieldLabel, null, null, primaryFieldTrailingIcon, null, null, null, false, 0, 0, null, null,
                     composer, 806904240, 0, 8388008);
             androidx.compose.ui.Modifier primaryOverlayModifier = boxScope.b();
             composer.startReplaceGroup(5004770);
@@ -810,16 +810,16 @@ public final class ModelSettingsScreen implements Function3 {
             composer.endNode();
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, smallSpacing));
             String primaryPickerHint = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624099, composer);
-            N0.L primaryPickerHintStyle = ((Q2_2) composer.consume(typographyLocal)).a();
-            androidx.compose.runtime.CompositionLocal colorsLocal = O.T_2.a;
-            long primaryPickerHintColor = ((O.Q_2) composer.consume(colorsLocal)).a();
-            J2_2.b(primaryPickerHint, null, primaryPickerHintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, primaryPickerHintStyle, composer, 0, 0, 65530);
+            androidx.compose.ui.text.TextStyle primaryPickerHintStyle = ((Typography) composer.consume(typographyLocal)).a();
+            androidx.compose.runtime.CompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
+            long primaryPickerHintColor = ((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)).a();
+            TextKt.Text(primaryPickerHint, null, primaryPickerHintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, primaryPickerHintStyle, composer, 0, 0, 65530);
             composer.startReplaceGroup(1545933811);
             if (app.ui2.ModelSettingsHelpers.settingsState(showKeyDialog).imageModels.isEmpty()) {
                 String primaryEmptyText = androidx.compose.runtime.ComposeOutlines.spacerThenStringResource(modifier, smallSpacing, composer, 2131624104, composer);
-                N0.L primaryEmptyStyle = ((Q2_2) composer.consume(typographyLocal)).a();
-                long primaryEmptyColor = ((O.Q_2) composer.consume(colorsLocal)).a();
-                J2_2.b(primaryEmptyText, null, primaryEmptyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, primaryEmptyStyle, composer, 0, 0, 65530);
+                androidx.compose.ui.text.TextStyle primaryEmptyStyle = ((Typography) composer.consume(typographyLocal)).a();
+                long primaryEmptyColor = ((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)).a();
+                TextKt.Text(primaryEmptyText, null, primaryEmptyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, primaryEmptyStyle, composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();
             if (isPrimaryPickerOpen(primaryPickerState)) {
@@ -851,9 +851,9 @@ public final class ModelSettingsScreen implements Function3 {
         composer.startReplaceGroup(1545991456);
         if (provider.supportsVideo()) {
             String secondaryPickerHeader = androidx.compose.runtime.ComposeOutlines.spacerThenStringResource(modifier, sectionSpacing, composer, 2131624327, composer);
-            androidx.compose.runtime.CompositionLocal typographyLocal = R2_2.a;
-            N0.L secondaryPickerHeaderStyle = ((Q2_2) composer.consume(typographyLocal)).c();
-            J2_2.b(secondaryPickerHeader, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, secondaryPickerHeaderStyle, composer, 0, 0, 65534);
+            androidx.compose.runtime.CompositionLocal typographyLocal = TypographyKt.LocalTypography;
+            androidx.compose.ui.text.TextStyle secondaryPickerHeaderStyle = ((Typography) composer.consume(typographyLocal)).c();
+            TextKt.Text(secondaryPickerHeader, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, secondaryPickerHeaderStyle, composer, 0, 0, 65534);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, itemSpacing));
             androidx.compose.ui.layout.MeasurePolicy secondaryBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int secondaryBoxKeyHash = androidx.compose.runtime.ComposeRuntimeKt.currentCompositeKeyHash(composer);
@@ -891,7 +891,7 @@ public final class ModelSettingsScreen implements Function3 {
             composer.endReplaceGroup();
             androidx.compose.runtime.internal.ComposableLambdaImpl secondaryFieldLabel = ComposableLambdas.cachedLambda17;
             androidx.compose.runtime.internal.ComposableLambdaImpl secondaryFieldTrailingIcon = ComposableLambdas.cachedLambda18;
-            O.L1_2.b(secondaryPickerText, onSecondaryFieldChange, secondaryFieldModifier, false, true, null, secondaryFieldLabel, null, null, secondaryFieldTrailingIcon, null, null, null, false, 0, 0, null, null,
+            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(secondaryPickerText, onSecondaryFieldChange, secondaryFieldModifier, false, true, null, secondaryFieldLabel, null, null, secondaryFieldTrailingIcon, null, null, null, false, 0, 0, null, null,
                     composer, 806904240, 0, 8388008);
             androidx.compose.ui.Modifier secondaryOverlayModifier = boxScope.b();
             composer.startReplaceGroup(5004770);
@@ -906,15 +906,15 @@ public final class ModelSettingsScreen implements Function3 {
             composer.endNode();
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, smallSpacing));
             String secondaryPickerHint = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624325, composer);
-            N0.L secondaryPickerHintStyle = ((Q2_2) composer.consume(typographyLocal)).a();
-            androidx.compose.runtime.CompositionLocal colorsLocal = O.T_2.a;
-            long secondaryPickerHintColor = ((O.Q_2) composer.consume(colorsLocal)).a();
-            J2_2.b(secondaryPickerHint, null, secondaryPickerHintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, secondaryPickerHintStyle, composer, 0, 0, 65530);
+            androidx.compose.ui.text.TextStyle secondaryPickerHintStyle = ((Typography) composer.consume(typographyLocal)).a();
+            androidx.compose.runtime.CompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
+            long secondaryPickerHintColor = ((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)).a();
+            TextKt.Text(secondaryPickerHint, null, secondaryPickerHintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, secondaryPickerHintStyle, composer, 0, 0, 65530);
             composer.startReplaceGroup(1546041075);
             if (app.ui2.ModelSettingsHelpers.settingsState(showKeyDialog).videoModels.isEmpty()) {
                 String secondaryEmptyText = androidx.compose.runtime.ComposeOutlines.spacerThenStringResource(modifier, smallSpacing, composer, 2131624328, composer);
-                N0.L secondaryEmptyStyle = ((Q2_2) composer.consume(typographyLocal)).a();
-                J2_2.b(secondaryEmptyText, null, ((O.Q_2) composer.consume(colorsLocal)).a(), 0L, null, 0L, null, 0L, 0, false, 0, 0, secondaryEmptyStyle, composer, 0, 0,
+                androidx.compose.ui.text.TextStyle secondaryEmptyStyle = ((Typography) composer.consume(typographyLocal)).a();
+                TextKt.Text(secondaryEmptyText, null, ((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)).a(), 0L, null, 0L, null, 0L, 0, false, 0, 0, secondaryEmptyStyle, composer, 0, 0,
                         65530);
             }
             composer.endReplaceGroup();
@@ -946,20 +946,20 @@ public final class ModelSettingsScreen implements Function3 {
         composer.startReplaceGroup(1546081566);
         if (!provider.supportsImageGeneration()) {
             String pickerSectionHeader = androidx.compose.runtime.ComposeOutlines.spacerThenStringResource(modifier, sectionSpacing, composer, 2131624103, composer);
-            androidx.compose.runtime.CompositionLocal typographyLocal = R2_2.a;
-            N0.L pickerSectionStyle = ((Q2_2) composer.consume(typographyLocal)).c();
-            J2_2.b(pickerSectionHeader, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, pickerSectionStyle, composer, 0, 0, 65534);
+            androidx.compose.runtime.CompositionLocal typographyLocal = TypographyKt.LocalTypography;
+            androidx.compose.ui.text.TextStyle pickerSectionStyle = ((Typography) composer.consume(typographyLocal)).c();
+            TextKt.Text(pickerSectionHeader, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, pickerSectionStyle, composer, 0, 0, 65534);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, itemSpacing));
             String unsupportedText = androidx.compose.ui.res.StringResources_androidKt.stringResourceWithArgs(2131624096, new Object[]{primary ? provider.getArabicName() : provider.getDisplayName()}, composer);
-            N0.L unsupportedStyle = ((Q2_2) composer.consume(typographyLocal)).k;
-            long unsupportedColor = ((O.Q_2) composer.consume(O.T_2.a)).a();
-            J2_2.b(unsupportedText, null, unsupportedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, unsupportedStyle, composer, 0, 0, 65530);
+            androidx.compose.ui.text.TextStyle unsupportedStyle = ((Typography) composer.consume(typographyLocal)).k;
+            long unsupportedColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a();
+            TextKt.Text(unsupportedText, null, unsupportedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, unsupportedStyle, composer, 0, 0, 65530);
         }
         composer.endReplaceGroup();
         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, sectionSpacing));
         String switchSectionHeader = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624133, composer);
-        N0.L switchSectionStyle = O.J0_2.b(composer).c();
-        J2_2.b(switchSectionHeader, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, switchSectionStyle, composer, 0, 0, 65534);
+        androidx.compose.ui.text.TextStyle switchSectionStyle = androidx.compose.material3.MaterialTheme.getTypography(composer).c();
+        TextKt.Text(switchSectionHeader, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, switchSectionStyle, composer, 0, 0, 65534);
         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, itemSpacing));
         androidx.compose.runtime.MutableState switchValueState = this.switchState;
         boolean switchOn = (Boolean) switchValueState.getValue();
@@ -972,10 +972,10 @@ public final class ModelSettingsScreen implements Function3 {
         Function1 onSwitchChange = (Function1) switchCallback;
         composer.endReplaceGroup();
         FolderPickerContent choicesContent = new FolderPickerContent(this.choices, showKeyDialog, switchValueState, viewModel, onCancel, 2);
-        O.q0_2.a(switchOn, onSwitchChange, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1178362683, choicesContent, composer), composer, 3120);
+        androidx.compose.material3.ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(switchOn, onSwitchChange, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1178362683, choicesContent, composer), composer, 3120);
         String toggleSectionHeader = androidx.compose.runtime.ComposeOutlines.spacerThenStringResource(modifier, sectionSpacing, composer, 2131624034, composer);
-        N0.L toggleSectionStyle = O.J0_2.b(composer).c();
-        J2_2.b(toggleSectionHeader, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, toggleSectionStyle, composer, 0, 0, 65534);
+        androidx.compose.ui.text.TextStyle toggleSectionStyle = androidx.compose.material3.MaterialTheme.getTypography(composer).c();
+        TextKt.Text(toggleSectionHeader, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, toggleSectionStyle, composer, 0, 0, 65534);
         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, itemSpacing));
         androidx.compose.runtime.MutableState toggleValueState = this.toggleState;
         boolean toggleOn = (Boolean) toggleValueState.getValue();
@@ -987,10 +987,10 @@ public final class ModelSettingsScreen implements Function3 {
         }
         Function1 onToggleChange = (Function1) toggleCallback;
         composer.endReplaceGroup();
-        O.q0_2.a(toggleOn, onToggleChange, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-693725852, new ModelNameDropdown(primary, statusInfo, toggleValueState, viewModel), composer), composer, 3120);
+        androidx.compose.material3.ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(toggleOn, onToggleChange, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-693725852, new ModelNameDropdown(primary, statusInfo, toggleValueState, viewModel), composer), composer, 3120);
         String activitySectionHeader = androidx.compose.runtime.ComposeOutlines.spacerThenStringResource(modifier, sectionSpacing, composer, 2131624282, composer);
-        N0.L activitySectionStyle = O.J0_2.b(composer).c();
-        J2_2.b(activitySectionHeader, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, activitySectionStyle, composer, 0, 0, 65534);
+        androidx.compose.ui.text.TextStyle activitySectionStyle = androidx.compose.material3.MaterialTheme.getTypography(composer).c();
+        TextKt.Text(activitySectionHeader, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, activitySectionStyle, composer, 0, 0, 65534);
         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, itemSpacing));
         Object context = composer.consume(AndroidCompositionLocals_androidKt.b);
         Activity activity = context instanceof Activity ? (Activity) context : null;
@@ -1037,11 +1037,11 @@ public final class ModelSettingsScreen implements Function3 {
         }
         androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.d(), textColumnMaterialized);
         String activityTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131623998, composer);
-        N0.L activityTitleStyle = O.J0_2.b(composer).j;
-        J2_2.b(activityTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, activityTitleStyle, composer, 0, 0, 65534);
+        androidx.compose.ui.text.TextStyle activityTitleStyle = androidx.compose.material3.MaterialTheme.getTypography(composer).j;
+        TextKt.Text(activityTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, activityTitleStyle, composer, 0, 0, 65534);
         String activityDescription = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131623997, composer);
-        N0.L activityDescriptionStyle = O.J0_2.b(composer).a();
-        J2_2.b(activityDescription, null, O.J0_2.a(composer).a(), 0L, null, 0L, null, 0L, 0, false, 0, 0, activityDescriptionStyle, composer, 0, 0, 65530);
+        androidx.compose.ui.text.TextStyle activityDescriptionStyle = androidx.compose.material3.MaterialTheme.getTypography(composer).a();
+        TextKt.Text(activityDescription, null, androidx.compose.material3.MaterialTheme.getColorScheme(composer).a(), 0L, null, 0L, null, 0L, 0, false, 0, 0, activityDescriptionStyle, composer, 0, 0, 65530);
         composer.endNode();
         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.width(modifier, 16));
         boolean checked = app.ui2.ModelSettingsHelpers.settingsState(showKeyDialog).isBlockScreenshots();
@@ -1055,11 +1055,11 @@ public final class ModelSettingsScreen implements Function3 {
         }
         Function1 onCheckedChange = (Function1) checkedCallback;
         composer.endReplaceGroup();
-        androidx.compose.material3.a.a(checked, onCheckedChange, null, false, null, composer, 0);
+        androidx.compose.material3.SwitchKt.Switch(checked, onCheckedChange, null, false, null, composer, 0);
         composer.endNode();
         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, sectionSpacing));
-        J2_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResourceWithArgs(2131624117, new Object[]{primary ? provider.getArabicName() : provider.getDisplayName()}, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
-                false, 0, 0, O.J0_2.b(composer).c(), composer, 0, 0, 65534);
+        TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResourceWithArgs(2131624117, new Object[]{primary ? provider.getArabicName() : provider.getDisplayName()}, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
+                false, 0, 0, androidx.compose.material3.MaterialTheme.getTypography(composer).c(), composer, 0, 0, 65534);
         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, itemSpacing));
         String footerText;
         if (primary) {
@@ -1079,15 +1079,15 @@ public final class ModelSettingsScreen implements Function3 {
         } else {
             footerText = "";
         }
-        N0.L footerStyle = O.J0_2.b(composer).k;
-        J2_2.b(footerText, null, O.J0_2.a(composer).a(), 0L, null, 0L, null, 0L, 0, false, 0, 0, footerStyle, composer, 0, 0, 65530);
+        androidx.compose.ui.text.TextStyle footerStyle = androidx.compose.material3.MaterialTheme.getTypography(composer).k;
+        TextKt.Text(footerText, null, androidx.compose.material3.MaterialTheme.getColorScheme(composer).a(), 0L, null, 0L, null, 0L, 0, false, 0, 0, footerStyle, composer, 0, 0, 65530);
         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, 32));
         androidx.compose.ui.Modifier primaryButtonModifier = androidx.compose.foundation.layout.c_2.fillMaxWidth(modifier);
         androidx.compose.runtime.internal.ComposableLambdaImpl primaryButtonContent = ComposableLambdas.cachedLambda21;
-        O.Y1_2.f(this.onPrimaryClick, primaryButtonModifier, false, null, null, null, primaryButtonContent, composer, 805306416, 508);
+        androidx.compose.material3.MaterialComponents.TextButton(this.onPrimaryClick, primaryButtonModifier, false, null, null, null, primaryButtonContent, composer, 805306416, 508);
         androidx.compose.ui.Modifier secondaryButtonModifier = androidx.compose.foundation.layout.c_2.fillMaxWidth(modifier);
         androidx.compose.runtime.internal.ComposableLambdaImpl secondaryButtonContent = ComposableLambdas.cachedLambda22;
-        O.Y1_2.f(this.onSecondaryClick, secondaryButtonModifier, false, null, null, null, secondaryButtonContent, composer, 805306416, 508);
+        androidx.compose.material3.MaterialComponents.TextButton(this.onSecondaryClick, secondaryButtonModifier, false, null, null, null, secondaryButtonContent, composer, 805306416, 508);
         composer.endNode();
     }
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.provider.ProviderInfo;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import O.J2_2;
+import androidx.compose.material3.TextKt;
 
 public final class OllamaUrlContent implements Function2 {
     public final int mode;
@@ -28,7 +28,7 @@ public final class OllamaUrlContent implements Function2 {
                     if (StringsKt.isBlank(baseUrl)) {
                         baseUrl = "http://192.168.1.50:11434";
                     }
-                    J2_2.b(baseUrl, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(baseUrl, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -38,7 +38,7 @@ public final class OllamaUrlContent implements Function2 {
                 int intValue2 = ((Number) obj2).intValue();
                 if ((intValue2 & 3) != 2 || !composer2.getSkipping()) {
                     String providerId = this.settings.getId();
-                    J2_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResourceWithArgs(2131624200, new Object[]{Intrinsics.areEqual(providerId, "ollama") ? "llama3.2:3b" : Intrinsics.areEqual(providerId, "lmstudio") ? "lmstudio-community/Meta-Llama-3.1-8B" : "my-custom-model"}, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResourceWithArgs(2131624200, new Object[]{Intrinsics.areEqual(providerId, "ollama") ? "llama3.2:3b" : Intrinsics.areEqual(providerId, "lmstudio") ? "lmstudio-community/Meta-Llama-3.1-8B" : "my-custom-model"}, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -3,7 +3,7 @@ package app.ui2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import O.J2_2;
+import androidx.compose.material3.TextKt;
 
 public final class SaveLabelButton implements Function3 {
     public final boolean isSave;
@@ -31,7 +31,7 @@ public final class SaveLabelButton implements Function3 {
                 label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131623996, composer);
                 composer.end(false);
             }
-            J2_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

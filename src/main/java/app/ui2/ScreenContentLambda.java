@@ -32,10 +32,10 @@ public final class ScreenContentLambda implements Function2 {
             }
             composer.end(false);
             String description = androidx.compose.ui.res.StringResources_androidKt.stringResource(shown ? app.sydario.chat.R.string.hide_key : app.sydario.chat.R.string.show_key, composer);
-            O.H0_2.b(IconContent.icon(shown ? "Filled.VisibilityOff" : "Filled.Visibility"), description, androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.ModifierCompanion.INSTANCE, null, null, (Function0) toggle, 7), 0L, composer, 0, 8);
+            androidx.compose.material3.IconKt.Icon(IconContent.icon(shown ? "Filled.VisibilityOff" : "Filled.Visibility"), description, androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.ModifierCompanion.INSTANCE, null, null, (Function0) toggle, 7), 0L, composer, 0, 8);
         } else {
             boolean expanded = ((Boolean) this.expandedState.getValue()).booleanValue();
-            O.H0_2.b(IconContent.icon(expanded ? "Filled.ArrowDropUp" : "Filled.ArrowDropDown"), null, null, 0L, composer, 48, 12);
+            androidx.compose.material3.IconKt.Icon(IconContent.icon(expanded ? "Filled.ArrowDropUp" : "Filled.ArrowDropDown"), null, null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }

@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import O.J2_2;
-import O.Q2_2;
-import O.R2_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import android.content.Context;
 
@@ -72,12 +72,12 @@ public final class ScreenLambda implements Function3 {
                     androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.d;
                     androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, setModifier, columnModifier);
                     String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131623966, composer);
-                    N0.L titleStyle = O.J0_2.b(composer).g;
-                    J2_2.b(title, null, 0L, 0L, R0.t_2.k, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
+                    androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.material3.MaterialTheme.getTypography(composer).g;
+                    TextKt.Text(title, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, 4));
                     String description = androidx.compose.ui.res.StringResources_androidKt.stringResourceWithArgs(2131623977, new Object[]{(String) this.payload}, composer);
-                    N0.L descriptionStyle = O.J0_2.b(composer).k;
-                    J2_2.b(description, null, O.J0_2.a(composer).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
+                    androidx.compose.ui.text.TextStyle descriptionStyle = androidx.compose.material3.MaterialTheme.getTypography(composer).k;
+                    TextKt.Text(description, null, androidx.compose.material3.MaterialTheme.getColorScheme(composer).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, spacing));
                     androidx.compose.ui.BiasVerticalAlignment centerVertically = androidx.compose.ui.Alignment.CenterVertically;
                     androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
@@ -96,14 +96,14 @@ public final class ScreenLambda implements Function3 {
                         androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, setModifier, rowModifier);
-                    q0.f_2 icon = j3.a.v();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.MaterialIcons.getLock();
                     String iconDescription = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131623938, composer);
                     long iconTint = theme.AppColors.current(composer).b;
-                    O.H0_2.b(icon, iconDescription, androidx.compose.foundation.layout.c_2.size(modifier, 20), iconTint, composer, 384, 0);
+                    androidx.compose.material3.IconKt.Icon(icon, iconDescription, androidx.compose.foundation.layout.c_2.size(modifier, 20), iconTint, composer, 384, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.width(modifier, 8));
                     String helper = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131623972, composer);
-                    N0.L helperStyle = O.J0_2.b(composer).h;
-                    J2_2.b(helper, null, 0L, 0L, R0.t_2.j, 0L, null, 0L, 0, false, 0, 0, helperStyle, composer, 196608, 0, 65502);
+                    androidx.compose.ui.text.TextStyle helperStyle = androidx.compose.material3.MaterialTheme.getTypography(composer).h;
+                    TextKt.Text(helper, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, helperStyle, composer, 196608, 0, 65502);
                     composer.end(true);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, 12));
                     app.ui.ProviderUiHelpers.showBulletItem(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131623970, composer), composer, 0);
@@ -123,7 +123,7 @@ public final class ScreenLambda implements Function3 {
                     }
                     Function0 onFirstClick = (Function0) firstAction;
                     composer.end(false);
-                    O.Y1_2.f(onFirstClick, null, false, null, null, null, ActionKeys.variant4, composer, 805306368, 510);
+                    androidx.compose.material3.MaterialComponents.TextButton(onFirstClick, null, false, null, null, null, ActionKeys.variant4, composer, 805306368, 510);
                     composer.startReplaceGroup(5004770);
                     boolean contextChangedAgain = composer.changedInstance(context);
                     Object secondAction = composer.rememberedValue();
@@ -133,7 +133,7 @@ public final class ScreenLambda implements Function3 {
                     }
                     Function0 onSecondClick = (Function0) secondAction;
                     composer.end(false);
-                    O.Y1_2.f(onSecondClick, null, false, null, null, null, ActionKeys.variant3, composer, 805306368, 510);
+                    androidx.compose.material3.MaterialComponents.TextButton(onSecondClick, null, false, null, null, null, ActionKeys.variant3, composer, 805306368, 510);
                     composer.startReplaceGroup(5004770);
                     Object thirdAction = composer.rememberedValue();
                     if (thirdAction == empty) {
@@ -142,7 +142,7 @@ public final class ScreenLambda implements Function3 {
                     }
                     Function0 onThirdClick = (Function0) thirdAction;
                     composer.end(false);
-                    O.Y1_2.f(onThirdClick, null, false, null, null, null, ActionKeys.variant2, composer, 805306374, 510);
+                    androidx.compose.material3.MaterialComponents.TextButton(onThirdClick, null, false, null, null, null, ActionKeys.variant2, composer, 805306374, 510);
                     composer.end(true);
                 }
                 return Unit.INSTANCE;
@@ -166,7 +166,7 @@ public final class ScreenLambda implements Function3 {
                     }
                     Function0 onFirstClick = (Function0) firstClick;
                     composer.end(false);
-                    O.l_2.b(firstItemText, onFirstClick, null, null, null, false, null, null, composer, 6, 508);
+                    androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(firstItemText, onFirstClick, null, null, null, false, null, null, composer, 6, 508);
                     androidx.compose.runtime.internal.ComposableLambdaImpl secondItemText = ChatComposables3.lambda6;
                     composer.startReplaceGroup(-1633490746);
                     Object secondClick = composer.rememberedValue();
@@ -176,7 +176,7 @@ public final class ScreenLambda implements Function3 {
                     }
                     Function0 onSecondClick = (Function0) secondClick;
                     composer.end(false);
-                    O.l_2.b(secondItemText, onSecondClick, null, null, null, false, null, null, composer, 54, 508);
+                    androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(secondItemText, onSecondClick, null, null, null, false, null, null, composer, 54, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -232,25 +232,25 @@ public final class ScreenLambda implements Function3 {
                     androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, setModifier, boxModifier);
                     PromptSource promptSource = (PromptSource) this.data;
                     String title = promptSource.title;
-                    androidx.compose.runtime.CompositionLocal typography = R2_2.a;
-                    J2_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            N0.L.a(((Q2_2) composer.consume(typography)).h, 0L, androidx.compose.foundation.lazy.LazyDslKt.sp(18), null, null, 0L, 0L, new N0.y_2(),
-                            new Y0.i_2(17, Y0.f_2.b), 15204349), composer, 0, 0, 65534);
+                    androidx.compose.runtime.CompositionLocal typography = TypographyKt.LocalTypography;
+                    TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            androidx.compose.ui.text.TextStyle.copy(((Typography) composer.consume(typography)).h, 0L, androidx.compose.foundation.lazy.LazyDslKt.sp(18), null, null, 0L, 0L, new androidx.compose.ui.text.PlatformTextStyle(),
+                            new androidx.compose.ui.text.style.LineHeightStyle(17, androidx.compose.ui.text.style.LineHeightStyleAlignment.Center), 15204349), composer, 0, 0, 65534);
                     composer.end(true);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, 2));
-                    N0.L captionStyle = N0.L.a(((Q2_2) composer.consume(typography)).i, 0L, androidx.compose.foundation.lazy.LazyDslKt.sp(12), null, null, 0L, androidx.compose.foundation.lazy.LazyDslKt.sp(13),
-                            new N0.y_2(), new Y0.i_2(17, Y0.f_2.b), 15073277);
-                    R0.t_2 fontWeight = R0.t_2.h;
-                    Y0.k textAlign = new Y0.k(3);
-                    J2_2.b((String) this.payload, null, 0L, 0L, fontWeight, 0L, textAlign, 0L, 2, false, 1, 0, captionStyle, composer, 196608, 3120, 54750);
+                    androidx.compose.ui.text.TextStyle captionStyle = androidx.compose.ui.text.TextStyle.copy(((Typography) composer.consume(typography)).i, 0L, androidx.compose.foundation.lazy.LazyDslKt.sp(12), null, null, 0L, androidx.compose.foundation.lazy.LazyDslKt.sp(13),
+                            new androidx.compose.ui.text.PlatformTextStyle(), new androidx.compose.ui.text.style.LineHeightStyle(17, androidx.compose.ui.text.style.LineHeightStyleAlignment.Center), 15073277);
+                    androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Normal;
+                    androidx.compose.ui.text.style.TextAlign textAlign = new androidx.compose.ui.text.style.TextAlign(3);
+                    TextKt.Text((String) this.payload, null, 0L, 0L, fontWeight, 0L, textAlign, 0L, 2, false, 1, 0, captionStyle, composer, 196608, 3120, 54750);
                     composer.startReplaceGroup(-229776518);
                     PromptCategory translation = PromptCategory.TRANSLATION;
                     if (promptSource.type != translation) {
-                        N0.L bodySmallStyle = N0.L.a(((Q2_2) composer.consume(typography)).l, 0L, androidx.compose.foundation.lazy.LazyDslKt.sp(10), null, null, 0L, androidx.compose.foundation.lazy.LazyDslKt.sp(11),
-                                new N0.y_2(), new Y0.i_2(17, Y0.f_2.b), 15073277);
-                        long secondaryColor = ((O.Q_2) composer.consume(O.T_2.a)).s_3;
-                        Y0.k secondaryAlign = new Y0.k(3);
-                        J2_2.b((String) this.state, null, secondaryColor, 0L, fontWeight, 0L, secondaryAlign, 0L, 2, false, 1, 0, bodySmallStyle, composer, 196608, 3120,
+                        androidx.compose.ui.text.TextStyle bodySmallStyle = androidx.compose.ui.text.TextStyle.copy(((Typography) composer.consume(typography)).l, 0L, androidx.compose.foundation.lazy.LazyDslKt.sp(10), null, null, 0L, androidx.compose.foundation.lazy.LazyDslKt.sp(11),
+                                new androidx.compose.ui.text.PlatformTextStyle(), new androidx.compose.ui.text.style.LineHeightStyle(17, androidx.compose.ui.text.style.LineHeightStyleAlignment.Center), 15073277);
+                        long secondaryColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).s_3;
+                        androidx.compose.ui.text.style.TextAlign secondaryAlign = new androidx.compose.ui.text.style.TextAlign(3);
+                        TextKt.Text((String) this.state, null, secondaryColor, 0L, fontWeight, 0L, secondaryAlign, 0L, 2, false, 1, 0, bodySmallStyle, composer, 196608, 3120,
                                 54746);
                     }
                     composer.end(false);

@@ -34,7 +34,7 @@ public final class SettingsFields implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
-                    O.Y1_2.f(onClick, null, !StringsKt.isBlank((String) this.valueState.getValue()), null, null, null, MessageKeys.confirmButtonContent, composer, 805306368, 506);
+                    androidx.compose.material3.MaterialComponents.TextButton(onClick, null, !StringsKt.isBlank((String) this.valueState.getValue()), null, null, null, MessageKeys.confirmButtonContent, composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -51,7 +51,7 @@ public final class SettingsFields implements Function2 {
                     }
                     Function0 onClick2 = (Function0) remembered2;
                     composer.end(false);
-                    O.Y1_2.f(onClick2, null, false, null, null, null, LinkKeys.confirmButtonContent, composer, 805306368, 510);
+                    androidx.compose.material3.MaterialComponents.TextButton(onClick2, null, false, null, null, null, LinkKeys.confirmButtonContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -68,7 +68,7 @@ public final class SettingsFields implements Function2 {
                     }
                     Function0 onClick3 = (Function0) remembered3;
                     composer.end(false);
-                    O.Y1_2.f(onClick3, null, !StringsKt.isBlank((String) this.valueState.getValue()), null, null, null, PreviewComposableSingletons.PreviewLambdaOne, composer, 805306368, 506);
+                    androidx.compose.material3.MaterialComponents.TextButton(onClick3, null, !StringsKt.isBlank((String) this.valueState.getValue()), null, null, null, PreviewComposableSingletons.PreviewLambdaOne, composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -18,20 +18,20 @@ public final class StatusTextLambda implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
-            q0.f_2 icon = T2.D_2.t();
+            androidx.compose.ui.graphics.vector.ImageVector icon = T2.D_2.t();
             String description = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131623994, composer);
             long tint;
             // Any raised flag switches the icon to the highlight color
             if (!this.isError && !this.isWarning && !this.isSuccess) {
                 composer.startReplaceGroup(2079571781);
-                tint = ((O.Q_2) composer.consume(O.T_2.a)).a;
+                tint = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(2079569734);
-                tint = ((O.Q_2) composer.consume(O.T_2.a)).j;
+                tint = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).j;
                 composer.end(false);
             }
-            O.H0_2.b(icon, description, null, tint, composer, 0, 4);
+            androidx.compose.material3.IconKt.Icon(icon, description, null, tint, composer, 0, 4);
         } else {
             composer.skipToGroupEnd();
         }

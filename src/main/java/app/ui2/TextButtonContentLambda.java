@@ -3,9 +3,9 @@ package app.ui2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import O.J2_2;
-import O.Q2_2;
-import O.R2_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 public final class TextButtonContentLambda implements Function3 {
     public final int index;
@@ -28,7 +28,7 @@ public final class TextButtonContentLambda implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        J2_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResourceWithArgs(app.sydario.chat.R.string.customize, new Object[]{label}, composer), null, 0L, 0L,
+                        TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResourceWithArgs(app.sydario.chat.R.string.customize, new Object[]{label}, composer), null, 0L, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -42,8 +42,8 @@ public final class TextButtonContentLambda implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        N0.L labelStyle = ((Q2_2) composer.consume(R2_2.a)).o;
-                        J2_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65534);
+                        androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).o;
+                        TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65534);
                     }
                     return Unit.INSTANCE;
                 }
@@ -56,8 +56,8 @@ public final class TextButtonContentLambda implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        N0.L labelStyle = ((Q2_2) composer.consume(R2_2.a)).o;
-                        J2_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65534);
+                        androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).o;
+                        TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65534);
                     }
                     return Unit.INSTANCE;
                 }
@@ -70,7 +70,7 @@ public final class TextButtonContentLambda implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        J2_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResourceWithArgs(2131624215, new Object[]{label}, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
+                        TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResourceWithArgs(2131624215, new Object[]{label}, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;

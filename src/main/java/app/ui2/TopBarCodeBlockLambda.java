@@ -7,15 +7,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import N0.L;
+import androidx.compose.ui.text.TextStyle;
 
-import O.J2_2;
-import O.O2_2;
-import O.P2_2;
-import O.Q2_2;
-import O.Q_2;
-import O.R2_2;
-import O.Y1_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.MaterialComponents;
 
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.MutableState;
@@ -67,15 +67,15 @@ public final class TopBarCodeBlockLambda implements Function2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        float defaultValue = P2_2.a;
-                        O2_2 colors = P2_2.a(theme.AppColors.current(composer).a, composer);
+                        float defaultValue = TopAppBarDefaults.a;
+                        TopAppBarColors colors = TopAppBarDefaults.a(theme.AppColors.current(composer).a, composer);
                         ChatListViewModel viewModel = (ChatListViewModel) first;
                         MutableState thirdState = (MutableState) third;
                         MutableState secondState = (MutableState) second;
                         androidx.compose.runtime.internal.ComposableLambdaImpl title = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(264599163, new FolderScreenContent(viewModel, secondState, thirdState, 0), composer);
                         MutableState fourthState = (MutableState) fourth;
                         Function0 action = (Function0) fifth;
-                        O.t_2.b(title, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1335732816, new DropdownContent(viewModel, fourthState, action, secondState), composer), 0.0F, null, colors,
+                        androidx.compose.material3.AppBarKt.TopAppBar(title, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1335732816, new DropdownContent(viewModel, fourthState, action, secondState), composer), 0.0F, null, colors,
                                 composer, 3078, 182);
                     }
                     return unit;
@@ -136,12 +136,12 @@ public final class TopBarCodeBlockLambda implements Function2 {
                                 androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(rowHash, composer, rowHash, setCompositeHash);
                             }
                             androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, setModifier, rowMaterialized);
-                            L style = ((Q2_2) composer.consume(R2_2.a)).o;
-                            long color = ((Q_2) composer.consume(O.T_2.a)).s_3;
+                            TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).o;
+                            long color = ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).s_3;
                             if (!(1.0F > 0.0)) {
                                 androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                             }
-                            J2_2.b(text, new LayoutWeightElement(1.0F, true), color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            TextKt.Text(text, new LayoutWeightElement(1.0F, true), color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     style, composer, 0, 0, 65528);
                             composer.startReplaceGroup(-1746271574);
                             boolean invalid = composer.changedInstance(context) | composer.changed(label) | composer.changed(content);
@@ -152,7 +152,7 @@ public final class TopBarCodeBlockLambda implements Function2 {
                             }
                             Function0 action = (Function0) onClick;
                             composer.end(false);
-                            Y1_2.f(action, null, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1745694551, new app.ui2.TextButtonContentLambda(buttonLabel, 1), composer), composer,
+                            MaterialComponents.TextButton(action, null, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1745694551, new app.ui2.TextButtonContentLambda(buttonLabel, 1), composer), composer,
                                     805306368, 510);
                             composer.end(true);
                             composer.end(false);
@@ -190,7 +190,7 @@ public final class TopBarCodeBlockLambda implements Function2 {
                             }
                             Function0 action = (Function0) onClick;
                             composer.end(false);
-                            Y1_2.f(action, null, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-245878816, new app.ui2.TextButtonContentLambda(buttonLabel, 2), composer), composer,
+                            MaterialComponents.TextButton(action, null, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-245878816, new app.ui2.TextButtonContentLambda(buttonLabel, 2), composer), composer,
                                     805306368, 510);
                             composer.end(true);
                             composer.end(false);

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class StringResources_androidKt {
     /** Icons.Filled.Security, built and cached by its caller. */
-    public static q0.f_2 _security;
+    public static androidx.compose.ui.graphics.vector.ImageVector _security;
 
     private StringResources_androidKt() {
     }

@@ -8,6 +8,6 @@ public final class DialogKt {
 
     public static void Dialog(Object onDismissRequest, Object properties, Object content, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        O.Slots.run(content, composer);
+        androidx.compose.material3.Slots.run(content, composer);
     }
 }

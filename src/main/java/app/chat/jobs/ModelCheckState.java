@@ -38,7 +38,7 @@ public abstract class ModelCheckState {
         }
         androidx.compose.runtime.MutableState colorState = (androidx.compose.runtime.MutableState) color;
         composer.end(false);
-        O.Y1_2.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-829213717, new FolderScreenContent(onConfirm, nameState, colorState, 2), composer), null,
+        androidx.compose.material3.MaterialComponents.AlertDialog(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-829213717, new FolderScreenContent(onConfirm, nameState, colorState, 2), composer), null,
                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1734542219, new ChatComposables2(6, onDismiss), composer), ChatSheetLambdas.lambda3,
                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1396574150, new CreateDialogText(nameState, colorState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
         composer.endRestartGroup();
@@ -68,7 +68,7 @@ public abstract class ModelCheckState {
             if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                O.L1_2.b((String) this.nameState.getValue(), this, androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.ModifierCompanion.INSTANCE, 1.0f), false, false, null,
+                androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField((String) this.nameState.getValue(), this, androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.ModifierCompanion.INSTANCE, 1.0f), false, false, null,
                         ChatSheetLambdas.lambda4, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(androidx.compose.ui.ModifierCompanion.INSTANCE, 12));
                 composer.startReplaceGroup(5004770);

@@ -3,10 +3,10 @@
 package androidx.compose.ui.text.input;
 
 public final class TextFieldValue {
-    public final N0.AnnotatedString a;
+    public final androidx.compose.ui.text.AnnotatedString a;
 
     public TextFieldValue(String text) {
-        this.a = new N0.AnnotatedString(text);
+        this.a = new androidx.compose.ui.text.AnnotatedString(text);
     }
 
     @Override

@@ -1,0 +1,44 @@
+/*
+ * Stand-in for an R8-merged class: kotlin.math's roundToInt (E) and three Material icon getters
+ * (s, u, v), built like the app builds its own icons (no path: the Compose stand-in draws nothing); the icon names
+ * are guesses from where they show.
+ */
+package androidx.compose.material.icons;
+
+public final class MaterialIcons {
+    private static androidx.compose.ui.graphics.vector.ImageVector checkCircle;
+    private static androidx.compose.ui.graphics.vector.ImageVector chevronRight;
+    private static androidx.compose.ui.graphics.vector.ImageVector lock;
+
+    private MaterialIcons() {
+    }
+
+    /** roundToInt */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** Icons.Filled.CheckCircle (guess) */
+    public static androidx.compose.ui.graphics.vector.ImageVector getCheckCircle() {
+        if (checkCircle == null) {
+            checkCircle = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return checkCircle;
+    }
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight (guess) */
+    public static androidx.compose.ui.graphics.vector.ImageVector getKeyboardArrowRight() {
+        if (chevronRight == null) {
+            chevronRight = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("AutoMirrored.Filled.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96).b();
+        }
+        return chevronRight;
+    }
+
+    /** Icons.Filled.Lock (guess) */
+    public static androidx.compose.ui.graphics.vector.ImageVector getLock() {
+        if (lock == null) {
+            lock = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.Lock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return lock;
+    }
+}

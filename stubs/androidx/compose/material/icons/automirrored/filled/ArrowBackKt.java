@@ -1,0 +1,10 @@
+/* Stand-in: a made-up name of material-icons' ArrowBackKt (Icons.AutoMirrored.Filled.ArrowBack): cached
+   holds the icon its caller builds. */
+package androidx.compose.material.icons.automirrored.filled;
+
+public final class ArrowBackKt {
+    public static vector.VectorImage cached;
+
+    private ArrowBackKt() {
+    }
+}

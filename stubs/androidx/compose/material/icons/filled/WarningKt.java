@@ -1,0 +1,17 @@
+/* Stand-in: a made-up name of a material-icons accessor: alertIcon() is Icons.Filled.Warning (guess by
+   its use, an error notice). An icon is known by its name here. */
+package androidx.compose.material.icons.filled;
+
+import vector.VectorImage;
+
+public final class WarningKt {
+    private static VectorImage alert;
+
+    private WarningKt() {
+    }
+
+    public static VectorImage alertIcon() {
+        if (alert == null) alert = new vector.VectorBuilder("Filled.Warning", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
+        return alert;
+    }
+}

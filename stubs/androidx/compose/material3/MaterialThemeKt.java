@@ -1,0 +1,16 @@
+/* Stand-in: a made-up name of Compose material3's MaterialTheme(colorScheme, shapes, typography, content):
+   the scheme and typography are read through their locals' defaults (androidx.compose.material3.ColorSchemeKt, androidx.compose.material3.TypographyKt), so it runs the
+   content. */
+package androidx.compose.material3;
+
+
+import material.AppTheme;
+public final class MaterialThemeKt {
+    private MaterialThemeKt() {
+    }
+
+    public static void AppTheme(Object colorScheme, Object shapes, Object typography, Object content,
+            Object composer, int changed) {
+        androidx.compose.material3.Slots.run(content, composer);
+    }
+}

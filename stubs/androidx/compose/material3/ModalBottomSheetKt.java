@@ -1,0 +1,12 @@
+/* Stand-in: a made-up name of Compose material3's ModalBottomSheet(onDismissRequest, ..., content): its content
+   (a ColumnScope content) shows while it is in the composition. */
+package androidx.compose.material3;
+
+public final class ModalBottomSheetKt {
+    private ModalBottomSheetKt() {
+    }
+
+    public static void modalBottomSheet(Object onDismissRequest, Object content, Object composer, int changed) {
+        androidx.compose.material3.Slots.run(content, androidx.compose.material3.Slots.COLUMN, composer);
+    }
+}

@@ -1,0 +1,24 @@
+/* Stand-in for Compose UI's ImageVector.Builder: collects paths; b() builds the
+   ImageVector, addPathDefault(builder, nodes, fill) is addPath$default. Sizes, tint and fill are not drawn here. */
+package androidx.compose.ui.graphics.vector;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ImageVectorBuilder {
+    public final String name;
+    protected final ArrayList<List<?>> paths = new ArrayList<>();
+
+    public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+            long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
+        this.name = name;
+    }
+
+    public static void addPathDefault(ImageVectorBuilder builder, List<?> nodes, androidx.compose.ui.graphics.SolidColor fill) {
+        builder.paths.add(nodes);
+    }
+
+    public ImageVector b() {
+        return new ImageVector(name, paths);
+    }
+}

@@ -1,0 +1,9 @@
+/* Stand-in for Compose UI's VectorKt: a is DefaultFillType (PathFillType.NonZero). */
+package androidx.compose.ui.graphics.vector;
+
+public final class VectorKt {
+    public static final int DefaultFillType = 0;
+
+    private VectorKt() {
+    }
+}

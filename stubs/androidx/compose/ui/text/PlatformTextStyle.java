@@ -1,0 +1,5 @@
+/* Stand-in for Compose UI's PlatformTextStyle; nothing renders here. */
+package androidx.compose.ui.text;
+
+public final class PlatformTextStyle {
+}

@@ -1,8 +1,0 @@
-/* Stand-in: Compose UI's PathNode.MoveTo under a made-up name (see vector.PathNode). */
-package vector;
-
-public final class MoveTo extends PathNode {
-    public MoveTo(float x, float y) {
-        super('M', x, y);
-    }
-}

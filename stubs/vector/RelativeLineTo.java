@@ -1,8 +1,0 @@
-/* Stand-in: Compose UI's PathNode.RelativeLineTo under a made-up name (see vector.PathNode). */
-package vector;
-
-public final class RelativeLineTo extends PathNode {
-    public RelativeLineTo(float dx, float dy) {
-        super('l', dx, dy);
-    }
-}
