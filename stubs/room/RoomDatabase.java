@@ -1,6 +1,6 @@
 /* Stand-in for Room 2.7's androidx.room.RoomDatabase and its Builder under a readable name (Room 2.5's RoomDatabase
    is on the classpath for WorkManager), on android.database.sqlite: the generated subclass supplies the open delegate
-   and the invalidation tracker; the database opens on first use through support.OpenHelper (create, validate, open). */
+   and the invalidation tracker; the database opens on first use through androidx.room.RoomConnectionManager (create, validate, open). */
 package room;
 
 import androidx.room.RoomOpenDelegate;
@@ -12,10 +12,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import support.OpenHelper;
+import androidx.room.RoomConnectionManager;
 
 public abstract class RoomDatabase {
-    private OpenHelper openHelper;
+    private RoomConnectionManager openHelper;
     private InvalidationTracker invalidationTracker;
     private SQLiteConnection connection;
 
@@ -45,7 +45,7 @@ public abstract class RoomDatabase {
             }
         }
         this.invalidationTracker = createInvalidationTracker();
-        this.openHelper = new OpenHelper(context, name, null, createOpenDelegate(), allowDataLoss);
+        this.openHelper = new RoomConnectionManager(context, name, null, createOpenDelegate(), allowDataLoss);
     }
 
     public final InvalidationTracker getInvalidationTracker() {

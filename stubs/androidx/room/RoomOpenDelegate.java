@@ -1,5 +1,5 @@
 /* Stand-in for androidx.room.RoomOpenDelegate (Room 2.7): the generated schema's callbacks, run by
-   support.OpenHelper when the database opens. */
+   androidx.room.RoomConnectionManager when the database opens. */
 package androidx.room;
 
 import androidx.sqlite.SQLiteConnection;

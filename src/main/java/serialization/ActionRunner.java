@@ -24,7 +24,7 @@ import runtime.IntHolder;
 import kotlin.Unit;
 
 import support.ChatCollector;
-import support.OpenHelper;
+import androidx.room.RoomConnectionManager;
 import support.ViewModelProviders;
 
 import android.app.job.JobInfo;
@@ -141,10 +141,10 @@ public final class ActionRunner implements Function0 {
                         File noBackupFilesDir = context.getNoBackupFilesDir();
                         Intrinsics.checkNotNullExpressionValue(noBackupFilesDir, "getNoBackupFilesDir(...)");
                         String str = chatCollector.name;
-                        helper = new OpenHelper(chatCollector.context, new File(noBackupFilesDir, str).getAbsolutePath(), new DispatchingLambda(25, (byte) 0), chatCollector.callback, chatCollector.allowDataLoss);
+                        helper = new RoomConnectionManager(chatCollector.context, new File(noBackupFilesDir, str).getAbsolutePath(), new DispatchingLambda(25, (byte) 0), chatCollector.callback, chatCollector.allowDataLoss);
                     }
                     else {
-                        helper = new OpenHelper(chatCollector.context, chatCollector.name, new DispatchingLambda(25, (byte) 0), chatCollector.callback, chatCollector.allowDataLoss);
+                        helper = new RoomConnectionManager(chatCollector.context, chatCollector.name, new DispatchingLambda(25, (byte) 0), chatCollector.callback, chatCollector.allowDataLoss);
                     }
                     helper.setWriteAheadLoggingEnabled(chatCollector.writeAheadLogging);
                     return helper;

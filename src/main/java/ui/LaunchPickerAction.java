@@ -7,9 +7,9 @@ import android.provider.MediaStore;
 
 public final class LaunchPickerAction implements Function0 {
     public final int variant;
-    public final d.g_2 launcher;
+    public final androidx.activity.result.ActivityResultLauncher launcher;
 
-    public LaunchPickerAction(d.g_2 launcher, int variant) {
+    public LaunchPickerAction(androidx.activity.result.ActivityResultLauncher launcher, int variant) {
         this.variant = variant;
         this.launcher = launcher;
     }
@@ -25,18 +25,18 @@ public final class LaunchPickerAction implements Function0 {
                 }
             default:
                 {
-                    g.d_2 selectedType = g.d_2.a;
-                    g.c_2 defaultType = g.c_2.a;
+                    androidx.activity.result.contract.PickVisualMediaImageOnly selectedType = androidx.activity.result.contract.PickVisualMediaImageOnly.INSTANCE;
+                    androidx.activity.result.contract.PickVisualMediaImageAndVideo defaultType = androidx.activity.result.contract.PickVisualMediaImageAndVideo.INSTANCE;
                     int sdkVersion = Build.VERSION.SDK_INT;
                     // The picker limit is only queried where the system photo picker exists
                     if (sdkVersion >= 33 || sdkVersion >= 30 && androidx.activity.result.contract.SdkExtensionsHelper.getExtensionVersion() >= 2) {
                         MediaStore.getPickImagesMaxLimit();
                     }
-                    g.b_2 tabOption = g.b_2.a;
+                    androidx.activity.result.contract.PickVisualMediaPhotosTab tabOption = androidx.activity.result.contract.PickVisualMediaPhotosTab.INSTANCE;
                     if (sdkVersion >= 33 || sdkVersion >= 30 && androidx.activity.result.contract.SdkExtensionsHelper.getExtensionVersion() >= 2) {
                         MediaStore.getPickImagesMaxLimit();
                     }
-                    f.g_2 request = new f.g_2();
+                    androidx.activity.result.PickVisualMediaRequest request = new androidx.activity.result.PickVisualMediaRequest();
                     request.a = defaultType;
                     if (sdkVersion >= 33 || sdkVersion >= 30 && androidx.activity.result.contract.SdkExtensionsHelper.getExtensionVersion() >= 2) {
                         MediaStore.getPickImagesMaxLimit();

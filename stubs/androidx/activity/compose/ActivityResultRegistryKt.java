@@ -8,16 +8,16 @@ public final class ActivityResultRegistryKt {
     }
 
     @SuppressWarnings("unchecked")
-    public static d.g_2 rememberLauncherForActivityResult(f2.t_2 contract, kotlin.jvm.functions.Function1<?, ?> onResult,
+    public static androidx.activity.result.ActivityResultLauncher rememberLauncherForActivityResult(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1<?, ?> onResult,
             androidx.compose.runtime.Composer composer, int changed) {
         Object held = composer.rememberedValue();
-        d.g_2 launcher;
-        if (held instanceof d.g_2) {
-            launcher = (d.g_2) held;
+        androidx.activity.result.ActivityResultLauncher launcher;
+        if (held instanceof androidx.activity.result.ActivityResultLauncher) {
+            launcher = (androidx.activity.result.ActivityResultLauncher) held;
             launcher.contract = contract;
             launcher.onResult = (kotlin.jvm.functions.Function1<Object, Object>) onResult;
         } else {
-            activity.ComponentActivity activity = (activity.ComponentActivity) composer.composition.context;
+            androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) composer.composition.context;
             launcher = activity.register(contract, (kotlin.jvm.functions.Function1<Object, Object>) onResult);
             composer.updateRememberedValue(launcher);
         }

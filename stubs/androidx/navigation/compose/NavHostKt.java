@@ -32,14 +32,14 @@ public final class NavHostKt {
             G1.B_2 graph = new G1.B_2();
             builder.invoke(graph);
             navController.setGraph(graph.destinations);
-            if (!(composer.composition.context instanceof activity.ComponentActivity)
-                    || !navController.restoreState(((activity.ComponentActivity) composer.composition.context).savedBackStack)) {
+            if (!(composer.composition.context instanceof androidx.activity.ComponentActivity)
+                    || !navController.restoreState(((androidx.activity.ComponentActivity) composer.composition.context).savedBackStack)) {
                 navController.navigate(startDestination);
             }
         }
-        if (composer.composition.context instanceof activity.ComponentActivity) {
-            ((activity.ComponentActivity) composer.composition.context).onBack = navController::popBackStack;
-            ((activity.ComponentActivity) composer.composition.context).saveBackStack = navController::saveState;
+        if (composer.composition.context instanceof androidx.activity.ComponentActivity) {
+            ((androidx.activity.ComponentActivity) composer.composition.context).onBack = navController::popBackStack;
+            ((androidx.activity.ComponentActivity) composer.composition.context).saveBackStack = navController::saveState;
         }
         NavBackStackEntry entry = navController.getCurrentBackStackEntry();
         if (entry != null) {

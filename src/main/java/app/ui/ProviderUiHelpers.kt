@@ -2,7 +2,7 @@
 
 package app.ui
 
-import G3.v_2
+import app.ui2.OptionClickAction
 import app.ui2.DialogResultLambda
 import androidx.compose.material3.SurfaceKt
 import androidx.compose.material3.IconKt
@@ -68,7 +68,7 @@ fun showSizeOptions(size: String, onSize: (Any?) -> Any?, composer: Composer, ch
     val dirty = (if (composer.changed(size)) 4 else 2) or changed or (if (composer.changedInstance(onSize)) 32 else 16)
     if ((dirty and 0x13) != 18 || !composer.getSkipping()) {
         val defaultMods = androidx.compose.foundation.layout.a.l(ModifierCompanion.INSTANCE, 12f, 0.0F, 2)
-        val fillMax = m1.b_2.t(defaultMods, m1.b_2.s(composer), false)
+        val fillMax = androidx.compose.foundation.ScrollKt.verticalScroll(defaultMods, androidx.compose.foundation.ScrollKt.rememberScrollState(composer), false)
         val horizontal = androidx.compose.foundation.layout.Arrangement.Start
         val element = SpacedAligned(6f)
         val verticalAlignment = androidx.compose.ui.Alignment.Top
@@ -102,7 +102,7 @@ fun showSizeOptions(size: String, onSize: (Any?) -> Any?, composer: Composer, ch
             val shouldUpdate = sizeChanged or composer.changed(next)
             var onClick = composer.rememberedValue()
             if (shouldUpdate || onClick === ComposerCompanion.Empty) {
-                onClick = v_2(7, onSize, next)
+                onClick = OptionClickAction(7, onSize, next)
                 composer.updateRememberedValue(onClick)
             }
             val onSelect = onClick as () -> Any?
@@ -289,7 +289,7 @@ fun showProviderSettings(
         androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, set2, modifierMaterialize)
 
         // Row of size options
-        val defaultMods = m1.b_2.t(size2, m1.b_2.s(composer), false)
+        val defaultMods = androidx.compose.foundation.ScrollKt.verticalScroll(size2, androidx.compose.foundation.ScrollKt.rememberScrollState(composer), false)
         val spacing = 6f
         val element = SpacedAligned(spacing)
         val verticalAlignment = androidx.compose.ui.Alignment.Top
@@ -319,7 +319,7 @@ fun showProviderSettings(
             val shouldUpdate = composer.changed(next) or sizeChanged
             var onClick = composer.rememberedValue()
             if (shouldUpdate || onClick === ComposerCompanion.Empty) {
-                onClick = v_2(8, onSize, next)
+                onClick = OptionClickAction(8, onSize, next)
                 composer.updateRememberedValue(onClick)
             }
             val onSelect = onClick as () -> Any?
@@ -330,7 +330,7 @@ fun showProviderSettings(
         composer.end(true)
 
         // Row of duration options
-        val defaultMods2 = m1.b_2.t(size2, m1.b_2.s(composer), false)
+        val defaultMods2 = androidx.compose.foundation.ScrollKt.verticalScroll(size2, androidx.compose.foundation.ScrollKt.rememberScrollState(composer), false)
         val horizontal = androidx.compose.foundation.layout.Arrangement.Start
         val element2 = SpacedAligned(spacing)
         val invoke3 = RowKt.rowMeasurePolicy(element2, verticalAlignment, composer, 6)

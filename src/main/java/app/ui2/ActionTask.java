@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.Toast;
 
-import d.g_2;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.lifecycle.ViewModelKt;
 import app.chat.generation.ModelSettings;
 import app.chat.generation.SettingsStore;
@@ -63,7 +63,7 @@ public final class ActionTask implements Function0 {
     public final Object invoke() {
         switch (id) {
             case 0: {
-                d.g_2 launcher = (d.g_2) this.third;
+                androidx.activity.result.ActivityResultLauncher launcher = (androidx.activity.result.ActivityResultLauncher) this.third;
                 SettingsStore store = (SettingsStore) this.first;
                 if (store != null && !store.prefs.getBoolean("voice_privacy_note_seen", false)) {
                     ((MutableState) this.fifth).setValue(Boolean.TRUE);

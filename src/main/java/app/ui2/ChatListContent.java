@@ -17,14 +17,14 @@ public final class ChatListContent implements Function1 {
     public final Context context;
     public final SydarioApplication application;
     public final ChatViewModel state;
-    public final d.g_2 callbacks;
+    public final androidx.activity.result.ActivityResultLauncher callbacks;
     public final androidx.compose.runtime.MutableState selectedModel;
     public final androidx.compose.runtime.MutableState dialogVisible;
     public final androidx.compose.runtime.MutableState menuExpanded;
     public final androidx.compose.runtime.MutableState listState;
     public final androidx.compose.runtime.MutableState scrollState;
 
-    public ChatListContent(ArrayList models, Context context, SydarioApplication application, ChatViewModel state, d.g_2 callbacks, androidx.compose.runtime.MutableState selectedModel, androidx.compose.runtime.MutableState dialogVisible, androidx.compose.runtime.MutableState menuExpanded, androidx.compose.runtime.MutableState listState, androidx.compose.runtime.MutableState scrollState) {
+    public ChatListContent(ArrayList models, Context context, SydarioApplication application, ChatViewModel state, androidx.activity.result.ActivityResultLauncher callbacks, androidx.compose.runtime.MutableState selectedModel, androidx.compose.runtime.MutableState dialogVisible, androidx.compose.runtime.MutableState menuExpanded, androidx.compose.runtime.MutableState listState, androidx.compose.runtime.MutableState scrollState) {
         this.models = models;
         this.context = context;
         this.application = application;
@@ -53,7 +53,7 @@ public final class ChatListContent implements Function1 {
         androidx.compose.runtime.MutableState listState = this.listState;
         androidx.compose.runtime.MutableState scrollState = this.scrollState;
         ChatViewModel chatViewModel = this.state;
-        d.g_2 callbacks = this.callbacks;
+        androidx.activity.result.ActivityResultLauncher callbacks = this.callbacks;
         androidx.compose.runtime.MutableState dialogVisible = this.dialogVisible;
         androidx.compose.runtime.MutableState menuExpanded = this.menuExpanded;
         listScope.b(b, itemKey, itemType, new androidx.compose.runtime.internal.ComposableLambdaImpl(new MessageItemContent(indexedModels, models, context, sydarioApplication, chatViewModel, callbacks, selectedModel, dialogVisible, menuExpanded, listState, scrollState), true, -632812321));

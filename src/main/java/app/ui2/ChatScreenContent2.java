@@ -33,14 +33,14 @@ public final class ChatScreenContent2 implements Function3 {
    public final androidx.compose.foundation.lazy.LazyListState listState;
    public final Context context;
    public final SydarioApplication application;
-   public final d.g_2 callbacks;
+   public final androidx.activity.result.ActivityResultLauncher callbacks;
    public final androidx.compose.runtime.MutableState stateA;
    public final androidx.compose.runtime.MutableState stateB;
    public final androidx.compose.runtime.MutableState stateC;
    public final androidx.compose.runtime.MutableState stateD;
    public final CoroutineScope dialogContent;
 
-   public ChatScreenContent2(ArrayList messages, SettingsStore modelService, ChatViewModel viewModel, androidx.compose.runtime.MutableState uiState, androidx.compose.runtime.MutableState draftState, androidx.compose.foundation.lazy.LazyListState listState, Context context, SydarioApplication application, d.g_2 callbacks, androidx.compose.runtime.MutableState stateA, androidx.compose.runtime.MutableState stateB, androidx.compose.runtime.MutableState stateC, androidx.compose.runtime.MutableState stateD, CoroutineScope dialogContent) {
+   public ChatScreenContent2(ArrayList messages, SettingsStore modelService, ChatViewModel viewModel, androidx.compose.runtime.MutableState uiState, androidx.compose.runtime.MutableState draftState, androidx.compose.foundation.lazy.LazyListState listState, Context context, SydarioApplication application, androidx.activity.result.ActivityResultLauncher callbacks, androidx.compose.runtime.MutableState stateA, androidx.compose.runtime.MutableState stateB, androidx.compose.runtime.MutableState stateC, androidx.compose.runtime.MutableState stateD, CoroutineScope dialogContent) {
       this.messages = messages;
       this.modelService = modelService;
       this.viewModel = viewModel;
@@ -192,7 +192,7 @@ public final class ChatScreenContent2 implements Function3 {
                itemsChanged |= composer.changedInstance(context);
                SydarioApplication application = this.application;
                itemsChanged |= composer.changedInstance(application);
-               d.g_2 callbacks = this.callbacks;
+               androidx.activity.result.ActivityResultLauncher callbacks = this.callbacks;
                itemsChanged |= composer.changedInstance(callbacks);
                Object itemsCached = composer.rememberedValue();
                if (itemsChanged || itemsCached == empty) {
@@ -208,7 +208,7 @@ public final class ChatScreenContent2 implements Function3 {
                composer.startReplaceGroup(1849434622);
                Object derivedCached = composer.rememberedValue();
                if (derivedCached == empty) {
-                  derivedCached = androidx.compose.runtime.ComposeRuntimeKt.derivedStateOf(new C3.c_2(17, listState));
+                  derivedCached = androidx.compose.runtime.ComposeRuntimeKt.derivedStateOf(new app.ui2.ScrollToLatestCondition(17, listState));
                   composer.updateRememberedValue(derivedCached);
                }
 

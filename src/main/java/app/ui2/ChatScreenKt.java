@@ -40,7 +40,7 @@ import snapshots.ObservableStateList;
 import theme.ColorTokens;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
-import util.RememberSaveableKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import app.chat.jobs.ChatListUiState;
 import app.chat.jobs.ChatListViewModel;
 

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-public final class CreateDocumentContract extends f2.t_2 {
+public final class CreateDocumentContract extends androidx.activity.result.contract.ActivityResultContract {
     public static final CreateDocumentContract INSTANCE = new CreateDocumentContract(27);
 
     @Override

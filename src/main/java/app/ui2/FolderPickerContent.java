@@ -148,7 +148,7 @@ public final class FolderPickerContent implements Function3 {
                         boolean itemChanged = composer.changed(onSelect) | composer.changed(folderEntity);
                         Object cachedItem = composer.rememberedValue();
                         if (itemChanged || cachedItem == empty) {
-                            cachedItem = new G3.BoundAction(10, onSelect, folderEntity);
+                            cachedItem = new app.ui2.FolderPickAction(10, onSelect, folderEntity);
                             composer.updateRememberedValue(cachedItem);
                         }
                         composer.end(false);

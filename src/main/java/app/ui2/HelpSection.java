@@ -146,7 +146,7 @@ public final class HelpSection implements Function3 {
                     composer9.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.ModifierCompanion companion = androidx.compose.ui.ModifierCompanion.INSTANCE;
-                    androidx.compose.material3.IconKt.Icon(T2.D_2.t(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624028, composer9), SizeKt.size(companion, 18), 0L, composer9, 384, 8);
+                    androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.filled.WarningAndInfoIcons.getWarning(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624028, composer9), SizeKt.size(companion, 18), 0L, composer9, 384, 8);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer9, SizeKt.width(companion, 4));
                     TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624028, composer9), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
                 }
@@ -180,7 +180,7 @@ public final class HelpSection implements Function3 {
                         androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(keyHash, composer10, keyHash, setKeyHash);
                     }
                     androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer10, androidx.compose.ui.node.ComposeUiNodeCompanion.d, materialized);
-                    androidx.compose.material3.IconKt.Icon(T2.D_2.w(), null, SizeKt.size(companion2, 18), ((androidx.compose.material3.ColorScheme) composer10.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a, composer10, 432, 0);
+                    androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.filled.WarningAndInfoIcons.getInfo(), null, SizeKt.size(companion2, 18), ((androidx.compose.material3.ColorScheme) composer10.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a, composer10, 432, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer10, SizeKt.width(companion2, 6));
                     String str3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624237, composer10);
                     androidx.compose.ui.text.TextStyle textStyle2 = ((Typography) composer10.consume(TypographyKt.LocalTypography)).k;
@@ -224,7 +224,7 @@ public final class HelpSection implements Function3 {
                 if ((intValue13 & 19) == 18 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier modifierD = m1.b_2.t(PaddingKt.k(PaddingKt.i(SizeKt.c, paddingValues), 24, 16), m1.b_2.s(composer13), true);
+                    androidx.compose.ui.Modifier modifierD = androidx.compose.foundation.ScrollKt.verticalScroll(PaddingKt.k(PaddingKt.i(SizeKt.c, paddingValues), 24, 16), androidx.compose.foundation.ScrollKt.rememberScrollState(composer13), true);
                     // Column layout: create or reuse the node, then apply policy, locals, key hash and modifier
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer13, 0);
                     int keyHash2 = composer13.compoundKeyHash;
@@ -258,7 +258,7 @@ public final class HelpSection implements Function3 {
                     ProviderUiHelpers.showBulletItem(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624248, composer13), composer13, 0);
                     ProviderUiHelpers.showBulletItem(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624250, composer13), composer13, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer13, SizeKt.height(companion3, 24));
-                    ProviderUiHelpers.showHeaderRow(T2.D_2.w(), ColorsKt.appColors(composer13).highlightColor, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624229, composer13), composer13, 0);
+                    ProviderUiHelpers.showHeaderRow(androidx.compose.material.icons.filled.WarningAndInfoIcons.getInfo(), ColorsKt.appColors(composer13).highlightColor, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624229, composer13), composer13, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer13, SizeKt.height(companion3, 8));
                     ProviderUiHelpers.showBulletItem(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624230, composer13), composer13, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer13, SizeKt.height(companion3, 24));

@@ -84,7 +84,7 @@ public final class IconComposables implements Function2 {
             case 5:
                 androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer6.getSkipping()) {
-                    androidx.compose.material3.IconKt.Icon(e2.D_2.N(), null, null, 0L, composer6, 48, 12);
+                    androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.filled.SearchIcons.getSearch(), null, null, 0L, composer6, 48, 12);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -145,7 +145,7 @@ public final class IconComposables implements Function2 {
                 androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer10.getSkipping()) {
                     // Language icon, built once and cached
-                    androidx.compose.ui.graphics.vector.ImageVector languageIcon = f2.t_2.d;
+                    androidx.compose.ui.graphics.vector.ImageVector languageIcon = androidx.activity.result.contract.ActivityResultContract.languageIcon;
                     if (languageIcon == null) {
                         androidx.compose.ui.graphics.vector.ImageVectorBuilder builder2 = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.Language", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType2 = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
@@ -213,7 +213,7 @@ public final class IconComposables implements Function2 {
                         path2.e();
                         androidx.compose.ui.graphics.vector.ImageVectorBuilder.addPathDefault(builder2, path2.a, fill2);
                         languageIcon = builder2.b();
-                        f2.t_2.d = languageIcon;
+                        androidx.activity.result.contract.ActivityResultContract.languageIcon = languageIcon;
                     }
                     androidx.compose.material3.IconKt.Icon(languageIcon, null, androidx.compose.foundation.layout.c_2.size(modifier, 24), theme.AppColors.current(composer10).e, composer10, 432, 0);
                 } else {

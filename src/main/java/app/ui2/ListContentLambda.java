@@ -160,7 +160,7 @@ public final class ListContentLambda implements Function3 {
                     }
                     androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, setModifier, columnModifier);
                     // The ChatBubble icon is built once and cached
-                    androidx.compose.ui.graphics.vector.ImageVector chatBubbleIcon = f2.t_2.c;
+                    androidx.compose.ui.graphics.vector.ImageVector chatBubbleIcon = androidx.activity.result.contract.ActivityResultContract.chatBubbleIcon;
                     if (chatBubbleIcon == null) {
                         androidx.compose.ui.graphics.vector.ImageVectorBuilder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.ChatBubble", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
@@ -180,7 +180,7 @@ public final class ListContentLambda implements Function3 {
                         pathBuilder.e();
                         androidx.compose.ui.graphics.vector.ImageVectorBuilder.addPathDefault(iconBuilder, pathNodes, fill);
                         chatBubbleIcon = iconBuilder.b();
-                        f2.t_2.c = chatBubbleIcon;
+                        androidx.activity.result.contract.ActivityResultContract.chatBubbleIcon = chatBubbleIcon;
                     }
                     androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.c_2.size(modifier, 72);
                     androidx.compose.runtime.CompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;

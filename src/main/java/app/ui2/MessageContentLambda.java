@@ -35,15 +35,15 @@ public final class MessageContentLambda implements Function2 {
     public final ChatViewModel viewModel;
     public final SettingsStore preferences;
     public final androidx.compose.runtime.MutableState inputState;
-    public final d.g_2 onFirstAction;
-    public final d.g_2 onSecondAction;
+    public final androidx.activity.result.ActivityResultLauncher onFirstAction;
+    public final androidx.activity.result.ActivityResultLauncher onSecondAction;
     public final Context context;
-    public final d.g_2 onRetry;
+    public final androidx.activity.result.ActivityResultLauncher onRetry;
     public final SydarioApplication application;
     public final androidx.compose.runtime.MutableState scrollState;
 
     public MessageContentLambda(androidx.compose.runtime.MutableState messageState, ChatViewModel viewModel, SettingsStore preferences, androidx.compose.runtime.MutableState inputState,
-            d.g_2 onFirstAction, d.g_2 onSecondAction, Context context, d.g_2 onRetry, SydarioApplication application,
+            androidx.activity.result.ActivityResultLauncher onFirstAction, androidx.activity.result.ActivityResultLauncher onSecondAction, Context context, androidx.activity.result.ActivityResultLauncher onRetry, SydarioApplication application,
             androidx.compose.runtime.MutableState scrollState) {
         this.messageState = messageState;
         this.viewModel = viewModel;
@@ -354,7 +354,7 @@ public final class MessageContentLambda implements Function2 {
                     isBusy = true;
                 }
                 composer.startReplaceGroup(5004770);
-                d.g_2 firstLauncher = onFirstAction;
+                androidx.activity.result.ActivityResultLauncher firstLauncher = onFirstAction;
                 boolean changedFirst = composer.changedInstance(firstLauncher);
                 Object rememberedFirst = composer.rememberedValue();
                 if (changedFirst || rememberedFirst == empty) {
@@ -364,7 +364,7 @@ public final class MessageContentLambda implements Function2 {
                 Function0 onFirst = (Function0) rememberedFirst;
                 composer.end(false);
                 composer.startReplaceGroup(5004770);
-                d.g_2 secondLauncher = onSecondAction;
+                androidx.activity.result.ActivityResultLauncher secondLauncher = onSecondAction;
                 boolean changedSecond = composer.changedInstance(secondLauncher);
                 Object rememberedSecond = composer.rememberedValue();
                 if (changedSecond || rememberedSecond == empty) {
@@ -453,7 +453,7 @@ public final class MessageContentLambda implements Function2 {
                 boolean changedState = composer.changed(state);
                 Context context = this.context;
                 boolean changedContext = changedState | composer.changedInstance(context);
-                d.g_2 retryLauncher = this.onRetry;
+                androidx.activity.result.ActivityResultLauncher retryLauncher = this.onRetry;
                 boolean changedPicker = changedContext | composer.changedInstance(retryLauncher) | composer.changedInstance(viewModel);
                 Object rememberedPicker = composer.rememberedValue();
                 if (changedPicker || rememberedPicker == empty) {

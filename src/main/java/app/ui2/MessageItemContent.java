@@ -33,14 +33,14 @@ public final class MessageItemContent extends Lambda<Object> implements Function
    public final Context context;
    public final SydarioApplication application;
    public final ChatViewModel repository;
-   public final d.g_2 callbacks;
+   public final androidx.activity.result.ActivityResultLauncher callbacks;
    public final androidx.compose.runtime.MutableState uiState;
    public final androidx.compose.runtime.MutableState selectedMessageId;
    public final androidx.compose.runtime.MutableState editingState;
    public final androidx.compose.runtime.MutableState pendingState;
    public final androidx.compose.runtime.MutableState retryState;
 
-   public MessageItemContent(List messages, ArrayList allMessages, Context context, SydarioApplication application, ChatViewModel repository, d.g_2 callbacks, androidx.compose.runtime.MutableState uiState, androidx.compose.runtime.MutableState selectedMessageId, androidx.compose.runtime.MutableState editingState, androidx.compose.runtime.MutableState pendingState, androidx.compose.runtime.MutableState retryState) {
+   public MessageItemContent(List messages, ArrayList allMessages, Context context, SydarioApplication application, ChatViewModel repository, androidx.activity.result.ActivityResultLauncher callbacks, androidx.compose.runtime.MutableState uiState, androidx.compose.runtime.MutableState selectedMessageId, androidx.compose.runtime.MutableState editingState, androidx.compose.runtime.MutableState pendingState, androidx.compose.runtime.MutableState retryState) {
       super(4);
       this.messages = messages;
       this.allMessages = allMessages;
@@ -171,7 +171,7 @@ public final class MessageItemContent extends Lambda<Object> implements Function
          composer.end(false);
          composer.startReplaceGroup(-1224400529);
          boolean saveChanged = composer.changedInstance(imageBytes) | composer.changed(message);
-         d.g_2 callbacks = this.callbacks;
+         androidx.activity.result.ActivityResultLauncher callbacks = this.callbacks;
          saveChanged |= composer.changedInstance(callbacks);
          Object saveCached = composer.rememberedValue();
          if (saveChanged || saveCached == empty) {

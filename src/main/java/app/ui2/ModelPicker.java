@@ -80,7 +80,7 @@ public final class ModelPicker implements Function3 {
                         boolean changed = composer.changed(this.onSelect) | composer.changed(tone.ordinal());
                         Object cached = composer.rememberedValue();
                         if (changed || cached == androidx.compose.runtime.ComposerCompanion.Empty) {
-                            cached = new G3.v_2(11, (Function1) this.onSelect, tone);
+                            cached = new app.ui2.OptionClickAction(11, (Function1) this.onSelect, tone);
                             composer.updateRememberedValue(cached);
                         }
                         composer.end(false);

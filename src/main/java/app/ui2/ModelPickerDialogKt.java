@@ -67,14 +67,14 @@ public final class ModelPickerDialogKt {
                     Function1 onSelect = (Function1) this.second;
                     List models = (List) this.first;
                     if (this.allowNone) {
-                        item(composer, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624101, composer), new G3.v_2(11, onSelect, ""));
+                        item(composer, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624101, composer), new app.ui2.OptionClickAction(11, onSelect, ""));
                     }
                     if (models.isEmpty()) {
                         TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624209, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     for (Object model : models) {
                         String label = Intrinsics.areEqual(model, this.selected) ? "✓ " + model : (String) model;
-                        item(composer, label, new G3.v_2(11, onSelect, model));
+                        item(composer, label, new app.ui2.OptionClickAction(11, onSelect, model));
                     }
                     if (this.hiddenModels != null && !this.hiddenModels.isEmpty()) {
                         TextKt.Text("🔒  " + androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624201, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

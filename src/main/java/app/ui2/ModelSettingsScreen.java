@@ -112,7 +112,7 @@ public final class ModelSettingsScreen implements Function3 {
         androidx.compose.ui.ModifierCompanion modifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c_2.fillMaxSize(modifier), paddingValues);
         float sectionSpacing = 24;
-        androidx.compose.ui.Modifier columnModifier = m1.b_2.w(androidx.compose.foundation.layout.a.j(paddedModifier, sectionSpacing), m1.b_2.s(composer));
+        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.ScrollKt.w(androidx.compose.foundation.layout.a.j(paddedModifier, sectionSpacing), androidx.compose.foundation.ScrollKt.rememberScrollState(composer));
         androidx.compose.ui.BiasHorizontalAlignment startAlignment = androidx.compose.ui.Alignment.Start;
         androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, startAlignment, composer, 0);
         int columnKeyHash = androidx.compose.runtime.ComposeRuntimeKt.currentCompositeKeyHash(composer);
@@ -254,7 +254,7 @@ public final class ModelSettingsScreen implements Function3 {
                 androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(noticeKeyHash, composer, noticeKeyHash, noticeSetHash);
             }
             androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.d(), noticeMaterialized);
-            androidx.compose.ui.graphics.vector.ImageVector noticeIcon = T2.D_2.w();
+            androidx.compose.ui.graphics.vector.ImageVector noticeIcon = androidx.compose.material.icons.filled.WarningAndInfoIcons.getInfo();
             String noticeIconDescription = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131623936, composer);
             long noticeTint = androidx.compose.material3.MaterialTheme.getColorScheme(composer).a;
             androidx.compose.material3.IconKt.Icon(noticeIcon, noticeIconDescription, androidx.compose.foundation.layout.c_2.size(modifier, 18), noticeTint, composer, 384, 0);

@@ -10,10 +10,10 @@ import java.text.SimpleDateFormat;
 public final class SaveImageAction implements Function0 {
     public final byte[] bytes;
     public final MessageEntity message;
-    public final d.g_2 fileSaver;
+    public final androidx.activity.result.ActivityResultLauncher fileSaver;
     public final androidx.compose.runtime.MutableState pendingBytes;
 
-    public SaveImageAction(byte[] bytes, MessageEntity message, d.g_2 fileSaver, androidx.compose.runtime.MutableState pendingBytes) {
+    public SaveImageAction(byte[] bytes, MessageEntity message, androidx.activity.result.ActivityResultLauncher fileSaver, androidx.compose.runtime.MutableState pendingBytes) {
         this.bytes = bytes;
         this.message = message;
         this.fileSaver = fileSaver;
@@ -31,7 +31,7 @@ public final class SaveImageAction implements Function0 {
             if (mimeType == null) {
                 mimeType = "image/png";
             }
-            d.g_2 launcher = this.fileSaver;
+            androidx.activity.result.ActivityResultLauncher launcher = this.fileSaver;
             StringBuilder sb = new StringBuilder("sydario-");
             sb.append(messageEntity.id);
             sb.append('.');

@@ -48,7 +48,7 @@ public final class ScreenLambda implements Function3 {
                     androidx.compose.ui.ModifierCompanion modifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c_2.c, paddingValues);
                     float spacing = 24;
-                    androidx.compose.ui.Modifier scrollModifier = m1.b_2.t(androidx.compose.foundation.layout.a.j(paddedModifier, spacing), m1.b_2.s(composer), true);
+                    androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.a.j(paddedModifier, spacing), androidx.compose.foundation.ScrollKt.rememberScrollState(composer), true);
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -171,7 +171,7 @@ public final class ScreenLambda implements Function3 {
                     composer.startReplaceGroup(-1633490746);
                     Object secondClick = composer.rememberedValue();
                     if (secondClick == empty) {
-                        secondClick = new G3.v_2(5, expandedState, (androidx.compose.runtime.MutableState) this.data);
+                        secondClick = new app.ui2.OptionClickAction(5, expandedState, (androidx.compose.runtime.MutableState) this.data);
                         composer.updateRememberedValue(secondClick);
                     }
                     Function0 onSecondClick = (Function0) secondClick;

@@ -18,7 +18,7 @@ public final class StatusTextLambda implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
-            androidx.compose.ui.graphics.vector.ImageVector icon = T2.D_2.t();
+            androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.WarningAndInfoIcons.getWarning();
             String description = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131623994, composer);
             long tint;
             // Any raised flag switches the icon to the highlight color

@@ -16,7 +16,7 @@ import kotlin.collections.EmptyList;
 
 import android.os.Bundle;
 
-import f2.t_2;
+import androidx.activity.result.contract.ActivityResultContract;
 
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.IntRef;
@@ -77,22 +77,22 @@ public final class NavHostBuilderLambda implements Function1 {
                 SettingsStore prefs = (SettingsStore) this.first;
                 D_2 navigator = (D_2) this.second;
                 NavGraphContent welcomeContent = new NavGraphContent(prefs, navigator, 0);
-                t_2.l(NavHost, "welcome", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(welcomeContent, true, -1175895321), 254);
+                ActivityResultContract.composable(NavHost, "welcome", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(welcomeContent, true, -1175895321), 254);
                 NavGraphContent privacyIntroContent = new NavGraphContent(prefs, navigator, 1);
-                t_2.l(NavHost, "privacy_intro", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(privacyIntroContent, true, -1970351920), 254);
+                ActivityResultContract.composable(NavHost, "privacy_intro", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(privacyIntroContent, true, -1970351920), 254);
                 ChatListViewModel viewModel = (ChatListViewModel) this.third;
                 NavGraphContent conversationListContent = new NavGraphContent(viewModel, navigator, 3);
-                t_2.l(NavHost, "conversation_list", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(conversationListContent, true, -675933073), 254);
-                List chatArguments = CollectionsKt.listOf(G1.h_2.f(new app.navigation.NavigationLambda(23), "conversationId"));
+                ActivityResultContract.composable(NavHost, "conversation_list", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(conversationListContent, true, -675933073), 254);
+                List chatArguments = CollectionsKt.listOf(androidx.navigation.NamedNavArgumentKt.navArgument(new app.navigation.NavigationLambda(23), "conversationId"));
                 NavGraphContent chatContent = new NavGraphContent(prefs, navigator, 2);
-                t_2.l(NavHost, "chat/{conversationId}", chatArguments, new androidx.compose.runtime.internal.ComposableLambdaImpl(chatContent, true, 618485774), 252);
-                List settingsArguments = CollectionsKt.listOf(G1.h_2.f(new app.navigation.NavigationLambda(24), "firstLaunch"));
+                ActivityResultContract.composable(NavHost, "chat/{conversationId}", chatArguments, new androidx.compose.runtime.internal.ComposableLambdaImpl(chatContent, true, 618485774), 252);
+                List settingsArguments = CollectionsKt.listOf(androidx.navigation.NamedNavArgumentKt.navArgument(new app.navigation.NavigationLambda(24), "firstLaunch"));
                 WelcomeRouteContent settingsContent = new WelcomeRouteContent((SettingsViewModel) this.fourth, prefs, navigator, (Function0) this.fifth);
-                t_2.l(NavHost, "settings?firstLaunch={firstLaunch}", settingsArguments, new androidx.compose.runtime.internal.ComposableLambdaImpl(settingsContent, true, 1912904621), 252);
+                ActivityResultContract.composable(NavHost, "settings?firstLaunch={firstLaunch}", settingsArguments, new androidx.compose.runtime.internal.ComposableLambdaImpl(settingsContent, true, 1912904621), 252);
                 SettingsRouteContent aboutContent = new SettingsRouteContent(navigator, 0);
-                t_2.l(NavHost, "about", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(aboutContent, true, -1087643828), 254);
+                ActivityResultContract.composable(NavHost, "about", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(aboutContent, true, -1087643828), 254);
                 SettingsRouteContent privacyContent = new SettingsRouteContent(navigator, 1);
-                t_2.l(NavHost, "privacy", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(privacyContent, true, 206775019), 254);
+                ActivityResultContract.composable(NavHost, "privacy", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(privacyContent, true, 206775019), 254);
                 return Unit.INSTANCE;
         }
     }

@@ -37,7 +37,7 @@ public final class PaintWrapper implements O2.a {
         this.value = destinationId;
         c_2 entryState = navBackStackEntry.k;
         this.payload = entryState.a();
-        Bundle savedState = m1.b_2.j(Arrays.copyOf(new Pair[0], 0));
+        Bundle savedState = androidx.compose.foundation.ScrollKt.j(Arrays.copyOf(new Pair[0], 0));
         this.extra = savedState;
         entryState.h.B(savedState);
     }

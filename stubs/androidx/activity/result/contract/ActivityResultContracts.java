@@ -18,7 +18,7 @@ public final class ActivityResultContracts {
     }
 
     /** OpenDocument: input the accepted MIME types (String[]), result the picked Uri or null. */
-    public static final class OpenDocument extends f2.t_2 {
+    public static final class OpenDocument extends androidx.activity.result.contract.ActivityResultContract {
         @Override
         public Intent s(Context context, Object input) {
             return new Intent(Intent.ACTION_OPEN_DOCUMENT).putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input).setType("*/*");
@@ -30,12 +30,12 @@ public final class ActivityResultContracts {
         }
     }
 
-    /** PickVisualMedia: input a PickVisualMediaRequest (f.g_2), result the picked Uri or null. */
-    public static final class PickVisualMedia extends f2.t_2 {
+    /** PickVisualMedia: input a PickVisualMediaRequest (androidx.activity.result.PickVisualMediaRequest), result the picked Uri or null. */
+    public static final class PickVisualMedia extends androidx.activity.result.contract.ActivityResultContract {
         @Override
         public Intent s(Context context, Object input) {
-            Object type = ((f.g_2) input).a;
-            String mime = type instanceof g.c_2 ? null : "image/*";
+            Object type = ((androidx.activity.result.PickVisualMediaRequest) input).a;
+            String mime = type instanceof androidx.activity.result.contract.PickVisualMediaImageAndVideo ? null : "image/*";
             if (Build.VERSION.SDK_INT >= 33) {
                 Intent intent = new Intent(MediaStore.ACTION_PICK_IMAGES);
                 if (mime != null) intent.setType(mime);
@@ -54,7 +54,7 @@ public final class ActivityResultContracts {
     }
 
     /** StartActivityForResult: input an Intent, result an ActivityResult (the result code and the returned Intent). */
-    public static final class StartActivityForResult extends f2.t_2 {
+    public static final class StartActivityForResult extends androidx.activity.result.contract.ActivityResultContract {
         @Override
         public Intent s(Context context, Object input) {
             return (Intent) input;

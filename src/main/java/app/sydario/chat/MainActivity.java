@@ -28,18 +28,18 @@ import androidx.lifecycle.ViewTreeOwners;
 import app.chat.jobs.ChatListViewModel;
 import app.chat.jobs.SettingsViewModel;
 
-import activity.ComponentActivity;
-import activity.EdgeToEdgeApi28;
-import activity.EdgeToEdgeApi29;
-import activity.EdgeToEdgeApi30;
-import activity.EdgeToEdgeImpl;
-import activity.SystemBarScrims;
-import activity.SystemBarStyle;
-import activity.SystemBarStyleDefaults;
+import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdgeApi28;
+import androidx.activity.EdgeToEdgeApi29;
+import androidx.activity.EdgeToEdgeApi30;
+import androidx.activity.EdgeToEdgeImpl;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.SystemBarStyle;
+import androidx.activity.SystemBarStyleDefaults;
 
-import activitycompose.DefaultLayoutParams;
+import androidx.activity.compose.ComponentActivityKt;
 
-import savedstate.SavedStateRegistryOwners;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import kotlin.jvm.functions.Function1;
 
@@ -83,8 +83,8 @@ public final class MainActivity extends ComponentActivity {
         super.onCreate(bundle);
         Function1 detectDarkMode = SystemBarStyleDefaults.detectDarkMode;
         SystemBarStyle auto = new SystemBarStyle(0, 0, detectDarkMode);
-        int lightScrim = SystemBarScrims.lightScrim;
-        int darkScrim = SystemBarScrims.darkScrim;
+        int lightScrim = EdgeToEdge.lightScrim;
+        int darkScrim = EdgeToEdge.darkScrim;
         SystemBarStyle dark = new SystemBarStyle(lightScrim, darkScrim, detectDarkMode);
         View decorView = getWindow().getDecorView();
         Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
@@ -136,7 +136,7 @@ public final class MainActivity extends ComponentActivity {
         boolean onboardingInProgress = getSydarioApplication().getSettings().prefs.getBoolean("onboarding_in_progress", false);
         ChatScreenHost chatScreenHost = new ChatScreenHost(isArabic, chatListViewModel, settingsViewModel, this, needsSetup, needsPrivacyIntro, onboardingInProgress);
         ComposableLambdaImpl composableLambdaImpl = new ComposableLambdaImpl(chatScreenHost, true, 243269016);
-        ViewGroup.LayoutParams layoutParams = DefaultLayoutParams.LAYOUT_PARAMS;
+        ViewGroup.LayoutParams layoutParams = ComponentActivityKt.DefaultActivityContentLayoutParams;
         ViewGroup viewGroup = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
         ComposeView composeView = viewGroup.getChildCount() > 0 ? viewGroup.getChildAt(0) instanceof ComposeView ? (ComposeView) viewGroup.getChildAt(0) : null : null;
         if (composeView != null) {
@@ -154,9 +154,9 @@ public final class MainActivity extends ComponentActivity {
         if (ViewTreeOwners.getViewModelStoreOwner(decorView2) == null) {
             decorView2.setTag(R.id.view_tree_view_model_store_owner, this);
         }
-        if (SavedStateRegistryOwners.findOwner(decorView2) == null) {
+        if (ViewTreeSavedStateRegistryOwner.get(decorView2) == null) {
             decorView2.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
-        setContentView(composeView2, DefaultLayoutParams.LAYOUT_PARAMS);
+        setContentView(composeView2, ComponentActivityKt.DefaultActivityContentLayoutParams);
     }
 }

@@ -13,12 +13,12 @@ import app.ui2.ActionTask;
  */
 public final class PickerAction2 implements Function0 {
     public final Context context;
-    public final d.g_2 launcher;
+    public final androidx.activity.result.ActivityResultLauncher launcher;
     public final ChatViewModel viewModel;
     public final androidx.compose.runtime.MutableState uiState;
     public final androidx.compose.runtime.MutableState noteShown = androidx.compose.runtime.ComposeRuntimeKt.mutableStateOf(Boolean.FALSE);
 
-    public PickerAction2(Context context, d.g_2 launcher, ChatViewModel viewModel, androidx.compose.runtime.MutableState uiState) {
+    public PickerAction2(Context context, androidx.activity.result.ActivityResultLauncher launcher, ChatViewModel viewModel, androidx.compose.runtime.MutableState uiState) {
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.launcher = launcher;

@@ -3,7 +3,7 @@ package app.sydario.chat.chat
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import activity.ComponentActivity
+import androidx.activity.ComponentActivity
 import app.chat.jobs.ChatViewModel
 import app.sydario.chat.MainActivity
 import app.sydario.chat.SydarioApplication

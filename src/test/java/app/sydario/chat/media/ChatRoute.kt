@@ -1,7 +1,7 @@
 package app.sydario.chat.media
 
 import android.os.Looper
-import activity.ComponentActivity
+import androidx.activity.ComponentActivity
 import app.chat.jobs.ChatViewModel
 import app.sydario.chat.SydarioApplication
 import app.sydario.chat.data.local.ConversationEntity

@@ -1,5 +1,0 @@
-/* Stand-in for androidx.activity's edge-to-edge helper for API 28 and up (see EdgeToEdgeImpl). */
-package activity;
-
-public class EdgeToEdgeApi28 extends EdgeToEdgeImpl {
-}

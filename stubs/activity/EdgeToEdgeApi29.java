@@ -1,5 +1,0 @@
-/* Stand-in for androidx.activity's edge-to-edge helper for API 29 and up (see EdgeToEdgeImpl). */
-package activity;
-
-public class EdgeToEdgeApi29 extends EdgeToEdgeImpl {
-}

@@ -1,0 +1,28 @@
+/* Stand-in for an R8-merged class. Its members (Material icon caches, navigation-compose's
+   composable, the base of an activity-result contract) are added by their owners. */
+package androidx.activity.result.contract;
+
+public abstract class ActivityResultContract {
+    /** The cached Icons.Filled.ChatBubble the conversation list builds. */
+    public static androidx.compose.ui.graphics.vector.ImageVector chatBubbleIcon;
+
+    /** The cached Icons.Filled.Language the settings' language row builds (app/ui2/IconComposables). */
+    public static androidx.compose.ui.graphics.vector.ImageVector languageIcon;
+
+    /** navigation-compose's composable(route, arguments, content): the destination joins the graph. */
+    public static void composable(G1.B_2 builder, String route, java.util.List arguments, Object content, int defaults) {
+        builder.composable(route, arguments, content);
+    }
+
+    // The base of an activity-result contract (androidx.activity's ActivityResultContract): s is
+    // createIntent(context, input), Q is parseResult(intent, resultCode).
+    protected ActivityResultContract() {
+    }
+
+    protected ActivityResultContract(int kind) {
+    }
+
+    public abstract android.content.Intent s(android.content.Context context, Object input);
+
+    public abstract Object Q(android.content.Intent intent, int resultCode);
+}

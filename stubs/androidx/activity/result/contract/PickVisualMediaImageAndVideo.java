@@ -1,0 +1,9 @@
+/* Stand-in for androidx.activity's ActivityResultContracts.PickVisualMedia.ImageAndVideo: a is the instance. */
+package androidx.activity.result.contract;
+
+public final class PickVisualMediaImageAndVideo {
+    public static final PickVisualMediaImageAndVideo INSTANCE = new PickVisualMediaImageAndVideo();
+
+    private PickVisualMediaImageAndVideo() {
+    }
+}

@@ -1,0 +1,9 @@
+/* Stand-in for androidx.activity's ActivityResultContracts.PickVisualMedia.ImageOnly: a is the instance. */
+package androidx.activity.result.contract;
+
+public final class PickVisualMediaImageOnly {
+    public static final PickVisualMediaImageOnly INSTANCE = new PickVisualMediaImageOnly();
+
+    private PickVisualMediaImageOnly() {
+    }
+}

@@ -1,0 +1,9 @@
+/* Stand-in for androidx.activity's ActivityResultContracts.PickVisualMedia.DefaultTab.PhotosTab: a is the instance. */
+package androidx.activity.result.contract;
+
+public final class PickVisualMediaPhotosTab {
+    public static final PickVisualMediaPhotosTab INSTANCE = new PickVisualMediaPhotosTab();
+
+    private PickVisualMediaPhotosTab() {
+    }
+}

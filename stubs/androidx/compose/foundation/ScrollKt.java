@@ -1,0 +1,35 @@
+/* Stand-in for Compose foundation functions R8 merged under androidx.compose.foundation.ScrollKt: rememberScrollState (s) and
+   verticalScroll (t, w). (The app composables R8 also placed here, e and f, are not stood in for.) */
+package androidx.compose.foundation;
+
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+import ui.UiModifier;
+
+public final class ScrollKt {
+    private ScrollKt() {
+    }
+
+    /** rememberScrollState() */
+    public static ScrollState rememberScrollState(androidx.compose.runtime.Composer composer) {
+        composer.startReplaceGroup(-1464256199);
+        Object state = composer.rememberedValue();
+        if (state == androidx.compose.runtime.ComposerCompanion.Empty) {
+            state = new ScrollState();
+            composer.updateRememberedValue(state);
+        }
+        composer.end(false);
+        return (ScrollState) state;
+    }
+
+    /** verticalScroll(state, enabled) */
+    public static UiModifier verticalScroll(Modifier modifier, ScrollState state, boolean enabled) {
+        return CombinedModifier.then(modifier, new ModifierNodeElement("verticalScroll"));
+    }
+
+    /** verticalScroll(state) */
+    public static UiModifier w(Modifier modifier, ScrollState state) {
+        return verticalScroll(modifier, state, true);
+    }
+}

@@ -1,0 +1,21 @@
+/* Stand-in for an R8-merged class. Its members (navigation's composable, Material icons, Modifier.clip)
+   are added by their owners: N is Icons.Filled.Search (a guess from where it shows: the settings' model search field,
+   app/ui2/IconComposables 5). */
+package androidx.compose.material.icons.filled;
+
+public final class SearchIcons {
+    private static androidx.compose.ui.graphics.vector.ImageVector search;
+
+    /** Icons.Filled.Search (guess) */
+    public static androidx.compose.ui.graphics.vector.ImageVector getSearch() {
+        if (search == null) {
+            search = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return search;
+    }
+
+    /** Modifier.clip(shape): nothing draws here, so the modifier is the one given. */
+    public static androidx.compose.ui.Modifier clip(androidx.compose.ui.Modifier modifier, Object shape) {
+        return modifier;
+    }
+}

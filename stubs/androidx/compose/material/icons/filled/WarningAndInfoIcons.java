@@ -1,0 +1,40 @@
+/*
+ * Stand-in for an R8-merged class: two Material icon getters (t, w) and navigation-compose's
+ * DialogHost (d) and PopulateVisibleList (f).
+ * The icons are built like the app builds its own (ImageVector.Builder, no path: the Compose stand-in draws nothing);
+ * their names are guesses from where they show. The app's graph has no dialog destinations, so the two navigation
+ * composables show nothing.
+ */
+package androidx.compose.material.icons.filled;
+
+public final class WarningAndInfoIcons {
+    private static androidx.compose.ui.graphics.vector.ImageVector warning;
+    private static androidx.compose.ui.graphics.vector.ImageVector info;
+
+    private WarningAndInfoIcons() {
+    }
+
+    /** Icons.Filled.Warning (guess) */
+    public static androidx.compose.ui.graphics.vector.ImageVector getWarning() {
+        if (warning == null) {
+            warning = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.Warning", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return warning;
+    }
+
+    /** Icons.Filled.Info (guess) */
+    public static androidx.compose.ui.graphics.vector.ImageVector getInfo() {
+        if (info == null) {
+            info = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return info;
+    }
+
+    /** DialogHost(dialogNavigator, composer, changed) */
+    public static void DialogHost(Object dialogNavigator, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** PopulateVisibleList(visibleEntries, transitionsInProgress, composer, changed) */
+    public static void PopulateVisibleList(Object visibleEntries, java.util.List<?> transitionsInProgress, androidx.compose.runtime.Composer composer, int changed) {
+    }
+}

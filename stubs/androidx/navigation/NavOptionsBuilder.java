@@ -1,0 +1,25 @@
+/* Stand-in: a made-up name for navigation's NavOptionsBuilder, as app/navigation/NavigationLambda.kt
+   uses it (popUpTo with its builder first, as R8 ordered it). */
+package androidx.navigation;
+
+
+import app.navigation.NavigationLambda;
+public class NavOptionsBuilder {
+    public boolean singleTop;
+    public boolean restoreState;
+    public boolean saveState;
+    public boolean inclusive;
+    public Integer popUpToId;
+    public String popUpToRoute;
+    protected G1.S_2 popUpTo;
+
+    public final void popUpTo(kotlin.jvm.functions.Function1<Object, Object> builder, String route) {
+        popUpToRoute = route;
+        popUpTo = new G1.S_2();
+        builder.invoke(popUpTo);
+    }
+
+    public final boolean popUpToInclusive() {
+        return inclusive || (popUpTo != null && (popUpTo.a || popUpTo.inclusive));
+    }
+}

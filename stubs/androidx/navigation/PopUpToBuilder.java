@@ -1,0 +1,6 @@
+/* Stand-in: a made-up name for navigation's PopUpToBuilder. */
+package androidx.navigation;
+
+public class PopUpToBuilder {
+    public boolean inclusive;
+}

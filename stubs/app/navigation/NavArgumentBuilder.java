@@ -1,6 +1,0 @@
-/* Stand-in: a made-up name for navigation's NavArgumentBuilder. */
-package app.navigation;
-
-public class NavArgumentBuilder {
-    public final androidx.navigation.NavArgument.Builder builder = new androidx.navigation.NavArgument.Builder();
-}

@@ -1,6 +1,0 @@
-/* Stand-in for Compose foundation's ScrollState: the position of a scrolling container, which nothing
-   moves here (there is no layout). */
-package m1;
-
-public final class ScrollState {
-}
