@@ -99,7 +99,7 @@ public final class RichText {
             } else if (node instanceof CodeBlock) {
                 CodeBlock block = (CodeBlock) node;
                 androidx.compose.ui.Modifier codeModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.ClickableKt.background(spaced,
-                        ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).c, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(6)), 8);
+                        ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).c, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(6)), 8);
                 androidx.compose.material3.TextKt.Text(block.code, codeModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 48, 0, 65532);
             } else {
                 androidx.compose.material3.TextKt.Text(((Paragraph) node).text, spaced, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 48, 0, 65532);

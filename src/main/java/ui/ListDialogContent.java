@@ -1,5 +1,7 @@
 package ui;
 
+
+import androidx.compose.ui.ModifierCompanion;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui2.IconContent;
 import kotlin.jvm.functions.Function0;
-import graphics.ColorValue;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -19,7 +19,7 @@ public final class Widgets {
      * A folder's header: its colour, name and whether it is open, pressed to collapse or expand it, and a button
      * that opens its menu. The unfiled chats' header has no colour and no menu.
      */
-    public static final void folderChip(String name, ColorValue color, boolean expanded, Function0 onToggle, Function0 onOpenMenu, Composer composer, int changed) {
+    public static final void folderChip(String name, Color color, boolean expanded, Function0 onToggle, Function0 onOpenMenu, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(name, "name");
         composer.startReplaceGroup(-1170531541);
         androidx.compose.material3.SurfaceKt.ClickableSurface(onToggle, androidx.compose.ui.ModifierCompanion.INSTANCE, true, null, 0L, 0L, 0.0f, 0.0f, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(new ChipContent(name, color, expanded, 0), true, 1712412373), composer, 0, 4);
@@ -40,11 +40,11 @@ public final class Widgets {
 
     public static final class ChipContent implements Function2 {
         public final String name;
-        public final ColorValue color;
+        public final Color color;
         public final boolean expanded;
         public final int kind;
 
-        public ChipContent(String name, ColorValue color, boolean expanded, int kind) {
+        public ChipContent(String name, Color color, boolean expanded, int kind) {
             this.name = name;
             this.color = color;
             this.expanded = expanded;

@@ -5,7 +5,7 @@ package androidx.compose.foundation;
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ModifierNodeElement;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 public final class ScrollKt {
     private ScrollKt() {
@@ -24,12 +24,12 @@ public final class ScrollKt {
     }
 
     /** verticalScroll(state, enabled) */
-    public static UiModifier verticalScroll(Modifier modifier, ScrollState state, boolean enabled) {
+    public static Modifier verticalScroll(Modifier modifier, ScrollState state, boolean enabled) {
         return CombinedModifier.then(modifier, new ModifierNodeElement("verticalScroll"));
     }
 
     /** verticalScroll(state) */
-    public static UiModifier w(Modifier modifier, ScrollState state) {
+    public static Modifier w(Modifier modifier, ScrollState state) {
         return verticalScroll(modifier, state, true);
     }
 }

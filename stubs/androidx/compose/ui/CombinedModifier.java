@@ -3,9 +3,9 @@
 package androidx.compose.ui;
 
 import androidx.compose.runtime.Screen;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
-public final class CombinedModifier implements UiModifier, Screen.Combined {
+public final class CombinedModifier implements Modifier, Screen.Combined {
     final Modifier outer;
     final Modifier inner;
 
@@ -15,7 +15,7 @@ public final class CombinedModifier implements UiModifier, Screen.Combined {
     }
 
     /** Modifier.then: the chain of both. */
-    public static UiModifier then(Modifier outer, Modifier inner) {
+    public static Modifier then(Modifier outer, Modifier inner) {
         return new CombinedModifier(outer, inner);
     }
 

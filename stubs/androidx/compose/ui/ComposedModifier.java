@@ -2,9 +2,9 @@
    is materialized (see androidx.compose.ui.ComposedModifierKt). */
 package androidx.compose.ui;
 
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
-public final class ComposedModifier implements UiModifier {
+public final class ComposedModifier implements Modifier {
     public final kotlin.jvm.functions.Function3<Object, Object, Object, Object> factory;
 
     public ComposedModifier(kotlin.jvm.functions.Function3<Object, Object, Object, Object> factory) {

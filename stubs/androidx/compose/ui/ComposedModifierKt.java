@@ -2,7 +2,7 @@
 package androidx.compose.ui;
 
 import androidx.compose.runtime.Composer;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 public final class ComposedModifierKt {
     private ComposedModifierKt() {
@@ -10,7 +10,7 @@ public final class ComposedModifierKt {
 
     /** Modifier.composed(factory): the factory runs when the chain is materialized. */
     @SuppressWarnings("unchecked")
-    public static UiModifier composed(Modifier modifier, Object factory) {
+    public static Modifier composed(Modifier modifier, Object factory) {
         return CombinedModifier.then(modifier,
                 new ComposedModifier((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) factory));
     }

@@ -2,6 +2,6 @@
    modifier every chain starts from. */
 package androidx.compose.ui;
 
-public final class ModifierCompanion extends uicore.Modifiers {
+public final class ModifierCompanion implements Modifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 }

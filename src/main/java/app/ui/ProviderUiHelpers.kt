@@ -76,7 +76,7 @@ fun showSizeOptions(size: String, onSize: (Any?) -> Any?, composer: Composer, ch
         val invoke = composer.compoundKeyHash
         val localMap = composer.getCurrentCompositionLocalMap()
         val modifierMaterialize = androidx.compose.ui.ComposedModifierKt.materialize(composer, fillMax)
-        val applier = androidx.compose.ui.node.ComposeUiNodeCompanion.b
+        val applier = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(applier)
@@ -85,12 +85,12 @@ fun showSizeOptions(size: String, onSize: (Any?) -> Any?, composer: Composer, ch
         }
         val update = androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy
         androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, update, horizontal2)
-        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.e, localMap)
+        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap)
         val block = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash
         if (composer.inserting || !(composer.rememberedValue() == invoke)) {
             androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(invoke, composer, invoke, block)
         }
-        val set = androidx.compose.ui.node.ComposeUiNodeCompanion.d
+        val set = androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier
         androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, set, modifierMaterialize)
         composer.startReplaceGroup(2102984988)
         val iterator = model.ImageSizeOptions.sizes.iterator()
@@ -138,7 +138,7 @@ fun showBulletItem(text: String, composer: Composer, changed: Int) {
         val invoke = composer.compoundKeyHash
         val localMap = composer.getCurrentCompositionLocalMap()
         val modifierMaterialize = androidx.compose.ui.ComposedModifierKt.materialize(composer, paddingVertical)
-        val applier = androidx.compose.ui.node.ComposeUiNodeCompanion.b
+        val applier = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(applier)
@@ -146,12 +146,12 @@ fun showBulletItem(text: String, composer: Composer, changed: Int) {
             composer.useNode()
         }
         androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy, horizontal2)
-        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.e, localMap)
+        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap)
         val block = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash
         if (composer.inserting || !(composer.rememberedValue() == invoke)) {
             androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(invoke, composer, invoke, block)
         }
-        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.d, modifierMaterialize)
+        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, modifierMaterialize)
         val typography = TypographyKt.LocalTypography
         val bodyStyle = (composer.consume(typography) as Typography).k
         val modifierPaddingEnd = androidx.compose.foundation.layout.a.n(defaultMods, 0.0F, 0.0F, 8f, 0.0F, 11)
@@ -193,7 +193,7 @@ fun showInfoCard(title: String, subtitle: String, body: String, caption: String,
         composer.skipToGroupEnd()
     } else {
         SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 1.0F),
-            androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12f), androidx.compose.ui.graphics.Color.b(color, 0.3F), 0L, 0f, 0.0F, null,
+            androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12f), androidx.compose.ui.graphics.Color.b(color, 0.3F), 0L, 0f, 0.0F, null,
             androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1834533243, ChatScreenContent3(title, subtitle, body, caption, 2), composer), composer,
             12607494, 104)
     }
@@ -214,7 +214,7 @@ fun showHeaderRow(icon: androidx.compose.ui.graphics.vector.ImageVector, tint: L
         val invoke = composer.compoundKeyHash
         val localMap = composer.getCurrentCompositionLocalMap()
         val modifierMaterialize = androidx.compose.ui.ComposedModifierKt.materialize(composer, defaultMods)
-        val applier = androidx.compose.ui.node.ComposeUiNodeCompanion.b
+        val applier = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(applier)
@@ -223,12 +223,12 @@ fun showHeaderRow(icon: androidx.compose.ui.graphics.vector.ImageVector, tint: L
         }
         val update = androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy
         androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, update, horizontal2)
-        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.e, localMap)
+        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap)
         val block = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash
         if (composer.inserting || !(composer.rememberedValue() == invoke)) {
             androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(invoke, composer, invoke, block)
         }
-        val set = androidx.compose.ui.node.ComposeUiNodeCompanion.d
+        val set = androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier
         androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, set, modifierMaterialize)
         IconKt.Icon(icon, null, androidx.compose.foundation.layout.c_2.size(defaultMods, 20f),
             tint, composer, ((dirty shl 6) and 0x1c00) or ((dirty and 0xe) or 0x1b0), 0)
@@ -270,7 +270,7 @@ fun showProviderSettings(
         val invoke = composer.compoundKeyHash
         val localMap = composer.getCurrentCompositionLocalMap()
         val modifierMaterialize = androidx.compose.ui.ComposedModifierKt.materialize(composer, paddingVertical)
-        val applier = androidx.compose.ui.node.ComposeUiNodeCompanion.b
+        val applier = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(applier)
@@ -279,13 +279,13 @@ fun showProviderSettings(
         }
         val update = androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy
         androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, update, centerVertically)
-        val set = androidx.compose.ui.node.ComposeUiNodeCompanion.e
+        val set = androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals
         androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, set, localMap)
         val block = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash
         if (composer.inserting || !(composer.rememberedValue() == invoke)) {
             androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(invoke, composer, invoke, block)
         }
-        val set2 = androidx.compose.ui.node.ComposeUiNodeCompanion.d
+        val set2 = androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier
         androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, set2, modifierMaterialize)
 
         // Row of size options

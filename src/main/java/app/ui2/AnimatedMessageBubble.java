@@ -62,7 +62,7 @@ public final class AnimatedMessageBubble implements Function3 {
         androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, columnModifier);
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        androidx.compose.ui.node.ComposeUiNodeConstructor constructor = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
+        androidx.compose.ui.node.ComposeUiNodeConstructor constructor = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
@@ -71,13 +71,13 @@ public final class AnimatedMessageBubble implements Function3 {
         }
         androidx.compose.ui.node.ComposeUiNodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy;
         androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, setMeasurePolicy, columnPolicy);
-        androidx.compose.ui.node.ComposeUiNodeSetter setLocals = androidx.compose.ui.node.ComposeUiNodeCompanion.e;
+        androidx.compose.ui.node.ComposeUiNodeSetter setLocals = androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
         androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, setLocals, columnLocals);
         androidx.compose.ui.node.ComposeUiNodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
-        androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.d;
+        androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier;
         androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, setModifier, columnMaterialized);
         androidx.compose.ui.Modifier widthLimited = androidx.compose.foundation.layout.c_2.widthIn(modifier, 0.0F, 320, 1);
         float small = 4;
@@ -86,7 +86,7 @@ public final class AnimatedMessageBubble implements Function3 {
         // The corner on the sender's side stays small.
         float startCorner = fromUser ? large : small;
         float endCorner = fromUser ? small : large;
-        androidx.compose.foundation.shape.RoundedCornerShape defaultShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
+        androidx.compose.foundation.shape.RoundedCornerShape defaultShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape;
         androidx.compose.foundation.shape.CornerSize topStart = new androidx.compose.foundation.shape.CornerSize(large);
         androidx.compose.foundation.shape.CornerSize topEnd = new androidx.compose.foundation.shape.CornerSize(large);
         androidx.compose.foundation.shape.CornerSize bottomEnd = new androidx.compose.foundation.shape.CornerSize(endCorner);

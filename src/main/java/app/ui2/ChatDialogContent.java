@@ -11,8 +11,8 @@ import material.AppDialog;
 import material.AppTheme;
 import androidx.compose.material3.MaterialThemeKt;
 import material.ContentPadding;
-import modifier.DefaultInteractionSource;
-import res.StringResources;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerCompanion;
 import app.ui2.ContentDescriptionLambda;
@@ -50,8 +50,8 @@ public final class ChatDialogContent implements Function2 {
                     boolean z6 = this.dynamic;
                     String str = (String) this.theme;
                     if (!z6 && !StringsKt.isBlank(str)) {
-                        String stringResource = StringResources.stringResource(2131624022, composer);
-                        DefaultInteractionSource defaultInteractionSource = DefaultInteractionSource.INSTANCE;
+                        String stringResource = StringResources_androidKt.stringResource(2131624022, composer);
+                        ModifierCompanion defaultInteractionSource = ModifierCompanion.INSTANCE;
                         composer.startReplaceableGroup(5004770);
                         boolean changed = composer.changed(stringResource);
                         Object rememberedValue = composer.rememberedValue();

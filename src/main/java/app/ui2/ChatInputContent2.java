@@ -3,19 +3,19 @@ package app.ui2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import graphics.Color2;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.material.icons.automirrored.filled.SendKt;
 import material.AppTheme;
 import material.IconKt;
 import material.LocalAppTheme;
 import material.TextKt;
 import app.provider.ProviderInfo;
-import res.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import kotlin.text.StringsKt;
 import app.chat.dialect.Dialect;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.LineTo;
 import androidx.compose.ui.graphics.vector.MoveTo;
 import androidx.compose.ui.graphics.PathFillType;
@@ -71,7 +71,7 @@ public final class ChatInputContent2 implements Function2 {
                         imageVectorSend = builder.build();
                         SendKt.send = imageVectorSend;
                     }
-                    String strStringResource = StringResources.stringResource(2131624284, composer);
+                    String strStringResource = StringResources_androidKt.stringResource(2131624284, composer);
                     if (StringsKt.isBlank((String) item) && !applying) {
                         composer.startReplaceableGroup(-597773676);
                         jOnSurfaceVariant = ((AppTheme) composer.consume(LocalAppTheme.current)).mutedColor;
@@ -107,7 +107,7 @@ public final class ChatInputContent2 implements Function2 {
                     composer3.skipToGroupEnd();
                 } else {
                     ProviderInfo model = (ProviderInfo) item;
-                    TextKt.Text(StringResources.stringResourceWithArgs(2131623982, new Object[]{applying ? model.getArabicName() : model.getDisplayName()}, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResourceWithArgs(2131623982, new Object[]{applying ? model.getArabicName() : model.getDisplayName()}, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 }
                 return unit;
         }

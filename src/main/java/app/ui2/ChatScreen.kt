@@ -63,7 +63,7 @@ private fun action(block: () -> Unit): () -> Any = object : () -> Any {
     }
 }
 
-private fun icon(name: String) = androidx.compose.ui.graphics.vector.ImageVectorBuilder(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b()
+private fun icon(name: String) = androidx.compose.ui.graphics.vector.ImageVectorBuilder(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build()
 
 /**
  * The conversation [conversationId]: its messages (replies as markdown), the prompt preset or dialect picker

@@ -22,10 +22,10 @@ import kotlin.jvm.functions.Function0;
 import graphics.Color2;
 import androidx.compose.ui.graphics.ColorKt;
 import lambdas.ComposableLambdaKt;
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FlowRowScope;
-import layout.HorizontalArrangement;
-import layout.SpacedArrangement;
+import androidx.compose.foundation.layout.HorizontalOrVerticalArrangement;
+import androidx.compose.foundation.layout.SpacedAligned;
 import material.AppDialog;
 import material.ScaffoldKt;
 import app.ui.ProviderUiHelpers;
@@ -299,8 +299,8 @@ public abstract class ChatScreenKt {
         if ((((composer.changed(j) ? 4 : 2) | i6) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            HorizontalArrangement start = Arrangement.start;
-            FlowRowScope.FlowRow(null, new SpacedArrangement(8), null, null, 0, 0, ComposableLambdaKt.composableLambda(437574249, new ChipFlowRowContent(j, onSelect), composer), composer, 1572912);
+            HorizontalOrVerticalArrangement start = Arrangement.Start;
+            FlowRowScope.FlowRow(null, new SpacedAligned(8), null, null, 0, 0, ComposableLambdaKt.composableLambda(437574249, new ChipFlowRowContent(j, onSelect), composer), composer, 1572912);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {

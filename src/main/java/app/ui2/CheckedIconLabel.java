@@ -6,9 +6,9 @@ import androidx.compose.material.icons.filled.SelectionIcons;
 import material.ColorPalette;
 import material.IconWidgets;
 import material.PaletteLocals;
-import resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
-import ui.EmptyModifier;
+import androidx.compose.ui.ModifierCompanion;
 
 public final class CheckedIconLabel implements Function2 {
     public final boolean checked;
@@ -27,8 +27,8 @@ public final class CheckedIconLabel implements Function2 {
         } else {
             boolean z = this.checked;
             int i2 = z ? 2131624303 : 2131624226;
-            IconWidgets.icon(z ? SelectionIcons.checkedIcon() : SelectionIcons.uncheckedIcon(), StringResources.stringResource(i2, composer),
-                    androidx.compose.foundation.layout.c_2.size(EmptyModifier.INSTANCE, 16),
+            IconWidgets.icon(z ? SelectionIcons.checkedIcon() : SelectionIcons.uncheckedIcon(), StringResources_androidKt.stringResource(i2, composer),
+                    androidx.compose.foundation.layout.c_2.size(ModifierCompanion.INSTANCE, 16),
                     ((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).iconColor, composer, 384, 0);
         }
         return unit;

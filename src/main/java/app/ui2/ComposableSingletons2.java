@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.material.icons.filled.ShareAndTitleIcons;
 import kotlin.jvm.functions.Function2;
 import graphics.Colors;
-import graphics.SolidBrush;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.material.icons.filled.WarningKt;
 import kotlin.Unit;
 import material.IconViews;
@@ -13,15 +13,15 @@ import material.Texts;
 import material.TypeScale;
 import material.TypeScaleLocal;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
-import paths.PathWriter;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.res.ResourceHelpers;
-import resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
-import text.TextAppearance;
-import uicore.Modifiers;
-import vector.VectorBuilder;
-import vector.VectorDefaults;
-import vector.VectorImage;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class ComposableSingletons2 implements Function2 {
 
@@ -65,13 +65,13 @@ public final class ComposableSingletons2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        Modifiers modifier = Modifiers.EMPTY;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Object unit = Unit.INSTANCE;
         // Each case skips its content when the composer reports nothing changed.
         switch (this.index) {
             case 0:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    Texts.text(StringResources.string(2131623976, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Texts.text(StringResources_androidKt.stringResource(2131623976, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -79,7 +79,7 @@ public final class ComposableSingletons2 implements Function2 {
                 }
             case 1:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    Texts.text(StringResources.string(2131623968, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Texts.text(StringResources_androidKt.stringResource(2131623968, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -92,7 +92,7 @@ public final class ComposableSingletons2 implements Function2 {
                 break;
             case 3:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    Texts.text(StringResources.string(2131624032, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Texts.text(StringResources_androidKt.stringResource(2131624032, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -100,7 +100,7 @@ public final class ComposableSingletons2 implements Function2 {
                 }
             case 4:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    Texts.text(StringResources.string(2131624083, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Texts.text(StringResources_androidKt.stringResource(2131624083, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -108,7 +108,7 @@ public final class ComposableSingletons2 implements Function2 {
                 }
             case 5:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    Texts.text(StringResources.string(2131623992, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Texts.text(StringResources_androidKt.stringResource(2131623992, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -116,7 +116,7 @@ public final class ComposableSingletons2 implements Function2 {
                 }
             case 6:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    Texts.text(StringResources.string(2131623991, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Texts.text(StringResources_androidKt.stringResource(2131623991, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -124,7 +124,7 @@ public final class ComposableSingletons2 implements Function2 {
                 }
             case 7:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    Texts.text(StringResources.string(2131623988, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Texts.text(StringResources_androidKt.stringResource(2131623988, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -132,40 +132,40 @@ public final class ComposableSingletons2 implements Function2 {
                 }
             case 8:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    VectorImage icon = ShareAndTitleIcons.shareIcon;
+                    ImageVector icon = ShareAndTitleIcons.shareIcon;
                     // Build the share icon once and cache it.
                     if (icon == null) {
-                        VectorBuilder builder = new VectorBuilder("Filled.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.fillType;
-                        SolidBrush brush = new SolidBrush(Colors.BLACK);
-                        PathWriter path = new PathWriter(2);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorKt.DefaultFillType;
+                        SolidColor brush = new SolidColor(Colors.BLACK);
+                        PathBuilder path = new PathBuilder(2);
                         path.moveTo(18.0f, 16.08f);
-                        path.curveBy(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);
+                        path.curveToRelative(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);
                         path.lineTo(8.91f, 12.7f);
-                        path.curveBy(0.05f, -0.23f, 0.09f, -0.46f, 0.09f, -0.7f);
-                        path.smoothCurveBy(-0.04f, -0.47f, -0.09f, -0.7f);
-                        path.lineBy(7.05f, -4.11f);
-                        path.curveBy(0.54f, 0.5f, 1.25f, 0.81f, 2.04f, 0.81f);
-                        path.curveBy(1.66f, 0.0f, 3.0f, -1.34f, 3.0f, -3.0f);
-                        path.smoothCurveBy(-1.34f, -3.0f, -3.0f, -3.0f);
-                        path.smoothCurveBy(-3.0f, 1.34f, -3.0f, 3.0f);
-                        path.curveBy(0.0f, 0.24f, 0.04f, 0.47f, 0.09f, 0.7f);
+                        path.curveToRelative(0.05f, -0.23f, 0.09f, -0.46f, 0.09f, -0.7f);
+                        path.reflectiveCurveToRelative(-0.04f, -0.47f, -0.09f, -0.7f);
+                        path.lineToRelative(7.05f, -4.11f);
+                        path.curveToRelative(0.54f, 0.5f, 1.25f, 0.81f, 2.04f, 0.81f);
+                        path.curveToRelative(1.66f, 0.0f, 3.0f, -1.34f, 3.0f, -3.0f);
+                        path.reflectiveCurveToRelative(-1.34f, -3.0f, -3.0f, -3.0f);
+                        path.reflectiveCurveToRelative(-3.0f, 1.34f, -3.0f, 3.0f);
+                        path.curveToRelative(0.0f, 0.24f, 0.04f, 0.47f, 0.09f, 0.7f);
                         path.lineTo(8.04f, 9.81f);
                         path.curveTo(7.5f, 9.31f, 6.79f, 9.0f, 6.0f, 9.0f);
-                        path.curveBy(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
-                        path.smoothCurveBy(1.34f, 3.0f, 3.0f, 3.0f);
-                        path.curveBy(0.79f, 0.0f, 1.5f, -0.31f, 2.04f, -0.81f);
-                        path.lineBy(7.12f, 4.16f);
-                        path.curveBy(-0.05f, 0.21f, -0.08f, 0.43f, -0.08f, 0.65f);
-                        path.curveBy(0.0f, 1.61f, 1.31f, 2.92f, 2.92f, 2.92f);
-                        path.curveBy(1.61f, 0.0f, 2.92f, -1.31f, 2.92f, -2.92f);
-                        path.smoothCurveBy(-1.31f, -2.92f, -2.92f, -2.92f);
+                        path.curveToRelative(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
+                        path.reflectiveCurveToRelative(1.34f, 3.0f, 3.0f, 3.0f);
+                        path.curveToRelative(0.79f, 0.0f, 1.5f, -0.31f, 2.04f, -0.81f);
+                        path.lineToRelative(7.12f, 4.16f);
+                        path.curveToRelative(-0.05f, 0.21f, -0.08f, 0.43f, -0.08f, 0.65f);
+                        path.curveToRelative(0.0f, 1.61f, 1.31f, 2.92f, 2.92f, 2.92f);
+                        path.curveToRelative(1.61f, 0.0f, 2.92f, -1.31f, 2.92f, -2.92f);
+                        path.reflectiveCurveToRelative(-1.31f, -2.92f, -2.92f, -2.92f);
                         path.close();
-                        VectorBuilder.addPath(builder, path.nodes, brush);
+                        ImageVectorBuilder.addPath(builder, path.nodes, brush);
                         icon = builder.build();
                         ShareAndTitleIcons.shareIcon = icon;
                     }
-                    IconViews.vectorIcon(icon, StringResources.string(2131624083, composer), null, 0L, composer, 0, 12);
+                    IconViews.vectorIcon(icon, StringResources_androidKt.stringResource(2131624083, composer), null, 0L, composer, 0, 12);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -173,7 +173,7 @@ public final class ComposableSingletons2 implements Function2 {
                 }
             case 9:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    Texts.text(StringResources.string(2131624195, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Texts.text(StringResources_androidKt.stringResource(2131624195, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -181,7 +181,7 @@ public final class ComposableSingletons2 implements Function2 {
                 }
             case 10:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    Texts.text(StringResources.string(2131623987, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Texts.text(StringResources_androidKt.stringResource(2131623987, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -205,29 +205,29 @@ public final class ComposableSingletons2 implements Function2 {
                 }
             case 13:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    VectorImage backIcon = ArrowBackKt.cached;
+                    ImageVector backIcon = ArrowBackKt.cached;
                     // Build the back arrow icon once and cache it.
                     if (backIcon == null) {
-                        VectorBuilder builder = new VectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int fillType = VectorDefaults.fillType;
-                        SolidBrush brush = new SolidBrush(Colors.BLACK);
-                        PathWriter path = new PathWriter(2);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        int fillType = VectorKt.DefaultFillType;
+                        SolidColor brush = new SolidColor(Colors.BLACK);
+                        PathBuilder path = new PathBuilder(2);
                         path.moveTo(20.0f, 11.0f);
-                        path.horizontalTo(7.83f);
-                        path.lineBy(5.59f, -5.59f);
+                        path.horizontalLineTo(7.83f);
+                        path.lineToRelative(5.59f, -5.59f);
                         path.lineTo(12.0f, 4.0f);
-                        path.lineBy(-8.0f, 8.0f);
-                        path.lineBy(8.0f, 8.0f);
-                        path.lineBy(1.41f, -1.41f);
+                        path.lineToRelative(-8.0f, 8.0f);
+                        path.lineToRelative(8.0f, 8.0f);
+                        path.lineToRelative(1.41f, -1.41f);
                         path.lineTo(7.83f, 13.0f);
-                        path.horizontalTo(20.0f);
-                        path.verticalBy(-2.0f);
+                        path.horizontalLineTo(20.0f);
+                        path.verticalLineToRelative(-2.0f);
                         path.close();
-                        VectorBuilder.addPath(builder, path.nodes, brush);
+                        ImageVectorBuilder.addPath(builder, path.nodes, brush);
                         backIcon = builder.build();
                         ArrowBackKt.cached = backIcon;
                     }
-                    IconViews.vectorIcon(backIcon, StringResources.string(2131623996, composer), null, 0L, composer, 0, 12);
+                    IconViews.vectorIcon(backIcon, StringResources_androidKt.stringResource(2131623996, composer), null, 0L, composer, 0, 12);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -243,7 +243,7 @@ public final class ComposableSingletons2 implements Function2 {
                 }
             case 15:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    Texts.text(StringResources.string(2131624008, composer), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    Texts.text(StringResources_androidKt.stringResource(2131624008, composer), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -251,7 +251,7 @@ public final class ComposableSingletons2 implements Function2 {
                 }
             case 16:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    IconViews.vectorIcon(WarningKt.alertIcon(), StringResources.string(2131624272, composer), androidx.compose.foundation.layout.c_2.size(modifier, 16), ((Palette) composer.consume(PaletteLocal.local)).error, composer, 384, 0);
+                    IconViews.vectorIcon(WarningKt.alertIcon(), StringResources_androidKt.stringResource(2131624272, composer), androidx.compose.foundation.layout.c_2.size(modifier, 16), ((Palette) composer.consume(PaletteLocal.local)).error, composer, 384, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -259,7 +259,7 @@ public final class ComposableSingletons2 implements Function2 {
                 }
             case 17:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    IconViews.vectorIcon(ShareAndTitleIcons.titleIcon(), StringResources.string(2131624278, composer), androidx.compose.foundation.layout.a.j(modifier, 8), ((Palette) composer.consume(PaletteLocal.local)).accent, composer, 384, 0);
+                    IconViews.vectorIcon(ShareAndTitleIcons.titleIcon(), StringResources_androidKt.stringResource(2131624278, composer), androidx.compose.foundation.layout.a.j(modifier, 8), ((Palette) composer.consume(PaletteLocal.local)).accent, composer, 384, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -267,7 +267,7 @@ public final class ComposableSingletons2 implements Function2 {
                 }
             case 18:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    TextAppearance titleStyle = ((TypeScale) composer.consume(TypeScaleLocal.local)).titleStyle;
+                    TextStyle titleStyle = ((TypeScale) composer.consume(TypeScaleLocal.local)).titleStyle;
                     Texts.text("🎙", null, ((Palette) composer.consume(PaletteLocal.local)).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
                     break;
                 } else {
@@ -284,7 +284,7 @@ public final class ComposableSingletons2 implements Function2 {
                 }
             case 20:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    Texts.text(StringResources.string(2131623989, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Texts.text(StringResources_androidKt.stringResource(2131623989, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -292,7 +292,7 @@ public final class ComposableSingletons2 implements Function2 {
                 }
             case 21:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    IconViews.vectorIcon(WarningKt.alertIcon(), StringResources.string(2131624302, composer), null, ((Palette) composer.consume(PaletteLocal.local)).error, composer, 0, 4);
+                    IconViews.vectorIcon(WarningKt.alertIcon(), StringResources_androidKt.stringResource(2131624302, composer), null, ((Palette) composer.consume(PaletteLocal.local)).error, composer, 0, 4);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -316,7 +316,7 @@ public final class ComposableSingletons2 implements Function2 {
                 }
             case 24:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    Texts.text(StringResources.string(2131624031, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Texts.text(StringResources_androidKt.stringResource(2131624031, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -324,7 +324,7 @@ public final class ComposableSingletons2 implements Function2 {
                 }
             case 25:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    IconViews.vectorIcon(WarningKt.alertIcon(), StringResources.string(2131624271, composer), androidx.compose.foundation.layout.c_2.size(modifier, 16), ((Palette) composer.consume(PaletteLocal.local)).muted, composer, 384, 0);
+                    IconViews.vectorIcon(WarningKt.alertIcon(), StringResources_androidKt.stringResource(2131624271, composer), androidx.compose.foundation.layout.c_2.size(modifier, 16), ((Palette) composer.consume(PaletteLocal.local)).muted, composer, 384, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -332,7 +332,7 @@ public final class ComposableSingletons2 implements Function2 {
                 }
             case 26:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    Texts.text(StringResources.string(2131624007, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Texts.text(StringResources_androidKt.stringResource(2131624007, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -340,7 +340,7 @@ public final class ComposableSingletons2 implements Function2 {
                 }
             case 27:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    Texts.text(StringResources.string(2131624195, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Texts.text(StringResources_androidKt.stringResource(2131624195, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -348,7 +348,7 @@ public final class ComposableSingletons2 implements Function2 {
                 }
             case 28:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    Texts.text(StringResources.string(2131624039, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Texts.text(StringResources_androidKt.stringResource(2131624039, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -356,7 +356,7 @@ public final class ComposableSingletons2 implements Function2 {
                 }
             default:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    Texts.text(StringResources.string(2131624037, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Texts.text(StringResources_androidKt.stringResource(2131624037, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();

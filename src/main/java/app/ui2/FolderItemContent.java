@@ -3,29 +3,29 @@ package app.ui2;
 import actions.ToggleFolderAction;
 import app.sydario.chat.data.local.FolderEntity;
 import kotlin.Unit;
-import foundation.BoxPolicies;
+import androidx.compose.foundation.layout.BoxKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import graphics.ColorValue;
+import androidx.compose.ui.graphics.Color;
 import groups.GroupHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
-import layout.MeasureRule;
+import androidx.compose.ui.layout.MeasurePolicy;
 import material.Menus;
-import node.KeyHashSetter;
-import node.NodeFactory;
-import node.NodeSetters;
-import nodeutil.CompositeKeyUpdater;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNodeOutlines;
 import androidx.compose.runtime.ComposerCompanion;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposeRuntimeKt;
 import androidx.compose.runtime.Composer;
-import ui.Alignments;
-import ui.EmptyModifier;
-import ui.ModifierMaterializer;
-import ui.UiModifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import viewmodel.FolderViewModel;
 import widgets.Widgets;
 
@@ -66,29 +66,29 @@ public final class FolderItemContent implements Function3 {
             }
             MutableState mutableState = (MutableState) menuValue;
             composer.end(false);
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            MeasureRule measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             // Emits the layout node and applies its measure policy, locals and modifier
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
+            ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeRuntimeKt.updaterSet(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
-            ComposeRuntimeKt.updaterSet(composer, NodeSetters.SET_RESOLVED_LOCALS, localMap);
-            KeyHashSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            ComposeRuntimeKt.updaterSet(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            ComposeRuntimeKt.updaterSet(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+            ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                CompositeKeyUpdater.update(keyHash, composer, keyHash, setKeyHash);
+                ComposeUiNodeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeRuntimeKt.updaterSet(composer, NodeSetters.SET_MODIFIER, materialized);
+            ComposeRuntimeKt.updaterSet(composer, ComposeUiNodeCompanion.SetModifier, materialized);
             FolderEntity folderEntity = this.folder;
             long coerenza = ChatScreenKt.parseColor(folderEntity.colorHex);
-            ColorValue color = new ColorValue(coerenza);
+            Color color = new Color(coerenza);
             composer.startReplaceGroup(-1746271574);
             boolean folderChanged = composer.changed(folderEntity);
             boolean z = this.expanded;

@@ -166,7 +166,7 @@ public final class HelpSection implements Function3 {
                     int keyHash = composer10.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer10.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer10, companion2);
-                    androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
+                    androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
                     composer10.startReusableNode();
                     if (composer10.inserting) {
                         composer10.createNode(nodeFactory);
@@ -174,12 +174,12 @@ public final class HelpSection implements Function3 {
                         composer10.useNode();
                     }
                     androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer10, androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy, rowMeasurePolicy);
-                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer10, androidx.compose.ui.node.ComposeUiNodeCompanion.e, localMap);
+                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer10, androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
                     androidx.compose.ui.node.ComposeUiNodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer10.inserting || !Intrinsics.areEqual(composer10.rememberedValue(), keyHash)) {
                         androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(keyHash, composer10, keyHash, setKeyHash);
                     }
-                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer10, androidx.compose.ui.node.ComposeUiNodeCompanion.d, materialized);
+                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer10, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, materialized);
                     androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.filled.WarningAndInfoIcons.getInfo(), null, SizeKt.size(companion2, 18), ((androidx.compose.material3.ColorScheme) composer10.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a, composer10, 432, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer10, SizeKt.width(companion2, 6));
                     String str3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624237, composer10);
@@ -230,7 +230,7 @@ public final class HelpSection implements Function3 {
                     int keyHash2 = composer13.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap2 = composer13.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materialize(composer13, modifierD);
-                    androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory2 = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
+                    androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory2 = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
                     composer13.startReusableNode();
                     if (composer13.inserting) {
                         composer13.createNode(nodeFactory2);
@@ -238,12 +238,12 @@ public final class HelpSection implements Function3 {
                         composer13.useNode();
                     }
                     androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer13, androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy, columnMeasurePolicy);
-                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer13, androidx.compose.ui.node.ComposeUiNodeCompanion.e, localMap2);
+                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer13, androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap2);
                     androidx.compose.ui.node.ComposeUiNodeSetter setKeyHash2 = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer13.inserting || !Intrinsics.areEqual(composer13.rememberedValue(), keyHash2)) {
                         androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(keyHash2, composer13, keyHash2, setKeyHash2);
                     }
-                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer13, androidx.compose.ui.node.ComposeUiNodeCompanion.d, materialized2);
+                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer13, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, materialized2);
                     androidx.compose.ui.ModifierCompanion companion3 = androidx.compose.ui.ModifierCompanion.INSTANCE;
                     String str5 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624231, composer13);
                     androidx.compose.ui.text.TextStyle textStyle4 = androidx.compose.material3.MaterialTheme.getTypography(composer13).k;
@@ -329,7 +329,7 @@ public final class HelpSection implements Function3 {
                     int keyHash3 = composer17.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap3 = composer17.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized3 = androidx.compose.ui.ComposedModifierKt.materialize(composer17, modifierE);
-                    androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory3 = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
+                    androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory3 = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
                     composer17.startReusableNode();
                     if (composer17.inserting) {
                         composer17.createNode(nodeFactory3);
@@ -337,12 +337,12 @@ public final class HelpSection implements Function3 {
                         composer17.useNode();
                     }
                     androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer17, androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy, rowMeasurePolicy3);
-                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer17, androidx.compose.ui.node.ComposeUiNodeCompanion.e, localMap3);
+                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer17, androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap3);
                     androidx.compose.ui.node.ComposeUiNodeSetter setKeyHash3 = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer17.inserting || !Intrinsics.areEqual(composer17.rememberedValue(), keyHash3)) {
                         androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(keyHash3, composer17, keyHash3, setKeyHash3);
                     }
-                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer17, androidx.compose.ui.node.ComposeUiNodeCompanion.d, materialized3);
+                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer17, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, materialized3);
                     String str10 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624289, composer17);
                     androidx.compose.ui.text.TextStyle textStyle7 = ((Typography) composer17.consume(TypographyKt.LocalTypography)).h;
                     if (!(1.0f > 0.0)) {
@@ -369,7 +369,7 @@ public final class HelpSection implements Function3 {
                     int keyHash4 = composer18.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap4 = composer18.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized4 = androidx.compose.ui.ComposedModifierKt.materialize(composer18, modifierE2);
-                    androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory4 = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
+                    androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory4 = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
                     composer18.startReusableNode();
                     if (composer18.inserting) {
                         composer18.createNode(nodeFactory4);
@@ -377,12 +377,12 @@ public final class HelpSection implements Function3 {
                         composer18.useNode();
                     }
                     androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer18, androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy, rowMeasurePolicy4);
-                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer18, androidx.compose.ui.node.ComposeUiNodeCompanion.e, localMap4);
+                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer18, androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap4);
                     androidx.compose.ui.node.ComposeUiNodeSetter setKeyHash4 = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer18.inserting || !Intrinsics.areEqual(composer18.rememberedValue(), keyHash4)) {
                         androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(keyHash4, composer18, keyHash4, setKeyHash4);
                     }
-                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer18, androidx.compose.ui.node.ComposeUiNodeCompanion.d, materialized4);
+                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer18, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, materialized4);
                     String str11 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624287, composer18);
                     androidx.compose.ui.text.TextStyle textStyle8 = ((Typography) composer18.consume(TypographyKt.LocalTypography)).h;
                     if (!(1.0f > 0.0)) {
@@ -408,7 +408,7 @@ public final class HelpSection implements Function3 {
                     int keyHash5 = composer19.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap5 = composer19.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized5 = androidx.compose.ui.ComposedModifierKt.materialize(composer19, modifierPaddingAll);
-                    androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory5 = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
+                    androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory5 = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
                     composer19.startReusableNode();
                     if (composer19.inserting) {
                         composer19.createNode(nodeFactory5);
@@ -416,12 +416,12 @@ public final class HelpSection implements Function3 {
                         composer19.useNode();
                     }
                     androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer19, androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy, columnMeasurePolicy5);
-                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer19, androidx.compose.ui.node.ComposeUiNodeCompanion.e, localMap5);
+                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer19, androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap5);
                     androidx.compose.ui.node.ComposeUiNodeSetter setKeyHash5 = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer19.inserting || !Intrinsics.areEqual(composer19.rememberedValue(), keyHash5)) {
                         androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(keyHash5, composer19, keyHash5, setKeyHash5);
                     }
-                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer19, androidx.compose.ui.node.ComposeUiNodeCompanion.d, materialized5);
+                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer19, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, materialized5);
                     String str12 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624293, composer19);
                     androidx.compose.ui.text.TextStyle textStyle9 = ((Typography) composer19.consume(TypographyKt.LocalTypography)).i;
                     TextKt.Text(str12, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle9, composer19, 0, 0, 65534);

@@ -35,7 +35,7 @@ public final class IconContent implements Function2 {
     public static final androidx.compose.ui.graphics.vector.ImageVector icon(String name) {
         androidx.compose.ui.graphics.vector.ImageVector image = (androidx.compose.ui.graphics.vector.ImageVector) icons.get(name);
         if (image == null) {
-            image = new androidx.compose.ui.graphics.vector.ImageVectorBuilder(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+            image = new androidx.compose.ui.graphics.vector.ImageVectorBuilder(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build();
             icons.put(name, image);
         }
         return image;

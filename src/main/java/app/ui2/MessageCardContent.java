@@ -14,9 +14,9 @@ import java.nio.ByteBuffer;
 
 import kotlin.Unit;
 import androidx.compose.ui.draw.ClipKt;
-import foundation.Arrangements;
-import foundation.ColumnPolicies;
-import foundation.ColumnRule;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -27,11 +27,11 @@ import lambdas.ComposableLambdas;
 import androidx.compose.ui.layout.ContentScaleCompanion;
 import androidx.compose.ui.layout.ContentScale;
 import render.RenderProgress;
-import node.KeyHashSetter;
-import node.NodeFactory;
-import node.NodeSetters;
-import nodeutil.CompositeKeyUpdater;
-import resources.StringResources;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNodeOutlines;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.ComposerCompanion;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -39,12 +39,12 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposeRuntimeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.text.selection.SelectionContainerKt;
-import shapes.CornerShapes;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import kotlin.text.StringsKt;
-import ui.Alignments;
-import ui.EmptyModifier;
-import ui.ModifierMaterializer;
-import ui.UiModifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import widgets.VideoWidgets;
 import widgets.Widgets;
 
@@ -78,27 +78,27 @@ public final class MessageCardContent implements Function3 {
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier modifierJ = androidx.compose.foundation.layout.a.j(modifier, 12);
-            ColumnRule columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier modifierJ = androidx.compose.foundation.layout.a.j(modifier, 12);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             // Emits the column node and applies its measure policy, locals and modifier
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifierJ);
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            Modifier materialized = ComposedModifierKt.materialize(composer, modifierJ);
+            ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeRuntimeKt.updaterSet(composer, NodeSetters.SET_MEASURE_POLICY, columnMeasurePolicy);
-            ComposeRuntimeKt.updaterSet(composer, NodeSetters.SET_RESOLVED_LOCALS, localMap);
-            KeyHashSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            ComposeRuntimeKt.updaterSet(composer, ComposeUiNodeCompanion.SetMeasurePolicy, columnMeasurePolicy);
+            ComposeRuntimeKt.updaterSet(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+            ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                CompositeKeyUpdater.update(keyHash, composer, keyHash, setKeyHash);
+                ComposeUiNodeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeRuntimeKt.updaterSet(composer, NodeSetters.SET_MODIFIER, materialized);
+            ComposeRuntimeKt.updaterSet(composer, ComposeUiNodeCompanion.SetModifier, materialized);
             MessageEntity message = this.message;
             String mime = message.imageMimeType;
             boolean isVideo = mime != null && StringsKt.startsWith(mime, "video/", false);
@@ -158,7 +158,7 @@ public final class MessageCardContent implements Function3 {
                 if (mime == null) {
                     mime = "image/png";
                 }
-                UiModifier mediaModifier = androidx.compose.foundation.layout.a.n(modifier, 0.0f, 0.0f, 0.0f, !StringsKt.isBlank(content) ? (float) 8 : 0, 7);
+                Modifier mediaModifier = androidx.compose.foundation.layout.a.n(modifier, 0.0f, 0.0f, 0.0f, !StringsKt.isBlank(content) ? (float) 8 : 0, 7);
                 composer.startReplaceGroup(1566711781);
                 composer.startReplaceGroup(-1633490746);
                 boolean decodeNeeded = composer.changed(bytes) | composer.changed(mime);
@@ -195,8 +195,8 @@ public final class MessageCardContent implements Function3 {
                     Function1 effect = (Function1) effectValue;
                     composer.end(false);
                     ComposeRuntimeKt.disposableEffect(drawable2, effect, composer);
-                    UiModifier animatedModifier = ClipKt.clip(androidx.compose.foundation.layout.a.aspectRatio(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.widthIn(mediaModifier,
-                            0.0f, 280, 1), 1.0f), ratio), CornerShapes.rounded(8));
+                    Modifier animatedModifier = ClipKt.clip(androidx.compose.foundation.layout.a.aspectRatio(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.widthIn(mediaModifier,
+                            0.0f, 280, 1), 1.0f), ratio), RoundedCornerShapeKt.RoundedCornerShape(8));
                     composer.startReplaceGroup(5004770);
                     boolean factoryChanged = composer.changedInstance(drawable2);
                     Object factoryValue = composer.rememberedValue();
@@ -236,11 +236,11 @@ public final class MessageCardContent implements Function3 {
                 composer.startReplaceGroup(1406745487);
                 if (!shownAnimated && bitmap != null) {
                     BitmapPainter painter = new BitmapPainter(bitmap);
-                    String description = StringResources.stringResource(2131624093, composer);
-                    UiModifier sizeModifier = androidx.compose.foundation.layout.c_2.widthIn(modifier, 0.0f, 280, 1);
+                    String description = StringResources_androidKt.stringResource(2131624093, composer);
+                    Modifier sizeModifier = androidx.compose.foundation.layout.c_2.widthIn(modifier, 0.0f, 280, 1);
                     float radius = 8;
                     Widgets.image(painter, description,
-                            androidx.compose.foundation.layout.a.n(ClipKt.clip(sizeModifier, CornerShapes.rounded(radius)), 0.0f, 0.0f, 0.0f,
+                            androidx.compose.foundation.layout.a.n(ClipKt.clip(sizeModifier, RoundedCornerShapeKt.RoundedCornerShape(radius)), 0.0f, 0.0f, 0.0f,
                             StringsKt.isBlank(content) ? 0 : radius, 7), contentScale, composer, 24576);
                 }
                 composer.end(false);
@@ -266,10 +266,10 @@ public final class MessageCardContent implements Function3 {
                 composer.startReplaceGroup(1406780084);
                 if (bitmap2 != null) {
                     BitmapPainter painter = new BitmapPainter(bitmap2);
-                    UiModifier sizeModifier = androidx.compose.foundation.layout.c_2.widthIn(modifier, 0.0f, 200, 1);
+                    Modifier sizeModifier = androidx.compose.foundation.layout.c_2.widthIn(modifier, 0.0f, 200, 1);
                     float radius = 8;
                     Widgets.image(painter, null,
-                            androidx.compose.foundation.layout.a.n(ClipKt.clip(sizeModifier, CornerShapes.rounded(radius)), 0.0f, 0.0f, 0.0f,
+                            androidx.compose.foundation.layout.a.n(ClipKt.clip(sizeModifier, RoundedCornerShapeKt.RoundedCornerShape(radius)), 0.0f, 0.0f, 0.0f,
                             StringsKt.isBlank(content) ? 0 : radius, 7), contentScale, composer, 24624);
                 }
                 composer.end(false);

@@ -7,7 +7,7 @@ import material.Texts;
 import material.TypeScale;
 import material.TypeScaleLocal;
 import model.VideoSizeOption;
-import resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 
 public final class MessageContent implements Function2 {
@@ -46,7 +46,7 @@ public final class MessageContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     VideoSizeOption option = (VideoSizeOption) this.extra;
-                    String label = StringResources.string(option.labelRes, composer);
+                    String label = StringResources_androidKt.stringResource(option.labelRes, composer);
                     String secondary = this.secondaryText;
                     String optionName = option.name;
                     int total = this.count;
@@ -58,7 +58,7 @@ public final class MessageContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    String label = StringResources.formatted(2131624321, new Object[]{this.count}, composer2);
+                    String label = StringResources_androidKt.stringResourceWithArgs(2131624321, new Object[]{this.count}, composer2);
                     String extraText = (String) this.extra;
                     String secondary = this.secondaryText;
                     int total = this.count;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.sydario.chat.data.local.MessageEntity;
 import kotlin.Unit;
-import fonts.WeightConstants;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
 import material.TextWidgets;
 import material.TypographyLocals;
@@ -10,7 +10,7 @@ import material.TypographySet;
 import app.provider.ProviderInfo;
 import richtext.RichText;
 import androidx.compose.runtime.Composer;
-import text.TextStyling;
+import androidx.compose.ui.text.TextStyle;
 
 public final class MessageContentLambda2 implements Function2 {
     public final int kind;
@@ -47,7 +47,7 @@ public final class MessageContentLambda2 implements Function2 {
                         composer.startReplaceGroup(-1042267924);
                         TypographySet typography = (TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
                         String str = message.content;
-                        TextStyling bodyStyle = typography.bodyStyle;
+                        TextStyle bodyStyle = typography.bodyStyle;
                         TextWidgets.text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65534);
                         composer.end(false);
                     } else {
@@ -67,7 +67,7 @@ public final class MessageContentLambda2 implements Function2 {
                     ProviderInfo model = (ProviderInfo) this.payload;
                     String text = this.isSelf ? model.getArabicName() : model.getDisplayName();
                     boolean z = this.isEdited;
-                    TextWidgets.text(text, null, 0L, 0L, z ? WeightConstants.EMPHASIZED : WeightConstants.REGULAR, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131038);
+                    TextWidgets.text(text, null, 0L, 0L, z ? FontWeight.Bold : FontWeight.Normal, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131038);
                 }
                 return unit;
             }

@@ -51,7 +51,7 @@ public final class ModelPicker implements Function3 {
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, sheetModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
+                    androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -59,12 +59,12 @@ public final class ModelPicker implements Function3 {
                         composer.useNode();
                     }
                     androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
-                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.e, localMap);
+                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
                     androidx.compose.ui.node.ComposeUiNodeSetter setCompoundKey = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(compoundKey, composer, compoundKey, setCompoundKey);
                     }
-                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.d, materialized);
+                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, materialized);
                     String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624044, composer);
                     androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).h;
                     float f = 16;
@@ -85,7 +85,7 @@ public final class ModelPicker implements Function3 {
                         }
                         composer.end(false);
                         androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.a.n(fillWidth, 0.0f, 0.0f, 0.0f, 8, 7), null, role, (Function0) cached, 3);
-                        androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12);
+                        androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12);
                         long containerColor;
                         if (selected) {
                             composer.startReplaceGroup(1139908918);

@@ -127,15 +127,15 @@ public final class ModelSettingsScreen implements Function3 {
             composer.useNode();
         }
         androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.getSetMeasurePolicy(), columnPolicy);
-        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.e(), columnLocals);
-        androidx.compose.ui.node.ComposeUiNodeSetter columnSetHash = androidx.compose.ui.node.ComposeUiNodeCompanion.b();
+        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.getSetResolvedCompositionLocals(), columnLocals);
+        androidx.compose.ui.node.ComposeUiNodeSetter columnSetHash = androidx.compose.ui.node.ComposeUiNodeCompanion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, columnSetHash);
         }
-        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.d(), columnMaterialized);
+        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.getSetModifier(), columnMaterialized);
         composer.startReplaceGroup(1544966952);
         if (showBanner) {
-            androidx.compose.material3.MaterialComponents.Card(androidx.compose.foundation.layout.c_2.fillMaxWidth(modifier), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12),
+            androidx.compose.material3.MaterialComponents.Card(androidx.compose.foundation.layout.c_2.fillMaxWidth(modifier), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12),
                     androidx.compose.material3.MaterialComponents.cardColors(androidx.compose.ui.graphics.Color.b(theme.AppColors.current(composer).g, 0.4F), composer), null, null, ComposableLambdas.cachedLambda02, composer, 196614, 24);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, sectionSpacing));
         }
@@ -223,7 +223,7 @@ public final class ModelSettingsScreen implements Function3 {
         }
         androidx.compose.ui.text.TextStyle badgeStyle = androidx.compose.material3.MaterialTheme.getTypography(composer).b();
         androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.ClickableKt.background(modifier, androidx.compose.ui.graphics.Color.b(badgeColor, 0.12F),
-                androidx.compose.foundation.shape.RoundedCornerShapeKt.a(smallSpacing)), itemSpacing, smallSpacing);
+                androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(smallSpacing)), itemSpacing, smallSpacing);
         TextKt.Text(badgeText, badgeModifier, badgeColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composer, 0, 0, 65528);
         String keySectionTitle = androidx.compose.runtime.ComposeOutlines.spacerThenStringResource(modifier, sectionSpacing, composer, 2131623985, composer);
         androidx.compose.ui.text.TextStyle keySectionStyle = androidx.compose.material3.MaterialTheme.getTypography(composer).c();
@@ -235,7 +235,7 @@ public final class ModelSettingsScreen implements Function3 {
         androidx.compose.ui.BiasVerticalAlignment centerVertically = androidx.compose.ui.Alignment.CenterVertically;
         if (baseUrlBlank && !provider.supportsCustomBaseUrl()) {
             androidx.compose.ui.Modifier noticeModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.ClickableKt.background(androidx.compose.foundation.layout.c_2.fillMaxWidth(modifier),
-                    androidx.compose.ui.graphics.Color.b(theme.AppColors.current(composer).g, 0.3F), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(itemSpacing)), 12);
+                    androidx.compose.ui.graphics.Color.b(theme.AppColors.current(composer).g, 0.3F), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(itemSpacing)), 12);
             androidx.compose.foundation.layout.RowMeasurePolicy noticeRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
             int noticeKeyHash = androidx.compose.runtime.ComposeRuntimeKt.currentCompositeKeyHash(composer);
             androidx.compose.runtime.CompositionLocalMap noticeLocals = composer.getCurrentCompositionLocalMap();
@@ -248,12 +248,12 @@ public final class ModelSettingsScreen implements Function3 {
                 composer.useNode();
             }
             androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.getSetMeasurePolicy(), noticeRowPolicy);
-            androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.e(), noticeLocals);
-            androidx.compose.ui.node.ComposeUiNodeSetter noticeSetHash = androidx.compose.ui.node.ComposeUiNodeCompanion.b();
+            androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.getSetResolvedCompositionLocals(), noticeLocals);
+            androidx.compose.ui.node.ComposeUiNodeSetter noticeSetHash = androidx.compose.ui.node.ComposeUiNodeCompanion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), noticeKeyHash)) {
                 androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(noticeKeyHash, composer, noticeKeyHash, noticeSetHash);
             }
-            androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.d(), noticeMaterialized);
+            androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.getSetModifier(), noticeMaterialized);
             androidx.compose.ui.graphics.vector.ImageVector noticeIcon = androidx.compose.material.icons.filled.WarningAndInfoIcons.getInfo();
             String noticeIconDescription = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131623936, composer);
             long noticeTint = androidx.compose.material3.MaterialTheme.getColorScheme(composer).a;
@@ -346,12 +346,12 @@ public final class ModelSettingsScreen implements Function3 {
                 composer.useNode();
             }
             androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.getSetMeasurePolicy(), successRowPolicy);
-            androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.e(), successLocals);
-            androidx.compose.ui.node.ComposeUiNodeSetter successSetHash = androidx.compose.ui.node.ComposeUiNodeCompanion.b();
+            androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.getSetResolvedCompositionLocals(), successLocals);
+            androidx.compose.ui.node.ComposeUiNodeSetter successSetHash = androidx.compose.ui.node.ComposeUiNodeCompanion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), successKeyHash)) {
                 androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(successKeyHash, composer, successKeyHash, successSetHash);
             }
-            androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.d(), successMaterialized);
+            androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.getSetModifier(), successMaterialized);
             androidx.compose.ui.graphics.vector.ImageVector successIcon = androidx.compose.material.icons.MaterialIcons.getCheckCircle();
             long successTint = theme.AppColors.current(composer).m;
             androidx.compose.material3.IconKt.Icon(successIcon, null, androidx.compose.foundation.layout.c_2.size(modifier, 16), successTint, composer, 432, 0);
@@ -400,7 +400,7 @@ public final class ModelSettingsScreen implements Function3 {
             composer.startReplaceGroup(663116866);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, itemSpacing));
             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.c_2.fillMaxWidth(modifier);
-            androidx.compose.foundation.shape.RoundedCornerShape cardShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12);
+            androidx.compose.foundation.shape.RoundedCornerShape cardShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12);
             androidx.compose.material3.CardColors cardColors = androidx.compose.material3.MaterialComponents.cardColors(androidx.compose.ui.graphics.Color.b(theme.AppColors.current(composer).a(), 0.35F), composer);
             SummaryReady fetchResult = (SummaryReady) fetchState;
             androidx.compose.material3.MaterialComponents.Card(cardModifier, cardShape, cardColors, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(25333032, new ConnectionTestContent(1, fetchResult), composer), composer, 196614, 24);
@@ -520,12 +520,12 @@ public final class ModelSettingsScreen implements Function3 {
             composer.useNode();
         }
         androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.getSetMeasurePolicy(), modelBoxPolicy);
-        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.e(), modelBoxLocals);
-        androidx.compose.ui.node.ComposeUiNodeSetter modelBoxSetHash = androidx.compose.ui.node.ComposeUiNodeCompanion.b();
+        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.getSetResolvedCompositionLocals(), modelBoxLocals);
+        androidx.compose.ui.node.ComposeUiNodeSetter modelBoxSetHash = androidx.compose.ui.node.ComposeUiNodeCompanion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), modelBoxKeyHash)) {
             androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(modelBoxKeyHash, composer, modelBoxKeyHash, modelBoxSetHash);
         }
-        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.d(), modelBoxMaterialized);
+        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.getSetModifier(), modelBoxMaterialized);
         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
         androidx.compose.ui.Modifier modelFieldModifier = androidx.compose.foundation.layout.c_2.fillMaxWidth(modifier);
         composer.startReplaceGroup(1849434622);
@@ -604,12 +604,12 @@ public final class ModelSettingsScreen implements Function3 {
                 composer.useNode();
             }
             androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.getSetMeasurePolicy(), progressRowPolicy);
-            androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.e(), progressLocals);
-            androidx.compose.ui.node.ComposeUiNodeSetter progressSetHash = androidx.compose.ui.node.ComposeUiNodeCompanion.b();
+            androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.getSetResolvedCompositionLocals(), progressLocals);
+            androidx.compose.ui.node.ComposeUiNodeSetter progressSetHash = androidx.compose.ui.node.ComposeUiNodeCompanion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), progressKeyHash)) {
                 androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(progressKeyHash, composer, progressKeyHash, progressSetHash);
             }
-            androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.d(), progressMaterialized);
+            androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.getSetModifier(), progressMaterialized);
             androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.size(modifier, 14), 0L, 2, 0L, 0, composer, 390, 26);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.width(modifier, itemSpacing));
             String progressText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624199, composer);
@@ -774,12 +774,12 @@ public final class ModelSettingsScreen implements Function3 {
                 composer.useNode();
             }
             androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.getSetMeasurePolicy(), primaryBoxPolicy);
-            androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.e(), primaryBoxLocals);
-            androidx.compose.ui.node.ComposeUiNodeSetter primaryBoxSetHash = androidx.compose.ui.node.ComposeUiNodeCompanion.b();
+            androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.getSetResolvedCompositionLocals(), primaryBoxLocals);
+            androidx.compose.ui.node.ComposeUiNodeSetter primaryBoxSetHash = androidx.compose.ui.node.ComposeUiNodeCompanion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), primaryBoxKeyHash)) {
                 androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(primaryBoxKeyHash, composer, primaryBoxKeyHash, primaryBoxSetHash);
             }
-            androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.d(), primaryBoxMaterialized);
+            androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.getSetModifier(), primaryBoxMaterialized);
             composer.startReplaceGroup(-81580421);
             String primarySelection = app.ui2.ModelSettingsHelpers.settingsState(showKeyDialog).selectedImageModel;
             String primaryPickerText = StringsKt.isBlank(primarySelection) ? androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624101, composer) : primarySelection;
@@ -868,12 +868,12 @@ public final class ModelSettingsScreen implements Function3 {
                 composer.useNode();
             }
             androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.getSetMeasurePolicy(), secondaryBoxPolicy);
-            androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.e(), secondaryBoxLocals);
-            androidx.compose.ui.node.ComposeUiNodeSetter secondaryBoxSetHash = androidx.compose.ui.node.ComposeUiNodeCompanion.b();
+            androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.getSetResolvedCompositionLocals(), secondaryBoxLocals);
+            androidx.compose.ui.node.ComposeUiNodeSetter secondaryBoxSetHash = androidx.compose.ui.node.ComposeUiNodeCompanion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondaryBoxKeyHash)) {
                 androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(secondaryBoxKeyHash, composer, secondaryBoxKeyHash, secondaryBoxSetHash);
             }
-            androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.d(), secondaryBoxMaterialized);
+            androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.getSetModifier(), secondaryBoxMaterialized);
             composer.startReplaceGroup(-278790655);
             String secondaryPickerText = app.ui2.ModelSettingsHelpers.settingsState(showKeyDialog).selectedVideoModel;
             if (StringsKt.isBlank(secondaryPickerText)) {
@@ -1008,12 +1008,12 @@ public final class ModelSettingsScreen implements Function3 {
             composer.useNode();
         }
         androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.getSetMeasurePolicy(), activityRowPolicy);
-        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.e(), activityRowLocals);
-        androidx.compose.ui.node.ComposeUiNodeSetter activityRowSetHash = androidx.compose.ui.node.ComposeUiNodeCompanion.b();
+        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.getSetResolvedCompositionLocals(), activityRowLocals);
+        androidx.compose.ui.node.ComposeUiNodeSetter activityRowSetHash = androidx.compose.ui.node.ComposeUiNodeCompanion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), activityRowKeyHash)) {
             androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(activityRowKeyHash, composer, activityRowKeyHash, activityRowSetHash);
         }
-        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.d(), activityRowMaterialized);
+        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.getSetModifier(), activityRowMaterialized);
         if (!(1.0F > 0.0)) {
             androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
         }
@@ -1030,12 +1030,12 @@ public final class ModelSettingsScreen implements Function3 {
             composer.useNode();
         }
         androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.getSetMeasurePolicy(), textColumnPolicy);
-        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.e(), textColumnLocals);
-        androidx.compose.ui.node.ComposeUiNodeSetter textColumnSetHash = androidx.compose.ui.node.ComposeUiNodeCompanion.b();
+        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.getSetResolvedCompositionLocals(), textColumnLocals);
+        androidx.compose.ui.node.ComposeUiNodeSetter textColumnSetHash = androidx.compose.ui.node.ComposeUiNodeCompanion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
             androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(textColumnKeyHash, composer, textColumnKeyHash, textColumnSetHash);
         }
-        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.d(), textColumnMaterialized);
+        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.getSetModifier(), textColumnMaterialized);
         String activityTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131623998, composer);
         androidx.compose.ui.text.TextStyle activityTitleStyle = androidx.compose.material3.MaterialTheme.getTypography(composer).j;
         TextKt.Text(activityTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, activityTitleStyle, composer, 0, 0, 65534);

@@ -92,7 +92,7 @@ public final class TopBarCodeBlockLambda implements Function2 {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        androidx.compose.ui.node.ComposeUiNodeConstructor factory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
+                        androidx.compose.ui.node.ComposeUiNodeConstructor factory = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -101,13 +101,13 @@ public final class TopBarCodeBlockLambda implements Function2 {
                         }
                         androidx.compose.ui.node.ComposeUiNodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy;
                         androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, setMeasurePolicy, columnPolicy);
-                        androidx.compose.ui.node.ComposeUiNodeSetter setLocalMap = androidx.compose.ui.node.ComposeUiNodeCompanion.e;
+                        androidx.compose.ui.node.ComposeUiNodeSetter setLocalMap = androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
                         androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, setLocalMap, localMap);
                         androidx.compose.ui.node.ComposeUiNodeSetter setCompositeHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
                             androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(compositeHash, composer, compositeHash, setCompositeHash);
                         }
-                        androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.d;
+                        androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier;
                         androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, setModifier, materialized);
                         String text = (String) first;
                         boolean blank = StringsKt.isBlank(text);

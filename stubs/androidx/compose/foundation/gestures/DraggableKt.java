@@ -10,7 +10,7 @@ public final class DraggableKt {
     private DraggableKt() {
     }
 
-    public static ui.UiModifier draggable(androidx.compose.ui.Modifier modifier, Object state, boolean enabled, boolean reverseDirection, Object interactionSource, int defaults) {
+    public static androidx.compose.ui.Modifier draggable(androidx.compose.ui.Modifier modifier, Object state, boolean enabled, boolean reverseDirection, Object interactionSource, int defaults) {
         return CombinedModifier.then(modifier, new ModifierNodeElement("draggable"));
     }
 

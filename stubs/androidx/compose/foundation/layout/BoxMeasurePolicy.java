@@ -2,7 +2,7 @@
    node; nothing measures here. */
 package androidx.compose.foundation.layout;
 
-public final class BoxMeasurePolicy implements layout.MeasureRule {
+public final class BoxMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy {
     public final androidx.compose.ui.BiasAlignment alignment;
     public final boolean propagateMinConstraints;
 

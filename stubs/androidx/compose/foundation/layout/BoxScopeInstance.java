@@ -4,16 +4,16 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.node.ModifierNodeElement;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 public final class BoxScopeInstance {
     public static final BoxScopeInstance a = new BoxScopeInstance();
 
-    public UiModifier a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.BiasAlignment alignment) {
+    public Modifier a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.BiasAlignment alignment) {
         return CombinedModifier.then(modifier, new ModifierNodeElement("align"));
     }
 
-    public UiModifier b() {
+    public Modifier b() {
         return CombinedModifier.then(androidx.compose.ui.ModifierCompanion.INSTANCE, new ModifierNodeElement("matchParentSize"));
     }
 }

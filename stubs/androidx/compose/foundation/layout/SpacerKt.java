@@ -17,7 +17,7 @@ public final class SpacerKt {
         composer.end(true);
     }
 
-    public static ui.UiModifier windowInsetsPadding(androidx.compose.ui.Modifier modifier) {
+    public static androidx.compose.ui.Modifier windowInsetsPadding(androidx.compose.ui.Modifier modifier) {
         return androidx.compose.ui.CombinedModifier.then(modifier, new ModifierNodeElement("windowInsetsPadding"));
     }
 }

@@ -7,52 +7,52 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ModifierNodeElement;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 public class a {
     protected a() {
     }
 
-    public static UiModifier aspectRatio(Modifier modifier, float ratio) {
+    public static Modifier aspectRatio(Modifier modifier, float ratio) {
         return CombinedModifier.then(modifier, new ModifierNodeElement("aspectRatio"));
     }
 
     /** Modifier.offset(offset: Density.() -> IntOffset); the lambda would run at placement, which does not happen here. */
-    public static UiModifier offset(Object offset) {
+    public static Modifier offset(Object offset) {
         return CombinedModifier.then(androidx.compose.ui.ModifierCompanion.INSTANCE, new ModifierNodeElement("offset"));
     }
 
-    public static UiModifier h(float y) {
+    public static Modifier h(float y) {
         return CombinedModifier.then(androidx.compose.ui.ModifierCompanion.INSTANCE, new ModifierNodeElement("offset"));
     }
 
-    public static UiModifier i(Modifier modifier, androidx.compose.foundation.layout.PaddingValues paddingValues) {
+    public static Modifier i(Modifier modifier, androidx.compose.foundation.layout.PaddingValues paddingValues) {
         return padding(modifier);
     }
 
-    public static UiModifier j(Modifier modifier, float all) {
+    public static Modifier j(Modifier modifier, float all) {
         return padding(modifier);
     }
 
-    public static UiModifier k(Modifier modifier, float horizontal, float vertical) {
+    public static Modifier k(Modifier modifier, float horizontal, float vertical) {
         return padding(modifier);
     }
 
     /** padding$default(horizontal, vertical, defaults mask) */
-    public static UiModifier l(Modifier modifier, float horizontal, float vertical, int defaults) {
+    public static Modifier l(Modifier modifier, float horizontal, float vertical, int defaults) {
         return padding(modifier);
     }
 
-    public static UiModifier m(Modifier modifier, float start, float top, float end, float bottom) {
+    public static Modifier m(Modifier modifier, float start, float top, float end, float bottom) {
         return padding(modifier);
     }
 
     /** padding$default(start, top, end, bottom, defaults mask) */
-    public static UiModifier n(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+    public static Modifier n(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return padding(modifier);
     }
 
-    private static UiModifier padding(Modifier modifier) {
+    private static Modifier padding(Modifier modifier) {
         return CombinedModifier.then(modifier, new ModifierNodeElement("padding"));
     }
 }

@@ -6,7 +6,7 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ModifierNodeElement;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 public class c_2 {
     public static final FillElement c = new FillElement("fillMaxSize", 1.0f);
@@ -14,36 +14,36 @@ public class c_2 {
     protected c_2() {
     }
 
-    public static UiModifier c(Modifier modifier, float fraction) {
+    public static Modifier c(Modifier modifier, float fraction) {
         return CombinedModifier.then(modifier, new FillElement("fillMaxHeight", fraction));
     }
 
-    public static UiModifier fillMaxSize(Modifier modifier) {
+    public static Modifier fillMaxSize(Modifier modifier) {
         return CombinedModifier.then(modifier, c);
     }
 
-    public static UiModifier e(Modifier modifier, float fraction) {
+    public static Modifier e(Modifier modifier, float fraction) {
         return CombinedModifier.then(modifier, new FillElement("fillMaxWidth", fraction));
     }
 
-    public static UiModifier fillMaxWidth(Modifier modifier) {
+    public static Modifier fillMaxWidth(Modifier modifier) {
         return e(modifier, 1.0f);
     }
 
-    public static UiModifier height(Modifier modifier, float height) {
+    public static Modifier height(Modifier modifier, float height) {
         return CombinedModifier.then(modifier, new ModifierNodeElement("height"));
     }
 
-    public static UiModifier size(Modifier modifier, float size) {
+    public static Modifier size(Modifier modifier, float size) {
         return CombinedModifier.then(modifier, new ModifierNodeElement("size"));
     }
 
-    public static UiModifier width(Modifier modifier, float width) {
+    public static Modifier width(Modifier modifier, float width) {
         return CombinedModifier.then(modifier, new ModifierNodeElement("width"));
     }
 
     /** widthIn$default(min, max, defaults mask) */
-    public static UiModifier widthIn(Modifier modifier, float min, float max, int defaults) {
+    public static Modifier widthIn(Modifier modifier, float min, float max, int defaults) {
         return CombinedModifier.then(modifier, new ModifierNodeElement("widthIn"));
     }
 }

@@ -1,14 +1,13 @@
-/* Stand-in for Compose foundation's RoundedCornerShapeKt: a CircleShape, a(dp)
-   RoundedCornerShape(dp). */
+/* Stand-in for Compose foundation's RoundedCornerShapeKt: CircleShape and RoundedCornerShape(dp). */
 package androidx.compose.foundation.shape;
 
 public final class RoundedCornerShapeKt {
-    public static final RoundedCornerShape a = all(new CornerSize(50, true));
+    public static final RoundedCornerShape CircleShape = all(new CornerSize(50, true));
 
     private RoundedCornerShapeKt() {
     }
 
-    public static RoundedCornerShape a(float radius) {
+    public static RoundedCornerShape RoundedCornerShape(float radius) {
         return all(new CornerSize(radius));
     }
 

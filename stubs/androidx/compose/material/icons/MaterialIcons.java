@@ -21,7 +21,7 @@ public final class MaterialIcons {
     /** Icons.Filled.CheckCircle (guess) */
     public static androidx.compose.ui.graphics.vector.ImageVector getCheckCircle() {
         if (checkCircle == null) {
-            checkCircle = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+            checkCircle = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build();
         }
         return checkCircle;
     }
@@ -29,7 +29,7 @@ public final class MaterialIcons {
     /** Icons.AutoMirrored.Filled.KeyboardArrowRight (guess) */
     public static androidx.compose.ui.graphics.vector.ImageVector getKeyboardArrowRight() {
         if (chevronRight == null) {
-            chevronRight = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("AutoMirrored.Filled.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96).b();
+            chevronRight = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("AutoMirrored.Filled.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96).build();
         }
         return chevronRight;
     }
@@ -37,7 +37,7 @@ public final class MaterialIcons {
     /** Icons.Filled.Lock (guess) */
     public static androidx.compose.ui.graphics.vector.ImageVector getLock() {
         if (lock == null) {
-            lock = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.Lock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+            lock = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.Lock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build();
         }
         return lock;
     }

@@ -5,7 +5,7 @@ public final class ClipKt {
     private ClipKt() {
     }
 
-    public static ui.UiModifier clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+    public static androidx.compose.ui.Modifier clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return androidx.compose.ui.CombinedModifier.then(modifier, new androidx.compose.ui.node.ModifierNodeElement("clip"));
     }
 }

@@ -6,7 +6,7 @@ public final class FocusRequesterModifierKt {
     private FocusRequesterModifierKt() {
     }
 
-    public static ui.UiModifier focusRequester(androidx.compose.ui.Modifier modifier, androidx.compose.ui.focus.FocusRequester focusRequester) {
+    public static androidx.compose.ui.Modifier focusRequester(androidx.compose.ui.Modifier modifier, androidx.compose.ui.focus.FocusRequester focusRequester) {
         return androidx.compose.ui.CombinedModifier.then(modifier, new androidx.compose.ui.node.ModifierNodeElement("focusRequester"));
     }
 }

@@ -1,45 +1,39 @@
-/* Stand-in for ComposeUiNode.Companion: the node constructor (b) and setters
-   d SetModifier, e SetResolvedCompositionLocals, f SetMeasurePolicy, g SetCompositeKeyHash, and the
-   getter forms getConstructor()..e() some callers use. The composer passes them to Updater.set (androidx.compose.runtime.ComposeRuntimeKt.updaterSet). */
+/* Stand-in for ComposeUiNode.Companion: the node Constructor and the setters SetModifier,
+   SetResolvedCompositionLocals, SetMeasurePolicy and SetCompositeKeyHash, and the getter forms some callers use. The composer passes them to Updater.set (androidx.compose.runtime.ComposeRuntimeKt.updaterSet). */
 package androidx.compose.ui.node;
 
 import kotlin.Unit;
 
 public final class ComposeUiNodeCompanion {
-    public static final ComposeUiNodeConstructor b = new ComposeUiNodeConstructor() {
+    public static final ComposeUiNodeConstructor Constructor = new ComposeUiNodeConstructor() {
         @Override
         public Object invoke() {
             return new ComposeUiNode();
         }
     };
-    public static final ComposeUiNodeSetter d = new Setter(0);
-    public static final ComposeUiNodeSetter e = new Setter(1);
+    public static final ComposeUiNodeSetter SetModifier = new Setter(0);
+    public static final ComposeUiNodeSetter SetResolvedCompositionLocals = new Setter(1);
     public static final ComposeUiNodeSetter SetMeasurePolicy = new Setter(2);
     public static final ComposeUiNodeSetter SetCompositeKeyHash = new Setter(3);
 
-    /** Constructor */
     public static ComposeUiNodeConstructor getConstructor() {
-        return b;
+        return Constructor;
     }
 
-    /** SetCompositeKeyHash */
-    public static ComposeUiNodeSetter b() {
+    public static ComposeUiNodeSetter getSetCompositeKeyHash() {
         return SetCompositeKeyHash;
     }
 
-    /** SetMeasurePolicy */
     public static ComposeUiNodeSetter getSetMeasurePolicy() {
         return SetMeasurePolicy;
     }
 
-    /** SetModifier */
-    public static ComposeUiNodeSetter d() {
-        return d;
+    public static ComposeUiNodeSetter getSetModifier() {
+        return SetModifier;
     }
 
-    /** SetResolvedCompositionLocals */
-    public static ComposeUiNodeSetter e() {
-        return e;
+    public static ComposeUiNodeSetter getSetResolvedCompositionLocals() {
+        return SetResolvedCompositionLocals;
     }
 
     private static final class Setter implements ComposeUiNodeSetter {

@@ -3,9 +3,9 @@
    element keeps only what it is. */
 package androidx.compose.ui.node;
 
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
-public class ModifierNodeElement implements UiModifier {
+public class ModifierNodeElement implements Modifier {
     public final String name;
 
     public ModifierNodeElement(String name) {

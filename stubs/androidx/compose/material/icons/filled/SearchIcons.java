@@ -9,7 +9,7 @@ public final class SearchIcons {
     /** Icons.Filled.Search (guess) */
     public static androidx.compose.ui.graphics.vector.ImageVector getSearch() {
         if (search == null) {
-            search = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+            search = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build();
         }
         return search;
     }

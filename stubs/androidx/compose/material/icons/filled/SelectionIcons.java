@@ -3,22 +3,22 @@
    name here. */
 package androidx.compose.material.icons.filled;
 
-import vector.VectorImage;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class SelectionIcons {
-    private static VectorImage checked;
-    private static VectorImage unchecked;
+    private static ImageVector checked;
+    private static ImageVector unchecked;
 
     private SelectionIcons() {
     }
 
-    public static VectorImage checkedIcon() {
-        if (checked == null) checked = new vector.VectorBuilder("Filled.CheckCircle", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
+    public static ImageVector checkedIcon() {
+        if (checked == null) checked = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.CheckCircle", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
         return checked;
     }
 
-    public static VectorImage uncheckedIcon() {
-        if (unchecked == null) unchecked = new vector.VectorBuilder("Filled.RadioButtonUnchecked", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
+    public static ImageVector uncheckedIcon() {
+        if (unchecked == null) unchecked = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.RadioButtonUnchecked", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
         return unchecked;
     }
 }

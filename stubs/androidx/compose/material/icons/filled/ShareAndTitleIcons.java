@@ -2,17 +2,17 @@
    builds; titleIcon() is Icons.Filled.Title (guess by its name). An icon is known by its name here. */
 package androidx.compose.material.icons.filled;
 
-import vector.VectorImage;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class ShareAndTitleIcons {
-    public static VectorImage shareIcon;
-    private static VectorImage title;
+    public static ImageVector shareIcon;
+    private static ImageVector title;
 
     private ShareAndTitleIcons() {
     }
 
-    public static VectorImage titleIcon() {
-        if (title == null) title = new vector.VectorBuilder("Filled.Title", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
+    public static ImageVector titleIcon() {
+        if (title == null) title = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.Title", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
         return title;
     }
 }

@@ -17,7 +17,7 @@ public final class WarningAndInfoIcons {
     /** Icons.Filled.Warning (guess) */
     public static androidx.compose.ui.graphics.vector.ImageVector getWarning() {
         if (warning == null) {
-            warning = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.Warning", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+            warning = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.Warning", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build();
         }
         return warning;
     }
@@ -25,7 +25,7 @@ public final class WarningAndInfoIcons {
     /** Icons.Filled.Info (guess) */
     public static androidx.compose.ui.graphics.vector.ImageVector getInfo() {
         if (info == null) {
-            info = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+            info = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build();
         }
         return info;
     }

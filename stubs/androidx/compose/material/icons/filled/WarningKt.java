@@ -2,16 +2,16 @@
    its use, an error notice). An icon is known by its name here. */
 package androidx.compose.material.icons.filled;
 
-import vector.VectorImage;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class WarningKt {
-    private static VectorImage alert;
+    private static ImageVector alert;
 
     private WarningKt() {
     }
 
-    public static VectorImage alertIcon() {
-        if (alert == null) alert = new vector.VectorBuilder("Filled.Warning", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
+    public static ImageVector alertIcon() {
+        if (alert == null) alert = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.Warning", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
         return alert;
     }
 }

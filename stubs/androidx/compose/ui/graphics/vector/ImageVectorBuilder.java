@@ -1,5 +1,5 @@
-/* Stand-in for Compose UI's ImageVector.Builder: collects paths; b() builds the
-   ImageVector, addPathDefault(builder, nodes, fill) is addPath$default. Sizes, tint and fill are not drawn here. */
+/* Stand-in for Compose UI's ImageVector.Builder: collects paths; build() builds the
+   ImageVector, addPath(builder, nodes, fill) is addPath$default. Sizes, tint and fill are not drawn here. */
 package androidx.compose.ui.graphics.vector;
 
 import java.util.ArrayList;
@@ -14,11 +14,11 @@ public class ImageVectorBuilder {
         this.name = name;
     }
 
-    public static void addPathDefault(ImageVectorBuilder builder, List<?> nodes, androidx.compose.ui.graphics.SolidColor fill) {
+    public static void addPath(ImageVectorBuilder builder, List<?> nodes, androidx.compose.ui.graphics.SolidColor fill) {
         builder.paths.add(nodes);
     }
 
-    public ImageVector b() {
+    public ImageVector build() {
         return new ImageVector(name, paths);
     }
 }

@@ -3,7 +3,7 @@
 package androidx.compose.material.icons.automirrored.filled;
 
 public final class ArrowBackKt {
-    public static vector.VectorImage cached;
+    public static androidx.compose.ui.graphics.vector.ImageVector cached;
 
     private ArrowBackKt() {
     }

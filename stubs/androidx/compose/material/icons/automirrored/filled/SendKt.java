@@ -3,7 +3,7 @@
 package androidx.compose.material.icons.automirrored.filled;
 
 public final class SendKt {
-    public static vector.ImageVector send;
+    public static androidx.compose.ui.graphics.vector.ImageVector send;
 
     private SendKt() {
     }
