@@ -91,18 +91,18 @@ public final class RichText {
             composer.startReplaceGroup(i);
             if (node instanceof Header) {
                 Header header = (Header) node;
-                androidx.compose.ui.text.TextStyle style = header.level <= 1 ? typography.g : header.level == 2 ? typography.h : typography.i;
+                androidx.compose.ui.text.TextStyle style = header.level <= 1 ? typography.titleLarge : header.level == 2 ? typography.titleMedium : typography.titleSmall;
                 androidx.compose.material3.TextKt.Text(header.text, spaced, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, style, composer, 196656, 0, 65500);
             } else if (node instanceof OrderedListItem) {
                 OrderedListItem item = (OrderedListItem) node;
-                androidx.compose.material3.TextKt.Text(item.number + ". " + item.text, spaced, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 48, 0, 65532);
+                androidx.compose.material3.TextKt.Text(item.number + ". " + item.text, spaced, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.bodyMedium, composer, 48, 0, 65532);
             } else if (node instanceof CodeBlock) {
                 CodeBlock block = (CodeBlock) node;
                 androidx.compose.ui.Modifier codeModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.ClickableKt.background(spaced,
-                        ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).c, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(6)), 8);
-                androidx.compose.material3.TextKt.Text(block.code, codeModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 48, 0, 65532);
+                        ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).primaryContainer, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(6)), 8);
+                androidx.compose.material3.TextKt.Text(block.code, codeModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.bodySmall, composer, 48, 0, 65532);
             } else {
-                androidx.compose.material3.TextKt.Text(((Paragraph) node).text, spaced, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 48, 0, 65532);
+                androidx.compose.material3.TextKt.Text(((Paragraph) node).text, spaced, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.bodyMedium, composer, 48, 0, 65532);
             }
             composer.end(false);
         }

@@ -4,12 +4,12 @@
 package androidx.compose.material3;
 
 
-import material.AppTheme;
+import androidx.compose.material3.ColorScheme;
 public final class MaterialThemeKt {
     private MaterialThemeKt() {
     }
 
-    public static void AppTheme(Object colorScheme, Object shapes, Object typography, Object content,
+    public static void ColorScheme(Object colorScheme, Object shapes, Object typography, Object content,
             Object composer, int changed) {
         androidx.compose.material3.Slots.run(content, composer);
     }

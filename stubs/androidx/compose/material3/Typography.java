@@ -1,39 +1,34 @@
 /*
- * Stand-in for Compose material3's Typography: TextStyles in the library's order, read
- * by the project: g titleLarge, h titleMedium, i titleSmall, j bodyLarge, k bodyMedium, l bodySmall,
- * n labelMedium, o labelSmall; a(), b(), c() are the body, label and title styles the settings screen
- * reads. The made-up names of the same typography (material.TypographySet, TypeScale,
- * TypographyStyles) are its supertypes, so one value is all of them. Nothing is drawn with them here.
+ * Stand-in for Compose material3's Typography: the TextStyles the project reads, in the library's order, and the
+ * getters of the body, label and title styles the settings screen reads. Nothing is drawn with them here.
  */
 package androidx.compose.material3;
 
 import androidx.compose.ui.text.TextStyle;
 
-public class Typography extends material.TypographySet {
-    public final TextStyle g = new TextStyle(0L, 0L, null, 0L);
-    public final TextStyle h = new TextStyle(0L, 0L, null, 0L);
-    public final TextStyle i = new TextStyle(0L, 0L, null, 0L);
-    public final TextStyle j = new TextStyle(0L, 0L, null, 0L);
-    public final TextStyle k = new TextStyle(0L, 0L, null, 0L);
-    public final TextStyle l = new TextStyle(0L, 0L, null, 0L);
-    public final TextStyle n = new TextStyle(0L, 0L, null, 0L);
-    public final TextStyle o = labelSmall;
+public class Typography {
+    public final TextStyle titleLarge = new TextStyle(0L, 0L, null, 0L);
+    public final TextStyle titleMedium = new TextStyle(0L, 0L, null, 0L);
+    public final TextStyle titleSmall = new TextStyle(0L, 0L, null, 0L);
+    public final TextStyle bodyLarge = new TextStyle(0L, 0L, null, 0L);
+    public final TextStyle bodyMedium = new TextStyle(0L, 0L, null, 0L);
+    public final TextStyle bodySmall = new TextStyle(0L, 0L, null, 0L);
+    public final TextStyle labelLarge = new TextStyle(0L, 0L, null, 0L);
+    public final TextStyle labelMedium = new TextStyle(0L, 0L, null, 0L);
+    public final TextStyle labelSmall = new TextStyle(0L, 0L, null, 0L);
 
     public Typography() {
     }
 
-    /** bodySmall */
-    public final TextStyle a() {
-        return l;
+    public final TextStyle getBodySmall() {
+        return bodySmall;
     }
 
-    /** labelSmall */
-    public final TextStyle b() {
-        return o;
+    public final TextStyle getLabelSmall() {
+        return labelSmall;
     }
 
-    /** titleMedium */
-    public final TextStyle c() {
-        return h;
+    public final TextStyle getTitleMedium() {
+        return titleMedium;
     }
 }

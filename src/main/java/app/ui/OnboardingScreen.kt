@@ -15,9 +15,9 @@ fun OnboardingScreen(onContinue: () -> Any?, composer: Composer, changed: Int) {
     composer.startReplaceGroup(-1531196398)
     val typography = composer.consume(TypographyKt.LocalTypography) as Typography
     TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.welcome_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-        typography.g, composer, 0, 0, 65534)
+        typography.titleLarge, composer, 0, 0, 65534)
     TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.welcome_body, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-        typography.k, composer, 0, 0, 65534)
+        typography.bodyMedium, composer, 0, 0, 65534)
     MaterialComponents.Button(onContinue, null, false, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1101950114, HelpSection.SECTION_20, composer),
         composer, 805306368, 510)
     composer.end(false)

@@ -153,12 +153,12 @@ fun showBulletItem(text: String, composer: Composer, changed: Int) {
         }
         androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, modifierMaterialize)
         val typography = TypographyKt.LocalTypography
-        val bodyStyle = (composer.consume(typography) as Typography).k
+        val bodyStyle = (composer.consume(typography) as Typography).bodyMedium
         val modifierPaddingEnd = androidx.compose.foundation.layout.a.n(defaultMods, 0.0F, 0.0F, 8f, 0.0F, 11)
         TextKt.Text("•", modifierPaddingEnd, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
             bodyStyle, composer, 54, 0, 65532)
         TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L,
-            0, false, 0, 0, (composer.consume(typography) as Typography).k, composer, dirty and 0xe, 0, 65534)
+            0, false, 0, 0, (composer.consume(typography) as Typography).bodyMedium, composer, dirty and 0xe, 0, 65534)
         composer.end(true)
     } else {
         composer.skipToGroupEnd()
@@ -234,7 +234,7 @@ fun showHeaderRow(icon: androidx.compose.ui.graphics.vector.ImageVector, tint: L
             tint, composer, ((dirty shl 6) and 0x1c00) or ((dirty and 0xe) or 0x1b0), 0)
         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.width(defaultMods, 8f))
         val typography = TypographyKt.LocalTypography
-        val style = (composer.consume(typography) as Typography).h
+        val style = (composer.consume(typography) as Typography).titleMedium
         TextKt.Text(text, null, 0L, 0L,
             FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0,
             style, composer, ((dirty shr 6) and 0xe) or 0x30000, 0, 65502)

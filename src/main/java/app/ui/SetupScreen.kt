@@ -15,9 +15,9 @@ fun SetupScreen(onContinue: () -> Any?, onPrivacy: () -> Any?, composer: Compose
     composer.startReplaceGroup(1930473529)
     val typography = composer.consume(TypographyKt.LocalTypography) as Typography
     TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.privacy_intro_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-        typography.g, composer, 0, 0, 65534)
+        typography.titleLarge, composer, 0, 0, 65534)
     TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.privacy_intro, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-        typography.k, composer, 0, 0, 65534)
+        typography.bodyMedium, composer, 0, 0, 65534)
     MaterialComponents.Button(onContinue, null, false, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1869146790, HelpSection.SECTION_10, composer),
         composer, 805306368, 510)
     MaterialComponents.TextButton(onPrivacy, null, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1004717519, HelpSection.SECTION_9, composer),

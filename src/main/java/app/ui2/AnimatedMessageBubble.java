@@ -142,8 +142,8 @@ public final class AnimatedMessageBubble implements Function3 {
         DateFormat timeFormat = ChatScreenKt2.timeFormat;
         long timestamp = message.timestamp;
         String time = timeFormat.format(new Date(timestamp));
-        androidx.compose.ui.text.TextStyle timeStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).o;
-        long timeColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).s_3;
+        androidx.compose.ui.text.TextStyle timeStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
+        long timeColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
         TextKt.Text(time, androidx.compose.foundation.layout.a.l(modifier, small, 0.0F, 2), timeColor, 0L, null, 0L, null,
                 0L, 0, false, 0, 0, timeStyle, composer, 48, 0, 65528);
         composer.end(true);

@@ -23,7 +23,7 @@ public final class BadgeContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a.k(androidx.compose.ui.ModifierCompanion.INSTANCE, 6, 2);
-            androidx.compose.material3.TextKt.Text(this.prompt.title, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).o, composer, 48, 3072, 57340);
+            androidx.compose.material3.TextKt.Text(this.prompt.title, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).labelSmall, composer, 48, 3072, 57340);
         }
         return Unit.INSTANCE;
     }

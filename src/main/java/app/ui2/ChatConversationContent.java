@@ -68,7 +68,7 @@ public final class ChatConversationContent implements Function3 {
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape;
-                long containerColor = ((androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).c;
+                long containerColor = ((androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).primaryContainer;
                 float elevation = 4;
                 androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.c_2.size(androidx.compose.ui.ModifierCompanion.INSTANCE, 44);
                 composer2.startReplaceGroup(-1633490746);
@@ -139,7 +139,7 @@ public final class ChatConversationContent implements Function3 {
                     }
                     androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer3, setModifier, materialized2);
                     ConversationEntity conversation = (ConversationEntity) this.first;
-                    TextKt.Text(conversation.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, androidx.compose.material3.MaterialTheme.getTypography(composer3).h, composer3, 0, 3120, 55294);
+                    TextKt.Text(conversation.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, androidx.compose.material3.MaterialTheme.getTypography(composer3).titleMedium, composer3, 0, 3120, 55294);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.c_2.height(modifier, 4));
                     androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer3, 48);
                     int hash3 = composer3.compoundKeyHash;
@@ -159,8 +159,8 @@ public final class ChatConversationContent implements Function3 {
                     androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer3, setModifier, materialized3);
                     String strFormat = new SimpleDateFormat("MMM dd, yyyy HH:mm", Locale.getDefault()).format(new Date(conversation.createdAt));
                     Intrinsics.checkNotNullExpressionValue(strFormat, "format(...)");
-                    androidx.compose.ui.text.TextStyle dateStyle = androidx.compose.material3.MaterialTheme.getTypography(composer3).l;
-                    TextKt.Text(strFormat, null, androidx.compose.material3.MaterialTheme.getColorScheme(composer3).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer3, 0, 0, 65530);
+                    androidx.compose.ui.text.TextStyle dateStyle = androidx.compose.material3.MaterialTheme.getTypography(composer3).bodySmall;
+                    TextKt.Text(strFormat, null, androidx.compose.material3.MaterialTheme.getColorScheme(composer3).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer3, 0, 0, 65530);
                     composer3.startReplaceGroup(-1882894154);
                     String promptId = conversation.systemPromptId;
                     if (promptId != null) {

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import lambdas.ComposableLambdaImpl;
-import material.AppDialog;
-import material.AppTheme;
+import androidx.compose.material3.MaterialComponents;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.MaterialThemeKt;
-import material.ContentPadding;
+import androidx.compose.material3.Typography;
 import androidx.compose.ui.ModifierCompanion;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
@@ -25,7 +25,7 @@ public final class ChatDialogContent implements Function2 {
     public final boolean dynamic;
     public final Function content;
 
-    public ChatDialogContent(AppTheme theme, boolean dynamic, ComposableLambdaImpl content) {
+    public ChatDialogContent(ColorScheme theme, boolean dynamic, ComposableLambdaImpl content) {
         this.variant = 1;
         this.theme = theme;
         this.dynamic = dynamic;
@@ -60,7 +60,7 @@ public final class ChatDialogContent implements Function2 {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         composer.endReplaceableGroup(false);
-                        AppDialog.AlertDialog(this.content, SemanticsModifierKt.semantics(defaultInteractionSource, false, (Function1) rememberedValue), false, null, ComposableSingletons.errorContent, composer, 196608, 28);
+                        MaterialComponents.IconButton(this.content, SemanticsModifierKt.semantics(defaultInteractionSource, false, (Function1) rememberedValue), false, null, ComposableSingletons.errorContent, composer, 196608, 28);
                     }
                 }
                 return Unit.INSTANCE;
@@ -69,7 +69,7 @@ public final class ChatDialogContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    MaterialThemeKt.AppTheme((AppTheme) this.theme, null, this.dynamic ? Paddings.none : new ContentPadding(), (ComposableLambdaImpl) this.content, composer2, 0);
+                    MaterialThemeKt.AppTheme((ColorScheme) this.theme, null, this.dynamic ? Paddings.none : new Typography(), (ComposableLambdaImpl) this.content, composer2, 0);
                 }
                 return Unit.INSTANCE;
         }

@@ -63,7 +63,7 @@ public final class ChatInputContent implements Function2 {
                     }
                     androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier;
                     androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, setModifier, columnMaterialized);
-                    TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624023, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).h, composer, 0, 0, 65534);
+                    TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624023, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 0, 0, 65534);
                     androidx.compose.runtime.MutableState mutableState = this.state;
                     androidx.compose.ui.text.input.TextFieldValue fieldValue = (androidx.compose.ui.text.input.TextFieldValue) mutableState.getValue();
                     composer.startReplaceGroup(5004770);

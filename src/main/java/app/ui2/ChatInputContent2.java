@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function2;
 import graphics.Color2;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.material.icons.automirrored.filled.SendKt;
-import material.AppTheme;
-import material.IconKt;
-import material.LocalAppTheme;
-import material.TextKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
 import app.provider.ProviderInfo;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
@@ -74,11 +74,11 @@ public final class ChatInputContent2 implements Function2 {
                     String strStringResource = StringResources_androidKt.stringResource(2131624284, composer);
                     if (StringsKt.isBlank((String) item) && !applying) {
                         composer.startReplaceableGroup(-597773676);
-                        jOnSurfaceVariant = ((AppTheme) composer.consume(LocalAppTheme.current)).mutedColor;
+                        jOnSurfaceVariant = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                         composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceableGroup(-597776341);
-                        jOnSurfaceVariant = ((AppTheme) composer.consume(LocalAppTheme.current)).primaryColor;
+                        jOnSurfaceVariant = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                         composer.endReplaceableGroup(false);
                     }
                     IconKt.Icon(imageVectorSend, strStringResource, null, jOnSurfaceVariant, composer, 0, 4);

@@ -149,7 +149,7 @@ fun ChatScreen(
         composer, 805306416, 502,
     )
     // Export: plain text or markdown through the share sheet
-    material.Menus.dropdownMenu(exportMenu.value == true, action { exportMenu.value = false }, null, 0L, null, null, null,
+    androidx.compose.material3.AndroidMenu_androidKt.DropdownMenu(exportMenu.value == true, action { exportMenu.value = false }, null, 0L, null, null, null,
         0L, 0.0f, 0.0f, { _: Any?, c: Any?, _: Any? ->
             ContentLambda(0, EditTextHandler(vm, exportMenu, 1)).invoke(c, 0)
         }, composer, 48)
@@ -223,7 +223,7 @@ fun ChatInputBar(
     androidx.compose.material3.MaterialComponents.IconButton(action { menu.value = true }, null, false, null, { c: Any?, _: Any? ->
         androidx.compose.material3.IconKt.Icon(icon("Filled.Add"), androidx.compose.ui.res.StringResources_androidKt.stringResource(Res.string.attachments, c as Composer), null, 0L, c, 0, 12)
     }, composer, 196608, 30)
-    material.Menus.dropdownMenu(menu.value == true, action { menu.value = false }, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
+    androidx.compose.material3.AndroidMenu_androidKt.DropdownMenu(menu.value == true, action { menu.value = false }, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
         { _: Any?, c: Any?, _: Any? ->
             val item = { id: Int, onClick: () -> Any? ->
                 androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(id, { c2: Any?, _: Any? -> text(androidx.compose.ui.res.StringResources_androidKt.stringResource(id, c2 as Composer), c2) }, c as Composer),
@@ -284,7 +284,7 @@ fun MessageItem(
 ) {
     composer.startRestartGroup(-1472030431)
     val colors = composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme) as androidx.compose.material3.ColorScheme
-    val bubbleColor = if (isUser) colors.c else colors.r
+    val bubbleColor = if (isUser) colors.primaryContainer else colors.surfaceVariant
     // The bubble comes in once it is in the list
     val shown = state(composer) { false }
     androidx.compose.runtime.ComposeRuntimeKt.launchedEffect(composer, FlagSetterCoroutine(shown, null), message.id)
@@ -335,8 +335,8 @@ fun EditCountHeader(status: String, startedAt: Long, composer: Composer, changed
     composer.startRestartGroup(-913140187)
     val seconds = if (startedAt > 0L) ((System.currentTimeMillis() - startedAt) / 1000L).toInt() else 0
     val line = if (startedAt > 0L) status + " · " + androidx.compose.ui.res.StringResources_androidKt.stringResourceWithArgs(Res.string.video_length_seconds, arrayOf(seconds), composer) else status
-    androidx.compose.material3.TextKt.Text(line, null, (composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme) as androidx.compose.material3.ColorScheme).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-        (composer.consume(androidx.compose.material3.TypographyKt.LocalTypography) as androidx.compose.material3.Typography).l, composer, 0, 0, 65530)
+    androidx.compose.material3.TextKt.Text(line, null, (composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme) as androidx.compose.material3.ColorScheme).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+        (composer.consume(androidx.compose.material3.TypographyKt.LocalTypography) as androidx.compose.material3.Typography).bodySmall, composer, 0, 0, 65530)
     composer.endRestartGroup()
 }
 
@@ -359,7 +359,7 @@ fun DismissibleNote(text: String, onDismiss: () -> Any?, composer: Composer, cha
     if (dismissed.value != true) {
         androidx.compose.ui.layout.LayoutKt.startNode(composer, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.CenterVertically, composer, 48), androidx.compose.foundation.layout.a.k(androidx.compose.ui.ModifierCompanion.INSTANCE, 12.0f, 2.0f))
         androidx.compose.material3.TextKt.Text(text, androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.ModifierCompanion.INSTANCE, 0.75f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-            (composer.consume(androidx.compose.material3.TypographyKt.LocalTypography) as androidx.compose.material3.Typography).l, composer, 48, 0, 65532)
+            (composer.consume(androidx.compose.material3.TypographyKt.LocalTypography) as androidx.compose.material3.Typography).bodySmall, composer, 48, 0, 65532)
         androidx.compose.material3.MaterialComponents.TextButton(action { onDismiss(); dismissed.value = true }, null, false, null, null, null, label(Res.string.dismiss), composer, 805306368, 510)
         composer.end(true)
     }

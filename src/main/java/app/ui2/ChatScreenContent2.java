@@ -94,7 +94,7 @@ public final class ChatScreenContent2 implements Function3 {
             }
 
             androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, materialized);
-            androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(null, ((androidx.compose.material3.ColorScheme)composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a, 0.0F, 0L, 0, composer, 0, 29);
+            androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(null, ((androidx.compose.material3.ColorScheme)composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).primary, 0.0F, 0L, 0, composer, 0, 29);
             composer.end(true);
             composer.end(false);
          } else {
@@ -150,8 +150,8 @@ public final class ChatScreenContent2 implements Function3 {
 
                androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, materialized);
                String emptyText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624051, composer);
-               androidx.compose.ui.text.TextStyle textStyle = ((Typography)composer.consume(TypographyKt.LocalTypography)).j;
-               TextKt.Text(emptyText, null, ((androidx.compose.material3.ColorScheme)composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+               androidx.compose.ui.text.TextStyle textStyle = ((Typography)composer.consume(TypographyKt.LocalTypography)).bodyLarge;
+               TextKt.Text(emptyText, null, ((androidx.compose.material3.ColorScheme)composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                composer.end(true);
                composer.end(false);
             } else {

@@ -97,8 +97,8 @@ public final class ChatScreenContent3 implements Function2 {
                         }
                         androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, setModifier, materialized2);
                         String promptLabel = ChatInputKt.promptLabel(promptSource, composer);
-                        androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.material3.MaterialTheme.getTypography(composer).l;
-                        TextKt.Text(promptLabel, null, androidx.compose.material3.MaterialTheme.getColorScheme(composer).s_3, 0L, null, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer, 0, 3120, 55290);
+                        androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.material3.MaterialTheme.getTypography(composer).bodySmall;
+                        TextKt.Text(promptLabel, null, androidx.compose.material3.MaterialTheme.getColorScheme(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer, 0, 3120, 55290);
                         composer.end(true);
                     }
                     composer.end(false);
@@ -112,7 +112,7 @@ public final class ChatScreenContent3 implements Function2 {
                     // Shifted upwards only while both lists are empty
                     int bothEmpty = !((List) first).isEmpty() || !((List) second).isEmpty() ? 0 : i;
                     androidx.compose.animation.core.TransitionAnimationState offsetState = androidx.compose.animation.core.InfiniteTransitionAnimations.animateFloat(androidx.compose.animation.core.InfiniteTransitionAnimations.rememberInfiniteTransition(0, composer), bothEmpty != 0 ? -8.0F : 0.0F, androidx.compose.animation.core.InfiniteTransitionAnimations.infiniteRepeatable(androidx.compose.animation.core.InfiniteTransitionAnimations.tween(800, 0, androidx.compose.animation.core.CubicBezierEasing.FastOutSlowInEasing, 2), 4), composer, 28728, 0);
-                    long containerColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a;
+                    long containerColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).primary;
                     androidx.compose.ui.Modifier offsetModifier = androidx.compose.foundation.layout.a.h(((Number) offsetState.g.getValue()).floatValue());
                     composer.startReplaceGroup(-1633490746);
                     ChatListViewModel viewModel = (ChatListViewModel) third;
@@ -156,15 +156,15 @@ public final class ChatScreenContent3 implements Function2 {
                     androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, materialized);
                     String str = ((String) first) + ". " + ((String) second);
                     androidx.compose.runtime.CompositionLocal typography = TypographyKt.LocalTypography;
-                    androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(typography)).i;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(typography)).titleSmall;
                     TextKt.Text(str, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
                     float spacing = 4;
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, spacing));
-                    androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composer.consume(typography)).l;
+                    androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composer.consume(typography)).bodySmall;
                     TextKt.Text((String) third, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65534);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, spacing));
-                    androidx.compose.ui.text.TextStyle captionStyle = ((Typography) composer.consume(typography)).o;
-                    long captionColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).s_3;
+                    androidx.compose.ui.text.TextStyle captionStyle = ((Typography) composer.consume(typography)).labelSmall;
+                    long captionColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                     TextKt.Text((String) fourth, null, captionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
                     composer.end(true);
                 }

@@ -26,8 +26,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.layout.HorizontalOrVerticalArrangement;
 import androidx.compose.foundation.layout.SpacedAligned;
-import material.AppDialog;
-import material.ScaffoldKt;
+import androidx.compose.material3.MaterialComponents;
+import androidx.compose.material3.ScaffoldKt;
 import app.ui.ProviderUiHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerCompanion;
@@ -230,7 +230,7 @@ public abstract class ChatScreenKt {
                 }
                 Function0 onDismiss3 = (Function0) rememberedValue7;
                 composer.endReplaceableGroup(false);
-                AppDialog.ActionDialog(onDismiss3, ComposableLambdaKt.composableLambda(-402319140, new FolderScreenContent(viewModel, folderEntity, mutableState3), composer), null, ComposableLambdaKt.composableLambda(2034240094, new DismissButtonLambda(mutableState3, 4), composer), ChatScreenLambdas.emptyContent, ComposableLambdaKt.composableLambda(1394111649, new FolderNameLabel(folderEntity, size), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
+                MaterialComponents.AlertDialog(onDismiss3, ComposableLambdaKt.composableLambda(-402319140, new FolderScreenContent(viewModel, folderEntity, mutableState3), composer), null, ComposableLambdaKt.composableLambda(2034240094, new DismissButtonLambda(mutableState3, 4), composer), ChatScreenLambdas.emptyContent, ComposableLambdaKt.composableLambda(1394111649, new FolderNameLabel(folderEntity, size), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
             }
             composer.endReplaceableGroup(false);
             FolderEntity folderEntity6 = (FolderEntity) folderEditName.getValue();

@@ -3,9 +3,9 @@ package app.ui2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material.icons.filled.SelectionIcons;
-import material.ColorPalette;
-import material.IconWidgets;
-import material.PaletteLocals;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ModifierCompanion;
@@ -27,9 +27,9 @@ public final class CheckedIconLabel implements Function2 {
         } else {
             boolean z = this.checked;
             int i2 = z ? 2131624303 : 2131624226;
-            IconWidgets.icon(z ? SelectionIcons.checkedIcon() : SelectionIcons.uncheckedIcon(), StringResources_androidKt.stringResource(i2, composer),
+            IconKt.Icon(z ? SelectionIcons.checkedIcon() : SelectionIcons.uncheckedIcon(), StringResources_androidKt.stringResource(i2, composer),
                     androidx.compose.foundation.layout.c_2.size(ModifierCompanion.INSTANCE, 16),
-                    ((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).iconColor, composer, 384, 0);
+                    ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, composer, 384, 0);
         }
         return unit;
     }

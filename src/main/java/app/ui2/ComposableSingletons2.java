@@ -6,12 +6,12 @@ import graphics.Colors;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.material.icons.filled.WarningKt;
 import kotlin.Unit;
-import material.IconViews;
-import material.Palette;
-import material.PaletteLocal;
-import material.Texts;
-import material.TypeScale;
-import material.TypeScaleLocal;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.res.ResourceHelpers;
@@ -71,7 +71,7 @@ public final class ComposableSingletons2 implements Function2 {
         switch (this.index) {
             case 0:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    Texts.text(StringResources_androidKt.stringResource(2131623976, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131623976, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -79,7 +79,7 @@ public final class ComposableSingletons2 implements Function2 {
                 }
             case 1:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    Texts.text(StringResources_androidKt.stringResource(2131623968, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131623968, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -92,7 +92,7 @@ public final class ComposableSingletons2 implements Function2 {
                 break;
             case 3:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    Texts.text(StringResources_androidKt.stringResource(2131624032, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131624032, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -100,7 +100,7 @@ public final class ComposableSingletons2 implements Function2 {
                 }
             case 4:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    Texts.text(StringResources_androidKt.stringResource(2131624083, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131624083, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -108,7 +108,7 @@ public final class ComposableSingletons2 implements Function2 {
                 }
             case 5:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    Texts.text(StringResources_androidKt.stringResource(2131623992, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131623992, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -116,7 +116,7 @@ public final class ComposableSingletons2 implements Function2 {
                 }
             case 6:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    Texts.text(StringResources_androidKt.stringResource(2131623991, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131623991, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -124,7 +124,7 @@ public final class ComposableSingletons2 implements Function2 {
                 }
             case 7:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    Texts.text(StringResources_androidKt.stringResource(2131623988, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131623988, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -165,7 +165,7 @@ public final class ComposableSingletons2 implements Function2 {
                         icon = builder.build();
                         ShareAndTitleIcons.shareIcon = icon;
                     }
-                    IconViews.vectorIcon(icon, StringResources_androidKt.stringResource(2131624083, composer), null, 0L, composer, 0, 12);
+                    IconKt.Icon(icon, StringResources_androidKt.stringResource(2131624083, composer), null, 0L, composer, 0, 12);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -173,7 +173,7 @@ public final class ComposableSingletons2 implements Function2 {
                 }
             case 9:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    Texts.text(StringResources_androidKt.stringResource(2131624195, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131624195, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -181,7 +181,7 @@ public final class ComposableSingletons2 implements Function2 {
                 }
             case 10:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    Texts.text(StringResources_androidKt.stringResource(2131623987, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131623987, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -189,7 +189,7 @@ public final class ComposableSingletons2 implements Function2 {
                 }
             case 11:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    Texts.text("✏️", null, 0L, ResourceHelpers.sp(18), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+                    TextKt.Text("✏️", null, 0L, ResourceHelpers.sp(18), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -197,7 +197,7 @@ public final class ComposableSingletons2 implements Function2 {
                 }
             case 12:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    Texts.text("🎬", null, 0L, ResourceHelpers.sp(18), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+                    TextKt.Text("🎬", null, 0L, ResourceHelpers.sp(18), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -227,7 +227,7 @@ public final class ComposableSingletons2 implements Function2 {
                         backIcon = builder.build();
                         ArrowBackKt.cached = backIcon;
                     }
-                    IconViews.vectorIcon(backIcon, StringResources_androidKt.stringResource(2131623996, composer), null, 0L, composer, 0, 12);
+                    IconKt.Icon(backIcon, StringResources_androidKt.stringResource(2131623996, composer), null, 0L, composer, 0, 12);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -235,7 +235,7 @@ public final class ComposableSingletons2 implements Function2 {
                 }
             case 14:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    IconViews.painterIcon(ResourceHelpers.painter(2131165278, composer), null, null, ((Palette) composer.consume(PaletteLocal.local)).muted, composer, 48, 4);
+                    IconKt.Icon(ResourceHelpers.painter(2131165278, composer), null, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, composer, 48, 4);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -243,7 +243,7 @@ public final class ComposableSingletons2 implements Function2 {
                 }
             case 15:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    Texts.text(StringResources_androidKt.stringResource(2131624008, composer), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131624008, composer), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -251,7 +251,7 @@ public final class ComposableSingletons2 implements Function2 {
                 }
             case 16:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    IconViews.vectorIcon(WarningKt.alertIcon(), StringResources_androidKt.stringResource(2131624272, composer), androidx.compose.foundation.layout.c_2.size(modifier, 16), ((Palette) composer.consume(PaletteLocal.local)).error, composer, 384, 0);
+                    IconKt.Icon(WarningKt.alertIcon(), StringResources_androidKt.stringResource(2131624272, composer), androidx.compose.foundation.layout.c_2.size(modifier, 16), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, composer, 384, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -259,7 +259,7 @@ public final class ComposableSingletons2 implements Function2 {
                 }
             case 17:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    IconViews.vectorIcon(ShareAndTitleIcons.titleIcon(), StringResources_androidKt.stringResource(2131624278, composer), androidx.compose.foundation.layout.a.j(modifier, 8), ((Palette) composer.consume(PaletteLocal.local)).accent, composer, 384, 0);
+                    IconKt.Icon(ShareAndTitleIcons.titleIcon(), StringResources_androidKt.stringResource(2131624278, composer), androidx.compose.foundation.layout.a.j(modifier, 8), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, composer, 384, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -267,8 +267,8 @@ public final class ComposableSingletons2 implements Function2 {
                 }
             case 18:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    TextStyle titleStyle = ((TypeScale) composer.consume(TypeScaleLocal.local)).titleStyle;
-                    Texts.text("🎙", null, ((Palette) composer.consume(PaletteLocal.local)).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
+                    TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge;
+                    TextKt.Text("🎙", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -276,7 +276,7 @@ public final class ComposableSingletons2 implements Function2 {
                 }
             case 19:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    IconViews.painterIcon(ResourceHelpers.painter(2131165271, composer), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(ResourceHelpers.painter(2131165271, composer), null, null, 0L, composer, 48, 12);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -284,7 +284,7 @@ public final class ComposableSingletons2 implements Function2 {
                 }
             case 20:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    Texts.text(StringResources_androidKt.stringResource(2131623989, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131623989, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -292,7 +292,7 @@ public final class ComposableSingletons2 implements Function2 {
                 }
             case 21:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    IconViews.vectorIcon(WarningKt.alertIcon(), StringResources_androidKt.stringResource(2131624302, composer), null, ((Palette) composer.consume(PaletteLocal.local)).error, composer, 0, 4);
+                    IconKt.Icon(WarningKt.alertIcon(), StringResources_androidKt.stringResource(2131624302, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, composer, 0, 4);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -300,7 +300,7 @@ public final class ComposableSingletons2 implements Function2 {
                 }
             case 22:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    Texts.text("🎨", null, 0L, ResourceHelpers.sp(18), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+                    TextKt.Text("🎨", null, 0L, ResourceHelpers.sp(18), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -308,7 +308,7 @@ public final class ComposableSingletons2 implements Function2 {
                 }
             case 23:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    Texts.text("🖼️", null, 0L, ResourceHelpers.sp(18), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+                    TextKt.Text("🖼️", null, 0L, ResourceHelpers.sp(18), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -316,7 +316,7 @@ public final class ComposableSingletons2 implements Function2 {
                 }
             case 24:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    Texts.text(StringResources_androidKt.stringResource(2131624031, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131624031, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -324,7 +324,7 @@ public final class ComposableSingletons2 implements Function2 {
                 }
             case 25:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    IconViews.vectorIcon(WarningKt.alertIcon(), StringResources_androidKt.stringResource(2131624271, composer), androidx.compose.foundation.layout.c_2.size(modifier, 16), ((Palette) composer.consume(PaletteLocal.local)).muted, composer, 384, 0);
+                    IconKt.Icon(WarningKt.alertIcon(), StringResources_androidKt.stringResource(2131624271, composer), androidx.compose.foundation.layout.c_2.size(modifier, 16), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, composer, 384, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -332,7 +332,7 @@ public final class ComposableSingletons2 implements Function2 {
                 }
             case 26:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    Texts.text(StringResources_androidKt.stringResource(2131624007, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131624007, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -340,7 +340,7 @@ public final class ComposableSingletons2 implements Function2 {
                 }
             case 27:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    Texts.text(StringResources_androidKt.stringResource(2131624195, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131624195, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -348,7 +348,7 @@ public final class ComposableSingletons2 implements Function2 {
                 }
             case 28:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    Texts.text(StringResources_androidKt.stringResource(2131624039, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131624039, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -356,7 +356,7 @@ public final class ComposableSingletons2 implements Function2 {
                 }
             default:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    Texts.text(StringResources_androidKt.stringResource(2131624037, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131624037, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();

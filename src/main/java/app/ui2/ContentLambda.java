@@ -77,7 +77,7 @@ public final class ContentLambda implements Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     String text = app.ui.ProviderComponents.displayName((ProviderInfo) payload, composer);
-                    androidx.compose.ui.text.TextStyle l = ((Typography) composer.consume(TypographyKt.LocalTypography)).o;
+                    androidx.compose.ui.text.TextStyle l = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
                     androidx.compose.ui.ModifierCompanion modifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
                     float f = 6;
                     TextKt.Text(text, androidx.compose.foundation.layout.a.k(modifier, f, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, l, composer, 48, 3072, 57340);
@@ -90,7 +90,7 @@ public final class ContentLambda implements Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(((model.ResourceLabel) payload).labelRes, composer);
-                    androidx.compose.ui.text.TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).n;
+                    androidx.compose.ui.text.TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium;
                     TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65534);
                 } else {
                     composer.skipToGroupEnd();

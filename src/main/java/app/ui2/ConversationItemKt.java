@@ -37,7 +37,7 @@ public final class ConversationItemKt {
             composer.updateRememberedValue(dismiss);
         }
         composer.end(false);
-        material.Menus.dropdownMenu(((Boolean) menuState.getValue()).booleanValue(), dismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
+        androidx.compose.material3.AndroidMenu_androidKt.DropdownMenu(((Boolean) menuState.getValue()).booleanValue(), dismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1055880283, new MenuContent(menuState, onMove, onDelete), composer), composer, 48);
         composer.endRestartGroup();
     }

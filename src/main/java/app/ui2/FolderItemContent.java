@@ -11,7 +11,7 @@ import groups.GroupHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import androidx.compose.ui.layout.MeasurePolicy;
-import material.Menus;
+import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
 import androidx.compose.ui.node.ComposeUiNodeConstructor;
 import androidx.compose.ui.node.ComposeUiNodeCompanion;
@@ -117,7 +117,7 @@ public final class FolderItemContent implements Function3 {
             }
             Function0 onDismiss = (Function0) dismissValue;
             composer.end(false);
-            Menus.dropdownMenu(booleanValue, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(-436095666, new FolderPickerContent(folderEntity, this.menuOpen, mutableState, this.selectedState, this.confirmState, 0), composer), composer, 48);
+            AndroidMenu_androidKt.DropdownMenu(booleanValue, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(-436095666, new FolderPickerContent(folderEntity, this.menuOpen, mutableState, this.selectedState, this.confirmState, 0), composer), composer, 48);
             composer.end(true);
         }
         return Unit.INSTANCE;

@@ -123,7 +123,7 @@ public final class FolderPickerContent implements Function3 {
                     }
                     androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, materialized);
                     String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624221, composer);
-                    androidx.compose.ui.text.TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).h;
+                    androidx.compose.ui.text.TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
                     TextKt.Text(title, androidx.compose.foundation.layout.a.n(modifier, 0.0f, 0.0f, 0.0f, 12, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65532);
                     String noneLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624314, composer);
                     Long selectedId = (Long) value;

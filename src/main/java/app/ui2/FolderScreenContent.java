@@ -77,9 +77,9 @@ public final class FolderScreenContent implements Function2 {
                             androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(24);
                             androidx.compose.material3.OutlinedTextFieldDefaults textFieldDefaults = androidx.compose.material3.OutlinedTextFieldDefaults.INSTANCE;
                             androidx.compose.runtime.CompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
-                            long schemeColor = ((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).a;
+                            long schemeColor = ((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).primary;
                             long fixedColor = androidx.compose.ui.graphics.Color.Transparent;
-                            TextFieldColors colors = androidx.compose.material3.OutlinedTextFieldDefaults.colors(0L, 0L, 0L, 0L, ((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).p, ((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).p, 0L, 0L, 0L,
+                            TextFieldColors colors = androidx.compose.material3.OutlinedTextFieldDefaults.colors(0L, 0L, 0L, 0L, ((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).surface, ((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).surface, 0L, 0L, 0L,
                                     0L, null, schemeColor, fixedColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 3072, 2147477455, 4095);
                             androidx.compose.ui.Modifier fieldModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F),

@@ -108,8 +108,8 @@ public final class HelpSection implements Function3 {
                 } else {
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer6, SizeKt.height(androidx.compose.ui.ModifierCompanion.INSTANCE, 12));
                     String str = "🔒  " + androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624201, composer6);
-                    androidx.compose.ui.text.TextStyle itemTextStyle = ((Typography) composer6.consume(TypographyKt.LocalTypography)).i;
-                    TextKt.Text(str, null, ((androidx.compose.material3.ColorScheme) composer6.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, itemTextStyle, composer6, 0, 0, 65530);
+                    androidx.compose.ui.text.TextStyle itemTextStyle = ((Typography) composer6.consume(TypographyKt.LocalTypography)).titleSmall;
+                    TextKt.Text(str, null, ((androidx.compose.material3.ColorScheme) composer6.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, itemTextStyle, composer6, 0, 0, 65530);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -121,9 +121,9 @@ public final class HelpSection implements Function3 {
                     composer7.skipToGroupEnd();
                 } else {
                     String str2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624209, composer7);
-                    androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer7.consume(TypographyKt.LocalTypography)).k;
+                    androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer7.consume(TypographyKt.LocalTypography)).bodyMedium;
                     androidx.compose.ui.Modifier modifierPaddingVertical$default = PaddingKt.l(androidx.compose.ui.ModifierCompanion.INSTANCE, 0.0f, 16, 1);
-                    TextKt.Text(str2, modifierPaddingVertical$default, ((androidx.compose.material3.ColorScheme) composer7.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer7, 48, 0, 65528);
+                    TextKt.Text(str2, modifierPaddingVertical$default, ((androidx.compose.material3.ColorScheme) composer7.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer7, 48, 0, 65528);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -180,11 +180,11 @@ public final class HelpSection implements Function3 {
                         androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(keyHash, composer10, keyHash, setKeyHash);
                     }
                     androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer10, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, materialized);
-                    androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.filled.WarningAndInfoIcons.getInfo(), null, SizeKt.size(companion2, 18), ((androidx.compose.material3.ColorScheme) composer10.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a, composer10, 432, 0);
+                    androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.filled.WarningAndInfoIcons.getInfo(), null, SizeKt.size(companion2, 18), ((androidx.compose.material3.ColorScheme) composer10.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).primary, composer10, 432, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer10, SizeKt.width(companion2, 6));
                     String str3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624237, composer10);
-                    androidx.compose.ui.text.TextStyle textStyle2 = ((Typography) composer10.consume(TypographyKt.LocalTypography)).k;
-                    TextKt.Text(str3, null, ((androidx.compose.material3.ColorScheme) composer10.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer10, 0, 0, 65530);
+                    androidx.compose.ui.text.TextStyle textStyle2 = ((Typography) composer10.consume(TypographyKt.LocalTypography)).bodyMedium;
+                    TextKt.Text(str3, null, ((androidx.compose.material3.ColorScheme) composer10.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer10, 0, 0, 65530);
                     composer10.end(true);
                 }
                 return Unit.INSTANCE;
@@ -197,7 +197,7 @@ public final class HelpSection implements Function3 {
                     composer11.skipToGroupEnd();
                 } else {
                     String str4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624236, composer11);
-                    androidx.compose.ui.text.TextStyle textStyle3 = ((Typography) composer11.consume(TypographyKt.LocalTypography)).h;
+                    androidx.compose.ui.text.TextStyle textStyle3 = ((Typography) composer11.consume(TypographyKt.LocalTypography)).titleMedium;
                     TextKt.Text(str4, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer11, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
@@ -246,8 +246,8 @@ public final class HelpSection implements Function3 {
                     androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer13, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, materialized2);
                     androidx.compose.ui.ModifierCompanion companion3 = androidx.compose.ui.ModifierCompanion.INSTANCE;
                     String str5 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624231, composer13);
-                    androidx.compose.ui.text.TextStyle textStyle4 = androidx.compose.material3.MaterialTheme.getTypography(composer13).k;
-                    TextKt.Text(str5, null, androidx.compose.material3.MaterialTheme.getColorScheme(composer13).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer13, 0, 0, 65530);
+                    androidx.compose.ui.text.TextStyle textStyle4 = androidx.compose.material3.MaterialTheme.getTypography(composer13).bodyMedium;
+                    TextKt.Text(str5, null, androidx.compose.material3.MaterialTheme.getColorScheme(composer13).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer13, 0, 0, 65530);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer13, SizeKt.height(companion3, 24));
                     ProviderUiHelpers.showHeaderRow(androidx.compose.material.icons.MaterialIcons.getLock(), ColorsKt.appColors(composer13).accentColor, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624246, composer13), composer13, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer13, SizeKt.height(companion3, 8));
@@ -263,7 +263,7 @@ public final class HelpSection implements Function3 {
                     ProviderUiHelpers.showBulletItem(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624230, composer13), composer13, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer13, SizeKt.height(companion3, 24));
                     String str6 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624239, composer13);
-                    androidx.compose.ui.text.TextStyle textStyle5 = androidx.compose.material3.MaterialTheme.getTypography(composer13).h;
+                    androidx.compose.ui.text.TextStyle textStyle5 = androidx.compose.material3.MaterialTheme.getTypography(composer13).titleMedium;
                     TextKt.Text(str6, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, textStyle5, composer13, 196608, 0, 65502);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer13, SizeKt.height(companion3, 12));
                     String str7 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624254, composer13);
@@ -275,8 +275,8 @@ public final class HelpSection implements Function3 {
                     ProviderUiHelpers.showInfoCard("3", androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624260, composer13), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624259, composer13), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624261, composer13), ColorsKt.appColors(composer13).tertiaryColor, composer13, 6);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer13, SizeKt.height(companion3, 16));
                     String str9 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624240, composer13);
-                    androidx.compose.ui.text.TextStyle textStyle6 = androidx.compose.material3.MaterialTheme.getTypography(composer13).k;
-                    TextKt.Text(str9, null, androidx.compose.material3.MaterialTheme.getColorScheme(composer13).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle6, composer13, 0, 0, 65530);
+                    androidx.compose.ui.text.TextStyle textStyle6 = androidx.compose.material3.MaterialTheme.getTypography(composer13).bodyMedium;
+                    TextKt.Text(str9, null, androidx.compose.material3.MaterialTheme.getColorScheme(composer13).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle6, composer13, 0, 0, 65530);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer13, SizeKt.height(companion3, 24));
                     composer13.end(true);
                 }
@@ -344,7 +344,7 @@ public final class HelpSection implements Function3 {
                     }
                     androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer17, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, materialized3);
                     String str10 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624289, composer17);
-                    androidx.compose.ui.text.TextStyle textStyle7 = ((Typography) composer17.consume(TypographyKt.LocalTypography)).h;
+                    androidx.compose.ui.text.TextStyle textStyle7 = ((Typography) composer17.consume(TypographyKt.LocalTypography)).titleMedium;
                     if (!(1.0f > 0.0)) {
                         androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
@@ -384,7 +384,7 @@ public final class HelpSection implements Function3 {
                     }
                     androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer18, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, materialized4);
                     String str11 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624287, composer18);
-                    androidx.compose.ui.text.TextStyle textStyle8 = ((Typography) composer18.consume(TypographyKt.LocalTypography)).h;
+                    androidx.compose.ui.text.TextStyle textStyle8 = ((Typography) composer18.consume(TypographyKt.LocalTypography)).titleMedium;
                     if (!(1.0f > 0.0)) {
                         androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
@@ -423,13 +423,13 @@ public final class HelpSection implements Function3 {
                     }
                     androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer19, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, materialized5);
                     String str12 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624293, composer19);
-                    androidx.compose.ui.text.TextStyle textStyle9 = ((Typography) composer19.consume(TypographyKt.LocalTypography)).i;
+                    androidx.compose.ui.text.TextStyle textStyle9 = ((Typography) composer19.consume(TypographyKt.LocalTypography)).titleSmall;
                     TextKt.Text(str12, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle9, composer19, 0, 0, 65534);
                     String str13 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624291, composer19);
-                    androidx.compose.ui.text.TextStyle textStyle10 = ((Typography) composer19.consume(TypographyKt.LocalTypography)).k;
+                    androidx.compose.ui.text.TextStyle textStyle10 = ((Typography) composer19.consume(TypographyKt.LocalTypography)).bodyMedium;
                     TextKt.Text(str13, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle10, composer19, 0, 0, 65534);
                     String str14 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624292, composer19);
-                    androidx.compose.ui.text.TextStyle textStyle11 = ((Typography) composer19.consume(TypographyKt.LocalTypography)).k;
+                    androidx.compose.ui.text.TextStyle textStyle11 = ((Typography) composer19.consume(TypographyKt.LocalTypography)).bodyMedium;
                     TextKt.Text(str14, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle11, composer19, 0, 0, 65534);
                     composer19.end(true);
                 }
@@ -453,7 +453,7 @@ public final class HelpSection implements Function3 {
                 if ((intValue21 & 17) == 16 && composer21.getSkipping()) {
                     composer21.skipToGroupEnd();
                 } else {
-                    TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624354, composer21), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer21.consume(TypographyKt.LocalTypography)).h, composer21, 0, 0, 65534);
+                    TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624354, composer21), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer21.consume(TypographyKt.LocalTypography)).titleMedium, composer21, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
         }

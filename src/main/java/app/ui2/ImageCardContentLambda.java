@@ -53,12 +53,12 @@ public final class ImageCardContentLambda implements Function3 {
             Dialect tone = attachment;
             String title = isUserMessage ? tone.localName : tone.englishName;
             androidx.compose.runtime.CompositionLocal typography = TypographyKt.LocalTypography;
-            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(typography)).i;
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(typography)).titleSmall;
             TextKt.Text(title, null, 0L, 0L, isSelected ? androidx.compose.ui.text.font.FontWeight.Bold : androidx.compose.ui.text.font.FontWeight.Normal, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 0, 0, 65502);
             String description = tone.getInstruction();
-            androidx.compose.ui.text.TextStyle descriptionStyle = ((Typography) composer.consume(typography)).l;
-            TextKt.Text(description, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            androidx.compose.ui.text.TextStyle descriptionStyle = ((Typography) composer.consume(typography)).bodySmall;
+            TextKt.Text(description, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     descriptionStyle, composer, 0, 0, 65530);
             composer.end(true);
         }

@@ -87,8 +87,8 @@ public final class ListContentLambda implements Function3 {
                     }
                     androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, materializedModifier);
                     String noResults = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624280, composer);
-                    androidx.compose.ui.text.TextStyle bodyMedium = ((Typography) composer.consume(TypographyKt.LocalTypography)).j;
-                    TextKt.Text(noResults, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0,
+                    androidx.compose.ui.text.TextStyle bodyMedium = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
+                    TextKt.Text(noResults, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0,
                             65530);
                     composer.end(true);
                     composer.end(false);
@@ -184,19 +184,19 @@ public final class ListContentLambda implements Function3 {
                     }
                     androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.c_2.size(modifier, 72);
                     androidx.compose.runtime.CompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
-                    androidx.compose.material3.IconKt.Icon(chatBubbleIcon, null, iconModifier, androidx.compose.ui.graphics.Color.b(((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)).a, 0.5f), composer, 432, 0);
+                    androidx.compose.material3.IconKt.Icon(chatBubbleIcon, null, iconModifier, androidx.compose.ui.graphics.Color.b(((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)).primary, 0.5f), composer, 432, 0);
                     String emptyTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624052, composer);
                     androidx.compose.runtime.CompositionLocal typography = TypographyKt.LocalTypography;
-                    androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(typography)).h;
-                    TextKt.Text(emptyTitle, null, ((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)).q, 0L, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
+                    androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(typography)).titleMedium;
+                    TextKt.Text(emptyTitle, null, ((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)).onSurface, 0L, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                             65018);
                     String emptyDescription = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624054, composer);
-                    androidx.compose.ui.text.TextStyle descriptionStyle = ((Typography) composer.consume(typography)).k;
-                    TextKt.Text(emptyDescription, null, ((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)).s_3, 0L, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, descriptionStyle, composer, 0,
+                    androidx.compose.ui.text.TextStyle descriptionStyle = ((Typography) composer.consume(typography)).bodyMedium;
+                    TextKt.Text(emptyDescription, null, ((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)).onSurfaceVariant, 0L, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, descriptionStyle, composer, 0,
                             0, 65018);
                     String emptyHint = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624053, composer);
-                    androidx.compose.ui.text.TextStyle hintStyle = ((Typography) composer.consume(typography)).l;
-                    long hintColor = ((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)).s_3;
+                    androidx.compose.ui.text.TextStyle hintStyle = ((Typography) composer.consume(typography)).bodySmall;
+                    long hintColor = ((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)).onSurfaceVariant;
                     TextKt.Text(emptyHint, androidx.compose.foundation.layout.a.n(modifier, 0.0f, 8, 0.0f, 0.0f, 13), hintColor, 0L, null, 0L,
                             new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 65016);
                     composer.end(true);

@@ -3,9 +3,9 @@ package app.ui2;
 import app.ui.ProviderUiHelpers;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import material.Texts;
-import material.TypeScale;
-import material.TypeScaleLocal;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import model.VideoSizeOption;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
@@ -50,7 +50,7 @@ public final class MessageContent implements Function2 {
                     String secondary = this.secondaryText;
                     String optionName = option.name;
                     int total = this.count;
-                    Texts.text(label + ProviderUiHelpers.buildSubtitle(enabled, primaryText, secondary, optionName, total, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypeScaleLocal.local)).captionStyle, composer, 0, 0, 65534);
+                    TextKt.Text(label + ProviderUiHelpers.buildSubtitle(enabled, primaryText, secondary, optionName, total, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall, composer, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
             default:
@@ -62,7 +62,7 @@ public final class MessageContent implements Function2 {
                     String extraText = (String) this.extra;
                     String secondary = this.secondaryText;
                     int total = this.count;
-                    Texts.text(label + ProviderUiHelpers.buildSubtitle(enabled, secondary, extraText, primaryText, total, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer2.consume(TypeScaleLocal.local)).captionStyle, composer2, 0, 0, 65534);
+                    TextKt.Text(label + ProviderUiHelpers.buildSubtitle(enabled, secondary, extraText, primaryText, total, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(TypographyKt.LocalTypography)).labelSmall, composer2, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
         }

@@ -223,8 +223,8 @@ public final class MessageContentLambda implements Function2 {
                         costArgs[0] = doubleValue;
                         formatArgs[0] = String.format(locale, "%.2f", Arrays.copyOf(costArgs, 1));
                         String costText = androidx.compose.ui.res.StringResources_androidKt.stringResourceWithArgs(app.sydario.chat.R.string.chat_request_cost, formatArgs, composer);
-                        androidx.compose.ui.text.TextStyle costStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).o;
-                        long costColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).s_3;
+                        androidx.compose.ui.text.TextStyle costStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
+                        long costColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                         TextKt.Text(costText, androidx.compose.foundation.layout.a.k(modifier, 12, 2), costColor, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, costStyle, composer, 48, 0, 65528);
                     }

@@ -4,9 +4,9 @@ import app.sydario.chat.data.local.MessageEntity;
 import kotlin.Unit;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
-import material.TextWidgets;
-import material.TypographyLocals;
-import material.TypographySet;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 import app.provider.ProviderInfo;
 import richtext.RichText;
 import androidx.compose.runtime.Composer;
@@ -45,10 +45,10 @@ public final class MessageContentLambda2 implements Function2 {
                     MessageEntity message = (MessageEntity) this.payload;
                     if (this.isSelf || this.isEdited) {
                         composer.startReplaceGroup(-1042267924);
-                        TypographySet typography = (TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
+                        Typography typography = (Typography) composer.consume(TypographyKt.LocalTypography);
                         String str = message.content;
-                        TextStyle bodyStyle = typography.bodyStyle;
-                        TextWidgets.text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65534);
+                        TextStyle bodyStyle = typography.bodyLarge;
+                        TextKt.Text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65534);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1042377509);
@@ -67,7 +67,7 @@ public final class MessageContentLambda2 implements Function2 {
                     ProviderInfo model = (ProviderInfo) this.payload;
                     String text = this.isSelf ? model.getArabicName() : model.getDisplayName();
                     boolean z = this.isEdited;
-                    TextWidgets.text(text, null, 0L, 0L, z ? FontWeight.Bold : FontWeight.Normal, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131038);
+                    TextKt.Text(text, null, 0L, 0L, z ? FontWeight.Bold : FontWeight.Normal, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131038);
                 }
                 return unit;
             }

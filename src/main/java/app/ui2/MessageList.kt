@@ -26,7 +26,7 @@ fun DialectPicker(dialect: Dialect, onSelected: (Any?, Any?) -> Any, modifier: a
     val tone = held as androidx.compose.runtime.MutableState
     androidx.compose.ui.layout.LayoutKt.startNode(composer, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0), androidx.compose.foundation.layout.a.j(modifier, 16.0f))
     androidx.compose.material3.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(Res.string.prompt_picker_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-        (composer.consume(androidx.compose.material3.TypographyKt.LocalTypography) as androidx.compose.material3.Typography).h, composer, 0, 0, 65534)
+        (composer.consume(androidx.compose.material3.TypographyKt.LocalTypography) as androidx.compose.material3.Typography).titleMedium, composer, 0, 0, 65534)
     val custom = PromptSource("custom", androidx.compose.ui.res.StringResources_androidKt.stringResource(Res.string.conversation_prompt_title, composer), PromptCategory.CONVERSATION, "")
     for (preset in PromptConfig.presets + custom) {
         composer.startReplaceGroup(preset.id.hashCode())
@@ -40,7 +40,7 @@ fun DialectPicker(dialect: Dialect, onSelected: (Any?, Any?) -> Any, modifier: a
         composer.end(false)
     }
     androidx.compose.material3.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(Res.string.dialect_picker_title, composer), androidx.compose.foundation.layout.a.n(androidx.compose.ui.ModifierCompanion.INSTANCE, 0.0f, 16.0f, 0.0f, 4.0f, 5),
-        0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.consume(androidx.compose.material3.TypographyKt.LocalTypography) as androidx.compose.material3.Typography).i, composer, 48, 0, 65532)
+        0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.consume(androidx.compose.material3.TypographyKt.LocalTypography) as androidx.compose.material3.Typography).titleSmall, composer, 48, 0, 65532)
     for (option in Dialect.entries) {
         composer.startReplaceGroup(option.ordinal)
         androidx.compose.material3.ChipKt.FilterChip(option == tone.value, object : () -> Any {

@@ -66,7 +66,7 @@ public final class ModelPicker implements Function3 {
                     }
                     androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, materialized);
                     String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624044, composer);
-                    androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).h;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
                     float f = 16;
                     TextKt.Text(title, androidx.compose.foundation.layout.a.n(modifier, 0.0f, 0.0f, 0.0f, f, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65532);
                     composer.startReplaceGroup(429267786);
@@ -93,14 +93,14 @@ public final class ModelPicker implements Function3 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1139911837);
-                            containerColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).r;
+                            containerColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).surfaceVariant;
                             composer.end(false);
                         }
                         androidx.compose.material3.CardColors colors = androidx.compose.material3.MaterialComponents.cardColors(containerColor, composer);
                         composer.startReplaceGroup(429288529);
                         androidx.compose.foundation.BorderStroke border = null;
                         if (selected) {
-                            long borderColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a;
+                            long borderColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).primary;
                             border = new androidx.compose.foundation.BorderStroke((float) 1.5d, new androidx.compose.ui.graphics.SolidColor(borderColor));
                         }
                         composer.end(false);

@@ -141,7 +141,7 @@ public final class ModelSettingsScreen implements Function3 {
         }
         composer.endReplaceGroup();
         String headerText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624267, composer);
-        androidx.compose.ui.text.TextStyle headerStyle = androidx.compose.material3.MaterialTheme.getTypography(composer).c();
+        androidx.compose.ui.text.TextStyle headerStyle = androidx.compose.material3.MaterialTheme.getTypography(composer).getTitleMedium();
         TextKt.Text(headerText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 65534);
         float itemSpacing = 8;
         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, itemSpacing));
@@ -180,8 +180,8 @@ public final class ModelSettingsScreen implements Function3 {
         }
         composer.startReplaceGroup(1545111406);
         if (!StringsKt.isBlank(descriptionText)) {
-            androidx.compose.ui.text.TextStyle descriptionStyle = androidx.compose.material3.MaterialTheme.getTypography(composer).a();
-            long descriptionColor = androidx.compose.material3.MaterialTheme.getColorScheme(composer).a();
+            androidx.compose.ui.text.TextStyle descriptionStyle = androidx.compose.material3.MaterialTheme.getTypography(composer).getBodySmall();
+            long descriptionColor = androidx.compose.material3.MaterialTheme.getColorScheme(composer).getOnSurfaceVariant();
             TextKt.Text(descriptionText, null, descriptionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
         }
         composer.endReplaceGroup();
@@ -198,17 +198,17 @@ public final class ModelSettingsScreen implements Function3 {
         } else {
             displayName = provider.getDisplayName();
         }
-        androidx.compose.ui.text.TextStyle nameStyle = androidx.compose.material3.MaterialTheme.getTypography(composer).a();
-        TextKt.Text(displayName, null, androidx.compose.material3.MaterialTheme.getColorScheme(composer).a(), 0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65530);
+        androidx.compose.ui.text.TextStyle nameStyle = androidx.compose.material3.MaterialTheme.getTypography(composer).getBodySmall();
+        TextKt.Text(displayName, null, androidx.compose.material3.MaterialTheme.getColorScheme(composer).getOnSurfaceVariant(), 0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65530);
         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, itemSpacing));
         long badgeColor;
         if (provider.isLocal()) {
             composer.startReplaceGroup(1545135386);
-            badgeColor = androidx.compose.material3.MaterialTheme.getColorScheme(composer).b();
+            badgeColor = androidx.compose.material3.MaterialTheme.getColorScheme(composer).getPrimary();
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1545137561);
-            badgeColor = androidx.compose.material3.MaterialTheme.getColorScheme(composer).A;
+            badgeColor = androidx.compose.material3.MaterialTheme.getColorScheme(composer).outline;
             composer.endReplaceGroup();
         }
         String badgeText;
@@ -221,12 +221,12 @@ public final class ModelSettingsScreen implements Function3 {
             badgeText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624262, composer);
             composer.endReplaceGroup();
         }
-        androidx.compose.ui.text.TextStyle badgeStyle = androidx.compose.material3.MaterialTheme.getTypography(composer).b();
+        androidx.compose.ui.text.TextStyle badgeStyle = androidx.compose.material3.MaterialTheme.getTypography(composer).getLabelSmall();
         androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.ClickableKt.background(modifier, androidx.compose.ui.graphics.Color.b(badgeColor, 0.12F),
                 androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(smallSpacing)), itemSpacing, smallSpacing);
         TextKt.Text(badgeText, badgeModifier, badgeColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composer, 0, 0, 65528);
         String keySectionTitle = androidx.compose.runtime.ComposeOutlines.spacerThenStringResource(modifier, sectionSpacing, composer, 2131623985, composer);
-        androidx.compose.ui.text.TextStyle keySectionStyle = androidx.compose.material3.MaterialTheme.getTypography(composer).c();
+        androidx.compose.ui.text.TextStyle keySectionStyle = androidx.compose.material3.MaterialTheme.getTypography(composer).getTitleMedium();
         TextKt.Text(keySectionTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, keySectionStyle, composer, 0, 0, 65534);
         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, itemSpacing));
         composer.startReplaceGroup(1545168759);
@@ -256,12 +256,12 @@ public final class ModelSettingsScreen implements Function3 {
             androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.getSetModifier(), noticeMaterialized);
             androidx.compose.ui.graphics.vector.ImageVector noticeIcon = androidx.compose.material.icons.filled.WarningAndInfoIcons.getInfo();
             String noticeIconDescription = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131623936, composer);
-            long noticeTint = androidx.compose.material3.MaterialTheme.getColorScheme(composer).a;
+            long noticeTint = androidx.compose.material3.MaterialTheme.getColorScheme(composer).primary;
             androidx.compose.material3.IconKt.Icon(noticeIcon, noticeIconDescription, androidx.compose.foundation.layout.c_2.size(modifier, 18), noticeTint, composer, 384, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.width(modifier, itemSpacing));
             String noticeText = androidx.compose.ui.res.StringResources_androidKt.stringResourceWithArgs(2131623981, new Object[]{primary ? provider.getArabicName() : provider.getDisplayName(), provider.getKeyAcquisitionUrl()}, composer);
-            androidx.compose.ui.text.TextStyle noticeStyle = androidx.compose.material3.MaterialTheme.getTypography(composer).a();
-            long noticeColor = androidx.compose.material3.MaterialTheme.getColorScheme(composer).a();
+            androidx.compose.ui.text.TextStyle noticeStyle = androidx.compose.material3.MaterialTheme.getTypography(composer).getBodySmall();
+            long noticeColor = androidx.compose.material3.MaterialTheme.getColorScheme(composer).getOnSurfaceVariant();
             TextKt.Text(noticeText, null, noticeColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, noticeStyle, composer, 0, 0, 65530);
             composer.endNode();
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, itemSpacing));
@@ -287,15 +287,15 @@ public final class ModelSettingsScreen implements Function3 {
         composer.startReplaceGroup(1545253376);
         if (provider.supportsCustomBaseUrl()) {
             String optionalHint = androidx.compose.runtime.ComposeOutlines.spacerThenStringResource(modifier, smallSpacing, composer, 2131623983, composer);
-            androidx.compose.ui.text.TextStyle optionalHintStyle = androidx.compose.material3.MaterialTheme.getTypography(composer).a();
-            long optionalHintColor = androidx.compose.material3.MaterialTheme.getColorScheme(composer).a();
+            androidx.compose.ui.text.TextStyle optionalHintStyle = androidx.compose.material3.MaterialTheme.getTypography(composer).getBodySmall();
+            long optionalHintColor = androidx.compose.material3.MaterialTheme.getColorScheme(composer).getOnSurfaceVariant();
             TextKt.Text(optionalHint, null, optionalHintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, optionalHintStyle, composer, 0, 0, 65530);
         }
         composer.endReplaceGroup();
         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, smallSpacing));
         String storageHint = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624288, composer);
-        androidx.compose.ui.text.TextStyle storageHintStyle = androidx.compose.material3.MaterialTheme.getTypography(composer).a();
-        long storageHintColor = androidx.compose.material3.MaterialTheme.getColorScheme(composer).a();
+        androidx.compose.ui.text.TextStyle storageHintStyle = androidx.compose.material3.MaterialTheme.getTypography(composer).getBodySmall();
+        long storageHintColor = androidx.compose.material3.MaterialTheme.getColorScheme(composer).getOnSurfaceVariant();
         TextKt.Text(storageHint, null, storageHintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, storageHintStyle, composer, 0, 0, 65530);
         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, itemSpacing));
         composer.startReplaceGroup(5004770);
@@ -311,8 +311,8 @@ public final class ModelSettingsScreen implements Function3 {
         composer.startReplaceGroup(1545284537);
         if (showExtra) {
             String extraText = androidx.compose.runtime.ComposeOutlines.spacerThenStringResource(modifier, smallSpacing, composer, 2131624129, composer);
-            androidx.compose.ui.text.TextStyle extraStyle = androidx.compose.material3.MaterialTheme.getTypography(composer).a();
-            long extraColor = androidx.compose.material3.MaterialTheme.getColorScheme(composer).a;
+            androidx.compose.ui.text.TextStyle extraStyle = androidx.compose.material3.MaterialTheme.getTypography(composer).getBodySmall();
+            long extraColor = androidx.compose.material3.MaterialTheme.getColorScheme(composer).primary;
             TextKt.Text(extraText, null, extraColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, extraStyle, composer, 0, 0, 65530);
         }
         composer.endReplaceGroup();
@@ -357,7 +357,7 @@ public final class ModelSettingsScreen implements Function3 {
             androidx.compose.material3.IconKt.Icon(successIcon, null, androidx.compose.foundation.layout.c_2.size(modifier, 16), successTint, composer, 432, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.width(modifier, smallSpacing));
             String successText = ((app.chat.jobs.TestSuccess) status).message;
-            androidx.compose.ui.text.TextStyle successStyle = androidx.compose.material3.MaterialTheme.getTypography(composer).a();
+            androidx.compose.ui.text.TextStyle successStyle = androidx.compose.material3.MaterialTheme.getTypography(composer).getBodySmall();
             long successColor = theme.AppColors.current(composer).m;
             TextKt.Text(successText, null, successColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, successStyle, composer, 0, 0, 65530);
             composer.endNode();
@@ -366,8 +366,8 @@ public final class ModelSettingsScreen implements Function3 {
             composer.startReplaceGroup(661307582);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, smallSpacing));
             String failureText = ((app.chat.jobs.TestFailure) status).message;
-            androidx.compose.ui.text.TextStyle failureStyle = androidx.compose.material3.MaterialTheme.getTypography(composer).a();
-            long failureColor = androidx.compose.material3.MaterialTheme.getColorScheme(composer).w;
+            androidx.compose.ui.text.TextStyle failureStyle = androidx.compose.material3.MaterialTheme.getTypography(composer).getBodySmall();
+            long failureColor = androidx.compose.material3.MaterialTheme.getColorScheme(composer).error;
             TextKt.Text(failureText, null, failureColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, failureStyle, composer, 0, 0, 65530);
             composer.endReplaceGroup();
         } else {
@@ -392,8 +392,8 @@ public final class ModelSettingsScreen implements Function3 {
             composer.startReplaceGroup(662709557);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, smallSpacing));
             String loadingText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624128, composer);
-            androidx.compose.ui.text.TextStyle loadingStyle = androidx.compose.material3.MaterialTheme.getTypography(composer).a();
-            long loadingColor = androidx.compose.material3.MaterialTheme.getColorScheme(composer).a();
+            androidx.compose.ui.text.TextStyle loadingStyle = androidx.compose.material3.MaterialTheme.getTypography(composer).getBodySmall();
+            long loadingColor = androidx.compose.material3.MaterialTheme.getColorScheme(composer).getOnSurfaceVariant();
             TextKt.Text(loadingText, null, loadingColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, loadingStyle, composer, 0, 0, 65530);
             composer.endReplaceGroup();
         } else if (fetchState instanceof SummaryReady) {
@@ -409,8 +409,8 @@ public final class ModelSettingsScreen implements Function3 {
             composer.startReplaceGroup(664106045);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, smallSpacing));
             String fetchErrorText = ((SummaryError) fetchState).message();
-            androidx.compose.ui.text.TextStyle fetchErrorStyle = androidx.compose.material3.MaterialTheme.getTypography(composer).a();
-            long fetchErrorColor = androidx.compose.material3.MaterialTheme.getColorScheme(composer).w;
+            androidx.compose.ui.text.TextStyle fetchErrorStyle = androidx.compose.material3.MaterialTheme.getTypography(composer).getBodySmall();
+            long fetchErrorColor = androidx.compose.material3.MaterialTheme.getColorScheme(composer).error;
             TextKt.Text(fetchErrorText, null, fetchErrorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, fetchErrorStyle, composer, 0, 0, 65530);
             composer.endReplaceGroup();
         } else {
@@ -422,7 +422,7 @@ public final class ModelSettingsScreen implements Function3 {
         String titleValue = this.title;
         if (customProvider) {
             String titleSectionHeader = androidx.compose.runtime.ComposeOutlines.spacerThenStringResource(modifier, sectionSpacing, composer, 2131624286, composer);
-            androidx.compose.ui.text.TextStyle titleSectionStyle = androidx.compose.material3.MaterialTheme.getTypography(composer).c();
+            androidx.compose.ui.text.TextStyle titleSectionStyle = androidx.compose.material3.MaterialTheme.getTypography(composer).getTitleMedium();
             TextKt.Text(titleSectionHeader, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleSectionStyle, composer, 0, 0, 65534);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, itemSpacing));
             androidx.compose.ui.Modifier titleFieldModifier = androidx.compose.foundation.layout.c_2.fillMaxWidth(modifier);
@@ -440,14 +440,14 @@ public final class ModelSettingsScreen implements Function3 {
             androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(titleValue, onTitleChange, titleFieldModifier, false, false, null, titleLabel, titlePlaceholder, null, null, null, null, null, true, 0, 0, null, null,
                     composer, 14156160, 12582912, 8257336);
             String titleHint = androidx.compose.runtime.ComposeOutlines.spacerThenStringResource(modifier, smallSpacing, composer, 2131624285, composer);
-            androidx.compose.ui.text.TextStyle titleHintStyle = androidx.compose.material3.MaterialTheme.getTypography(composer).a();
-            long titleHintColor = androidx.compose.material3.MaterialTheme.getColorScheme(composer).a();
+            androidx.compose.ui.text.TextStyle titleHintStyle = androidx.compose.material3.MaterialTheme.getTypography(composer).getBodySmall();
+            long titleHintColor = androidx.compose.material3.MaterialTheme.getColorScheme(composer).getOnSurfaceVariant();
             TextKt.Text(titleHint, null, titleHintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleHintStyle, composer, 0, 0, 65530);
             composer.startReplaceGroup(1545492461);
             if (app.ui2.ModelSettingsHelpers.isLocalhostUrl(titleValue)) {
                 String titleWarning = androidx.compose.runtime.ComposeOutlines.spacerThenStringResource(modifier, itemSpacing, composer, 2131624033, composer);
-                androidx.compose.ui.text.TextStyle titleWarningStyle = androidx.compose.material3.MaterialTheme.getTypography(composer).a();
-                long titleWarningColor = androidx.compose.material3.MaterialTheme.getColorScheme(composer).w;
+                androidx.compose.ui.text.TextStyle titleWarningStyle = androidx.compose.material3.MaterialTheme.getTypography(composer).getBodySmall();
+                long titleWarningColor = androidx.compose.material3.MaterialTheme.getColorScheme(composer).error;
                 TextKt.Text(titleWarning, null, titleWarningColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleWarningStyle, composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();
@@ -466,7 +466,7 @@ public final class ModelSettingsScreen implements Function3 {
         composer.endReplaceGroup();
         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, sectionSpacing));
         String modelSectionHeader = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624210, composer);
-        androidx.compose.ui.text.TextStyle modelSectionStyle = androidx.compose.material3.MaterialTheme.getTypography(composer).c();
+        androidx.compose.ui.text.TextStyle modelSectionStyle = androidx.compose.material3.MaterialTheme.getTypography(composer).getTitleMedium();
         TextKt.Text(modelSectionHeader, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, modelSectionStyle, composer, 0, 0, 65534);
         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, itemSpacing));
         Iterable availableModels = !app.ui2.ModelSettingsHelpers.settingsState(showKeyDialog).fetchedModels.isEmpty() ? app.ui2.ModelSettingsHelpers.settingsState(showKeyDialog).fetchedModels : provider.getModels();
@@ -613,8 +613,8 @@ public final class ModelSettingsScreen implements Function3 {
             androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.size(modifier, 14), 0L, 2, 0L, 0, composer, 390, 26);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.width(modifier, itemSpacing));
             String progressText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624199, composer);
-            androidx.compose.ui.text.TextStyle progressStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).a();
-            long progressColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a();
+            androidx.compose.ui.text.TextStyle progressStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).getBodySmall();
+            long progressColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).getOnSurfaceVariant();
             TextKt.Text(progressText, null, progressColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, progressStyle, composer, 0, 0, 65530);
             composer.endNode();
             composer.endReplaceGroup();
@@ -626,13 +626,13 @@ public final class ModelSettingsScreen implements Function3 {
             errorArgs[0] = selectedModel;
             String modelErrorText = androidx.compose.ui.res.StringResources_androidKt.stringResourceWithArgs(2131624198, errorArgs, composer);
             androidx.compose.runtime.CompositionLocal typographyLocal = TypographyKt.LocalTypography;
-            androidx.compose.ui.text.TextStyle modelErrorStyle = ((Typography) composer.consume(typographyLocal)).a();
+            androidx.compose.ui.text.TextStyle modelErrorStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
             androidx.compose.runtime.CompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
-            long modelErrorColor = ((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)).w;
+            long modelErrorColor = ((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)).error;
             TextKt.Text(modelErrorText, null, modelErrorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, modelErrorStyle, composer, 0, 0, 65530);
             String modelErrorDetail = modelError.message;
-            androidx.compose.ui.text.TextStyle modelErrorDetailStyle = ((Typography) composer.consume(typographyLocal)).a();
-            TextKt.Text(modelErrorDetail, null, ((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)).a(), 0L, null, 0L, null, 0L, 0, false, 0, 0, modelErrorDetailStyle, composer, 0, 0, 65530);
+            androidx.compose.ui.text.TextStyle modelErrorDetailStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
+            TextKt.Text(modelErrorDetail, null, ((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)).getOnSurfaceVariant(), 0L, null, 0L, null, 0L, 0, false, 0, 0, modelErrorDetailStyle, composer, 0, 0, 65530);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(671347118);
@@ -658,7 +658,7 @@ public final class ModelSettingsScreen implements Function3 {
             composer.startReplaceGroup(-1825593368);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, smallSpacing));
             String verifiedText = androidx.compose.ui.res.StringResources_androidKt.stringResourceWithArgs(2131624218, new Object[]{((ModelsLoaded) verifyState).count()}, composer);
-            androidx.compose.ui.text.TextStyle verifiedStyle = androidx.compose.material3.MaterialTheme.getTypography(composer).a();
+            androidx.compose.ui.text.TextStyle verifiedStyle = androidx.compose.material3.MaterialTheme.getTypography(composer).getBodySmall();
             long verifiedColor = theme.AppColors.current(composer).m;
             TextKt.Text(verifiedText, null, verifiedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, verifiedStyle, composer, 0, 0, 65530);
             composer.endReplaceGroup();
@@ -666,8 +666,8 @@ public final class ModelSettingsScreen implements Function3 {
             composer.startReplaceGroup(-1825172171);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, smallSpacing));
             String verifyErrorText = ((FetchFailed) verifyState).message();
-            androidx.compose.ui.text.TextStyle verifyErrorStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).a();
-            long verifyErrorColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).w;
+            androidx.compose.ui.text.TextStyle verifyErrorStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).getBodySmall();
+            long verifyErrorColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).error;
             TextKt.Text(verifyErrorText, null, verifyErrorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, verifyErrorStyle, composer, 0, 0, 65530);
             composer.endReplaceGroup();
         } else {
@@ -689,8 +689,8 @@ public final class ModelSettingsScreen implements Function3 {
                 ageText = androidx.compose.ui.res.StringResources_androidKt.stringResourceWithArgs(2131624219, new Object[]{days}, composer);
                 composer.endReplaceGroup();
             }
-            androidx.compose.ui.text.TextStyle ageStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).a();
-            long ageColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a();
+            androidx.compose.ui.text.TextStyle ageStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).getBodySmall();
+            long ageColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).getOnSurfaceVariant();
             TextKt.Text(ageText, null, ageColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ageStyle, composer, 0, 0, 65530);
         }
         composer.endReplaceGroup();
@@ -723,8 +723,8 @@ public final class ModelSettingsScreen implements Function3 {
             androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(searchText, onSearchChange, searchFieldModifier, false, false, null, searchLabel, searchPlaceholder, null, null, null, null, null, true, 0, 0, null, null,
                     composer, 14156160, 12582912, 8257336);
             String searchHint = androidx.compose.runtime.ComposeOutlines.spacerThenStringResource(modifier, smallSpacing, composer, 2131624029, composer);
-            androidx.compose.ui.text.TextStyle searchHintStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).a();
-            long searchHintColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a();
+            androidx.compose.ui.text.TextStyle searchHintStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).getBodySmall();
+            long searchHintColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).getOnSurfaceVariant();
             TextKt.Text(searchHint, null, searchHintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, searchHintStyle, composer, 0, 0, 65530);
         }
         composer.endReplaceGroup();
@@ -747,8 +747,8 @@ public final class ModelSettingsScreen implements Function3 {
             androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(selectedModel, onCustomModelChange, customModelModifier, false, false, null, customModelLabel, customModelPlaceholder, null, null, null, null, null, true, 0, 0, null, null,
                     composer, 14156160, 12582912, 8257336);
             String customModelHint = androidx.compose.runtime.ComposeOutlines.spacerThenStringResource(modifier, smallSpacing, composer, 2131624137, composer);
-            androidx.compose.ui.text.TextStyle customModelHintStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).a();
-            long customModelHintColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a();
+            androidx.compose.ui.text.TextStyle customModelHintStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).getBodySmall();
+            long customModelHintColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).getOnSurfaceVariant();
             TextKt.Text(customModelHint, null, customModelHintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, customModelHintStyle, composer, 0, 0, 65530);
         }
         composer.endReplaceGroup();
@@ -758,7 +758,7 @@ public final class ModelSettingsScreen implements Function3 {
         if (hasPickers) {
             String primaryPickerHeader = androidx.compose.runtime.ComposeOutlines.spacerThenStringResource(modifier, sectionSpacing, composer, 2131624103, composer);
             androidx.compose.runtime.CompositionLocal typographyLocal = TypographyKt.LocalTypography;
-            androidx.compose.ui.text.TextStyle primaryPickerHeaderStyle = ((Typography) composer.consume(typographyLocal)).c();
+            androidx.compose.ui.text.TextStyle primaryPickerHeaderStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
             TextKt.Text(primaryPickerHeader, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, primaryPickerHeaderStyle, composer, 0, 0, 65534);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, itemSpacing));
             androidx.compose.ui.layout.MeasurePolicy primaryBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -810,15 +810,15 @@ public final class ModelSettingsScreen implements Function3 {
             composer.endNode();
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, smallSpacing));
             String primaryPickerHint = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624099, composer);
-            androidx.compose.ui.text.TextStyle primaryPickerHintStyle = ((Typography) composer.consume(typographyLocal)).a();
+            androidx.compose.ui.text.TextStyle primaryPickerHintStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
             androidx.compose.runtime.CompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
-            long primaryPickerHintColor = ((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)).a();
+            long primaryPickerHintColor = ((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)).getOnSurfaceVariant();
             TextKt.Text(primaryPickerHint, null, primaryPickerHintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, primaryPickerHintStyle, composer, 0, 0, 65530);
             composer.startReplaceGroup(1545933811);
             if (app.ui2.ModelSettingsHelpers.settingsState(showKeyDialog).imageModels.isEmpty()) {
                 String primaryEmptyText = androidx.compose.runtime.ComposeOutlines.spacerThenStringResource(modifier, smallSpacing, composer, 2131624104, composer);
-                androidx.compose.ui.text.TextStyle primaryEmptyStyle = ((Typography) composer.consume(typographyLocal)).a();
-                long primaryEmptyColor = ((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)).a();
+                androidx.compose.ui.text.TextStyle primaryEmptyStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
+                long primaryEmptyColor = ((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)).getOnSurfaceVariant();
                 TextKt.Text(primaryEmptyText, null, primaryEmptyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, primaryEmptyStyle, composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();
@@ -852,7 +852,7 @@ public final class ModelSettingsScreen implements Function3 {
         if (provider.supportsVideo()) {
             String secondaryPickerHeader = androidx.compose.runtime.ComposeOutlines.spacerThenStringResource(modifier, sectionSpacing, composer, 2131624327, composer);
             androidx.compose.runtime.CompositionLocal typographyLocal = TypographyKt.LocalTypography;
-            androidx.compose.ui.text.TextStyle secondaryPickerHeaderStyle = ((Typography) composer.consume(typographyLocal)).c();
+            androidx.compose.ui.text.TextStyle secondaryPickerHeaderStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
             TextKt.Text(secondaryPickerHeader, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, secondaryPickerHeaderStyle, composer, 0, 0, 65534);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, itemSpacing));
             androidx.compose.ui.layout.MeasurePolicy secondaryBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -906,15 +906,15 @@ public final class ModelSettingsScreen implements Function3 {
             composer.endNode();
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, smallSpacing));
             String secondaryPickerHint = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624325, composer);
-            androidx.compose.ui.text.TextStyle secondaryPickerHintStyle = ((Typography) composer.consume(typographyLocal)).a();
+            androidx.compose.ui.text.TextStyle secondaryPickerHintStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
             androidx.compose.runtime.CompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
-            long secondaryPickerHintColor = ((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)).a();
+            long secondaryPickerHintColor = ((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)).getOnSurfaceVariant();
             TextKt.Text(secondaryPickerHint, null, secondaryPickerHintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, secondaryPickerHintStyle, composer, 0, 0, 65530);
             composer.startReplaceGroup(1546041075);
             if (app.ui2.ModelSettingsHelpers.settingsState(showKeyDialog).videoModels.isEmpty()) {
                 String secondaryEmptyText = androidx.compose.runtime.ComposeOutlines.spacerThenStringResource(modifier, smallSpacing, composer, 2131624328, composer);
-                androidx.compose.ui.text.TextStyle secondaryEmptyStyle = ((Typography) composer.consume(typographyLocal)).a();
-                TextKt.Text(secondaryEmptyText, null, ((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)).a(), 0L, null, 0L, null, 0L, 0, false, 0, 0, secondaryEmptyStyle, composer, 0, 0,
+                androidx.compose.ui.text.TextStyle secondaryEmptyStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
+                TextKt.Text(secondaryEmptyText, null, ((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)).getOnSurfaceVariant(), 0L, null, 0L, null, 0L, 0, false, 0, 0, secondaryEmptyStyle, composer, 0, 0,
                         65530);
             }
             composer.endReplaceGroup();
@@ -947,18 +947,18 @@ public final class ModelSettingsScreen implements Function3 {
         if (!provider.supportsImageGeneration()) {
             String pickerSectionHeader = androidx.compose.runtime.ComposeOutlines.spacerThenStringResource(modifier, sectionSpacing, composer, 2131624103, composer);
             androidx.compose.runtime.CompositionLocal typographyLocal = TypographyKt.LocalTypography;
-            androidx.compose.ui.text.TextStyle pickerSectionStyle = ((Typography) composer.consume(typographyLocal)).c();
+            androidx.compose.ui.text.TextStyle pickerSectionStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
             TextKt.Text(pickerSectionHeader, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, pickerSectionStyle, composer, 0, 0, 65534);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, itemSpacing));
             String unsupportedText = androidx.compose.ui.res.StringResources_androidKt.stringResourceWithArgs(2131624096, new Object[]{primary ? provider.getArabicName() : provider.getDisplayName()}, composer);
-            androidx.compose.ui.text.TextStyle unsupportedStyle = ((Typography) composer.consume(typographyLocal)).k;
-            long unsupportedColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a();
+            androidx.compose.ui.text.TextStyle unsupportedStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
+            long unsupportedColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).getOnSurfaceVariant();
             TextKt.Text(unsupportedText, null, unsupportedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, unsupportedStyle, composer, 0, 0, 65530);
         }
         composer.endReplaceGroup();
         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, sectionSpacing));
         String switchSectionHeader = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624133, composer);
-        androidx.compose.ui.text.TextStyle switchSectionStyle = androidx.compose.material3.MaterialTheme.getTypography(composer).c();
+        androidx.compose.ui.text.TextStyle switchSectionStyle = androidx.compose.material3.MaterialTheme.getTypography(composer).getTitleMedium();
         TextKt.Text(switchSectionHeader, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, switchSectionStyle, composer, 0, 0, 65534);
         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, itemSpacing));
         androidx.compose.runtime.MutableState switchValueState = this.switchState;
@@ -974,7 +974,7 @@ public final class ModelSettingsScreen implements Function3 {
         FolderPickerContent choicesContent = new FolderPickerContent(this.choices, showKeyDialog, switchValueState, viewModel, onCancel, 2);
         androidx.compose.material3.ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(switchOn, onSwitchChange, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1178362683, choicesContent, composer), composer, 3120);
         String toggleSectionHeader = androidx.compose.runtime.ComposeOutlines.spacerThenStringResource(modifier, sectionSpacing, composer, 2131624034, composer);
-        androidx.compose.ui.text.TextStyle toggleSectionStyle = androidx.compose.material3.MaterialTheme.getTypography(composer).c();
+        androidx.compose.ui.text.TextStyle toggleSectionStyle = androidx.compose.material3.MaterialTheme.getTypography(composer).getTitleMedium();
         TextKt.Text(toggleSectionHeader, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, toggleSectionStyle, composer, 0, 0, 65534);
         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, itemSpacing));
         androidx.compose.runtime.MutableState toggleValueState = this.toggleState;
@@ -989,7 +989,7 @@ public final class ModelSettingsScreen implements Function3 {
         composer.endReplaceGroup();
         androidx.compose.material3.ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(toggleOn, onToggleChange, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-693725852, new ModelNameDropdown(primary, statusInfo, toggleValueState, viewModel), composer), composer, 3120);
         String activitySectionHeader = androidx.compose.runtime.ComposeOutlines.spacerThenStringResource(modifier, sectionSpacing, composer, 2131624282, composer);
-        androidx.compose.ui.text.TextStyle activitySectionStyle = androidx.compose.material3.MaterialTheme.getTypography(composer).c();
+        androidx.compose.ui.text.TextStyle activitySectionStyle = androidx.compose.material3.MaterialTheme.getTypography(composer).getTitleMedium();
         TextKt.Text(activitySectionHeader, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, activitySectionStyle, composer, 0, 0, 65534);
         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, itemSpacing));
         Object context = composer.consume(AndroidCompositionLocals_androidKt.b);
@@ -1037,11 +1037,11 @@ public final class ModelSettingsScreen implements Function3 {
         }
         androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.getSetModifier(), textColumnMaterialized);
         String activityTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131623998, composer);
-        androidx.compose.ui.text.TextStyle activityTitleStyle = androidx.compose.material3.MaterialTheme.getTypography(composer).j;
+        androidx.compose.ui.text.TextStyle activityTitleStyle = androidx.compose.material3.MaterialTheme.getTypography(composer).bodyLarge;
         TextKt.Text(activityTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, activityTitleStyle, composer, 0, 0, 65534);
         String activityDescription = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131623997, composer);
-        androidx.compose.ui.text.TextStyle activityDescriptionStyle = androidx.compose.material3.MaterialTheme.getTypography(composer).a();
-        TextKt.Text(activityDescription, null, androidx.compose.material3.MaterialTheme.getColorScheme(composer).a(), 0L, null, 0L, null, 0L, 0, false, 0, 0, activityDescriptionStyle, composer, 0, 0, 65530);
+        androidx.compose.ui.text.TextStyle activityDescriptionStyle = androidx.compose.material3.MaterialTheme.getTypography(composer).getBodySmall();
+        TextKt.Text(activityDescription, null, androidx.compose.material3.MaterialTheme.getColorScheme(composer).getOnSurfaceVariant(), 0L, null, 0L, null, 0L, 0, false, 0, 0, activityDescriptionStyle, composer, 0, 0, 65530);
         composer.endNode();
         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.width(modifier, 16));
         boolean checked = app.ui2.ModelSettingsHelpers.settingsState(showKeyDialog).isBlockScreenshots();
@@ -1059,7 +1059,7 @@ public final class ModelSettingsScreen implements Function3 {
         composer.endNode();
         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, sectionSpacing));
         TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResourceWithArgs(2131624117, new Object[]{primary ? provider.getArabicName() : provider.getDisplayName()}, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
-                false, 0, 0, androidx.compose.material3.MaterialTheme.getTypography(composer).c(), composer, 0, 0, 65534);
+                false, 0, 0, androidx.compose.material3.MaterialTheme.getTypography(composer).getTitleMedium(), composer, 0, 0, 65534);
         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, itemSpacing));
         String footerText;
         if (primary) {
@@ -1079,8 +1079,8 @@ public final class ModelSettingsScreen implements Function3 {
         } else {
             footerText = "";
         }
-        androidx.compose.ui.text.TextStyle footerStyle = androidx.compose.material3.MaterialTheme.getTypography(composer).k;
-        TextKt.Text(footerText, null, androidx.compose.material3.MaterialTheme.getColorScheme(composer).a(), 0L, null, 0L, null, 0L, 0, false, 0, 0, footerStyle, composer, 0, 0, 65530);
+        androidx.compose.ui.text.TextStyle footerStyle = androidx.compose.material3.MaterialTheme.getTypography(composer).bodyMedium;
+        TextKt.Text(footerText, null, androidx.compose.material3.MaterialTheme.getColorScheme(composer).getOnSurfaceVariant(), 0L, null, 0L, null, 0L, 0, false, 0, 0, footerStyle, composer, 0, 0, 65530);
         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, 32));
         androidx.compose.ui.Modifier primaryButtonModifier = androidx.compose.foundation.layout.c_2.fillMaxWidth(modifier);
         androidx.compose.runtime.internal.ComposableLambdaImpl primaryButtonContent = ComposableLambdas.cachedLambda21;

@@ -72,12 +72,12 @@ public final class ScreenLambda implements Function3 {
                     androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier;
                     androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, setModifier, columnModifier);
                     String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131623966, composer);
-                    androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.material3.MaterialTheme.getTypography(composer).g;
+                    androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.material3.MaterialTheme.getTypography(composer).titleLarge;
                     TextKt.Text(title, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, 4));
                     String description = androidx.compose.ui.res.StringResources_androidKt.stringResourceWithArgs(2131623977, new Object[]{(String) this.payload}, composer);
-                    androidx.compose.ui.text.TextStyle descriptionStyle = androidx.compose.material3.MaterialTheme.getTypography(composer).k;
-                    TextKt.Text(description, null, androidx.compose.material3.MaterialTheme.getColorScheme(composer).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
+                    androidx.compose.ui.text.TextStyle descriptionStyle = androidx.compose.material3.MaterialTheme.getTypography(composer).bodyMedium;
+                    TextKt.Text(description, null, androidx.compose.material3.MaterialTheme.getColorScheme(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, spacing));
                     androidx.compose.ui.BiasVerticalAlignment centerVertically = androidx.compose.ui.Alignment.CenterVertically;
                     androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
@@ -102,7 +102,7 @@ public final class ScreenLambda implements Function3 {
                     androidx.compose.material3.IconKt.Icon(icon, iconDescription, androidx.compose.foundation.layout.c_2.size(modifier, 20), iconTint, composer, 384, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.width(modifier, 8));
                     String helper = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131623972, composer);
-                    androidx.compose.ui.text.TextStyle helperStyle = androidx.compose.material3.MaterialTheme.getTypography(composer).h;
+                    androidx.compose.ui.text.TextStyle helperStyle = androidx.compose.material3.MaterialTheme.getTypography(composer).titleMedium;
                     TextKt.Text(helper, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, helperStyle, composer, 196608, 0, 65502);
                     composer.end(true);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, 12));
@@ -234,11 +234,11 @@ public final class ScreenLambda implements Function3 {
                     String title = promptSource.title;
                     androidx.compose.runtime.CompositionLocal typography = TypographyKt.LocalTypography;
                     TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            androidx.compose.ui.text.TextStyle.copy(((Typography) composer.consume(typography)).h, 0L, androidx.compose.foundation.lazy.LazyDslKt.sp(18), null, null, 0L, 0L, new androidx.compose.ui.text.PlatformTextStyle(),
+                            androidx.compose.ui.text.TextStyle.copy(((Typography) composer.consume(typography)).titleMedium, 0L, androidx.compose.foundation.lazy.LazyDslKt.sp(18), null, null, 0L, 0L, new androidx.compose.ui.text.PlatformTextStyle(),
                             new androidx.compose.ui.text.style.LineHeightStyle(17, androidx.compose.ui.text.style.LineHeightStyleAlignment.Center), 15204349), composer, 0, 0, 65534);
                     composer.end(true);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, 2));
-                    androidx.compose.ui.text.TextStyle captionStyle = androidx.compose.ui.text.TextStyle.copy(((Typography) composer.consume(typography)).i, 0L, androidx.compose.foundation.lazy.LazyDslKt.sp(12), null, null, 0L, androidx.compose.foundation.lazy.LazyDslKt.sp(13),
+                    androidx.compose.ui.text.TextStyle captionStyle = androidx.compose.ui.text.TextStyle.copy(((Typography) composer.consume(typography)).titleSmall, 0L, androidx.compose.foundation.lazy.LazyDslKt.sp(12), null, null, 0L, androidx.compose.foundation.lazy.LazyDslKt.sp(13),
                             new androidx.compose.ui.text.PlatformTextStyle(), new androidx.compose.ui.text.style.LineHeightStyle(17, androidx.compose.ui.text.style.LineHeightStyleAlignment.Center), 15073277);
                     androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Normal;
                     androidx.compose.ui.text.style.TextAlign textAlign = new androidx.compose.ui.text.style.TextAlign(3);
@@ -246,9 +246,9 @@ public final class ScreenLambda implements Function3 {
                     composer.startReplaceGroup(-229776518);
                     PromptCategory translation = PromptCategory.TRANSLATION;
                     if (promptSource.type != translation) {
-                        androidx.compose.ui.text.TextStyle bodySmallStyle = androidx.compose.ui.text.TextStyle.copy(((Typography) composer.consume(typography)).l, 0L, androidx.compose.foundation.lazy.LazyDslKt.sp(10), null, null, 0L, androidx.compose.foundation.lazy.LazyDslKt.sp(11),
+                        androidx.compose.ui.text.TextStyle bodySmallStyle = androidx.compose.ui.text.TextStyle.copy(((Typography) composer.consume(typography)).bodySmall, 0L, androidx.compose.foundation.lazy.LazyDslKt.sp(10), null, null, 0L, androidx.compose.foundation.lazy.LazyDslKt.sp(11),
                                 new androidx.compose.ui.text.PlatformTextStyle(), new androidx.compose.ui.text.style.LineHeightStyle(17, androidx.compose.ui.text.style.LineHeightStyleAlignment.Center), 15073277);
-                        long secondaryColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).s_3;
+                        long secondaryColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                         androidx.compose.ui.text.style.TextAlign secondaryAlign = new androidx.compose.ui.text.style.TextAlign(3);
                         TextKt.Text((String) this.state, null, secondaryColor, 0L, fontWeight, 0L, secondaryAlign, 0L, 2, false, 1, 0, bodySmallStyle, composer, 196608, 3120,
                                 54746);

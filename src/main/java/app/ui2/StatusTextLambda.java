@@ -24,11 +24,11 @@ public final class StatusTextLambda implements Function2 {
             // Any raised flag switches the icon to the highlight color
             if (!this.isError && !this.isWarning && !this.isSuccess) {
                 composer.startReplaceGroup(2079571781);
-                tint = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a;
+                tint = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).primary;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(2079569734);
-                tint = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).j;
+                tint = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).tertiary;
                 composer.end(false);
             }
             androidx.compose.material3.IconKt.Icon(icon, description, null, tint, composer, 0, 4);

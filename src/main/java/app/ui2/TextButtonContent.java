@@ -3,11 +3,11 @@ package app.ui2;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.SpacerKt;
 import kotlin.jvm.functions.Function3;
-import material.ColorPalette;
-import material.ColorSchemeLocal;
-import material.Texts;
-import material.TypographyLocal;
-import material.TypographyStyles;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ModifierCompanion;
@@ -92,7 +92,7 @@ public final class TextButtonContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Texts.text(StringResources_androidKt.stringResource(2131623967, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                    TextKt.Text(StringResources_androidKt.stringResource(2131623967, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                             0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -103,7 +103,7 @@ public final class TextButtonContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Texts.text(StringResources_androidKt.stringResource(2131624045, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                    TextKt.Text(StringResources_androidKt.stringResource(2131624045, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                             0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -114,7 +114,7 @@ public final class TextButtonContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Texts.text(StringResources_androidKt.stringResource(2131623968, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                    TextKt.Text(StringResources_androidKt.stringResource(2131623968, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                             0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -125,7 +125,7 @@ public final class TextButtonContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Texts.text(StringResources_androidKt.stringResource(2131623969, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                    TextKt.Text(StringResources_androidKt.stringResource(2131623969, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                             0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -136,7 +136,7 @@ public final class TextButtonContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Texts.text(StringResources_androidKt.stringResource(2131623978, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                    TextKt.Text(StringResources_androidKt.stringResource(2131623978, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                             0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -147,8 +147,8 @@ public final class TextButtonContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Texts.text(StringResources_androidKt.stringResource(2131624294, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((TypographyStyles) composer.consume(TypographyLocal.current)).labelSmall, composer, 0, 0, 65534);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131624294, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall, composer, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
             }
@@ -158,8 +158,8 @@ public final class TextButtonContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Texts.text(StringResources_androidKt.stringResource(2131624241, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((TypographyStyles) composer.consume(TypographyLocal.current)).labelSmall, composer, 0, 0, 65534);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131624241, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall, composer, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
             }
@@ -169,8 +169,8 @@ public final class TextButtonContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Texts.text(StringResources_androidKt.stringResource(2131624275, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((TypographyStyles) composer.consume(TypographyLocal.current)).labelSmall, composer, 0, 0, 65534);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131624275, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall, composer, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
             }
@@ -180,8 +180,8 @@ public final class TextButtonContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Texts.text(StringResources_androidKt.stringResource(2131624315, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((TypographyStyles) composer.consume(TypographyLocal.current)).labelSmall, composer, 0, 0, 65534);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131624315, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall, composer, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
             }
@@ -191,8 +191,8 @@ public final class TextButtonContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Texts.text(StringResources_androidKt.stringResource(2131624112, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((TypographyStyles) composer.consume(TypographyLocal.current)).labelLarge, composer, 0, 0, 65534);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131624112, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge, composer, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
             }
@@ -202,7 +202,7 @@ public final class TextButtonContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Texts.text(StringResources_androidKt.stringResource(2131624006, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                    TextKt.Text(StringResources_androidKt.stringResource(2131624006, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                             0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -213,7 +213,7 @@ public final class TextButtonContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Texts.text(StringResources_androidKt.stringResource(2131624006, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                    TextKt.Text(StringResources_androidKt.stringResource(2131624006, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                             0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -224,7 +224,7 @@ public final class TextButtonContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Texts.text(StringResources_androidKt.stringResource(2131624086, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                    TextKt.Text(StringResources_androidKt.stringResource(2131624086, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                             0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -235,7 +235,7 @@ public final class TextButtonContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Texts.text(StringResources_androidKt.stringResource(2131624085, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                    TextKt.Text(StringResources_androidKt.stringResource(2131624085, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                             0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -246,7 +246,7 @@ public final class TextButtonContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Texts.text(StringResources_androidKt.stringResource(2131624045, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                    TextKt.Text(StringResources_androidKt.stringResource(2131624045, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                             0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -257,7 +257,7 @@ public final class TextButtonContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Texts.text(StringResources_androidKt.stringResource(2131624024, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                    TextKt.Text(StringResources_androidKt.stringResource(2131624024, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                             0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -268,8 +268,8 @@ public final class TextButtonContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Texts.text(StringResources_androidKt.stringResource(2131624334, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((TypographyStyles) composer.consume(TypographyLocal.current)).labelSmall, composer, 0, 0, 65534);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131624334, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall, composer, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
             }
@@ -279,7 +279,7 @@ public final class TextButtonContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Texts.text(StringResources_androidKt.stringResource(2131624334, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                    TextKt.Text(StringResources_androidKt.stringResource(2131624334, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                             0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -290,7 +290,7 @@ public final class TextButtonContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Texts.text(StringResources_androidKt.stringResource(2131624274, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                    TextKt.Text(StringResources_androidKt.stringResource(2131624274, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                             0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -301,7 +301,7 @@ public final class TextButtonContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Texts.text(StringResources_androidKt.stringResource(2131624006, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                    TextKt.Text(StringResources_androidKt.stringResource(2131624006, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                             0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -312,7 +312,7 @@ public final class TextButtonContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Texts.text(StringResources_androidKt.stringResource(2131624006, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                    TextKt.Text(StringResources_androidKt.stringResource(2131624006, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                             0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -323,7 +323,7 @@ public final class TextButtonContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Texts.text(StringResources_androidKt.stringResource(2131624021, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                    TextKt.Text(StringResources_androidKt.stringResource(2131624021, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                             0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -334,7 +334,7 @@ public final class TextButtonContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Texts.text(StringResources_androidKt.stringResource(2131624006, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                    TextKt.Text(StringResources_androidKt.stringResource(2131624006, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                             0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -345,7 +345,7 @@ public final class TextButtonContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Texts.text(StringResources_androidKt.stringResource(2131624037, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                    TextKt.Text(StringResources_androidKt.stringResource(2131624037, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                             0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -376,7 +376,7 @@ public final class TextButtonContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Texts.text(StringResources_androidKt.stringResource(2131624037, composer), null, ((ColorPalette) composer.consume(ColorSchemeLocal.current)).error, 0L,
+                    TextKt.Text(StringResources_androidKt.stringResource(2131624037, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
@@ -407,7 +407,7 @@ public final class TextButtonContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Texts.text(StringResources_androidKt.stringResource(2131624006, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                    TextKt.Text(StringResources_androidKt.stringResource(2131624006, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                             0, 131070);
                 }
                 return Unit.INSTANCE;

@@ -42,7 +42,7 @@ public final class TextButtonContentLambda implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).o;
+                        androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
                         TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65534);
                     }
                     return Unit.INSTANCE;
@@ -56,7 +56,7 @@ public final class TextButtonContentLambda implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).o;
+                        androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
                         TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65534);
                     }
                     return Unit.INSTANCE;

@@ -136,8 +136,8 @@ public final class TopBarCodeBlockLambda implements Function2 {
                                 androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(rowHash, composer, rowHash, setCompositeHash);
                             }
                             androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, setModifier, rowMaterialized);
-                            TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).o;
-                            long color = ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).s_3;
+                            TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
+                            long color = ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                             if (!(1.0F > 0.0)) {
                                 androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                             }
