@@ -3,5 +3,5 @@
 package J1;
 
 public interface k {
-    void a(G1.y_2 destination, android.os.Bundle arguments, G1.l_2 entry, java.util.List entries);
+    void a(androidx.navigation.NavDestination destination, android.os.Bundle arguments, androidx.navigation.NavBackStackEntry entry, java.util.List entries);
 }

@@ -35,8 +35,8 @@ public class ComponentActivity extends Activity {
         return viewModelStore;
     }
 
-    public extras.CreationExtras getDefaultViewModelCreationExtras() {
-        return extras.CreationExtras.EMPTY;
+    public androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras() {
+        return androidx.lifecycle.viewmodel.CreationExtras.Empty;
     }
 
     @Override

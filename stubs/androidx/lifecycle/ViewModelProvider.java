@@ -3,6 +3,7 @@
 package androidx.lifecycle;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.reflect.KClass;
 
 public class ViewModelProvider {
     public interface Factory {
@@ -32,5 +33,10 @@ public class ViewModelProvider {
         T created = factory.create(modelClass, extras);
         store.put(key, created);
         return created;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final ViewModel get(KClass modelClass, String key) {
+        return get(key, (Class<ViewModel>) kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
     }
 }

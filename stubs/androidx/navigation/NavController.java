@@ -35,12 +35,12 @@ public class NavController {
         for (NavDestination destination : graph) {
             Bundle arguments = destination.match(route);
             if (arguments != null) {
-                entry = new G1.l_2(destination, arguments);
+                entry = new androidx.navigation.NavBackStackEntry(destination, arguments);
                 break;
             }
         }
         if (entry == null) throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found");
-        G1.H_2 options = new G1.H_2();
+        androidx.navigation.NavOptionsBuilder options = new androidx.navigation.NavOptionsBuilder();
         if (builder != null) builder.invoke(options);
         ArrayList<NavBackStackEntry> entries = new ArrayList<>(getBackStack());
         if (options.popUpToId != null || options.popUpToRoute != null) {
@@ -90,7 +90,7 @@ public class NavController {
         ArrayList<NavBackStackEntry> entries = new ArrayList<>();
         for (int i = 0; i < routes.size(); i++) {
             for (NavDestination destination : graph) {
-                if (destination.route.equals(routes.get(i))) entries.add(new G1.l_2(destination, arguments.get(i)));
+                if (destination.route.equals(routes.get(i))) entries.add(new androidx.navigation.NavBackStackEntry(destination, arguments.get(i)));
             }
         }
         backStack.setValue(entries);

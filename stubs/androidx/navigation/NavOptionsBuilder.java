@@ -11,15 +11,15 @@ public class NavOptionsBuilder {
     public boolean inclusive;
     public Integer popUpToId;
     public String popUpToRoute;
-    protected G1.S_2 popUpTo;
+    protected androidx.navigation.PopUpToBuilder popUpTo;
 
     public final void popUpTo(kotlin.jvm.functions.Function1<Object, Object> builder, String route) {
         popUpToRoute = route;
-        popUpTo = new G1.S_2();
+        popUpTo = new androidx.navigation.PopUpToBuilder();
         builder.invoke(popUpTo);
     }
 
     public final boolean popUpToInclusive() {
-        return inclusive || (popUpTo != null && (popUpTo.a || popUpTo.inclusive));
+        return inclusive || (popUpTo != null && (popUpTo.inclusive || popUpTo.inclusive));
     }
 }

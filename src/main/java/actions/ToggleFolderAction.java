@@ -3,17 +3,17 @@ package actions;
 import kotlin.Unit;
 import app.sydario.chat.data.local.FolderEntity;
 import kotlin.jvm.functions.Function0;
-import viewmodel.FolderViewModel;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 /**
  * Collapses an open folder of the conversation library, or opens a collapsed one.
  */
 public final class ToggleFolderAction implements Function0 {
-    public final FolderViewModel expandedStates;
+    public final SnapshotStateMap expandedStates;
     public final FolderEntity folder;
     public final boolean expanded;
 
-    public ToggleFolderAction(FolderViewModel expandedStates, FolderEntity folder, boolean expanded) {
+    public ToggleFolderAction(SnapshotStateMap expandedStates, FolderEntity folder, boolean expanded) {
         this.expandedStates = expandedStates;
         this.folder = folder;
         this.expanded = expanded;

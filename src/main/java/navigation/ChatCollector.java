@@ -5,8 +5,8 @@ import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.SQLiteConnection;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.serialization.json.JsonBuilder;
-import G1.H_2;
-import G1.S_2;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 
 import kotlin.Unit;
 
@@ -45,14 +45,14 @@ public final class ChatCollector implements Function1 {
         SimpleDateFormat simpleDateFormat;
         switch (this.kind) {
             case 0:
-                H_2 options = (H_2) obj;
+                NavOptionsBuilder options = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(options, "$this$navigate");
-                options.a(new ChatCollector(1), "settings");
+                options.popUpTo(new ChatCollector(1), "settings");
                 return Unit.INSTANCE;
             case 1:
-                S_2 popUpTo = (S_2) obj;
+                PopUpToBuilder popUpTo = (PopUpToBuilder) obj;
                 Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
-                popUpTo.a = true;
+                popUpTo.inclusive = true;
                 return Unit.INSTANCE;
             case 2:
                 JsonBuilder builder = (JsonBuilder) obj;

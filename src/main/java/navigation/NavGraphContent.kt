@@ -19,7 +19,7 @@ import app.ui2.ChatScreenKt
 
 class NavGraphContent(
     private val state: Any,
-    private val navController: G1.D_2,
+    private val navController: androidx.navigation.NavHostController,
     private val type: Int,
 ) : (Any?, Any?, Any?, Any?) -> Any {
     override fun invoke(scope: Any?, backStackEntry: Any?, composer: Any?, changed: Any?): Any {

@@ -1,6 +1,6 @@
 package navigation;
 
-import G1.D_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 
@@ -18,7 +18,7 @@ public final class OnboardingFinishAction implements Function0 {
     public final Object navigator;
     public final boolean completed;
 
-    public OnboardingFinishAction(boolean completed, SettingsStore settingsStore, D_2 navController) {
+    public OnboardingFinishAction(boolean completed, SettingsStore settingsStore, NavHostController navController) {
         this.kind = 0;
         this.completed = completed;
         this.target = settingsStore;
@@ -34,16 +34,16 @@ public final class OnboardingFinishAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        D_2 navController;
+        NavHostController navController;
         switch (this.kind) {
             case 0:
                 boolean completed = this.completed;
-                navController = (D_2) this.navigator;
+                navController = (NavHostController) this.navigator;
                 if (completed) {
                     ((SettingsStore) this.target).prefs.edit().putBoolean("onboarding_in_progress", false).apply();
-                    navController.a(new app.navigation.NavigationLambda(29), "conversation_list");
-                } else if (!navController.c()) {
-                    navController.a(new ChatCollector(0), "conversation_list");
+                    navController.navigate("conversation_list", new app.navigation.NavigationLambda(29));
+                } else if (!navController.popBackStack()) {
+                    navController.navigate("conversation_list", new ChatCollector(0));
                 }
                 return Unit.INSTANCE;
             default:

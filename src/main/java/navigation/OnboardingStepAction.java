@@ -1,6 +1,6 @@
 package navigation;
 
-import G1.D_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 
@@ -11,9 +11,9 @@ import app.chat.generation.SettingsStore;
 public final class OnboardingStepAction implements Function0 {
     public final int kind;
     public final SettingsStore preferences;
-    public final D_2 navigator;
+    public final NavHostController navigator;
 
-    public OnboardingStepAction(SettingsStore settingsStore, D_2 navigator, int i) {
+    public OnboardingStepAction(SettingsStore settingsStore, NavHostController navigator, int i) {
         this.kind = i;
         this.preferences = settingsStore;
         this.navigator = navigator;
@@ -24,13 +24,13 @@ public final class OnboardingStepAction implements Function0 {
         switch (this.kind) {
             case 0:
                 this.preferences.prefs.edit().putBoolean("completed_setup", true).apply();
-                this.navigator.a(new app.navigation.NavigationLambda(25), "privacy_intro");
+                this.navigator.navigate("privacy_intro", new app.navigation.NavigationLambda(25));
                 return Unit.INSTANCE;
             default:
                 SettingsStore settingsStore = this.preferences;
                 settingsStore.prefs.edit().putBoolean("privacy_intro_seen", true).apply();
                 settingsStore.prefs.edit().putBoolean("onboarding_in_progress", true).apply();
-                this.navigator.a(new app.navigation.NavigationLambda(27), "settings?firstLaunch=true");
+                this.navigator.navigate("settings?firstLaunch=true", new app.navigation.NavigationLambda(27));
                 return Unit.INSTANCE;
         }
     }

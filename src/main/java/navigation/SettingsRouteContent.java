@@ -1,6 +1,6 @@
 package navigation;
 
-import G1.D_2;
+import androidx.navigation.NavHostController;
 
 import androidx.compose.runtime.Composer;
 
@@ -16,9 +16,9 @@ import app.ui.ProviderUiHelpers;
 
 public final class SettingsRouteContent implements Function4 {
     public final int kind;
-    public final D_2 navigator;
+    public final NavHostController navigator;
 
-    public SettingsRouteContent(D_2 navigator, int i) {
+    public SettingsRouteContent(NavHostController navigator, int i) {
         this.kind = i;
         this.navigator = navigator;
     }
@@ -28,13 +28,13 @@ public final class SettingsRouteContent implements Function4 {
         switch (this.kind) {
             case 0:
                 androidx.compose.animation.AnimatedContentScopeImpl scope = (androidx.compose.animation.AnimatedContentScopeImpl) obj;
-                G1.l_2 entry = (G1.l_2) obj2;
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 composer.startReplaceGroup(5004770);
-                D_2 navigator = this.navigator;
+                NavHostController navigator = this.navigator;
                 boolean changed = composer.changedInstance(navigator);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == androidx.compose.runtime.ComposerCompanion.Empty) {
@@ -47,13 +47,13 @@ public final class SettingsRouteContent implements Function4 {
                 return Unit.INSTANCE;
             default:
                 androidx.compose.animation.AnimatedContentScopeImpl scope2 = (androidx.compose.animation.AnimatedContentScopeImpl) obj;
-                G1.l_2 entry2 = (G1.l_2) obj2;
+                androidx.navigation.NavBackStackEntry entry2 = (androidx.navigation.NavBackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry2, "it");
                 composer2.startReplaceGroup(5004770);
-                D_2 navigator2 = this.navigator;
+                NavHostController navigator2 = this.navigator;
                 boolean changed2 = composer2.changedInstance(navigator2);
                 Object remembered2 = composer2.rememberedValue();
                 if (changed2 || remembered2 == androidx.compose.runtime.ComposerCompanion.Empty) {

@@ -1,6 +1,6 @@
 package navigation;
 
-import G1.D_2;
+import androidx.navigation.NavHostController;
 
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.Composer;
@@ -23,10 +23,10 @@ import app.chat.jobs.SettingsViewModel;
 public final class WelcomeRouteContent implements Function4 {
     public final SettingsViewModel navHost;
     public final SettingsStore preferences;
-    public final D_2 navigator;
+    public final NavHostController navigator;
     public final Function0 onBack;
 
-    public WelcomeRouteContent(SettingsViewModel settingsViewModel2, SettingsStore settingsStore, D_2 navigator, Function0 onBack) {
+    public WelcomeRouteContent(SettingsViewModel settingsViewModel2, SettingsStore settingsStore, NavHostController navigator, Function0 onBack) {
         this.navHost = settingsViewModel2;
         this.preferences = settingsStore;
         this.navigator = navigator;
@@ -36,16 +36,16 @@ public final class WelcomeRouteContent implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.animation.AnimatedContentScopeImpl scope = (androidx.compose.animation.AnimatedContentScopeImpl) obj;
-        G1.l_2 backStackEntry = (G1.l_2) obj2;
+        androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
-        BaseBundle bundle = backStackEntry.k.a();
+        BaseBundle bundle = backStackEntry.getArguments();
         boolean firstLaunch = bundle != null && bundle.getBoolean("firstLaunch");
         composer.startReplaceGroup(-1746271574);
         boolean changed = composer.changed(firstLaunch) | composer.changedInstance(this.preferences);
-        D_2 navigator = this.navigator;
+        NavHostController navigator = this.navigator;
         boolean anyChanged = changed | composer.changedInstance(navigator);
         Object remembered = composer.rememberedValue();
         ComposerEmpty empty = androidx.compose.runtime.ComposerCompanion.Empty;

@@ -36,7 +36,7 @@ public final class AppScreensKt {
         Intrinsics.checkNotNullParameter(settingsViewModel, "settingsViewModel");
         Intrinsics.checkNotNullParameter(settingsStore, "settingsStore");
         composer.startReplaceGroup(-1987651213);
-        G1.D_2 navController = NavHostKt.rememberNavController(composer);
+        androidx.navigation.NavHostController navController = NavHostKt.rememberNavController(composer);
         String startDestination = needsWelcome ? "welcome" : needsPrivacy ? "privacy_intro" : inOnboarding ? "settings?firstLaunch=true" : "conversation_list";
         composer.startReplaceGroup(-1224400529);
         boolean changedInputs = composer.changedInstance(settingsStore) | composer.changedInstance(navController) | composer.changedInstance(viewModel) | composer.changedInstance(settingsViewModel) | composer.changedInstance(onRecreate);
@@ -62,7 +62,7 @@ public final class AppScreensKt {
         Intrinsics.checkNotNullParameter(onPrivacy, "onPrivacy");
         Intrinsics.checkNotNullParameter(onRecreate, "onRecreate");
         composer.startRestartGroup(1553911302);
-        androidx.compose.runtime.MutableState uiState = R.FlowStateKt.collectAsState(viewModel.uiState, null, composer);
+        androidx.compose.runtime.MutableState uiState = androidx.compose.runtime.SnapshotFlowKt.collectAsState(viewModel.uiState, null, composer);
         SettingsUiState state = (SettingsUiState) uiState.getValue();
         ProviderInfo provider = state.selectedProvider;
         boolean arabic = Intrinsics.areEqual(state.selectedLocale, "ar");

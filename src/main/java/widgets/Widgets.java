@@ -57,7 +57,7 @@ public final class Widgets {
             if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else if (this.kind == 0) {
-                androidx.compose.material3.IconKt.Icon(IconContent.icon("Filled.Folder"), null, null, this.color == null ? 0L : this.color.a_2, composer, 48, 0);
+                androidx.compose.material3.IconKt.Icon(IconContent.icon("Filled.Folder"), null, null, this.color == null ? 0L : this.color.value, composer, 48, 0);
                 androidx.compose.material3.TextKt.Text(this.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 androidx.compose.material3.IconKt.Icon(IconContent.icon(this.expanded ? "Filled.ExpandLess" : "Filled.ExpandMore"), null, null, 0L, composer, 48, 4);
             } else {

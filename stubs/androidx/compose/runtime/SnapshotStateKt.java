@@ -8,7 +8,7 @@ public final class SnapshotStateKt {
     }
 
     public static MutableState collectAsState(kotlinx.coroutines.flow.StateFlow<?> flow, androidx.compose.runtime.Composer composer) {
-        return R.FlowStateKt.collectAsState(flow, null, composer);
+        return SnapshotFlowKt.collectAsState(flow, null, composer);
     }
 
     public static MutableState mutableStateOf(Object value) {

@@ -2,4 +2,5 @@
 package androidx.lifecycle.viewmodel;
 
 public class CreationExtras {
+    public static final CreationExtras Empty = new CreationExtras();
 }

@@ -16,20 +16,20 @@ public final class NavHostKt {
     private NavHostKt() {
     }
 
-    public static G1.D_2 rememberNavController(Composer composer) {
+    public static androidx.navigation.NavHostController rememberNavController(Composer composer) {
         Object controller = composer.rememberedValue();
-        if (!(controller instanceof G1.D_2)) {
-            controller = new G1.D_2();
+        if (!(controller instanceof androidx.navigation.NavHostController)) {
+            controller = new androidx.navigation.NavHostController();
             composer.updateRememberedValue(controller);
         }
-        return (G1.D_2) controller;
+        return (androidx.navigation.NavHostController) controller;
     }
 
     @SuppressWarnings("unchecked")
     public static void NavHost(NavHostController navController, String startDestination, kotlin.jvm.functions.Function1<Object, Object> builder, Composer composer, int changed) {
         composer.startReplaceGroup(1138452290);
         if (!navController.hasGraph()) {
-            G1.B_2 graph = new G1.B_2();
+            androidx.navigation.NavGraphBuilder graph = new androidx.navigation.NavGraphBuilder();
             builder.invoke(graph);
             navController.setGraph(graph.destinations);
             if (!(composer.composition.context instanceof androidx.activity.ComponentActivity)

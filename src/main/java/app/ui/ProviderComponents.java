@@ -44,7 +44,7 @@ public final class ProviderComponents {
             if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else if (this.kind == 0) {
-                androidx.compose.ui.Modifier dot = androidx.compose.foundation.ClickableKt.background(androidx.compose.foundation.layout.c_2.size(androidx.compose.ui.ModifierCompanion.INSTANCE, 12), this.color.a_2, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(6));
+                androidx.compose.ui.Modifier dot = androidx.compose.foundation.ClickableKt.background(androidx.compose.foundation.layout.c_2.size(androidx.compose.ui.ModifierCompanion.INSTANCE, 12), this.color.value, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(6));
                 androidx.compose.foundation.layout.SpacerKt.Spacer(composer, dot);
             } else {
                 androidx.compose.material3.TextKt.Text(this.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 57342);

@@ -193,7 +193,7 @@ fun showInfoCard(title: String, subtitle: String, body: String, caption: String,
         composer.skipToGroupEnd()
     } else {
         SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 1.0F),
-            androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12f), androidx.compose.ui.graphics.Color.b(color, 0.3F), 0L, 0f, 0.0F, null,
+            androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12f), androidx.compose.ui.graphics.Color.copy(color, 0.3F), 0L, 0f, 0.0F, null,
             androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1834533243, ChatScreenContent3(title, subtitle, body, caption, 2), composer), composer,
             12607494, 104)
     }

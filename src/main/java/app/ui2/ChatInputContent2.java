@@ -2,7 +2,7 @@ package app.ui2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import graphics.Color2;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.material.icons.automirrored.filled.SendKt;
 import androidx.compose.material3.ColorScheme;
@@ -58,7 +58,7 @@ public final class ChatInputContent2 implements Function2 {
                     if (imageVectorSend == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.Send", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                         int fillType = PathFillType.DEFAULT;
-                        SolidColor fill = new SolidColor(Color2.black);
+                        SolidColor fill = new SolidColor(Color.Black);
                         ArrayList list = new ArrayList<>(32);
                         list.add(new MoveTo(2.01F, 21.0F));
                         list.add(new LineTo(23.0F, 12.0F));

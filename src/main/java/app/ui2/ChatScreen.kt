@@ -18,7 +18,7 @@ import app.sydario.chat.R as Res
 import app.sydario.chat.SydarioApplication
 import app.sydario.chat.data.local.MessageEntity
 import app.ui.input.PickerAction2
-import R.collectAsState
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.Composer
 import render.RenderProgress
 import java.text.SimpleDateFormat

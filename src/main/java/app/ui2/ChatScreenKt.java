@@ -1,6 +1,5 @@
 package app.ui2;
 
-import android.graphics.Color;
 
 import app.sydario.chat.data.local.ConversationEntity;
 import app.sydario.chat.data.local.FolderEntity;
@@ -12,16 +11,16 @@ import app.ui2.DialogResultLambda;
 import components.ChatScreenRecomposer;
 import app.ui2.MoveToFolderAction;
 import app.ui2.CreateFolderLambda;
-import compose.GroupUtils;
+import androidx.compose.runtime.ComposeOutlines;
 import dialogs.ConversationMenuKt;
 import app.chat.jobs.ModelCheckState;
 import app.dialogs.DialogKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import graphics.Color2;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.layout.HorizontalOrVerticalArrangement;
@@ -36,7 +35,7 @@ import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.State;
-import snapshots.ObservableStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import theme.ColorTokens;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -56,16 +55,16 @@ public abstract class ChatScreenKt {
 
     static {
         // Folder colors and the string resource of each color's label
-        Color2[] color2Arr = new Color2[7];
-        color2Arr[0] = new Color2(ColorTokens.tone1);
-        color2Arr[1] = new Color2(ColorTokens.tone2);
-        color2Arr[2] = new Color2(ColorTokens.tone3);
-        color2Arr[3] = new Color2(ColorTokens.tone4);
-        color2Arr[4] = new Color2(ColorTokens.tone5);
-        color2Arr[5] = new Color2(ColorTokens.tone6);
-        color2Arr[6] = new Color2(ColorTokens.tone7);
+        Color[] color2Arr = new Color[7];
+        color2Arr[0] = new Color(ColorTokens.tone1);
+        color2Arr[1] = new Color(ColorTokens.tone2);
+        color2Arr[2] = new Color(ColorTokens.tone3);
+        color2Arr[3] = new Color(ColorTokens.tone4);
+        color2Arr[4] = new Color(ColorTokens.tone5);
+        color2Arr[5] = new Color(ColorTokens.tone6);
+        color2Arr[6] = new Color(ColorTokens.tone7);
         palette = CollectionsKt.listOf(color2Arr);
-        folderIcons = MapsKt.mapOf(new Pair(new Color2(ColorTokens.tone1), Integer.valueOf(2131624016)), new Pair(new Color2(ColorTokens.tone2), Integer.valueOf(2131624015)), new Pair(new Color2(ColorTokens.tone3), Integer.valueOf(2131624014)), new Pair(new Color2(ColorTokens.tone4), Integer.valueOf(2131624017)), new Pair(new Color2(ColorTokens.tone5), Integer.valueOf(2131624012)), new Pair(new Color2(ColorTokens.tone6), Integer.valueOf(2131624018)), new Pair(new Color2(ColorTokens.tone7), Integer.valueOf(2131624019)));
+        folderIcons = MapsKt.mapOf(new Pair(new Color(ColorTokens.tone1), Integer.valueOf(2131624016)), new Pair(new Color(ColorTokens.tone2), Integer.valueOf(2131624015)), new Pair(new Color(ColorTokens.tone3), Integer.valueOf(2131624014)), new Pair(new Color(ColorTokens.tone4), Integer.valueOf(2131624017)), new Pair(new Color(ColorTokens.tone5), Integer.valueOf(2131624012)), new Pair(new Color(ColorTokens.tone6), Integer.valueOf(2131624018)), new Pair(new Color(ColorTokens.tone7), Integer.valueOf(2131624019)));
     }
 
     public static final void ChatScreen(ChatListViewModel viewModel, Function1 onNavigateToChat, Function0 onNavigateToSettings, Composer composer, int i6) {
@@ -116,18 +115,18 @@ public abstract class ChatScreenKt {
                 composer.updateRememberedValue(rememberedValue2);
             }
             MutableState folderEditName = (MutableState) rememberedValue2;
-            Object rememberedValue3 = GroupUtils.nextGroupValue(composer, false, 1849434622);
+            Object rememberedValue3 = ComposeOutlines.nextGroupValue(composer, false, 1849434622);
             if (rememberedValue3 == empty) {
                 rememberedValue3 = SnapshotStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedValue3);
             }
             MutableState mutableState5 = (MutableState) rememberedValue3;
-            Object rememberedValue4 = GroupUtils.nextGroupValue(composer, false, 1849434622);
+            Object rememberedValue4 = ComposeOutlines.nextGroupValue(composer, false, 1849434622);
             if (rememberedValue4 == empty) {
-                rememberedValue4 = new ObservableStateList();
+                rememberedValue4 = new SnapshotStateMap();
                 composer.updateRememberedValue(rememberedValue4);
             }
-            ObservableStateList mutableFlag = (ObservableStateList) rememberedValue4;
+            SnapshotStateMap mutableFlag = (SnapshotStateMap) rememberedValue4;
             composer.endReplaceableGroup(false);
             List list = ((ChatListUiState) stateCollectAsState.getValue()).folders;
             List list2 = ((ChatListUiState) stateCollectAsState.getValue()).conversations;
@@ -159,7 +158,7 @@ public abstract class ChatScreenKt {
                     }
                 }
             }
-            ScaffoldKt.Scaffold(null, ComposableLambdaKt.composableLambda(909689791, new TopBarCodeBlockLambda(viewModel, stateCollectAsState4, stateCollectAsState2, mutableState, onNavigateToSettings, 1), composer), null, null, ComposableLambdaKt.composableLambda(-1744517630, new ChatScreenContent3(list2, list, viewModel, onNavigateToChat, 1), composer), 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(-90185526, new ListContentLambda(stateCollectAsState3, onNavigateToChat, viewModel, list2, list, linkedHashMap, mutableState3, stateCollectAsState4, stateCollectAsState2, mutableState5, mutableFlag, mutableState2, folderEditName), composer), composer, 805330992, 493);
+            ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(909689791, new TopBarCodeBlockLambda(viewModel, stateCollectAsState4, stateCollectAsState2, mutableState, onNavigateToSettings, 1), composer), null, null, ComposableLambdaKt.rememberComposableLambda(-1744517630, new ChatScreenContent3(list2, list, viewModel, onNavigateToChat, 1), composer), 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-90185526, new ListContentLambda(stateCollectAsState3, onNavigateToChat, viewModel, list2, list, linkedHashMap, mutableState3, stateCollectAsState4, stateCollectAsState2, mutableState5, mutableFlag, mutableState2, folderEditName), composer), composer, 805330992, 493);
             composer.startReplaceableGroup(1618995158);
             if (((Boolean) mutableState.getValue()).booleanValue()) {
                 composer.startReplaceableGroup(5004770);
@@ -230,7 +229,7 @@ public abstract class ChatScreenKt {
                 }
                 Function0 onDismiss3 = (Function0) rememberedValue7;
                 composer.endReplaceableGroup(false);
-                MaterialComponents.AlertDialog(onDismiss3, ComposableLambdaKt.composableLambda(-402319140, new FolderScreenContent(viewModel, folderEntity, mutableState3), composer), null, ComposableLambdaKt.composableLambda(2034240094, new DismissButtonLambda(mutableState3, 4), composer), ChatScreenLambdas.emptyContent, ComposableLambdaKt.composableLambda(1394111649, new FolderNameLabel(folderEntity, size), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
+                MaterialComponents.AlertDialog(onDismiss3, ComposableLambdaKt.rememberComposableLambda(-402319140, new FolderScreenContent(viewModel, folderEntity, mutableState3), composer), null, ComposableLambdaKt.rememberComposableLambda(2034240094, new DismissButtonLambda(mutableState3, 4), composer), ChatScreenLambdas.emptyContent, ComposableLambdaKt.rememberComposableLambda(1394111649, new FolderNameLabel(folderEntity, size), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
             }
             composer.endReplaceableGroup(false);
             FolderEntity folderEntity6 = (FolderEntity) folderEditName.getValue();
@@ -300,7 +299,7 @@ public abstract class ChatScreenKt {
             composer.skipToGroupEnd();
         } else {
             HorizontalOrVerticalArrangement start = Arrangement.Start;
-            FlowRowScope.FlowRow(null, new SpacedAligned(8), null, null, 0, 0, ComposableLambdaKt.composableLambda(437574249, new ChipFlowRowContent(j, onSelect), composer), composer, 1572912);
+            FlowRowScope.FlowRow(null, new SpacedAligned(8), null, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(437574249, new ChipFlowRowContent(j, onSelect), composer), composer, 1572912);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
@@ -312,23 +311,23 @@ public abstract class ChatScreenKt {
     public static final long parseColor(String str) {
         List palette = ChatScreenKt.palette;
         if (str == null) {
-            return ((Color2) CollectionsKt.first(palette)).value;
+            return ((Color) CollectionsKt.first(palette)).value;
         }
         try {
-            return ColorKt.fromAndroidColor(Color.parseColor(str));
+            return ColorKt.fromAndroidColor(android.graphics.Color.parseColor(str));
         } catch (Exception e6) {
-            return ((Color2) CollectionsKt.first(palette)).value;
+            return ((Color) CollectionsKt.first(palette)).value;
         }
     }
 
     // Formats as #AARRGGBB
     public static final String toHexString(long j) {
         Object[] objArr = new Object[4];
-        float fAlpha = Color2.alpha(j);
+        float fAlpha = Color.alpha(j);
         float max = 255;
-        int red = (int) (Color2.red(j) * max);
-        int green = (int) (Color2.green(j) * max);
-        int blue = (int) (Color2.blue(j) * max);
+        int red = (int) (Color.red(j) * max);
+        int green = (int) (Color.green(j) * max);
+        int blue = (int) (Color.blue(j) * max);
         objArr[0] = (int) (fAlpha * max);
         objArr[1] = red;
         objArr[2] = green;

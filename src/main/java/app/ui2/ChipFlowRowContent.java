@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import graphics.Color2;
+import androidx.compose.ui.graphics.Color;
 import java.util.Map;
 
 /**
@@ -27,7 +27,7 @@ public final class ChipFlowRowContent implements Function3 {
         } else {
             Map labels = (Map) ChatScreenKt.folderIcons;
             for (Object color : ChatScreenKt.palette) {
-                long value = ((Color2) color).value;
+                long value = ((Color) color).value;
                 String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(((Integer) labels.get(color)).intValue(), composer);
                 composer.startReplaceGroup(-1633490746);
                 boolean changed = composer.changed(this.onSelect) | composer.changed(value);
@@ -37,7 +37,7 @@ public final class ChipFlowRowContent implements Function3 {
                     composer.updateRememberedValue(remembered);
                 }
                 composer.end(false);
-                app.ui.ProviderComponents.selectableChip(label, (Color2) color, value == this.selected, (Function0) remembered, composer, 0);
+                app.ui.ProviderComponents.selectableChip(label, (Color) color, value == this.selected, (Function0) remembered, composer, 0);
             }
         }
         return Unit.INSTANCE;

@@ -25,7 +25,7 @@ public final class ColorDialogText implements Function2 {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long color = ((androidx.compose.ui.graphics.Color) this.colorState.getValue()).a_2;
+            long color = ((androidx.compose.ui.graphics.Color) this.colorState.getValue()).value;
             composer.startReplaceGroup(5004770);
             Object onSelect = composer.rememberedValue();
             if (onSelect == androidx.compose.runtime.ComposerCompanion.Empty) {

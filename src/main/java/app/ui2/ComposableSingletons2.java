@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.material.icons.filled.ShareAndTitleIcons;
 import kotlin.jvm.functions.Function2;
-import graphics.Colors;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.material.icons.filled.WarningKt;
 import kotlin.Unit;
@@ -137,7 +137,7 @@ public final class ComposableSingletons2 implements Function2 {
                     if (icon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorKt.DefaultFillType;
-                        SolidColor brush = new SolidColor(Colors.BLACK);
+                        SolidColor brush = new SolidColor(Color.Black);
                         PathBuilder path = new PathBuilder(2);
                         path.moveTo(18.0f, 16.08f);
                         path.curveToRelative(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);
@@ -210,7 +210,7 @@ public final class ComposableSingletons2 implements Function2 {
                     if (backIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int fillType = VectorKt.DefaultFillType;
-                        SolidColor brush = new SolidColor(Colors.BLACK);
+                        SolidColor brush = new SolidColor(Color.Black);
                         PathBuilder path = new PathBuilder(2);
                         path.moveTo(20.0f, 11.0f);
                         path.horizontalLineTo(7.83f);

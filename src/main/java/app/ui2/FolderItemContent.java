@@ -7,9 +7,9 @@ import androidx.compose.foundation.layout.BoxKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.Color;
-import groups.GroupHelpers;
+import androidx.compose.runtime.ComposeOutlines;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
@@ -26,18 +26,18 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ModifierCompanion;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import viewmodel.FolderViewModel;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import widgets.Widgets;
 
 public final class FolderItemContent implements Function3 {
     public final FolderEntity folder;
     public final boolean expanded;
-    public final FolderViewModel viewModel;
+    public final SnapshotStateMap viewModel;
     public final MutableState menuOpen;
     public final MutableState selectedState;
     public final MutableState confirmState;
 
-    public FolderItemContent(FolderEntity folderEntity, boolean z, FolderViewModel folderViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public FolderItemContent(FolderEntity folderEntity, boolean z, SnapshotStateMap folderViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.folder = folderEntity;
         this.expanded = z;
         this.viewModel = folderViewModel;
@@ -99,7 +99,7 @@ public final class FolderItemContent implements Function3 {
                 composer.updateRememberedValue(toggleValue);
             }
             Function0 onToggle = (Function0) toggleValue;
-            Object openValue = GroupHelpers.restartGroup(composer, false, 5004770);
+            Object openValue = ComposeOutlines.nextGroupValue(composer, false, 5004770);
             if (openValue == empty) {
                 openValue = new StateSetterLambda(mutableState, 24);
                 composer.updateRememberedValue(openValue);
@@ -117,7 +117,7 @@ public final class FolderItemContent implements Function3 {
             }
             Function0 onDismiss = (Function0) dismissValue;
             composer.end(false);
-            AndroidMenu_androidKt.DropdownMenu(booleanValue, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(-436095666, new FolderPickerContent(folderEntity, this.menuOpen, mutableState, this.selectedState, this.confirmState, 0), composer), composer, 48);
+            AndroidMenu_androidKt.DropdownMenu(booleanValue, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(-436095666, new FolderPickerContent(folderEntity, this.menuOpen, mutableState, this.selectedState, this.confirmState, 0), composer), composer, 48);
             composer.end(true);
         }
         return Unit.INSTANCE;

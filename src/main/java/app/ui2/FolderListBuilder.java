@@ -78,7 +78,7 @@ public final class FolderListBuilder implements Function1 {
             }
             boolean expanded = (Boolean) expandedValue;
             String headerKey = "header_" + folderId;
-            FolderItemContent folderHeader = new FolderItemContent(folder, expanded, (viewmodel.FolderViewModel) expandedStates, (androidx.compose.runtime.MutableState) renameState, (androidx.compose.runtime.MutableState) deleteState, (androidx.compose.runtime.MutableState) moveState);
+            FolderItemContent folderHeader = new FolderItemContent(folder, expanded, (androidx.compose.runtime.snapshots.SnapshotStateMap) expandedStates, (androidx.compose.runtime.MutableState) renameState, (androidx.compose.runtime.MutableState) deleteState, (androidx.compose.runtime.MutableState) moveState);
             androidx.compose.foundation.lazy.LazyListScope.item(lazyScope, headerKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(folderHeader, true, 724985187), 2);
             if (expanded) {
                 if (folderItems.isEmpty()) {

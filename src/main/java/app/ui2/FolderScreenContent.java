@@ -159,7 +159,7 @@ public final class FolderScreenContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.ClickableKt.background(androidx.compose.foundation.layout.c_2.c,
-                                androidx.compose.ui.graphics.Color.b, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape), null, null, (Function0) viewModel, 7);
+                                androidx.compose.ui.graphics.Color.Black, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape), null, null, (Function0) viewModel, 7);
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Center, false);
                         int keyHash = composer.compoundKeyHash;
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

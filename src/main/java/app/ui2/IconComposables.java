@@ -105,7 +105,7 @@ public final class IconComposables implements Function2 {
                     if (securityIcon == null) {
                         androidx.compose.ui.graphics.vector.ImageVectorBuilder builder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.Security", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
-                        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+                        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
                         androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2);
                         path.moveTo(12.0f, 1.0f);
                         path.lineTo(3.0f, 5.0f);
@@ -149,7 +149,7 @@ public final class IconComposables implements Function2 {
                     if (languageIcon == null) {
                         androidx.compose.ui.graphics.vector.ImageVectorBuilder builder2 = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.Language", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType2 = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
-                        androidx.compose.ui.graphics.SolidColor fill2 = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+                        androidx.compose.ui.graphics.SolidColor fill2 = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
                         androidx.compose.ui.graphics.vector.PathBuilder path2 = new androidx.compose.ui.graphics.vector.PathBuilder(2);
                         path2.moveTo(11.99f, 2.0f);
                         path2.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);

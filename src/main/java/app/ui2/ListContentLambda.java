@@ -164,7 +164,7 @@ public final class ListContentLambda implements Function3 {
                     if (chatBubbleIcon == null) {
                         androidx.compose.ui.graphics.vector.ImageVectorBuilder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.ChatBubble", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
-                        long black = androidx.compose.ui.graphics.Color.b;
+                        long black = androidx.compose.ui.graphics.Color.Black;
                         androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(black);
                         androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(2);
                         pathBuilder.moveTo(20.0f, 2.0f);
@@ -184,7 +184,7 @@ public final class ListContentLambda implements Function3 {
                     }
                     androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.c_2.size(modifier, 72);
                     androidx.compose.runtime.CompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
-                    androidx.compose.material3.IconKt.Icon(chatBubbleIcon, null, iconModifier, androidx.compose.ui.graphics.Color.b(((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)).primary, 0.5f), composer, 432, 0);
+                    androidx.compose.material3.IconKt.Icon(chatBubbleIcon, null, iconModifier, androidx.compose.ui.graphics.Color.copy(((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)).primary, 0.5f), composer, 432, 0);
                     String emptyTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624052, composer);
                     androidx.compose.runtime.CompositionLocal typography = TypographyKt.LocalTypography;
                     androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(typography)).titleMedium;

@@ -21,9 +21,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
-import groups.GroupHelpers;
+import androidx.compose.runtime.ComposeOutlines;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.ContentScaleCompanion;
 import androidx.compose.ui.layout.ContentScale;
 import render.RenderProgress;
@@ -117,7 +117,7 @@ public final class MessageCardContent implements Function3 {
                         composer.updateRememberedValue(stateValue);
                     }
                     MutableState expanded = (MutableState) stateValue;
-                    Object playValue = GroupHelpers.restartGroup(composer, false, 5004770);
+                    Object playValue = ComposeOutlines.nextGroupValue(composer, false, 5004770);
                     if (playValue == empty) {
                         playValue = new StateSetterLambda(expanded, 11);
                         composer.updateRememberedValue(playValue);
@@ -277,7 +277,7 @@ public final class MessageCardContent implements Function3 {
             composer.end(false);
             composer.startReplaceGroup(1406799677);
             if (!StringsKt.isBlank(content) && !isVideo) {
-                SelectionContainerKt.SelectionContainer(null, ComposableLambdas.composableLambda(-236906237, new MessageContentLambda2(this.isSelf, this.isEdited, message), composer), composer, 48);
+                SelectionContainerKt.SelectionContainer(null, ComposableLambdaKt.rememberComposableLambda(-236906237, new MessageContentLambda2(this.isSelf, this.isEdited, message), composer), composer, 48);
             }
             composer.end(false);
             composer.end(true);

@@ -136,7 +136,7 @@ public final class ModelSettingsScreen implements Function3 {
         composer.startReplaceGroup(1544966952);
         if (showBanner) {
             androidx.compose.material3.MaterialComponents.Card(androidx.compose.foundation.layout.c_2.fillMaxWidth(modifier), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12),
-                    androidx.compose.material3.MaterialComponents.cardColors(androidx.compose.ui.graphics.Color.b(theme.AppColors.current(composer).g, 0.4F), composer), null, null, ComposableLambdas.cachedLambda02, composer, 196614, 24);
+                    androidx.compose.material3.MaterialComponents.cardColors(androidx.compose.ui.graphics.Color.copy(theme.AppColors.current(composer).g, 0.4F), composer), null, null, ComposableLambdas.cachedLambda02, composer, 196614, 24);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, sectionSpacing));
         }
         composer.endReplaceGroup();
@@ -222,7 +222,7 @@ public final class ModelSettingsScreen implements Function3 {
             composer.endReplaceGroup();
         }
         androidx.compose.ui.text.TextStyle badgeStyle = androidx.compose.material3.MaterialTheme.getTypography(composer).getLabelSmall();
-        androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.ClickableKt.background(modifier, androidx.compose.ui.graphics.Color.b(badgeColor, 0.12F),
+        androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.ClickableKt.background(modifier, androidx.compose.ui.graphics.Color.copy(badgeColor, 0.12F),
                 androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(smallSpacing)), itemSpacing, smallSpacing);
         TextKt.Text(badgeText, badgeModifier, badgeColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composer, 0, 0, 65528);
         String keySectionTitle = androidx.compose.runtime.ComposeOutlines.spacerThenStringResource(modifier, sectionSpacing, composer, 2131623985, composer);
@@ -235,7 +235,7 @@ public final class ModelSettingsScreen implements Function3 {
         androidx.compose.ui.BiasVerticalAlignment centerVertically = androidx.compose.ui.Alignment.CenterVertically;
         if (baseUrlBlank && !provider.supportsCustomBaseUrl()) {
             androidx.compose.ui.Modifier noticeModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.ClickableKt.background(androidx.compose.foundation.layout.c_2.fillMaxWidth(modifier),
-                    androidx.compose.ui.graphics.Color.b(theme.AppColors.current(composer).g, 0.3F), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(itemSpacing)), 12);
+                    androidx.compose.ui.graphics.Color.copy(theme.AppColors.current(composer).g, 0.3F), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(itemSpacing)), 12);
             androidx.compose.foundation.layout.RowMeasurePolicy noticeRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
             int noticeKeyHash = androidx.compose.runtime.ComposeRuntimeKt.currentCompositeKeyHash(composer);
             androidx.compose.runtime.CompositionLocalMap noticeLocals = composer.getCurrentCompositionLocalMap();
@@ -401,7 +401,7 @@ public final class ModelSettingsScreen implements Function3 {
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, itemSpacing));
             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.c_2.fillMaxWidth(modifier);
             androidx.compose.foundation.shape.RoundedCornerShape cardShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12);
-            androidx.compose.material3.CardColors cardColors = androidx.compose.material3.MaterialComponents.cardColors(androidx.compose.ui.graphics.Color.b(theme.AppColors.current(composer).a(), 0.35F), composer);
+            androidx.compose.material3.CardColors cardColors = androidx.compose.material3.MaterialComponents.cardColors(androidx.compose.ui.graphics.Color.copy(theme.AppColors.current(composer).a(), 0.35F), composer);
             SummaryReady fetchResult = (SummaryReady) fetchState;
             androidx.compose.material3.MaterialComponents.Card(cardModifier, cardShape, cardColors, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(25333032, new ConnectionTestContent(1, fetchResult), composer), composer, 196614, 24);
             composer.endReplaceGroup();

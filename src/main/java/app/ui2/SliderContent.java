@@ -43,7 +43,7 @@ public final class SliderContent implements Function3 {
             Function1 offsetProvider = (Function1) remembered;
             composer.end(false);
             androidx.compose.ui.Modifier clipped = androidx.compose.material.icons.filled.SearchIcons.clip(androidx.compose.foundation.layout.c_2.height(androidx.compose.foundation.layout.c_2.width(androidx.compose.foundation.layout.a.offset(offsetProvider), 5), f2), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(3));
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.ClickableKt.background(clipped, androidx.compose.ui.graphics.Color.b(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).primary, 0.45f), androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.ClickableKt.background(clipped, androidx.compose.ui.graphics.Color.copy(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).primary, 0.45f), androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
             composer.startReplaceGroup(-1633490746);
             boolean changed2 = composer.changed(spacing) | composer.changed(this.fraction);
             Object remembered2 = composer.rememberedValue();

@@ -26,7 +26,7 @@ public final class StringCallback implements Function0 {
                 this.onValueChange.invoke((String) this.valueState.getValue());
                 return unit;
             case 1:
-                this.onValueChange.invoke(ChatScreenKt.toHexString(((androidx.compose.ui.graphics.Color) this.valueState.getValue()).a_2));
+                this.onValueChange.invoke(ChatScreenKt.toHexString(((androidx.compose.ui.graphics.Color) this.valueState.getValue()).value));
                 return unit;
             case 2:
                 this.onValueChange.invoke(((androidx.compose.ui.text.input.TextFieldValue) this.valueState.getValue()).a.b);

@@ -24,12 +24,12 @@ public final class TextSubmitAction implements Function0 {
         switch (this.mode) {
             case 0:
                 String obj = StringsKt.trim((String) this.textState.getValue()).toString();
-                long j = ((androidx.compose.ui.graphics.Color) this.colorState.getValue()).a_2;
+                long j = ((androidx.compose.ui.graphics.Color) this.colorState.getValue()).value;
                 this.sink.invoke(obj, ChatScreenKt.toHexString(j));
                 return Unit.INSTANCE;
             default:
                 String obj2 = StringsKt.trim((String) this.textState.getValue()).toString();
-                long j2 = ((androidx.compose.ui.graphics.Color) this.colorState.getValue()).a_2;
+                long j2 = ((androidx.compose.ui.graphics.Color) this.colorState.getValue()).value;
                 this.sink.invoke(obj2, ChatScreenKt.toHexString(j2));
                 return Unit.INSTANCE;
         }

@@ -17,15 +17,15 @@ public final class ValueUpdater implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                long j = ((androidx.compose.ui.graphics.Color) obj).a_2;
+                long j = ((androidx.compose.ui.graphics.Color) obj).value;
                 this.state.setValue(new androidx.compose.ui.graphics.Color(j));
                 return Unit.INSTANCE;
             case 1:
-                long j2 = ((androidx.compose.ui.graphics.Color) obj).a_2;
+                long j2 = ((androidx.compose.ui.graphics.Color) obj).value;
                 this.state.setValue(new androidx.compose.ui.graphics.Color(j2));
                 return Unit.INSTANCE;
             default:
-                long j3 = ((androidx.compose.ui.graphics.Color) obj).a_2;
+                long j3 = ((androidx.compose.ui.graphics.Color) obj).value;
                 this.state.setValue(new androidx.compose.ui.graphics.Color(j3));
                 return Unit.INSTANCE;
         }

@@ -2,7 +2,7 @@ package app.ui3;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import G1.y_2;
+import androidx.navigation.NavDestination;
 
 import J1.k;
 
@@ -18,7 +18,7 @@ public final class DestinationFilter implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        y_2 destination = (y_2) obj;
+        NavDestination destination = (NavDestination) obj;
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(destination, "destination");

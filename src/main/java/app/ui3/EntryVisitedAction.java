@@ -25,7 +25,7 @@ public final class EntryVisitedAction implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        G1.l_2 entry = (G1.l_2) obj;
+        androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj;
         Intrinsics.checkNotNullParameter(entry, "entry");
         this.fromKind.element = true;
         this.hasSeen.element = true;

@@ -36,7 +36,7 @@ public final class LifecycleDispatcher implements s_2 {
                 if (controller.c != null) {
                     Iterator it = CollectionsKt.toMutableList(controller.f).iterator();
                     while (it.hasNext()) {
-                        c_2 entryState = ((G1.l_2) it.next()).k;
+                        c_2 entryState = ((androidx.navigation.NavBackStackEntry) it.next()).k;
                         entryState.d = event.a();
                         entryState.b();
                     }

@@ -4,9 +4,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import G1.B_2;
-import G1.D_2;
-import G1.y_2;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavDestination;
 
 import J1.k;
 
@@ -56,7 +56,7 @@ public final class NavHostBuilderLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                G1.l_2 entry = (G1.l_2) obj;
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj;
                 Intrinsics.checkNotNullParameter(entry, "entry");
                 ((BooleanRef) this.first).element = true;
                 ArrayList arrayList = (ArrayList) this.second;
@@ -68,14 +68,14 @@ public final class NavHostBuilderLambda implements Function1 {
                     list = arrayList.subList(start, index + 1);
                     counter.element = index + 1;
                 }
-                y_2 destination = entry.e;
+                NavDestination destination = entry.destination;
                 ((k) this.fourth).a(destination, (Bundle) this.fifth, entry, list);
                 return Unit.INSTANCE;
             default:
-                B_2 NavHost = (B_2) obj;
+                NavGraphBuilder NavHost = (NavGraphBuilder) obj;
                 Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
                 SettingsStore prefs = (SettingsStore) this.first;
-                D_2 navigator = (D_2) this.second;
+                NavHostController navigator = (NavHostController) this.second;
                 NavGraphContent welcomeContent = new NavGraphContent(prefs, navigator, 0);
                 ActivityResultContract.composable(NavHost, "welcome", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(welcomeContent, true, -1175895321), 254);
                 NavGraphContent privacyIntroContent = new NavGraphContent(prefs, navigator, 1);

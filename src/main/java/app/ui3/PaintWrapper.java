@@ -32,7 +32,7 @@ public final class PaintWrapper implements O2.a {
     public Object payload;
     public Object extra;
 
-    public PaintWrapper(G1.l_2 navBackStackEntry, int destinationId) {
+    public PaintWrapper(androidx.navigation.NavBackStackEntry navBackStackEntry, int destinationId) {
         this.subject = navBackStackEntry.i;
         this.value = destinationId;
         c_2 entryState = navBackStackEntry.k;

@@ -10,7 +10,7 @@ public abstract class ActivityResultContract {
     public static androidx.compose.ui.graphics.vector.ImageVector languageIcon;
 
     /** navigation-compose's composable(route, arguments, content): the destination joins the graph. */
-    public static void composable(G1.B_2 builder, String route, java.util.List arguments, Object content, int defaults) {
+    public static void composable(androidx.navigation.NavGraphBuilder builder, String route, java.util.List arguments, Object content, int defaults) {
         builder.composable(route, arguments, content);
     }
 

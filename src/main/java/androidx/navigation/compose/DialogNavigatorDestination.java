@@ -1,6 +1,6 @@
 package androidx.navigation.compose;
 
-public final class DialogNavigatorDestination extends G1.y_2 implements G1.f_2 {
+public final class DialogNavigatorDestination extends androidx.navigation.NavDestination implements G1.f_2 {
     public final androidx.compose.ui.window.DialogProperties stateMachine;
     public final androidx.compose.runtime.internal.ComposableLambdaImpl context;
 

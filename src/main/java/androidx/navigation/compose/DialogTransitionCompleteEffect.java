@@ -45,7 +45,7 @@ public final class DialogTransitionCompleteEffect extends SuspendLambda implemen
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        for (G1.l_2 entry : (Set<G1.l_2>) this.entriesState.getValue()) {
+        for (androidx.navigation.NavBackStackEntry entry : (Set<androidx.navigation.NavBackStackEntry>) this.entriesState.getValue()) {
             P_2 navigator = this.owner;
             // Entries no longer on the back stack and not active any more are marked complete.
             if (!((List) ((MutableStateFlow) navigator.b().e.d).getValue()).contains(entry) && !this.activeSet.contains(entry)) {

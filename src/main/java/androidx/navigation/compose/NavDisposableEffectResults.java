@@ -33,7 +33,7 @@ public final class NavDisposableEffectResults implements androidx.compose.runtim
             case 0:
                 {
                     P_2 navigator = (u_2) this.first;
-                    G1.l_2 entry = (G1.l_2) this.second;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) this.second;
                     navigator.b().c(entry);
                     ((androidx.compose.runtime.snapshots.SnapshotStateList) this.third).remove(entry);
                     break;

@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function1;
 import C.X_2;
 
 public final class PopulateVisibleListEffect implements Function1 {
-    public final G1.l_2 target;
+    public final androidx.navigation.NavBackStackEntry target;
     public final boolean keepOnStart;
     public final androidx.compose.runtime.snapshots.SnapshotStateList selectedSet;
 
-    public PopulateVisibleListEffect(G1.l_2 target,
+    public PopulateVisibleListEffect(androidx.navigation.NavBackStackEntry target,
                                     androidx.compose.runtime.snapshots.SnapshotStateList selectedSet,
                                     boolean expanded) {
         super();
@@ -20,7 +20,7 @@ public final class PopulateVisibleListEffect implements Function1 {
     @Override
     public final Object invoke(Object $this$DisposableEffect) {
         androidx.compose.runtime.DisposableEffectScope it = (androidx.compose.runtime.DisposableEffectScope) $this$DisposableEffect;
-        G1.l_2 entry = this.target;
+        androidx.navigation.NavBackStackEntry entry = this.target;
         boolean keepOnStart = this.keepOnStart;
         androidx.compose.runtime.snapshots.SnapshotStateList activeSet = this.selectedSet;
 

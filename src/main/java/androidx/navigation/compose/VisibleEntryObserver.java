@@ -1,11 +1,11 @@
 package androidx.navigation.compose;
 
 public final class VisibleEntryObserver implements androidx.lifecycle.s_2 {
-    public final G1.l_2 item;
+    public final androidx.navigation.NavBackStackEntry item;
     public final androidx.compose.runtime.snapshots.SnapshotStateList activeSet;
     public final boolean keepOnStart;
 
-    public VisibleEntryObserver(G1.l_2 item,
+    public VisibleEntryObserver(androidx.navigation.NavBackStackEntry item,
                                androidx.compose.runtime.snapshots.SnapshotStateList activeSet,
                                boolean keepOnStart) {
         super();
@@ -16,7 +16,7 @@ public final class VisibleEntryObserver implements androidx.lifecycle.s_2 {
 
     @Override
     public final void c(androidx.lifecycle.u_2 lifecycleOwner, androidx.lifecycle.o_2 event) {
-        G1.l_2 item = this.item;
+        androidx.navigation.NavBackStackEntry item = this.item;
         boolean keepOnStart = this.keepOnStart;
         androidx.compose.runtime.snapshots.SnapshotStateList activeSet = this.activeSet;
         if (keepOnStart && !activeSet.contains(item)) {

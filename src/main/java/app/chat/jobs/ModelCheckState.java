@@ -10,7 +10,7 @@ import app.ui2.FolderScreenContent;
 import app.ui2.ValueUpdater;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import graphics.Color2;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Where the check of the chosen model stands. It also holds CreateDialog, the new-folder
@@ -33,7 +33,7 @@ public abstract class ModelCheckState {
         composer.startReplaceGroup(1849434622);
         Object color = composer.rememberedValue();
         if (color == androidx.compose.runtime.ComposerCompanion.Empty) {
-            color = androidx.compose.runtime.ComposeRuntimeKt.mutableStateOf(new androidx.compose.ui.graphics.Color(((Color2) ChatScreenKt.palette.get(0)).value));
+            color = androidx.compose.runtime.ComposeRuntimeKt.mutableStateOf(new androidx.compose.ui.graphics.Color(((Color) ChatScreenKt.palette.get(0)).value));
             composer.updateRememberedValue(color);
         }
         androidx.compose.runtime.MutableState colorState = (androidx.compose.runtime.MutableState) color;
@@ -78,7 +78,7 @@ public abstract class ModelCheckState {
                     composer.updateRememberedValue(onSelect);
                 }
                 composer.end(false);
-                ChatScreenKt.ColorPalette(((androidx.compose.ui.graphics.Color) this.colorState.getValue()).a_2, (Function1) onSelect, composer, 0);
+                ChatScreenKt.ColorPalette(((androidx.compose.ui.graphics.Color) this.colorState.getValue()).value, (Function1) onSelect, composer, 0);
             }
             return Unit.INSTANCE;
         }

@@ -1,16 +1,16 @@
 package app.sydario.chat;
 
-import lifecycleviewmodel.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.Lazy;
 
 import kotlin.LazyKt;
 
-import composeruntime.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import android.content.Context;
 import android.content.res.Configuration;

@@ -1,12 +1,7 @@
 /* Stand-in for Compose's collectAsState: a remembered state that holds the flow's latest value,
    collected on the main looper while the composable stays. */
-package R
+package androidx.compose.runtime
 
-
-
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposeRuntimeKt
-import androidx.compose.runtime.SnapshotMutableStateImpl
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
