@@ -2,8 +2,8 @@
    the SupportSQLiteDatabase it keeps (serialization/StreamFunction's Room compat lambdas set it). */
 package room;
 
-import db.SupportDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 public class DatabaseHolder {
-    public SupportDatabase database;
+    public SupportSQLiteDatabase database;
 }

@@ -2,6 +2,8 @@
    room.DatabaseOpener (serialization/StreamFunction's Room compat lambdas call it). */
 package room;
 
+
+import androidx.room.DatabaseConfiguration;
 public interface DatabaseOpener {
-    Object open(DatabaseConfig config);
+    Object open(DatabaseConfiguration config);
 }

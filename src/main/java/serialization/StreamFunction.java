@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.ObjectSerializer;
 import navstate.ControllerState;
 import navstate.EntryState;
 
-import room.DatabaseConfig;
+import androidx.room.DatabaseConfiguration;
 import room.DatabaseHolder;
 import room.DatabaseOpener;
 
@@ -67,7 +67,7 @@ import layout.IndexedItems;
 
 import androidx.sqlite.SQLiteConnection;
 
-import db.SupportDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import navhost.NavHosts;
 
@@ -224,12 +224,12 @@ public final class StreamFunction implements Function1 {
                     Intrinsics.checkNotNullParameter((SQLiteConnection) obj, "it");
                     return ((Callable) payload).call();
                 case 9:
-                    SupportDatabase database = (SupportDatabase) obj;
+                    SupportSQLiteDatabase database = (SupportSQLiteDatabase) obj;
                     Intrinsics.checkNotNullParameter(database, "db");
                     ((DatabaseHolder) payload).database = database;
                     return Unit.INSTANCE;
                 case 10:
-                    DatabaseConfig config = (DatabaseConfig) obj;
+                    DatabaseConfiguration config = (DatabaseConfiguration) obj;
                     Intrinsics.checkNotNullParameter(config, "config");
                     return ((DatabaseOpener) payload).open(config);
                 case 11:
