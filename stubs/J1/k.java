@@ -2,6 +2,10 @@
    the stand-in NavHost composes destinations itself and never runs that kind. */
 package J1;
 
+import android.os.Bundle;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+
 public interface k {
-    void a(androidx.navigation.NavDestination destination, android.os.Bundle arguments, androidx.navigation.NavBackStackEntry entry, java.util.List entries);
+    void a(NavDestination destination, Bundle arguments, NavBackStackEntry entry, java.util.List entries);
 }

@@ -6,23 +6,30 @@ package androidx.activity;
 import android.app.Activity;
 
 import androidx.lifecycle.ViewModelStore;
+import android.content.Intent;
+import android.os.Bundle;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public class ComponentActivity extends Activity {
     private ViewModelStore viewModelStore;
     /** Back as a NavHost takes it: true if it went back in its own back stack. */
-    public kotlin.jvm.functions.Function0<Boolean> onBack;
+    public Function0<Boolean> onBack;
     /** The NavHost's back stack, kept in the saved instance state across a recreate (savedstate's registry). */
-    public kotlin.jvm.functions.Function0<android.os.Bundle> saveBackStack;
-    public android.os.Bundle savedBackStack;
+    public Function0<Bundle> saveBackStack;
+    public Bundle savedBackStack;
 
     @Override
-    protected void onCreate(android.os.Bundle state) {
+    protected void onCreate(Bundle state) {
         super.onCreate(state);
         savedBackStack = state == null ? null : state.getBundle("backStack");
     }
 
     @Override
-    protected void onSaveInstanceState(android.os.Bundle state) {
+    protected void onSaveInstanceState(Bundle state) {
         super.onSaveInstanceState(state);
         if (saveBackStack != null) state.putBundle("backStack", saveBackStack.invoke());
     }
@@ -35,8 +42,8 @@ public class ComponentActivity extends Activity {
         return viewModelStore;
     }
 
-    public androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras() {
-        return androidx.lifecycle.viewmodel.CreationExtras.Empty;
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return CreationExtras.Empty;
     }
 
     @Override
@@ -55,18 +62,18 @@ public class ComponentActivity extends Activity {
         if (viewModelStore != null && !isChangingConfigurations()) viewModelStore.clear();
     }
 
-    private final java.util.ArrayList<androidx.activity.result.ActivityResultLauncher> launchers = new java.util.ArrayList<>();
+    private final java.util.ArrayList<ActivityResultLauncher> launchers = new java.util.ArrayList<>();
 
     /** registerForActivityResult: a launcher with its own request code. */
-    public androidx.activity.result.ActivityResultLauncher register(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1<Object, Object> onResult) {
-        androidx.activity.result.ActivityResultLauncher launcher = new androidx.activity.result.ActivityResultLauncher(this, 0x5100 + launchers.size(), contract, onResult);
+    public ActivityResultLauncher register(ActivityResultContract contract, Function1<Object, Object> onResult) {
+        ActivityResultLauncher launcher = new ActivityResultLauncher(this, 0x5100 + launchers.size(), contract, onResult);
         launchers.add(launcher);
         return launcher;
     }
 
     @Override
-    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
-        for (androidx.activity.result.ActivityResultLauncher launcher : launchers) {
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        for (ActivityResultLauncher launcher : launchers) {
             if (launcher.requestCode == requestCode) {
                 launcher.dispatch(resultCode, data);
                 return;

@@ -2,14 +2,17 @@
    ViewModelStore; its coroutine scope is cancelled when it is cleared. */
 package androidx.lifecycle;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
 public abstract class ViewModel {
-    kotlinx.coroutines.CoroutineScope scope;
+    CoroutineScope scope;
 
     protected void onCleared() {
     }
 
     final void clear() {
-        if (scope != null) kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+        if (scope != null) CoroutineScopeKt.cancel(scope, null);
         onCleared();
     }
 }

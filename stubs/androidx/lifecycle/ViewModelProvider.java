@@ -4,6 +4,7 @@ package androidx.lifecycle;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.reflect.KClass;
+import kotlin.jvm.JvmClassMappingKt;
 
 public class ViewModelProvider {
     public interface Factory {
@@ -37,6 +38,6 @@ public class ViewModelProvider {
 
     @SuppressWarnings("unchecked")
     public final ViewModel get(KClass modelClass, String key) {
-        return get(key, (Class<ViewModel>) kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
+        return get(key, (Class<ViewModel>) JvmClassMappingKt.getJavaClass(modelClass));
     }
 }

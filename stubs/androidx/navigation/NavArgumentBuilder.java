@@ -2,5 +2,5 @@
 package androidx.navigation;
 
 public class NavArgumentBuilder {
-    public final androidx.navigation.NavArgument.Builder builder = new androidx.navigation.NavArgument.Builder();
+    public final NavArgument.Builder builder = new NavArgument.Builder();
 }

@@ -6,10 +6,12 @@ import android.os.Bundle;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import kotlin.jvm.functions.Function1;
 
 public class NavController {
     private List<NavDestination> graph = new ArrayList<>();
-    private final androidx.compose.runtime.SnapshotMutableStateImpl backStack = new androidx.compose.runtime.SnapshotMutableStateImpl(new ArrayList<NavBackStackEntry>());
+    private final SnapshotMutableStateImpl backStack = new SnapshotMutableStateImpl(new ArrayList<NavBackStackEntry>());
 
     public void setGraph(List<NavDestination> destinations) {
         graph = destinations;
@@ -30,17 +32,17 @@ public class NavController {
     }
 
     /** Navigates to a route; the options builder may pop up to a route (or the whole graph) and ask for a single top. */
-    public void navigate(String route, kotlin.jvm.functions.Function1<Object, Object> builder) {
+    public void navigate(String route, Function1<Object, Object> builder) {
         NavBackStackEntry entry = null;
         for (NavDestination destination : graph) {
             Bundle arguments = destination.match(route);
             if (arguments != null) {
-                entry = new androidx.navigation.NavBackStackEntry(destination, arguments);
+                entry = new NavBackStackEntry(destination, arguments);
                 break;
             }
         }
         if (entry == null) throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found");
-        androidx.navigation.NavOptionsBuilder options = new androidx.navigation.NavOptionsBuilder();
+        NavOptionsBuilder options = new NavOptionsBuilder();
         if (builder != null) builder.invoke(options);
         ArrayList<NavBackStackEntry> entries = new ArrayList<>(getBackStack());
         if (options.popUpToId != null || options.popUpToRoute != null) {
@@ -90,7 +92,7 @@ public class NavController {
         ArrayList<NavBackStackEntry> entries = new ArrayList<>();
         for (int i = 0; i < routes.size(); i++) {
             for (NavDestination destination : graph) {
-                if (destination.route.equals(routes.get(i))) entries.add(new androidx.navigation.NavBackStackEntry(destination, arguments.get(i)));
+                if (destination.route.equals(routes.get(i))) entries.add(new NavBackStackEntry(destination, arguments.get(i)));
             }
         }
         backStack.setValue(entries);

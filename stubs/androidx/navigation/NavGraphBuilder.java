@@ -8,6 +8,6 @@ public class NavGraphBuilder {
     public final List<NavDestination> destinations = new ArrayList<>();
 
     public void composable(String route, List<NavArgument> arguments, Object content) {
-        destinations.add(new androidx.navigation.NavDestination(route, arguments, content));
+        destinations.add(new NavDestination(route, arguments, content));
     }
 }

@@ -4,6 +4,7 @@ package androidx.navigation;
 
 
 import app.navigation.NavigationLambda;
+import kotlin.jvm.functions.Function1;
 public class NavOptionsBuilder {
     public boolean singleTop;
     public boolean restoreState;
@@ -11,11 +12,11 @@ public class NavOptionsBuilder {
     public boolean inclusive;
     public Integer popUpToId;
     public String popUpToRoute;
-    protected androidx.navigation.PopUpToBuilder popUpTo;
+    protected PopUpToBuilder popUpTo;
 
-    public final void popUpTo(kotlin.jvm.functions.Function1<Object, Object> builder, String route) {
+    public final void popUpTo(Function1<Object, Object> builder, String route) {
         popUpToRoute = route;
-        popUpTo = new androidx.navigation.PopUpToBuilder();
+        popUpTo = new PopUpToBuilder();
         builder.invoke(popUpTo);
     }
 

@@ -5,7 +5,6 @@
    allowed (fallbackToDestructiveMigration): then its tables are dropped and made again. */
 package androidx.room;
 
-import androidx.room.RoomOpenDelegate;
 
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;

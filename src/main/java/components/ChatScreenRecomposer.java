@@ -6,6 +6,8 @@ import app.chat.jobs.ChatListViewModel;
 import app.ui2.ChatScreenKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ComposeRuntimeKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restarts ChatScreenKt.ChatScreen with the same arguments (its recompose scope's block).
@@ -28,7 +30,7 @@ public final class ChatScreenRecomposer implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        ChatScreenKt.ChatScreen(this.viewModel, this.onNavigateToChat, this.onNavigateToSettings, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.ComposeRuntimeKt.updateChangedFlags(this.changed | 1));
+        ChatScreenKt.ChatScreen(this.viewModel, this.onNavigateToChat, this.onNavigateToSettings, (Composer) obj, ComposeRuntimeKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,7 @@ import app.sydario.chat.data.local.MessageEntity;
 import app.navigation.NavigationLambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 public final class EntityInsertAdapter {
     // 0 = conversations, 1 = folders, anything else = messages
@@ -38,7 +39,7 @@ public final class EntityInsertAdapter {
         return new RoomDatabase.Builder(context, cls, str);
     }
 
-    public static final Object execSQL(PooledConnection connection, String sql, kotlin.coroutines.Continuation continuation) {
+    public static final Object execSQL(PooledConnection connection, String sql, Continuation continuation) {
         Object result = connection.usePrepared(sql, new NavigationLambda(18), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.chat.jobs.NewChatJob;
 import app.chat.jobs.ChatListViewModel;
+import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Click handlers over two captures: 4 scrolls the chat to its newest message (the list is reversed: item 0),
@@ -30,9 +33,9 @@ public final class ClickHandler implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 4: {
-                androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) this.second;
-                kotlin.jvm.functions.Function2<Object, Object, Object> scroll = (scope, continuation) ->
-                        listState.animateScrollToItem(0, (kotlin.coroutines.Continuation) continuation);
+                LazyListState listState = (LazyListState) this.second;
+                Function2<Object, Object, Object> scroll = (scope, continuation) ->
+                        listState.animateScrollToItem(0, (Continuation) continuation);
                 BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, scroll);
                 return Unit.INSTANCE;
             }

@@ -8,6 +8,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function0;
 import app.chat.jobs.ChatListViewModel;
 import app.sydario.chat.data.local.FolderEntity;
+import androidx.compose.runtime.MutableState;
+import app.chat.jobs.DeleteFolderJob;
 
 /**
  * The delete-folder dialog's confirm (kind 2): deletes the folder (its conversations stay, with no folder: the
@@ -16,10 +18,10 @@ import app.sydario.chat.data.local.FolderEntity;
 public final class FolderDialogAction implements Function0 {
     public final ChatListViewModel viewModel;
     public final FolderEntity folder;
-    public final androidx.compose.runtime.MutableState dialogState;
+    public final MutableState dialogState;
     public final int kind;
 
-    public FolderDialogAction(ChatListViewModel viewModel, FolderEntity folder, androidx.compose.runtime.MutableState dialogState, int kind) {
+    public FolderDialogAction(ChatListViewModel viewModel, FolderEntity folder, MutableState dialogState, int kind) {
         this.viewModel = viewModel;
         this.folder = folder;
         this.dialogState = dialogState;
@@ -29,7 +31,7 @@ public final class FolderDialogAction implements Function0 {
     @Override
     public final Object invoke() {
         ChatListViewModel viewModel = this.viewModel;
-        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.chat.jobs.DeleteFolderJob(viewModel, this.folder.id, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteFolderJob(viewModel, this.folder.id, null));
         this.dialogState.setValue(null);
         return Unit.INSTANCE;
     }

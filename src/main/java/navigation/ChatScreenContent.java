@@ -15,6 +15,7 @@ import app.chat.generation.SettingsStore;
 
 import app.chat.jobs.ChatListViewModel;
 import app.chat.jobs.SettingsViewModel;
+import androidx.compose.runtime.ComposerCompanion;
 
 public final class ChatScreenContent implements Function2 {
     public final ChatListViewModel navController;
@@ -43,7 +44,7 @@ public final class ChatScreenContent implements Function2 {
             composer.startReplaceGroup(5004770);
             boolean changed = composer.changedInstance(this.activity);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == androidx.compose.runtime.ComposerCompanion.Empty) {
+            if (changed || remembered == ComposerCompanion.Empty) {
                 remembered = new MainActivityAction(this.activity, 1);
                 composer.updateRememberedValue(remembered);
             }

@@ -13,6 +13,7 @@ import app.chat.generation.SettingsStore;
 
 import app.chat.jobs.ChatListViewModel;
 import app.chat.jobs.SettingsViewModel;
+import androidx.compose.runtime.ComposeRuntimeKt;
 
 public final class ChatScreenWithState implements Function2 {
     public final ChatListViewModel navController;
@@ -37,7 +38,7 @@ public final class ChatScreenWithState implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        int changedFlags = androidx.compose.runtime.ComposeRuntimeKt.updateChangedFlags(1);
+        int changedFlags = ComposeRuntimeKt.updateChangedFlags(1);
         AppScreensKt.AppContent(this.navController, this.navBackStack, this.chatState, onDone, this.showBanner, this.showDialog, this.isOnboarding, composer, changedFlags);
         return Unit.INSTANCE;
     }

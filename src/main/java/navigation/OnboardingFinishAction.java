@@ -11,6 +11,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import kotlin.jvm.functions.Function0;
 
 import app.chat.generation.SettingsStore;
+import app.navigation.NavigationLambda;
 
 public final class OnboardingFinishAction implements Function0 {
     public final int kind;
@@ -41,7 +42,7 @@ public final class OnboardingFinishAction implements Function0 {
                 navController = (NavHostController) this.navigator;
                 if (completed) {
                     ((SettingsStore) this.target).prefs.edit().putBoolean("onboarding_in_progress", false).apply();
-                    navController.navigate("conversation_list", new app.navigation.NavigationLambda(29));
+                    navController.navigate("conversation_list", new NavigationLambda(29));
                 } else if (!navController.popBackStack()) {
                     navController.navigate("conversation_list", new ChatCollector(0));
                 }

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import app.chat.generation.SettingsStore;
+import app.navigation.NavigationLambda;
 
 public final class OnboardingStepAction implements Function0 {
     public final int kind;
@@ -24,13 +25,13 @@ public final class OnboardingStepAction implements Function0 {
         switch (this.kind) {
             case 0:
                 this.preferences.prefs.edit().putBoolean("completed_setup", true).apply();
-                this.navigator.navigate("privacy_intro", new app.navigation.NavigationLambda(25));
+                this.navigator.navigate("privacy_intro", new NavigationLambda(25));
                 return Unit.INSTANCE;
             default:
                 SettingsStore settingsStore = this.preferences;
                 settingsStore.prefs.edit().putBoolean("privacy_intro_seen", true).apply();
                 settingsStore.prefs.edit().putBoolean("onboarding_in_progress", true).apply();
-                this.navigator.navigate("settings?firstLaunch=true", new app.navigation.NavigationLambda(27));
+                this.navigator.navigate("settings?firstLaunch=true", new NavigationLambda(27));
                 return Unit.INSTANCE;
         }
     }

@@ -13,6 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.ChatInputKt;
 import app.ui.ProviderUiHelpers;
+import androidx.compose.animation.AnimatedContentScopeImpl;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.navigation.NavBackStackEntry;
+import app.navigation.NavControllerAction;
 
 public final class SettingsRouteContent implements Function4 {
     public final int kind;
@@ -27,8 +31,8 @@ public final class SettingsRouteContent implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
-                androidx.compose.animation.AnimatedContentScopeImpl scope = (androidx.compose.animation.AnimatedContentScopeImpl) obj;
-                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj2;
+                AnimatedContentScopeImpl scope = (AnimatedContentScopeImpl) obj;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -37,8 +41,8 @@ public final class SettingsRouteContent implements Function4 {
                 NavHostController navigator = this.navigator;
                 boolean changed = composer.changedInstance(navigator);
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == androidx.compose.runtime.ComposerCompanion.Empty) {
-                    remembered = new app.navigation.NavControllerAction(navigator, 7);
+                if (changed || remembered == ComposerCompanion.Empty) {
+                    remembered = new NavControllerAction(navigator, 7);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 thunk2 = (Function0) remembered;
@@ -46,8 +50,8 @@ public final class SettingsRouteContent implements Function4 {
                 ChatInputKt.ChatInput(thunk2, composer, 0);
                 return Unit.INSTANCE;
             default:
-                androidx.compose.animation.AnimatedContentScopeImpl scope2 = (androidx.compose.animation.AnimatedContentScopeImpl) obj;
-                androidx.navigation.NavBackStackEntry entry2 = (androidx.navigation.NavBackStackEntry) obj2;
+                AnimatedContentScopeImpl scope2 = (AnimatedContentScopeImpl) obj;
+                NavBackStackEntry entry2 = (NavBackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$composable");
@@ -56,8 +60,8 @@ public final class SettingsRouteContent implements Function4 {
                 NavHostController navigator2 = this.navigator;
                 boolean changed2 = composer2.changedInstance(navigator2);
                 Object remembered2 = composer2.rememberedValue();
-                if (changed2 || remembered2 == androidx.compose.runtime.ComposerCompanion.Empty) {
-                    remembered2 = new app.navigation.NavControllerAction(navigator2, 8);
+                if (changed2 || remembered2 == ComposerCompanion.Empty) {
+                    remembered2 = new NavControllerAction(navigator2, 8);
                     composer2.updateRememberedValue(remembered2);
                 }
                 Function0 thunk3 = (Function0) remembered2;

@@ -19,6 +19,10 @@ import screens.AppScreensKt;
 import app.chat.generation.SettingsStore;
 
 import app.chat.jobs.SettingsViewModel;
+import androidx.compose.animation.AnimatedContentScopeImpl;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.navigation.NavBackStackEntry;
+import app.navigation.NavControllerAction;
 
 public final class WelcomeRouteContent implements Function4 {
     public final SettingsViewModel navHost;
@@ -35,8 +39,8 @@ public final class WelcomeRouteContent implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        androidx.compose.animation.AnimatedContentScopeImpl scope = (androidx.compose.animation.AnimatedContentScopeImpl) obj;
-        androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) obj2;
+        AnimatedContentScopeImpl scope = (AnimatedContentScopeImpl) obj;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -48,7 +52,7 @@ public final class WelcomeRouteContent implements Function4 {
         NavHostController navigator = this.navigator;
         boolean anyChanged = changed | composer.changedInstance(navigator);
         Object remembered = composer.rememberedValue();
-        ComposerEmpty empty = androidx.compose.runtime.ComposerCompanion.Empty;
+        ComposerEmpty empty = ComposerCompanion.Empty;
         if (anyChanged || remembered == empty) {
             remembered = new OnboardingFinishAction(firstLaunch, this.preferences, navigator);
             composer.updateRememberedValue(remembered);
@@ -59,7 +63,7 @@ public final class WelcomeRouteContent implements Function4 {
         boolean navigatorChanged = composer.changedInstance(navigator);
         Object remembered2 = composer.rememberedValue();
         if (navigatorChanged || remembered2 == empty) {
-            remembered2 = new app.navigation.NavControllerAction(navigator, 5);
+            remembered2 = new NavControllerAction(navigator, 5);
             composer.updateRememberedValue(remembered2);
         }
         Function0 thunk2 = (Function0) remembered2;
@@ -68,7 +72,7 @@ public final class WelcomeRouteContent implements Function4 {
         boolean navigatorChanged2 = composer.changedInstance(navigator);
         Object remembered3 = composer.rememberedValue();
         if (navigatorChanged2 || remembered3 == empty) {
-            remembered3 = new app.navigation.NavControllerAction(navigator, 6);
+            remembered3 = new NavControllerAction(navigator, 6);
             composer.updateRememberedValue(remembered3);
         }
         Function0 thunk3 = (Function0) remembered3;

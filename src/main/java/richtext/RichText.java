@@ -12,6 +12,17 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * A reply shown as markdown: headers, ordered and bulleted list items, fenced code blocks and paragraphs.
@@ -83,26 +94,26 @@ public final class RichText {
     public static final void render(String text, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(-1011347266);
-        androidx.compose.material3.Typography typography = (androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography);
+        Typography typography = (Typography) composer.consume(TypographyKt.LocalTypography);
         List<MarkdownNode> nodes = parse(text);
-        androidx.compose.ui.Modifier spaced = androidx.compose.foundation.layout.a.n(androidx.compose.ui.ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 6, 7);
+        Modifier spaced = androidx.compose.foundation.layout.a.n(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 6, 7);
         for (int i = 0; i < nodes.size(); i++) {
             MarkdownNode node = nodes.get(i);
             composer.startReplaceGroup(i);
             if (node instanceof Header) {
                 Header header = (Header) node;
-                androidx.compose.ui.text.TextStyle style = header.level <= 1 ? typography.titleLarge : header.level == 2 ? typography.titleMedium : typography.titleSmall;
-                androidx.compose.material3.TextKt.Text(header.text, spaced, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, style, composer, 196656, 0, 65500);
+                TextStyle style = header.level <= 1 ? typography.titleLarge : header.level == 2 ? typography.titleMedium : typography.titleSmall;
+                TextKt.Text(header.text, spaced, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, style, composer, 196656, 0, 65500);
             } else if (node instanceof OrderedListItem) {
                 OrderedListItem item = (OrderedListItem) node;
-                androidx.compose.material3.TextKt.Text(item.number + ". " + item.text, spaced, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.bodyMedium, composer, 48, 0, 65532);
+                TextKt.Text(item.number + ". " + item.text, spaced, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.bodyMedium, composer, 48, 0, 65532);
             } else if (node instanceof CodeBlock) {
                 CodeBlock block = (CodeBlock) node;
-                androidx.compose.ui.Modifier codeModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.ClickableKt.background(spaced,
-                        ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).primaryContainer, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(6)), 8);
-                androidx.compose.material3.TextKt.Text(block.code, codeModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.bodySmall, composer, 48, 0, 65532);
+                Modifier codeModifier = androidx.compose.foundation.layout.a.j(ClickableKt.background(spaced,
+                        ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primaryContainer, RoundedCornerShapeKt.RoundedCornerShape(6)), 8);
+                TextKt.Text(block.code, codeModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.bodySmall, composer, 48, 0, 65532);
             } else {
-                androidx.compose.material3.TextKt.Text(((Paragraph) node).text, spaced, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.bodyMedium, composer, 48, 0, 65532);
+                TextKt.Text(((Paragraph) node).text, spaced, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.bodyMedium, composer, 48, 0, 65532);
             }
             composer.end(false);
         }

@@ -25,6 +25,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.runtime.ComposeRuntimeKt;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.navigation.NavHostController;
+import app.sydario.chat.R;
 
 public final class AppScreensKt {
     /**
@@ -36,12 +46,12 @@ public final class AppScreensKt {
         Intrinsics.checkNotNullParameter(settingsViewModel, "settingsViewModel");
         Intrinsics.checkNotNullParameter(settingsStore, "settingsStore");
         composer.startReplaceGroup(-1987651213);
-        androidx.navigation.NavHostController navController = NavHostKt.rememberNavController(composer);
+        NavHostController navController = NavHostKt.rememberNavController(composer);
         String startDestination = needsWelcome ? "welcome" : needsPrivacy ? "privacy_intro" : inOnboarding ? "settings?firstLaunch=true" : "conversation_list";
         composer.startReplaceGroup(-1224400529);
         boolean changedInputs = composer.changedInstance(settingsStore) | composer.changedInstance(navController) | composer.changedInstance(viewModel) | composer.changedInstance(settingsViewModel) | composer.changedInstance(onRecreate);
         Object builder = composer.rememberedValue();
-        if (changedInputs || builder == androidx.compose.runtime.ComposerCompanion.Empty) {
+        if (changedInputs || builder == ComposerCompanion.Empty) {
             builder = new NavHostBuilderLambda(settingsStore, navController, viewModel, settingsViewModel, onRecreate, 1);
             composer.updateRememberedValue(builder);
         }
@@ -62,48 +72,48 @@ public final class AppScreensKt {
         Intrinsics.checkNotNullParameter(onPrivacy, "onPrivacy");
         Intrinsics.checkNotNullParameter(onRecreate, "onRecreate");
         composer.startRestartGroup(1553911302);
-        androidx.compose.runtime.MutableState uiState = androidx.compose.runtime.SnapshotFlowKt.collectAsState(viewModel.uiState, null, composer);
+        MutableState uiState = androidx.compose.runtime.SnapshotFlowKt.collectAsState(viewModel.uiState, null, composer);
         SettingsUiState state = (SettingsUiState) uiState.getValue();
         ProviderInfo provider = state.selectedProvider;
         boolean arabic = Intrinsics.areEqual(state.selectedLocale, "ar");
         composer.startReplaceGroup(1849434622);
         Object providerMenu = composer.rememberedValue();
-        if (providerMenu == androidx.compose.runtime.ComposerCompanion.Empty) {
-            providerMenu = androidx.compose.runtime.ComposeRuntimeKt.mutableStateOf(Boolean.FALSE);
+        if (providerMenu == ComposerCompanion.Empty) {
+            providerMenu = ComposeRuntimeKt.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(providerMenu);
         }
         composer.end(false);
         composer.startReplaceGroup(1849434622);
         Object keyShown = composer.rememberedValue();
-        if (keyShown == androidx.compose.runtime.ComposerCompanion.Empty) {
-            keyShown = androidx.compose.runtime.ComposeRuntimeKt.mutableStateOf(Boolean.FALSE);
+        if (keyShown == ComposerCompanion.Empty) {
+            keyShown = ComposeRuntimeKt.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(keyShown);
         }
         composer.end(false);
         composer.startReplaceGroup(1849434622);
         Object languageMenu = composer.rememberedValue();
-        if (languageMenu == androidx.compose.runtime.ComposerCompanion.Empty) {
-            languageMenu = androidx.compose.runtime.ComposeRuntimeKt.mutableStateOf(Boolean.FALSE);
+        if (languageMenu == ComposerCompanion.Empty) {
+            languageMenu = ComposeRuntimeKt.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(languageMenu);
         }
         composer.end(false);
         composer.startReplaceGroup(1849434622);
         Object dialectMenu = composer.rememberedValue();
-        if (dialectMenu == androidx.compose.runtime.ComposerCompanion.Empty) {
-            dialectMenu = androidx.compose.runtime.ComposeRuntimeKt.mutableStateOf(Boolean.FALSE);
+        if (dialectMenu == ComposerCompanion.Empty) {
+            dialectMenu = ComposeRuntimeKt.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(dialectMenu);
         }
         composer.end(false);
         ArrayList providers = new ArrayList(ProviderRegistry.providers.values());
         ArrayList languages = new ArrayList();
-        languages.add(new LanguageOption("en", androidx.compose.ui.res.StringResources_androidKt.stringResource(app.sydario.chat.R.string.language_english, composer)));
-        languages.add(new LanguageOption("ar", androidx.compose.ui.res.StringResources_androidKt.stringResource(app.sydario.chat.R.string.language_arabic, composer)));
+        languages.add(new LanguageOption("en", StringResources_androidKt.stringResource(R.string.language_english, composer)));
+        languages.add(new LanguageOption("ar", StringResources_androidKt.stringResource(R.string.language_arabic, composer)));
         Function1 onModelChange = onOpen != null ? onOpen : new NoOpStringHandler(0);
         ProviderConfig info = provider instanceof ModelProvider ? ((ModelProvider) provider).config : null;
-        androidx.compose.runtime.internal.ComposableLambdaImpl topBar = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1320813958, new ModalSheetContent(onDone, firstLaunch, 1), composer);
-        androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1101282542, new ModelSettingsScreen(firstLaunch, info, arabic, provider, state.apiKey, viewModel, state.isSaved, state.testState, state.baseUrl, state.selectedModel, onModelChange, onAbout, onPrivacy, (androidx.compose.runtime.MutableState) providerMenu, providers, uiState, (androidx.compose.runtime.MutableState) keyShown, (androidx.compose.runtime.MutableState) languageMenu, languages, onRecreate, (androidx.compose.runtime.MutableState) dialectMenu, state.selectedDialect), composer);
-        androidx.compose.material3.ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509);
-        androidx.compose.runtime.RecomposeScope scope = composer.endRestartGroup();
+        ComposableLambdaImpl topBar = ComposableLambdaKt.rememberComposableLambda(-1320813958, new ModalSheetContent(onDone, firstLaunch, 1), composer);
+        ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(1101282542, new ModelSettingsScreen(firstLaunch, info, arabic, provider, state.apiKey, viewModel, state.isSaved, state.testState, state.baseUrl, state.selectedModel, onModelChange, onAbout, onPrivacy, (MutableState) providerMenu, providers, uiState, (MutableState) keyShown, (MutableState) languageMenu, languages, onRecreate, (MutableState) dialectMenu, state.selectedDialect), composer);
+        ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509);
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ChatScreenContent(viewModel, onDone, onAbout, onPrivacy, onRecreate, onOpen, firstLaunch, changed);
         }

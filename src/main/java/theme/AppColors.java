@@ -28,6 +28,6 @@ public class AppColors {
     }
 
     public static final AppColors current(Composer composer) {
-        return theme.AppTheme.colors(composer);
+        return AppTheme.colors(composer);
     }
 }

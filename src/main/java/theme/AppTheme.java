@@ -1,15 +1,16 @@
 package theme;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * The app's palette (the same one as theme.AppColors, with the names the screens read).
  */
-public final class AppTheme extends theme.AppColors {
-    public static final AppTheme LIGHT = new AppTheme(androidx.compose.ui.graphics.Color.pack(0xFFF3EDF7), androidx.compose.ui.graphics.Color.pack(0xFF6750A4), androidx.compose.ui.graphics.Color.pack(0xFFEADDFF),
-            androidx.compose.ui.graphics.Color.pack(0xFF2E7D32), androidx.compose.ui.graphics.Color.pack(0xFF00897B), androidx.compose.ui.graphics.Color.pack(0xFF7D5260), androidx.compose.ui.graphics.Color.pack(0xFFE65100));
-    public static final AppTheme DARK = new AppTheme(androidx.compose.ui.graphics.Color.pack(0xFF2B2930), androidx.compose.ui.graphics.Color.pack(0xFFD0BCFF), androidx.compose.ui.graphics.Color.pack(0xFF4F378B),
-            androidx.compose.ui.graphics.Color.pack(0xFF81C784), androidx.compose.ui.graphics.Color.pack(0xFF4DB6AC), androidx.compose.ui.graphics.Color.pack(0xFFEFB8C8), androidx.compose.ui.graphics.Color.pack(0xFFFFB74D));
+public final class AppTheme extends AppColors {
+    public static final AppTheme LIGHT = new AppTheme(Color.pack(0xFFF3EDF7), Color.pack(0xFF6750A4), Color.pack(0xFFEADDFF),
+            Color.pack(0xFF2E7D32), Color.pack(0xFF00897B), Color.pack(0xFF7D5260), Color.pack(0xFFE65100));
+    public static final AppTheme DARK = new AppTheme(Color.pack(0xFF2B2930), Color.pack(0xFFD0BCFF), Color.pack(0xFF4F378B),
+            Color.pack(0xFF81C784), Color.pack(0xFF4DB6AC), Color.pack(0xFFEFB8C8), Color.pack(0xFFFFB74D));
 
     public final long headerColor;
     public final long chipColor;

@@ -4,12 +4,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import android.os.Build;
 import android.provider.MediaStore;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.PickVisualMediaRequest;
+import androidx.activity.result.contract.PickVisualMediaImageAndVideo;
+import androidx.activity.result.contract.PickVisualMediaImageOnly;
+import androidx.activity.result.contract.PickVisualMediaPhotosTab;
+import androidx.activity.result.contract.SdkExtensionsHelper;
 
 public final class LaunchPickerAction implements Function0 {
     public final int variant;
-    public final androidx.activity.result.ActivityResultLauncher launcher;
+    public final ActivityResultLauncher launcher;
 
-    public LaunchPickerAction(androidx.activity.result.ActivityResultLauncher launcher, int variant) {
+    public LaunchPickerAction(ActivityResultLauncher launcher, int variant) {
         this.variant = variant;
         this.launcher = launcher;
     }
@@ -25,20 +31,20 @@ public final class LaunchPickerAction implements Function0 {
                 }
             default:
                 {
-                    androidx.activity.result.contract.PickVisualMediaImageOnly selectedType = androidx.activity.result.contract.PickVisualMediaImageOnly.INSTANCE;
-                    androidx.activity.result.contract.PickVisualMediaImageAndVideo defaultType = androidx.activity.result.contract.PickVisualMediaImageAndVideo.INSTANCE;
+                    PickVisualMediaImageOnly selectedType = PickVisualMediaImageOnly.INSTANCE;
+                    PickVisualMediaImageAndVideo defaultType = PickVisualMediaImageAndVideo.INSTANCE;
                     int sdkVersion = Build.VERSION.SDK_INT;
                     // The picker limit is only queried where the system photo picker exists
-                    if (sdkVersion >= 33 || sdkVersion >= 30 && androidx.activity.result.contract.SdkExtensionsHelper.getExtensionVersion() >= 2) {
+                    if (sdkVersion >= 33 || sdkVersion >= 30 && SdkExtensionsHelper.getExtensionVersion() >= 2) {
                         MediaStore.getPickImagesMaxLimit();
                     }
-                    androidx.activity.result.contract.PickVisualMediaPhotosTab tabOption = androidx.activity.result.contract.PickVisualMediaPhotosTab.INSTANCE;
-                    if (sdkVersion >= 33 || sdkVersion >= 30 && androidx.activity.result.contract.SdkExtensionsHelper.getExtensionVersion() >= 2) {
+                    PickVisualMediaPhotosTab tabOption = PickVisualMediaPhotosTab.INSTANCE;
+                    if (sdkVersion >= 33 || sdkVersion >= 30 && SdkExtensionsHelper.getExtensionVersion() >= 2) {
                         MediaStore.getPickImagesMaxLimit();
                     }
-                    androidx.activity.result.PickVisualMediaRequest request = new androidx.activity.result.PickVisualMediaRequest();
+                    PickVisualMediaRequest request = new PickVisualMediaRequest();
                     request.a = defaultType;
-                    if (sdkVersion >= 33 || sdkVersion >= 30 && androidx.activity.result.contract.SdkExtensionsHelper.getExtensionVersion() >= 2) {
+                    if (sdkVersion >= 33 || sdkVersion >= 30 && SdkExtensionsHelper.getExtensionVersion() >= 2) {
                         MediaStore.getPickImagesMaxLimit();
                     }
                     request.a = selectedType;

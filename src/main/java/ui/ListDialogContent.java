@@ -19,6 +19,38 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.foundation.internal.InlineClassHelperKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.MaterialComponents;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.runtime.ComposeRuntimeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.ComposerEmpty;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasHorizontalAlignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNodeOutlines;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ListDialogContent implements Function2 {
     public final int variant;
@@ -35,11 +67,11 @@ public final class ListDialogContent implements Function2 {
     public final Set expandedItems;
     public final Map itemLabels;
     public final Function0 onConfirm;
-    public final androidx.compose.runtime.MutableState textState;
+    public final MutableState textState;
 
     public ListDialogContent(List items, List secondaryItems, Set selected, List listItems, boolean optionEnabled,
             Function1 onItemAction, boolean secondOptionEnabled, String currentValue, Set markedItems,
-            Set pinnedItems, Set expandedItems, Map itemLabels, Function0 onConfirm, androidx.compose.runtime.MutableState textState, int variant) {
+            Set pinnedItems, Set expandedItems, Map itemLabels, Function0 onConfirm, MutableState textState, int variant) {
         this.variant = variant;
         this.$items = items;
         this.$secondaryItems = secondaryItems;
@@ -63,76 +95,76 @@ public final class ListDialogContent implements Function2 {
             case 0:
                 {
                     // Column content of the dialog
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.ModifierCompanion modifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
-                        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.SpacerKt.windowInsetsPadding(androidx.compose.foundation.layout.c_2.c),
+                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        Modifier columnModifier = androidx.compose.foundation.layout.a.j(SpacerKt.windowInsetsPadding(androidx.compose.foundation.layout.c_2.c),
                                 16);
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int compositeKey = composer.compoundKeyHash;
-                        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, columnModifier);
-                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materializedModifier = ComposedModifierKt.materialize(composer, columnModifier);
+                        ComposeUiNode.Companion.getClass();
+                        ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
-                        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
-                        androidx.compose.ui.node.ComposeUiNodeSetter setCompositeKey = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
+                        ComposeRuntimeKt.updaterSet(composer, ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
+                        ComposeRuntimeKt.updaterSet(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+                        ComposeUiNodeSetter setCompositeKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                            androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
+                            ComposeUiNodeOutlines.updateCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, materializedModifier);
-                        String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624205, composer);
-                        androidx.compose.runtime.CompositionLocal typography = TypographyKt.LocalTypography;
+                        ComposeRuntimeKt.updaterSet(composer, ComposeUiNodeCompanion.SetModifier, materializedModifier);
+                        String title = StringResources_androidKt.stringResource(2131624205, composer);
+                        CompositionLocal typography = TypographyKt.LocalTypography;
                         TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).h, composer, 0, 0,
                                 65534);
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, 12));
-                        androidx.compose.runtime.MutableState textState = this.textState;
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, 12));
+                        MutableState textState = this.textState;
                         String value = (String) textState.getValue();
-                        androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
+                        Modifier fieldModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                         composer.startReplaceGroup(5004770);
                         Object rememberedCallback = composer.rememberedValue();
-                        androidx.compose.runtime.ComposerEmpty emptySlot = androidx.compose.runtime.ComposerCompanion.Empty;
+                        ComposerEmpty emptySlot = ComposerCompanion.Empty;
                         if (rememberedCallback == emptySlot) {
                             rememberedCallback = new StateCallback(textState, 5);
                             composer.updateRememberedValue(rememberedCallback);
                         }
                         Function1 onValueChange = (Function1) rememberedCallback;
                         composer.end(false);
-                        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fieldModifier, false, false, null, DialogComposables.fieldLabel,
+                        OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fieldModifier, false, false, null, DialogComposables.fieldLabel,
                                 DialogComposables.fieldPlaceholder, null, null, null, null, null, true,
                                 0, 0, null, null, composer, 14156208, 12582912, 8257336);
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, 6));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, 6));
                         Object[] countArgs = new Object[2];
                         List items = $items;
                         countArgs[0] = items.size();
                         countArgs[1] = this.$secondaryItems.size();
-                        String countText = androidx.compose.ui.res.StringResources_androidKt.stringResourceWithArgs(2131624204, countArgs, composer);
-                        androidx.compose.ui.text.TextStyle countStyle = ((Typography) composer.consume(typography)).l;
-                        androidx.compose.runtime.CompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
-                        TextKt.Text(countText, null, ((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0,
+                        String countText = StringResources_androidKt.stringResourceWithArgs(2131624204, countArgs, composer);
+                        TextStyle countStyle = ((Typography) composer.consume(typography)).l;
+                        CompositionLocal colorScheme = ColorSchemeKt.LocalColorScheme;
+                        TextKt.Text(countText, null, ((ColorScheme) composer.consume(colorScheme)).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0,
                                 65530);
                         composer.startReplaceGroup(-2027331769);
                         Set selected = $selected;
                         if (!((Collection) selected).isEmpty()) {
-                            String selectionText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624216, composer);
-                            androidx.compose.ui.text.TextStyle selectionStyle = ((Typography) composer.consume(typography)).l;
-                            TextKt.Text(selectionText, null, ((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, selectionStyle, composer, 0,
+                            String selectionText = StringResources_androidKt.stringResource(2131624216, composer);
+                            TextStyle selectionStyle = ((Typography) composer.consume(typography)).l;
+                            TextKt.Text(selectionText, null, ((ColorScheme) composer.consume(colorScheme)).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, selectionStyle, composer, 0,
                                     0, 65530);
                         }
                         composer.end(false);
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, 8));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, 8));
                         if (!(1.0F > 0.0)) {
-                            androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
-                        androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.c_2.e(new LayoutWeightElement(1.0F, true), 1.0F);
+                        Modifier listModifier = androidx.compose.foundation.layout.c_2.e(new LayoutWeightElement(1.0F, true), 1.0F);
                         composer.startReplaceGroup(-1224400529);
                         // The list content is rebuilt whenever any captured input changes
                         boolean invalid = composer.changedInstance(items);
@@ -163,11 +195,11 @@ public final class ListDialogContent implements Function2 {
                         }
                         Function1 listBody = (Function1) rememberedContent;
                         composer.end(false);
-                        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(0, 510, null, composer, null, listModifier, listBody, null, null, null, null, false, false);
-                        androidx.compose.ui.BiasHorizontalAlignment endAlignment = androidx.compose.ui.Alignment.End;
+                        LazyDslKt.LazyColumn(0, 510, null, composer, null, listModifier, listBody, null, null, null, null, false, false);
+                        BiasHorizontalAlignment endAlignment = Alignment.End;
                         HorizontalAlignElement element = new HorizontalAlignElement(endAlignment);
-                        androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = DialogComposables.confirmButtonContent;
-                        androidx.compose.material3.MaterialComponents.TextButton(onConfirm, element, false, null, null, null, buttonContent, composer, 805306368, 508);
+                        ComposableLambdaImpl buttonContent = DialogComposables.confirmButtonContent;
+                        MaterialComponents.TextButton(onConfirm, element, false, null, null, null, buttonContent, composer, 805306368, 508);
                         composer.end(true);
                     }
                     return Unit.INSTANCE;
@@ -175,20 +207,20 @@ public final class ListDialogContent implements Function2 {
             default:
                 {
                     // Surface that hosts the dialog content
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.Modifier surfaceModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.ModifierCompanion.INSTANCE,
+                        Modifier surfaceModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE,
                                 0.94F), 0.85F);
-                        androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(16);
-                        long surfaceColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).p;
+                        RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(16);
+                        long surfaceColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).p;
                         Set expandedItems = this.expandedItems;
                         Set selected = $selected;
                         Set markedItems = this.markedItems;
-                        androidx.compose.runtime.MutableState textState = this.textState;
+                        MutableState textState = this.textState;
                         SurfaceKt.Surface(surfaceModifier, shape, surfaceColor, 0L, 6, 0.0F, null,
-                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1293654669,
+                                ComposableLambdaKt.rememberComposableLambda(-1293654669,
                                 new ListDialogContent($items, this.$secondaryItems, selected, listItems, optionEnabled, onItemAction,
                                         this.secondOptionEnabled, this.currentValue, markedItems, pinnedItems, expandedItems,
                                         this.itemLabels, onConfirm, textState, 0), composer), composer,

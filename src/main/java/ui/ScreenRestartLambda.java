@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import java.util.List;
+import androidx.compose.runtime.ComposeRuntimeKt;
+import androidx.compose.runtime.Composer;
 
 public final class ScreenRestartLambda implements Function2 {
     public final List items;
@@ -23,9 +25,9 @@ public final class ScreenRestartLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        int flags = androidx.compose.runtime.ComposeRuntimeKt.updateChangedFlags(385);
+        int flags = ComposeRuntimeKt.updateChangedFlags(385);
         Function1 onChange = this.onChange;
         Function2 content = this.content;
         components.ListScaffold.render(items, total, action, onChange, content, composer, flags);

@@ -1,13 +1,15 @@
 package ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class SharedComposables {
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl primary;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl secondary;
+    public static final ComposableLambdaImpl primary;
+    public static final ComposableLambdaImpl secondary;
 
     static {
         SharedComposableBodies primaryBody = SharedComposableBodies.primaryBody;
-        primary = new androidx.compose.runtime.internal.ComposableLambdaImpl(primaryBody, false, 1221118227);
+        primary = new ComposableLambdaImpl(primaryBody, false, 1221118227);
         SharedComposableBodies secondaryBody = SharedComposableBodies.secondaryBody;
-        secondary = new androidx.compose.runtime.internal.ComposableLambdaImpl(secondaryBody, false, -1423306400);
+        secondary = new ComposableLambdaImpl(secondaryBody, false, -1423306400);
     }
 }

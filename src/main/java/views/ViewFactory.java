@@ -6,6 +6,8 @@ import android.content.Context;
 import android.media.MediaPlayer;
 import android.view.SurfaceView;
 import app.ui2.VideoSurfaceCallback;
+import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * The view of the full-screen video (kind 15): a SurfaceView that plays the player's video, its aspect ratio
@@ -14,9 +16,9 @@ import app.ui2.VideoSurfaceCallback;
 public final class ViewFactory implements Function1 {
     public final int kind;
     public final MediaPlayer player;
-    public final androidx.compose.runtime.FloatState aspectState;
+    public final FloatState aspectState;
 
-    public ViewFactory(int kind, MediaPlayer player, androidx.compose.runtime.FloatState aspectState) {
+    public ViewFactory(int kind, MediaPlayer player, FloatState aspectState) {
         this.kind = kind;
         this.player = player;
         this.aspectState = aspectState;
@@ -27,7 +29,7 @@ public final class ViewFactory implements Function1 {
         Context context = (Context) obj;
         Intrinsics.checkNotNullParameter(context, "context");
         SurfaceView view = new SurfaceView(context);
-        view.getHolder().addCallback(new VideoSurfaceCallback(this.player, (androidx.compose.runtime.MutableFloatState) this.aspectState));
+        view.getHolder().addCallback(new VideoSurfaceCallback(this.player, (MutableFloatState) this.aspectState));
         return view;
     }
 }

@@ -12,6 +12,22 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 import app.ui2.FolderScreenContent;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.runtime.ComposeRuntimeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.BitmapPainter;
+import androidx.compose.ui.layout.ContentScaleCompanion;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.window.DialogKt;
+import app.sydario.chat.R;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A message's video: its first frame, pressed to play, and the player that plays it full screen.
@@ -21,26 +37,26 @@ public final class VideoWidgets {
     }
 
     /** The first frame of the video [bytes] (its file [path]), pressed to play it. */
-    public static final void videoThumbnail(String path, byte[] bytes, kotlin.jvm.functions.Function0<?> onPlay, androidx.compose.ui.Modifier modifier,
-            androidx.compose.runtime.Composer composer, int changed) {
+    public static final void videoThumbnail(String path, byte[] bytes, Function0<?> onPlay, Modifier modifier,
+            Composer composer, int changed) {
         composer.startRestartGroup(-356106425);
         composer.startReplaceGroup(5004770);
         Object frame = composer.rememberedValue();
-        if (frame == androidx.compose.runtime.ComposerCompanion.Empty || composer.changedInstance(bytes)) {
+        if (frame == ComposerCompanion.Empty || composer.changedInstance(bytes)) {
             frame = firstFrame(bytes);
             composer.updateRememberedValue(frame);
         }
         composer.end(false);
-        androidx.compose.ui.Modifier clickable = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.c_2.widthIn(modifier, 0.0f, 280, 1), null, null,
+        Modifier clickable = ClickableKt.clickable(androidx.compose.foundation.layout.c_2.widthIn(modifier, 0.0f, 280, 1), null, null,
                 new Function0() {
                     @Override
                     public Object invoke() {
                         return onPlay.invoke();
                     }
                 }, 7);
-        String description = androidx.compose.ui.res.StringResources_androidKt.stringResource(app.sydario.chat.R.string.video_play, composer);
-        androidx.compose.foundation.ImageKt.Image(frame instanceof Bitmap ? new androidx.compose.ui.graphics.painter.BitmapPainter((Bitmap) frame) : null, description,
-                clickable, null, androidx.compose.ui.layout.ContentScaleCompanion.CROP, 1.0f, null, composer, 0, 104);
+        String description = StringResources_androidKt.stringResource(R.string.video_play, composer);
+        ImageKt.Image(frame instanceof Bitmap ? new BitmapPainter((Bitmap) frame) : null, description,
+                clickable, null, ContentScaleCompanion.CROP, 1.0f, null, composer, 0, 104);
         composer.endRestartGroup();
     }
 
@@ -64,17 +80,17 @@ public final class VideoWidgets {
      * Plays the video [bytes] full screen (FolderScreenContent's overlay, in the video's own aspect ratio); a tap on it
      * ([onRelease]) ends it.
      */
-    public static final void videoPlayer(byte[] bytes, kotlin.jvm.functions.Function0<?> onRelease, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void videoPlayer(byte[] bytes, Function0<?> onRelease, Composer composer, int changed) {
         composer.startRestartGroup(1664262391);
-        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         composer.startReplaceGroup(1849434622);
         Object aspect = composer.rememberedValue();
-        if (aspect == androidx.compose.runtime.ComposerCompanion.Empty) {
-            aspect = androidx.compose.runtime.ComposeRuntimeKt.mutableStateOf(16.0f / 9.0f);
+        if (aspect == ComposerCompanion.Empty) {
+            aspect = ComposeRuntimeKt.mutableStateOf(16.0f / 9.0f);
             composer.updateRememberedValue(aspect);
         }
         Object playerHeld = composer.rememberedValue();
-        if (playerHeld == androidx.compose.runtime.ComposerCompanion.Empty) {
+        if (playerHeld == ComposerCompanion.Empty) {
             MediaPlayer player = new MediaPlayer();
             try {
                 File file = new File(context.getCacheDir(), "playing_video.mp4");
@@ -93,14 +109,14 @@ public final class VideoWidgets {
         }
         composer.end(false);
         MediaPlayer player = (MediaPlayer) playerHeld;
-        androidx.compose.runtime.ComposeRuntimeKt.disposableEffect(player, (kotlin.jvm.functions.Function1<Object, Object>) scope -> new androidx.compose.runtime.DisposableEffectResult() {
+        ComposeRuntimeKt.disposableEffect(player, (Function1<Object, Object>) scope -> new DisposableEffectResult() {
             @Override
             public void a() {
                 player.release();
             }
         }, composer);
-        androidx.compose.ui.window.DialogKt.Dialog(onRelease, null,
-                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1406317164, new FolderScreenContent(onRelease, player, (androidx.compose.runtime.MutableState) aspect, 3), composer), composer, 384, 2);
+        DialogKt.Dialog(onRelease, null,
+                ComposableLambdaKt.rememberComposableLambda(-1406317164, new FolderScreenContent(onRelease, player, (MutableState) aspect, 3), composer), composer, 384, 2);
         composer.endRestartGroup();
     }
 

@@ -3,22 +3,28 @@
    contract and callback. */
 package androidx.activity.compose;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+
 public final class ActivityResultRegistryKt {
     private ActivityResultRegistryKt() {
     }
 
     @SuppressWarnings("unchecked")
-    public static androidx.activity.result.ActivityResultLauncher rememberLauncherForActivityResult(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1<?, ?> onResult,
-            androidx.compose.runtime.Composer composer, int changed) {
+    public static ActivityResultLauncher rememberLauncherForActivityResult(ActivityResultContract contract, Function1<?, ?> onResult,
+            Composer composer, int changed) {
         Object held = composer.rememberedValue();
-        androidx.activity.result.ActivityResultLauncher launcher;
-        if (held instanceof androidx.activity.result.ActivityResultLauncher) {
-            launcher = (androidx.activity.result.ActivityResultLauncher) held;
+        ActivityResultLauncher launcher;
+        if (held instanceof ActivityResultLauncher) {
+            launcher = (ActivityResultLauncher) held;
             launcher.contract = contract;
-            launcher.onResult = (kotlin.jvm.functions.Function1<Object, Object>) onResult;
+            launcher.onResult = (Function1<Object, Object>) onResult;
         } else {
-            androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) composer.composition.context;
-            launcher = activity.register(contract, (kotlin.jvm.functions.Function1<Object, Object>) onResult);
+            ComponentActivity activity = (ComponentActivity) composer.composition.context;
+            launcher = activity.register(contract, (Function1<Object, Object>) onResult);
             composer.updateRememberedValue(launcher);
         }
         return launcher;

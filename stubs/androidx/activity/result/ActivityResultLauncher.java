@@ -4,15 +4,18 @@
 package androidx.activity.result;
 
 import android.content.Intent;
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.contract.ActivityResultContract;
+import kotlin.jvm.functions.Function1;
 
 public final class ActivityResultLauncher {
-    public final androidx.activity.ComponentActivity activity;
+    public final ComponentActivity activity;
     public final int requestCode;
-    public androidx.activity.result.contract.ActivityResultContract contract;
-    public kotlin.jvm.functions.Function1<Object, Object> onResult;
+    public ActivityResultContract contract;
+    public Function1<Object, Object> onResult;
 
-    public ActivityResultLauncher(androidx.activity.ComponentActivity activity, int requestCode, androidx.activity.result.contract.ActivityResultContract contract,
-            kotlin.jvm.functions.Function1<Object, Object> onResult) {
+    public ActivityResultLauncher(ComponentActivity activity, int requestCode, ActivityResultContract contract,
+            Function1<Object, Object> onResult) {
         this.activity = activity;
         this.requestCode = requestCode;
         this.contract = contract;

@@ -2,5 +2,5 @@
    NavHost gives a destination's content. */
 package androidx.compose.animation;
 
-public final class AnimatedContentScopeImpl implements androidx.compose.animation.AnimatedContentScope {
+public final class AnimatedContentScopeImpl implements AnimatedContentScope {
 }

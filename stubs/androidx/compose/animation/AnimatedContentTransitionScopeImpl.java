@@ -2,6 +2,8 @@
    target sizes by content key, which its content's dispose removes. */
 package androidx.compose.animation;
 
+import androidx.collection.MutableScatterMap;
+
 public final class AnimatedContentTransitionScopeImpl {
-    public final androidx.collection.MutableScatterMap d = new androidx.collection.MutableScatterMap();
+    public final MutableScatterMap d = new MutableScatterMap();
 }

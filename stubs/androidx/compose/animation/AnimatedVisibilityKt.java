@@ -3,19 +3,26 @@
    the modifier; when not, it leaves the composition. */
 package androidx.compose.animation;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function3;
+
 public final class AnimatedVisibilityKt {
-    private static final androidx.compose.ui.layout.MeasurePolicy POLICY = new androidx.compose.ui.layout.MeasurePolicy() {
+    private static final MeasurePolicy POLICY = new MeasurePolicy() {
     };
 
     private AnimatedVisibilityKt() {
     }
 
     @SuppressWarnings("unchecked")
-    public static void AnimatedVisibility(boolean visible, androidx.compose.ui.Modifier modifier, androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit, String label, Object content,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void AnimatedVisibility(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label, Object content,
+            Composer composer, int changed, int defaults) {
         if (!visible) return;
-        androidx.compose.ui.layout.LayoutKt.startNode(composer, POLICY, modifier == null ? androidx.compose.ui.ModifierCompanion.INSTANCE : modifier);
-        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(new androidx.compose.animation.AnimatedVisibilityScopeImpl(), composer, 0);
+        LayoutKt.startNode(composer, POLICY, modifier == null ? ModifierCompanion.INSTANCE : modifier);
+        ((Function3<Object, Object, Object, Object>) content).invoke(new AnimatedVisibilityScopeImpl(), composer, 0);
         composer.end(true);
     }
 }

@@ -4,13 +4,14 @@
 package androidx.compose.foundation;
 
 import androidx.compose.runtime.Screen;
+import androidx.compose.runtime.Composer;
 
 public final class ImageKt {
     private ImageKt() {
     }
 
     public static void Image(Object painter, String contentDescription, Object modifier, Object alignment,
-            Object contentScale, float alpha, Object colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
         Screen.Clickable clickable = Screen.clickableIn(modifier);
         Screen.Item item = null;
         if (clickable != null) {

@@ -6,16 +6,18 @@ import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerCompanion;
 
 public final class ScrollKt {
     private ScrollKt() {
     }
 
     /** rememberScrollState() */
-    public static ScrollState rememberScrollState(androidx.compose.runtime.Composer composer) {
+    public static ScrollState rememberScrollState(Composer composer) {
         composer.startReplaceGroup(-1464256199);
         Object state = composer.rememberedValue();
-        if (state == androidx.compose.runtime.ComposerCompanion.Empty) {
+        if (state == ComposerCompanion.Empty) {
             state = new ScrollState();
             composer.updateRememberedValue(state);
         }

@@ -7,6 +7,9 @@ package androidx.compose.material3;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 public final class ExposedDropdownMenuBoxScope {
     private final boolean expanded;
@@ -18,15 +21,15 @@ public final class ExposedDropdownMenuBoxScope {
     }
 
     /** Modifier.menuAnchor() inside the box. */
-    public static androidx.compose.ui.Modifier menuAnchor(ExposedDropdownMenuBoxScope scope, androidx.compose.ui.Modifier modifier) {
+    public static Modifier menuAnchor(ExposedDropdownMenuBoxScope scope, Modifier modifier) {
         Function0 toggle = new Function0() {
             @Override
             @SuppressWarnings("unchecked")
             public Object invoke() {
-                return ((kotlin.jvm.functions.Function1<Object, Object>) scope.onExpandedChange).invoke(!scope.expanded);
+                return ((Function1<Object, Object>) scope.onExpandedChange).invoke(!scope.expanded);
             }
         };
-        return androidx.compose.foundation.ClickableKt.clickable(modifier, null, null, toggle, 7);
+        return ClickableKt.clickable(modifier, null, null, toggle, 7);
     }
 
     /** ExposedDropdownMenu(expanded, onDismissRequest, modifier, scrollState, matchTextFieldWidth, shape,

@@ -4,13 +4,12 @@
 package androidx.compose.material3;
 
 
-import androidx.compose.material3.ColorScheme;
 public final class MaterialThemeKt {
     private MaterialThemeKt() {
     }
 
     public static void ColorScheme(Object colorScheme, Object shapes, Object typography, Object content,
             Object composer, int changed) {
-        androidx.compose.material3.Slots.run(content, composer);
+        Slots.run(content, composer);
     }
 }

@@ -7,6 +7,6 @@ public final class ModalBottomSheetKt {
     }
 
     public static void modalBottomSheet(Object onDismissRequest, Object content, Object composer, int changed) {
-        androidx.compose.material3.Slots.run(content, androidx.compose.material3.Slots.COLUMN, composer);
+        Slots.run(content, Slots.COLUMN, composer);
     }
 }

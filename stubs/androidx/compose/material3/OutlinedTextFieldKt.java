@@ -8,6 +8,8 @@ package androidx.compose.material3;
 
 import androidx.compose.runtime.Screen;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.jvm.functions.Function1;
 
 public final class OutlinedTextFieldKt {
     private OutlinedTextFieldKt() {
@@ -23,21 +25,21 @@ public final class OutlinedTextFieldKt {
     }
 
     /** The TextFieldValue field: the caller's onValueChange gets a TextFieldValue of the new text. */
-    public static void OutlinedTextFieldForValue(androidx.compose.ui.text.input.TextFieldValue value, Object onValueChange, Object modifier, boolean readOnly, Object textStyle,
+    public static void OutlinedTextFieldForValue(TextFieldValue value, Object onValueChange, Object modifier, boolean readOnly, Object textStyle,
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, int maxLines, int minLines,
             Object keyboardOptions, Object keyboardActions, Composer composer, int changed) {
-        kotlin.jvm.functions.Function1<Object, Object> handler = function(onValueChange);
-        kotlin.jvm.functions.Function1<Object, Object> typed = readOnly ? null
-                : text -> handler.invoke(new androidx.compose.ui.text.input.TextFieldValue((String) text));
+        Function1<Object, Object> handler = function(onValueChange);
+        Function1<Object, Object> typed = readOnly ? null
+                : text -> handler.invoke(new TextFieldValue((String) text));
         field(composer, value.a.b, typed, modifier, true, label, placeholder, leadingIcon, trailingIcon);
     }
 
     @SuppressWarnings("unchecked")
-    private static kotlin.jvm.functions.Function1<Object, Object> function(Object onValueChange) {
-        return (kotlin.jvm.functions.Function1<Object, Object>) onValueChange;
+    private static Function1<Object, Object> function(Object onValueChange) {
+        return (Function1<Object, Object>) onValueChange;
     }
 
-    private static void field(Composer composer, String value, kotlin.jvm.functions.Function1<Object, Object> onValueChange,
+    private static void field(Composer composer, String value, Function1<Object, Object> onValueChange,
             Object modifier, boolean enabled, Object label, Object placeholder, Object leadingIcon,
             Object trailingIcon) {
         Screen screen = Screen.of(composer);

@@ -2,8 +2,10 @@
    Shapes draw nothing here and a Surface takes any shape, so it is left empty. */
 package androidx.compose.material3;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 public final class Shapes {
-    public final androidx.compose.foundation.shape.RoundedCornerShape d = null;
+    public final RoundedCornerShape d = null;
 
     Shapes() {
     }

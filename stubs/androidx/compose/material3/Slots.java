@@ -7,12 +7,17 @@ package androidx.compose.material3;
 
 import androidx.compose.runtime.Screen;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class Slots {
     /** The receivers content lambdas check and cast: RowScope, ColumnScope, PaddingValues. */
-    static final androidx.compose.foundation.layout.RowScope ROW = new androidx.compose.foundation.layout.RowScope();
-    public static final androidx.compose.foundation.layout.ColumnScope COLUMN = new androidx.compose.foundation.layout.ColumnScope();
-    static final androidx.compose.foundation.layout.PaddingValues NO_PADDING = new androidx.compose.foundation.layout.PaddingValues(0f, 0f, 0f, 0f);
+    static final RowScope ROW = new RowScope();
+    public static final ColumnScope COLUMN = new ColumnScope();
+    static final PaddingValues NO_PADDING = new PaddingValues(0f, 0f, 0f, 0f);
 
     private Slots() {
     }
@@ -21,7 +26,7 @@ public final class Slots {
     @SuppressWarnings("unchecked")
     public static void run(Object content, Object composer) {
         if (content != null) {
-            ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+            ((Function2<Object, Object, Object>) content).invoke(composer, 0);
         }
     }
 
@@ -29,7 +34,7 @@ public final class Slots {
     @SuppressWarnings("unchecked")
     public static void run(Object content, Object scope, Object composer) {
         if (content != null) {
-            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0);
+            ((Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0);
         }
     }
 

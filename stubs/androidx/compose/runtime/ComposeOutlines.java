@@ -4,20 +4,23 @@ package androidx.compose.runtime;
 
 
 import androidx.compose.animation.AnimatedContentTransitionScopeImpl;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 public final class ComposeOutlines {
     private ComposeOutlines() {
     }
 
     /** composer.end(isNode); composer.startReplaceGroup(key); return composer.rememberedValue() */
-    public static Object nextGroupValue(androidx.compose.runtime.Composer composer, boolean isNode, int key) {
+    public static Object nextGroupValue(Composer composer, boolean isNode, int key) {
         composer.end(isNode);
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }
 
     /** Spacer(modifier.height(space)); return stringResource(id) */
-    public static String spacerThenStringResource(androidx.compose.ui.Modifier modifier, float space, androidx.compose.runtime.Composer composer, int id, androidx.compose.runtime.Composer resourceComposer) {
-        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, space));
-        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, resourceComposer);
+    public static String spacerThenStringResource(Modifier modifier, float space, Composer composer, int id, Composer resourceComposer) {
+        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, space));
+        return StringResources_androidKt.stringResource(id, resourceComposer);
     }
 }

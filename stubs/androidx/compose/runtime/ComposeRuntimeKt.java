@@ -3,8 +3,6 @@
 package androidx.compose.runtime;
 
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Composer;
 import java.util.HashMap;
 
 import kotlinx.coroutines.BuildersKt;
@@ -13,6 +11,10 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeRuntimeKt {
     private ComposeRuntimeKt() {
@@ -24,7 +26,7 @@ public final class ComposeRuntimeKt {
     }
 
     /** derivedStateOf: computed on every read. */
-    public static State derivedStateOf(kotlin.jvm.functions.Function0<?> calculation) {
+    public static State derivedStateOf(Function0<?> calculation) {
         return calculation::invoke;
     }
 
@@ -44,7 +46,7 @@ public final class ComposeRuntimeKt {
     }
 
     /** LaunchedEffect(key, block): runs block in a coroutine on the main looper while the key stays. */
-    public static void launchedEffect(Composer composer, kotlin.jvm.functions.Function2<Object, Object, Object> block, Object key) {
+    public static void launchedEffect(Composer composer, Function2<Object, Object, Object> block, Object key) {
         Object effect = composer.rememberedValue();
         if (!(effect instanceof LaunchedEffect) || !java.util.Objects.equals(((LaunchedEffect) effect).key, key)) {
             composer.updateRememberedValue(new LaunchedEffect(key, block));
@@ -52,7 +54,7 @@ public final class ComposeRuntimeKt {
     }
 
     /** DisposableEffect(key, effect): effect runs when the key is remembered, its result disposes. */
-    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1<Object, Object> effect, Composer composer) {
+    public static void disposableEffect(Object key, Function1<Object, Object> effect, Composer composer) {
         Object held = composer.rememberedValue();
         if (!(held instanceof DisposableEffect) || !java.util.Objects.equals(((DisposableEffect) held).key, key)) {
             composer.updateRememberedValue(new DisposableEffect(key, effect));
@@ -60,7 +62,7 @@ public final class ComposeRuntimeKt {
     }
 
     /** CompositionLocalProvider(value, content) */
-    public static void compositionLocalProvider(Object provided, kotlin.jvm.functions.Function2<Object, Object, Object> content, Composer composer, int changed) {
+    public static void compositionLocalProvider(Object provided, Function2<Object, Object, Object> content, Composer composer, int changed) {
         HashMap<Object, Object> values = new HashMap<>();
         for (Object one : provided instanceof Object[] ? (Object[]) provided : new Object[] {provided}) {
             ProvidedValue value = (ProvidedValue) one;
@@ -87,10 +89,10 @@ public final class ComposeRuntimeKt {
 
     static final class LaunchedEffect implements Composition.RememberObserver {
         final Object key;
-        final kotlin.jvm.functions.Function2<Object, Object, Object> block;
+        final Function2<Object, Object, Object> block;
         Job job;
 
-        LaunchedEffect(Object key, kotlin.jvm.functions.Function2<Object, Object, Object> block) {
+        LaunchedEffect(Object key, Function2<Object, Object, Object> block) {
             this.key = key;
             this.block = block;
         }
@@ -99,8 +101,8 @@ public final class ComposeRuntimeKt {
         @SuppressWarnings("unchecked")
         public void onRemembered() {
             CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
-            job = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (kotlin.jvm.functions.Function2) block);
+            job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (Function2) block);
         }
 
         @Override
@@ -111,10 +113,10 @@ public final class ComposeRuntimeKt {
 
     static final class DisposableEffect implements Composition.RememberObserver {
         final Object key;
-        final kotlin.jvm.functions.Function1<Object, Object> effect;
+        final Function1<Object, Object> effect;
         DisposableEffectResult result;
 
-        DisposableEffect(Object key, kotlin.jvm.functions.Function1<Object, Object> effect) {
+        DisposableEffect(Object key, Function1<Object, Object> effect) {
             this.key = key;
             this.effect = effect;
         }

@@ -6,12 +6,12 @@
 package androidx.compose.runtime;
 
 
-import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
 public final class Composition {
     static final ArrayList<Composition> live = new ArrayList<>();
@@ -20,8 +20,8 @@ public final class Composition {
     public final Context context;
     public final Screen screen = new Screen();
     private final Composer.Group root = new Composer.Group(0);
-    private final Composer composer = new androidx.compose.runtime.Composer(this);
-    private kotlin.jvm.functions.Function2<Object, Object, Object> content;
+    private final Composer composer = new Composer(this);
+    private Function2<Object, Object, Object> content;
     private boolean scheduled;
     private boolean composing;
 
@@ -29,7 +29,7 @@ public final class Composition {
         this.context = context;
     }
 
-    public void setContent(kotlin.jvm.functions.Function2<Object, Object, Object> content) {
+    public void setContent(Function2<Object, Object, Object> content) {
         this.content = content;
         if (!live.contains(this)) live.add(this);
         compose();

@@ -2,12 +2,13 @@
    the provided one if a provider is open, else the default computed for the composer. */
 package androidx.compose.runtime;
 
+import kotlin.jvm.functions.Function1;
 
-import androidx.compose.runtime.Composer;
+
 public class CompositionLocal {
-    private final kotlin.jvm.functions.Function1<? super Composer, ?> defaultValue;
+    private final Function1<? super Composer, ?> defaultValue;
 
-    public CompositionLocal(kotlin.jvm.functions.Function1<? super Composer, ?> defaultValue) {
+    public CompositionLocal(Function1<? super Composer, ?> defaultValue) {
         this.defaultValue = defaultValue;
     }
 

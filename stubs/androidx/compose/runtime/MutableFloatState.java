@@ -2,8 +2,7 @@
 package androidx.compose.runtime;
 
 
-import androidx.compose.runtime.MutableState;
-public interface MutableFloatState extends MutableState, androidx.compose.runtime.FloatState {
+public interface MutableFloatState extends MutableState, FloatState {
     default float h() { return getFloat(); }
 
     default float getFloat() { return ((Number) getValue()).floatValue(); }

@@ -4,11 +4,10 @@ package androidx.compose.runtime;
 
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.runtime.ComposeRuntimeKt;
-import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 
-public final class ProvidableCompositionLocal extends androidx.compose.runtime.CompositionLocal {
-    public ProvidableCompositionLocal(kotlin.jvm.functions.Function1<? super Composer, ?> defaultValue) {
+public final class ProvidableCompositionLocal extends CompositionLocal {
+    public ProvidableCompositionLocal(Function1<? super Composer, ?> defaultValue) {
         super(defaultValue);
     }
 

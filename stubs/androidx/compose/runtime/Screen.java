@@ -6,16 +6,17 @@
 package androidx.compose.runtime;
 
 
-import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class Screen {
     public static final class Item {
         public final String kind;
         public final StringBuilder text = new StringBuilder();
         public Object onClick;
-        public kotlin.jvm.functions.Function1<Object, Object> onValueChange;
+        public Function1<Object, Object> onValueChange;
         public String value;
         public boolean enabled = true;
         public Boolean checked;
@@ -173,9 +174,9 @@ public final class Screen {
         Item item = find(null, text);
         if (!item.enabled) throw new AssertionError("\"" + text + "\" is off on:\n" + this);
         if (item.kind.equals("switch")) {
-            ((kotlin.jvm.functions.Function1<Object, Object>) item.onClick).invoke(!Boolean.TRUE.equals(item.checked));
+            ((Function1<Object, Object>) item.onClick).invoke(!Boolean.TRUE.equals(item.checked));
         } else {
-            ((kotlin.jvm.functions.Function0<Object>) item.onClick).invoke();
+            ((Function0<Object>) item.onClick).invoke();
         }
     }
 

@@ -1,7 +1,7 @@
 /* Stand-in for Compose's snapshot state: a value whose change recomposes every composition (see Composition). */
 package androidx.compose.runtime;
 
-public class SnapshotMutableStateImpl implements androidx.compose.runtime.MutableState, androidx.compose.runtime.MutableFloatState {
+public class SnapshotMutableStateImpl implements MutableState, MutableFloatState {
     private volatile Object value;
 
     public SnapshotMutableStateImpl(Object value) {

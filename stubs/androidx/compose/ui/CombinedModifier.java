@@ -3,7 +3,6 @@
 package androidx.compose.ui;
 
 import androidx.compose.runtime.Screen;
-import androidx.compose.ui.Modifier;
 
 public final class CombinedModifier implements Modifier, Screen.Combined {
     final Modifier outer;

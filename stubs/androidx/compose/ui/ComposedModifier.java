@@ -2,12 +2,13 @@
    is materialized (see androidx.compose.ui.ComposedModifierKt). */
 package androidx.compose.ui;
 
-import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+
 
 public final class ComposedModifier implements Modifier {
-    public final kotlin.jvm.functions.Function3<Object, Object, Object, Object> factory;
+    public final Function3<Object, Object, Object, Object> factory;
 
-    public ComposedModifier(kotlin.jvm.functions.Function3<Object, Object, Object, Object> factory) {
+    public ComposedModifier(Function3<Object, Object, Object, Object> factory) {
         this.factory = factory;
     }
 }

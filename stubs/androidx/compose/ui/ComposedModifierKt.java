@@ -2,7 +2,7 @@
 package androidx.compose.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposedModifierKt {
     private ComposedModifierKt() {
@@ -12,7 +12,7 @@ public final class ComposedModifierKt {
     @SuppressWarnings("unchecked")
     public static Modifier composed(Modifier modifier, Object factory) {
         return CombinedModifier.then(modifier,
-                new ComposedModifier((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) factory));
+                new ComposedModifier((Function3<Object, Object, Object, Object>) factory));
     }
 
     /** Composer.materialize(modifier): runs the factories of composed modifiers in the chain. */

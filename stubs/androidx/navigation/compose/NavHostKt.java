@@ -8,43 +8,48 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
 import androidx.compose.runtime.Composer;
+import androidx.activity.ComponentActivity;
+import androidx.compose.animation.AnimatedContentScopeImpl;
+import androidx.navigation.NavGraphBuilder;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 public final class NavHostKt {
     /** The scope each destination's content gets (no animation runs). */
-    private static final androidx.compose.animation.AnimatedContentScopeImpl SCOPE = new androidx.compose.animation.AnimatedContentScopeImpl();
+    private static final AnimatedContentScopeImpl SCOPE = new AnimatedContentScopeImpl();
 
     private NavHostKt() {
     }
 
-    public static androidx.navigation.NavHostController rememberNavController(Composer composer) {
+    public static NavHostController rememberNavController(Composer composer) {
         Object controller = composer.rememberedValue();
-        if (!(controller instanceof androidx.navigation.NavHostController)) {
-            controller = new androidx.navigation.NavHostController();
+        if (!(controller instanceof NavHostController)) {
+            controller = new NavHostController();
             composer.updateRememberedValue(controller);
         }
-        return (androidx.navigation.NavHostController) controller;
+        return (NavHostController) controller;
     }
 
     @SuppressWarnings("unchecked")
-    public static void NavHost(NavHostController navController, String startDestination, kotlin.jvm.functions.Function1<Object, Object> builder, Composer composer, int changed) {
+    public static void NavHost(NavHostController navController, String startDestination, Function1<Object, Object> builder, Composer composer, int changed) {
         composer.startReplaceGroup(1138452290);
         if (!navController.hasGraph()) {
-            androidx.navigation.NavGraphBuilder graph = new androidx.navigation.NavGraphBuilder();
+            NavGraphBuilder graph = new NavGraphBuilder();
             builder.invoke(graph);
             navController.setGraph(graph.destinations);
-            if (!(composer.composition.context instanceof androidx.activity.ComponentActivity)
-                    || !navController.restoreState(((androidx.activity.ComponentActivity) composer.composition.context).savedBackStack)) {
+            if (!(composer.composition.context instanceof ComponentActivity)
+                    || !navController.restoreState(((ComponentActivity) composer.composition.context).savedBackStack)) {
                 navController.navigate(startDestination);
             }
         }
-        if (composer.composition.context instanceof androidx.activity.ComponentActivity) {
-            ((androidx.activity.ComponentActivity) composer.composition.context).onBack = navController::popBackStack;
-            ((androidx.activity.ComponentActivity) composer.composition.context).saveBackStack = navController::saveState;
+        if (composer.composition.context instanceof ComponentActivity) {
+            ((ComponentActivity) composer.composition.context).onBack = navController::popBackStack;
+            ((ComponentActivity) composer.composition.context).saveBackStack = navController::saveState;
         }
         NavBackStackEntry entry = navController.getCurrentBackStackEntry();
         if (entry != null) {
             composer.startReplaceGroup(entry.id);
-            ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) entry.destination.content)
+            ((Function4<Object, Object, Object, Object, Object>) entry.destination.content)
                 .invoke(SCOPE, entry, composer, 0);
             composer.end(false);
         }

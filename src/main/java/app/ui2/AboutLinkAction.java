@@ -6,6 +6,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import app.sydario.chat.R;
 
 /**
  * The About page's links: 1 the app's page in the store, 2 a new email about the app.
@@ -27,7 +28,7 @@ public final class AboutLinkAction implements Function0 {
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + context.getPackageName()));
         } else {
             intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"));
-            intent.putExtra(Intent.EXTRA_SUBJECT, context.getString(app.sydario.chat.R.string.app_name));
+            intent.putExtra(Intent.EXTRA_SUBJECT, context.getString(R.string.app_name));
         }
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         try {

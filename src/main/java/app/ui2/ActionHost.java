@@ -3,6 +3,9 @@ package app.ui2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ComposeRuntimeKt;
+import androidx.compose.runtime.Composer;
+import app.ui.ProviderUiHelpers;
 
 public final class ActionHost implements Function2 {
 
@@ -18,11 +21,11 @@ public final class ActionHost implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         int variant = this.variant;
         Function0 action = this.action;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+        Composer composer = (Composer) composerObj;
         switch (variant) {
             default: {
-                int changed = androidx.compose.runtime.ComposeRuntimeKt.updateChangedFlags(1);
-                app.ui.ProviderUiHelpers.showTopBar(action, composer, changed);
+                int changed = ComposeRuntimeKt.updateChangedFlags(1);
+                ProviderUiHelpers.showTopBar(action, composer, changed);
                 return Unit.INSTANCE;
             }
         }

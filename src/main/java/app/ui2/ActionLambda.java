@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import richtext.RichText;
 import androidx.compose.runtime.ComposeRuntimeKt;
 import androidx.compose.runtime.Composer;
+import app.ui.ProviderUiHelpers;
 
 public final class ActionLambda implements Function2 {
     public final int kind;
@@ -35,7 +36,7 @@ public final class ActionLambda implements Function2 {
                 return unit;
             default:
                 int changed5 = ComposeRuntimeKt.updateChangedFlags(1);
-                app.ui.ProviderUiHelpers.showBulletItem(this.text, composer, changed5);
+                ProviderUiHelpers.showBulletItem(this.text, composer, changed5);
                 return unit;
         }
     }

@@ -50,7 +50,7 @@ public final class ActionTask implements Function0 {
         this.fifth = fifth;
     }
 
-    public ActionTask(SettingsViewModel viewModel, ProviderInfo provider, Function1 onResult, androidx.compose.runtime.MutableState expanded, androidx.compose.runtime.MutableState showLoading) {
+    public ActionTask(SettingsViewModel viewModel, ProviderInfo provider, Function1 onResult, MutableState expanded, MutableState showLoading) {
         this.id = 1;
         this.first = viewModel;
         this.second = provider;
@@ -63,7 +63,7 @@ public final class ActionTask implements Function0 {
     public final Object invoke() {
         switch (id) {
             case 0: {
-                androidx.activity.result.ActivityResultLauncher launcher = (androidx.activity.result.ActivityResultLauncher) this.third;
+                ActivityResultLauncher launcher = (ActivityResultLauncher) this.third;
                 SettingsStore store = (SettingsStore) this.first;
                 if (store != null && !store.prefs.getBoolean("voice_privacy_note_seen", false)) {
                     ((MutableState) this.fifth).setValue(Boolean.TRUE);

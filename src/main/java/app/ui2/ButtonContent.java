@@ -5,12 +5,20 @@ import app.chat.jobs.KeyReportLoading;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.TextKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.res.StringResources_androidKt;
+import app.chat.jobs.SettingsUiState;
 
 public final class ButtonContent implements Function3 {
     public final int mode;
-    public final androidx.compose.runtime.MutableState stateHolder;
+    public final MutableState stateHolder;
 
-    public ButtonContent(androidx.compose.runtime.MutableState mutableState, int i) {
+    public ButtonContent(MutableState mutableState, int i) {
         this.mode = i;
         this.stateHolder = mutableState;
     }
@@ -19,27 +27,27 @@ public final class ButtonContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0:
-                androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) obj;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                RowScope buttonScope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     composer.startReplaceGroup(-1579347018);
                     // A progress indicator precedes the label while loading
-                    if (((app.chat.jobs.SettingsUiState) this.stateHolder.getValue()).keyReportState instanceof KeyReportLoading) {
-                        androidx.compose.ui.ModifierCompanion modifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
-                        androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.size(modifier, 16), 0L, 2, 0L, 0, composer, 390, 26);
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.width(modifier, 8));
+                    if (((SettingsUiState) this.stateHolder.getValue()).keyReportState instanceof KeyReportLoading) {
+                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.size(modifier, 16), 0L, 2, 0L, 0, composer, 390, 26);
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.width(modifier, 8));
                     }
                     composer.end(false);
-                    TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624119, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131624119, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }
-        androidx.compose.foundation.layout.RowScope textButtonScope = (androidx.compose.foundation.layout.RowScope) obj;
-        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
+        RowScope textButtonScope = (RowScope) obj;
+        Composer composer2 = (Composer) obj2;
         int intValue2 = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
         if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
@@ -51,7 +59,7 @@ public final class ButtonContent implements Function3 {
                 composer2.startReplaceGroup(2025182073);
                 resId = 2131624295;
             }
-            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(resId, composer2);
+            String label = StringResources_androidKt.stringResource(resId, composer2);
             composer2.end(false);
             TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
         } else {

@@ -6,6 +6,7 @@ import app.chat.jobs.ModelCheckState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import widgets.VideoWidgets;
 
 public final class ByteArrayInvoker implements Function2 {
     public final int mode;
@@ -34,7 +35,7 @@ public final class ByteArrayInvoker implements Function2 {
                 int y2 = RecomposeScopeImplKt.updateChangedFlags(49);
                 byte[] bArr2 = this.bytes;
                 Function0 thunk2 = this.onClick;
-                widgets.VideoWidgets.videoPlayer(bArr2, thunk2, composer, y2);
+                VideoWidgets.videoPlayer(bArr2, thunk2, composer, y2);
                 return Unit.INSTANCE;
         }
     }

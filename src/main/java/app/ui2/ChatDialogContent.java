@@ -15,7 +15,6 @@ import androidx.compose.ui.ModifierCompanion;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerCompanion;
-import app.ui2.ContentDescriptionLambda;
 import kotlin.text.StringsKt;
 import theme.Paddings;
 

@@ -15,15 +15,45 @@ import androidx.compose.material3.ShapesKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import navigation.ActionDelegate;
+import androidx.compose.foundation.internal.InlineClassHelperKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.MaterialComponents;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.runtime.ComposeRuntimeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.ComposerEmpty;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNodeOutlines;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 public final class ChatInputContent implements Function2 {
     public final int kind;
-    public final androidx.compose.ui.focus.FocusRequester store;
-    public final androidx.compose.runtime.MutableState state;
+    public final FocusRequester store;
+    public final MutableState state;
     public final Function0 onSend;
     public final Function1 onAttach;
 
-    public ChatInputContent(androidx.compose.ui.focus.FocusRequester store, androidx.compose.runtime.MutableState state, Function0 onSend, Function1 onAttach, int kind) {
+    public ChatInputContent(FocusRequester store, MutableState state, Function0 onSend, Function1 onAttach, int kind) {
         this.kind = kind;
         this.store = store;
         this.state = state;
@@ -35,40 +65,40 @@ public final class ChatInputContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.ModifierCompanion baseModifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
-                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.SpacerKt.windowInsetsPadding(androidx.compose.foundation.layout.c_2.c), 16);
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0);
+                    ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
+                    Modifier columnModifier = androidx.compose.foundation.layout.a.j(SpacerKt.windowInsetsPadding(androidx.compose.foundation.layout.c_2.c), 16);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, columnModifier);
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    androidx.compose.ui.node.ComposeUiNodeSetter setPolicy = androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy;
-                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, setPolicy, columnPolicy);
-                    androidx.compose.ui.node.ComposeUiNodeSetter setLocals = androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, setLocals, locals);
-                    androidx.compose.ui.node.ComposeUiNodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    ComposeUiNodeSetter setPolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+                    ComposeRuntimeKt.updaterSet(composer, setPolicy, columnPolicy);
+                    ComposeUiNodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                    ComposeRuntimeKt.updaterSet(composer, setLocals, locals);
+                    ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ComposeUiNodeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier;
-                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, setModifier, columnMaterialized);
-                    TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624023, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 0, 0, 65534);
-                    androidx.compose.runtime.MutableState mutableState = this.state;
-                    androidx.compose.ui.text.input.TextFieldValue fieldValue = (androidx.compose.ui.text.input.TextFieldValue) mutableState.getValue();
+                    ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
+                    ComposeRuntimeKt.updaterSet(composer, setModifier, columnMaterialized);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131624023, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 0, 0, 65534);
+                    MutableState mutableState = this.state;
+                    TextFieldValue fieldValue = (TextFieldValue) mutableState.getValue();
                     composer.startReplaceGroup(5004770);
                     Object remembered = composer.rememberedValue();
-                    androidx.compose.runtime.ComposerEmpty empty = androidx.compose.runtime.ComposerCompanion.Empty;
+                    ComposerEmpty empty = ComposerCompanion.Empty;
                     if (remembered == empty) {
                         remembered = new StateUpdater(mutableState, 2);
                         composer.updateRememberedValue(remembered);
@@ -76,26 +106,26 @@ public final class ChatInputContent implements Function2 {
                     Function1 onValueChange = (Function1) remembered;
                     composer.end(false);
                     if (1.0f <= 0.0d) {
-                        androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
-                    androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextFieldForValue(fieldValue, onValueChange, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c_2.e(new LayoutWeightElement(1.0f, true), 1.0f), 0.0f, 12, 1), this.store), false, null, InputDialogParts.label, null, null, null, 0, 0, null, null, composer, 12582960);
-                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0f);
-                    androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.End, androidx.compose.ui.Alignment.CenterVertically, composer, 54);
+                    OutlinedTextFieldKt.OutlinedTextFieldForValue(fieldValue, onValueChange, FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c_2.e(new LayoutWeightElement(1.0f, true), 1.0f), 0.0f, 12, 1), this.store), false, null, InputDialogParts.label, null, null, null, 0, 0, null, null, composer, 12582960);
+                    Modifier rowModifier = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0f);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.End, Alignment.CenterVertically, composer, 54);
                     int rowKeyHash = composer.compoundKeyHash;
-                    androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, rowModifier);
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, setPolicy, rowPolicy);
-                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, setLocals, rowLocals);
+                    ComposeRuntimeKt.updaterSet(composer, setPolicy, rowPolicy);
+                    ComposeRuntimeKt.updaterSet(composer, setLocals, rowLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                        androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        ComposeUiNodeOutlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, setModifier, rowMaterialized);
+                    ComposeRuntimeKt.updaterSet(composer, setModifier, rowMaterialized);
                     composer.startReplaceGroup(5004770);
                     Function0 sendAction = this.onSend;
                     boolean sendChanged = composer.changed(sendAction);
@@ -106,7 +136,7 @@ public final class ChatInputContent implements Function2 {
                     }
                     Function0 dismissClick = (Function0) rememberedSend;
                     composer.end(false);
-                    androidx.compose.material3.MaterialComponents.TextButton(dismissClick, null, false, null, null, null, InputDialogParts.dismissText, composer, 805306368, 510);
+                    MaterialComponents.TextButton(dismissClick, null, false, null, null, null, InputDialogParts.dismissText, composer, 805306368, 510);
                     composer.startReplaceGroup(-1633490746);
                     Function1 attachAction = this.onAttach;
                     boolean attachChanged = composer.changed(attachAction);
@@ -117,19 +147,19 @@ public final class ChatInputContent implements Function2 {
                     }
                     Function0 confirmClick = (Function0) rememberedAttach;
                     composer.end(false);
-                    androidx.compose.material3.MaterialComponents.TextButton(confirmClick, null, false, null, null, null, InputDialogParts.confirmText, composer, 805306368, 510);
+                    MaterialComponents.TextButton(confirmClick, null, false, null, null, null, InputDialogParts.confirmText, composer, 805306368, 510);
                     composer.end(true);
                     composer.end(true);
                 }
                 return Unit.INSTANCE;
             default:
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
+                Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.ModifierCompanion.INSTANCE, 0.95f), 0.85f);
-                    androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer2.consume(ShapesKt.LocalShapes)).d;
-                    SurfaceKt.Surface(sizeModifier, shape, 0L, 0L, 6, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(597202817, new ChatInputContent(this.store, this.state, this.onSend, this.onAttach, 0), composer2), composer2, 12607494, 108);
+                    Modifier sizeModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 0.95f), 0.85f);
+                    RoundedCornerShape shape = ((Shapes) composer2.consume(ShapesKt.LocalShapes)).d;
+                    SurfaceKt.Surface(sizeModifier, shape, 0L, 0L, 6, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(597202817, new ChatInputContent(this.store, this.state, this.onSend, this.onAttach, 0), composer2), composer2, 12607494, 108);
                 }
                 return Unit.INSTANCE;
         }

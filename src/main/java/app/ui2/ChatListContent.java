@@ -11,20 +11,27 @@ import app.chat.jobs.ChatViewModel;
 import app.sydario.chat.SydarioApplication;
 
 import java.util.ArrayList;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.foundation.lazy.LazyListItemsContentTypeLambda;
+import androidx.compose.foundation.lazy.LazyListItemsKeyLambda;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import navigation.ChatCollector;
 
 public final class ChatListContent implements Function1 {
     public final ArrayList models;
     public final Context context;
     public final SydarioApplication application;
     public final ChatViewModel state;
-    public final androidx.activity.result.ActivityResultLauncher callbacks;
-    public final androidx.compose.runtime.MutableState selectedModel;
-    public final androidx.compose.runtime.MutableState dialogVisible;
-    public final androidx.compose.runtime.MutableState menuExpanded;
-    public final androidx.compose.runtime.MutableState listState;
-    public final androidx.compose.runtime.MutableState scrollState;
+    public final ActivityResultLauncher callbacks;
+    public final MutableState selectedModel;
+    public final MutableState dialogVisible;
+    public final MutableState menuExpanded;
+    public final MutableState listState;
+    public final MutableState scrollState;
 
-    public ChatListContent(ArrayList models, Context context, SydarioApplication application, ChatViewModel state, androidx.activity.result.ActivityResultLauncher callbacks, androidx.compose.runtime.MutableState selectedModel, androidx.compose.runtime.MutableState dialogVisible, androidx.compose.runtime.MutableState menuExpanded, androidx.compose.runtime.MutableState listState, androidx.compose.runtime.MutableState scrollState) {
+    public ChatListContent(ArrayList models, Context context, SydarioApplication application, ChatViewModel state, ActivityResultLauncher callbacks, MutableState selectedModel, MutableState dialogVisible, MutableState menuExpanded, MutableState listState, MutableState scrollState) {
         this.models = models;
         this.context = context;
         this.application = application;
@@ -39,24 +46,24 @@ public final class ChatListContent implements Function1 {
 
     @Override
     public final Object invoke(Object scopeArg) {
-        androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) scopeArg;
+        LazyListScope listScope = (LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         ArrayList models = this.models;
         List indexedModels = CollectionsKt.asReversed(models);
-        navigation.ChatCollector miscLambda = new navigation.ChatCollector(22);
+        ChatCollector miscLambda = new ChatCollector(22);
         int b = indexedModels.size();
-        androidx.compose.foundation.lazy.LazyListItemsKeyLambda itemKey = new androidx.compose.foundation.lazy.LazyListItemsKeyLambda(28, miscLambda, indexedModels);
-        androidx.compose.foundation.lazy.LazyListItemsContentTypeLambda itemType = new androidx.compose.foundation.lazy.LazyListItemsContentTypeLambda(13, indexedModels);
+        LazyListItemsKeyLambda itemKey = new LazyListItemsKeyLambda(28, miscLambda, indexedModels);
+        LazyListItemsContentTypeLambda itemType = new LazyListItemsContentTypeLambda(13, indexedModels);
         Context context = this.context;
         SydarioApplication sydarioApplication = this.application;
-        androidx.compose.runtime.MutableState selectedModel = this.selectedModel;
-        androidx.compose.runtime.MutableState listState = this.listState;
-        androidx.compose.runtime.MutableState scrollState = this.scrollState;
+        MutableState selectedModel = this.selectedModel;
+        MutableState listState = this.listState;
+        MutableState scrollState = this.scrollState;
         ChatViewModel chatViewModel = this.state;
-        androidx.activity.result.ActivityResultLauncher callbacks = this.callbacks;
-        androidx.compose.runtime.MutableState dialogVisible = this.dialogVisible;
-        androidx.compose.runtime.MutableState menuExpanded = this.menuExpanded;
-        listScope.b(b, itemKey, itemType, new androidx.compose.runtime.internal.ComposableLambdaImpl(new MessageItemContent(indexedModels, models, context, sydarioApplication, chatViewModel, callbacks, selectedModel, dialogVisible, menuExpanded, listState, scrollState), true, -632812321));
+        ActivityResultLauncher callbacks = this.callbacks;
+        MutableState dialogVisible = this.dialogVisible;
+        MutableState menuExpanded = this.menuExpanded;
+        listScope.b(b, itemKey, itemType, new ComposableLambdaImpl(new MessageItemContent(indexedModels, models, context, sydarioApplication, chatViewModel, callbacks, selectedModel, dialogVisible, menuExpanded, listState, scrollState), true, -632812321));
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.chat.jobs.SettingsViewModel;
 import screens.AppScreensKt;
+import androidx.compose.runtime.ComposeRuntimeKt;
+import androidx.compose.runtime.Composer;
 
 public final class ChatScreenContent implements Function2 {
     public final SettingsViewModel state;
@@ -28,9 +30,9 @@ public final class ChatScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int changedFlags = androidx.compose.runtime.ComposeRuntimeKt.updateChangedFlags(1);
+        int changedFlags = ComposeRuntimeKt.updateChangedFlags(1);
         SettingsViewModel settingsViewModel2 = this.state;
         Function1 onSettings = this.onSettings;
         boolean enabled = this.enabled;

@@ -20,27 +20,65 @@ import app.chat.jobs.ChatViewModel;
 import app.sydario.chat.SydarioApplication;
 
 import app.chat.dialect.Dialect;
-import app.ui2.DialogResultLambda;
 
 import java.util.ArrayList;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.HorizontalOrVerticalArrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SpacedAligned;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.runtime.ComposeRuntimeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.ComposerEmpty;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasHorizontalAlignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNodeOutlines;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ChatScreenContent2 implements Function3 {
    public final ArrayList messages;
    public final SettingsStore modelService;
    public final ChatViewModel viewModel;
-   public final androidx.compose.runtime.MutableState uiState;
-   public final androidx.compose.runtime.MutableState draftState;
-   public final androidx.compose.foundation.lazy.LazyListState listState;
+   public final MutableState uiState;
+   public final MutableState draftState;
+   public final LazyListState listState;
    public final Context context;
    public final SydarioApplication application;
-   public final androidx.activity.result.ActivityResultLauncher callbacks;
-   public final androidx.compose.runtime.MutableState stateA;
-   public final androidx.compose.runtime.MutableState stateB;
-   public final androidx.compose.runtime.MutableState stateC;
-   public final androidx.compose.runtime.MutableState stateD;
+   public final ActivityResultLauncher callbacks;
+   public final MutableState stateA;
+   public final MutableState stateB;
+   public final MutableState stateC;
+   public final MutableState stateD;
    public final CoroutineScope dialogContent;
 
-   public ChatScreenContent2(ArrayList messages, SettingsStore modelService, ChatViewModel viewModel, androidx.compose.runtime.MutableState uiState, androidx.compose.runtime.MutableState draftState, androidx.compose.foundation.lazy.LazyListState listState, Context context, SydarioApplication application, androidx.activity.result.ActivityResultLauncher callbacks, androidx.compose.runtime.MutableState stateA, androidx.compose.runtime.MutableState stateB, androidx.compose.runtime.MutableState stateC, androidx.compose.runtime.MutableState stateD, CoroutineScope dialogContent) {
+   public ChatScreenContent2(ArrayList messages, SettingsStore modelService, ChatViewModel viewModel, MutableState uiState, MutableState draftState, LazyListState listState, Context context, SydarioApplication application, ActivityResultLauncher callbacks, MutableState stateA, MutableState stateB, MutableState stateC, MutableState stateD, CoroutineScope dialogContent) {
       this.messages = messages;
       this.modelService = modelService;
       this.viewModel = viewModel;
@@ -59,26 +97,26 @@ public final class ChatScreenContent2 implements Function3 {
 
    @Override
    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-      androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues)paddingArg;
-      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+      PaddingValues paddingValues = (PaddingValues)paddingArg;
+      Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
       if ((((changed & 6) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 19) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         androidx.compose.runtime.MutableState state = this.uiState;
+         MutableState state = this.uiState;
          boolean isLoading = ((ChatUiState)state.getValue()).isLoading;
-         androidx.compose.ui.BiasHorizontalAlignment centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally;
+         BiasHorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
          ArrayList messages = this.messages;
          if (isLoading && messages.isEmpty() && !((ChatUiState)state.getValue()).dialectSelected) {
             composer.startReplaceGroup(-1225185374);
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c_2.c, paddingValues);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, centerHorizontally, composer, 54);
+            Modifier columnModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c_2.c, paddingValues);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, centerHorizontally, composer, 54);
             int keyHash = composer.compoundKeyHash;
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, columnModifier);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(nodeFactory);
@@ -86,21 +124,21 @@ public final class ChatScreenContent2 implements Function3 {
                composer.useNode();
             }
 
-            androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
-            androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
-            androidx.compose.ui.node.ComposeUiNodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
+            ComposeRuntimeKt.updaterSet(composer, ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
+            ComposeRuntimeKt.updaterSet(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+            ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-               androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+               ComposeUiNodeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
-            androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, materialized);
-            androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(null, ((androidx.compose.material3.ColorScheme)composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).primary, 0.0F, 0L, 0, composer, 0, 29);
+            ComposeRuntimeKt.updaterSet(composer, ComposeUiNodeCompanion.SetModifier, materialized);
+            ProgressIndicatorKt.CircularProgressIndicator(null, ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0.0F, 0L, 0, composer, 0, 29);
             composer.end(true);
             composer.end(false);
          } else {
             boolean dialectSelected = ((ChatUiState)state.getValue()).dialectSelected;
-            androidx.compose.runtime.ComposerEmpty empty = androidx.compose.runtime.ComposerCompanion.Empty;
-            androidx.compose.ui.ModifierCompanion modifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
+            ComposerEmpty empty = ComposerCompanion.Empty;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             if (!dialectSelected) {
                composer.startReplaceGroup(-1224728093);
                String savedDialect = this.modelService.prefs.getString("default_dialect", null);
@@ -127,13 +165,13 @@ public final class ChatScreenContent2 implements Function3 {
                composer.end(false);
             } else if (messages.isEmpty()) {
                composer.startReplaceGroup(-1224236402);
-               androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c_2.c, paddingValues);
-               androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, centerHorizontally, composer, 54);
+               Modifier columnModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c_2.c, paddingValues);
+               ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, centerHorizontally, composer, 54);
                int keyHash = composer.compoundKeyHash;
-               androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-               androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, columnModifier);
-               androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-               androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+               Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
+               ComposeUiNode.Companion.getClass();
+               ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.Constructor;
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(nodeFactory);
@@ -141,29 +179,29 @@ public final class ChatScreenContent2 implements Function3 {
                   composer.useNode();
                }
 
-               androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
-               androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
-               androidx.compose.ui.node.ComposeUiNodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
+               ComposeRuntimeKt.updaterSet(composer, ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
+               ComposeRuntimeKt.updaterSet(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+               ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                  androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                  ComposeUiNodeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 
-               androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, materialized);
-               String emptyText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624051, composer);
-               androidx.compose.ui.text.TextStyle textStyle = ((Typography)composer.consume(TypographyKt.LocalTypography)).bodyLarge;
-               TextKt.Text(emptyText, null, ((androidx.compose.material3.ColorScheme)composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+               ComposeRuntimeKt.updaterSet(composer, ComposeUiNodeCompanion.SetModifier, materialized);
+               String emptyText = StringResources_androidKt.stringResource(2131624051, composer);
+               TextStyle textStyle = ((Typography)composer.consume(TypographyKt.LocalTypography)).bodyLarge;
+               TextKt.Text(emptyText, null, ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                composer.end(true);
                composer.end(false);
             } else {
                composer.startReplaceGroup(-1223483257);
                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-               androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a.i(fillMaxSize, paddingValues);
-               androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false);
+               Modifier boxModifier = androidx.compose.foundation.layout.a.i(fillMaxSize, paddingValues);
+               MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                int keyHash = composer.compoundKeyHash;
-               androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-               androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, boxModifier);
-               androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-               androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+               Modifier materialized = ComposedModifierKt.materialize(composer, boxModifier);
+               ComposeUiNode.Companion.getClass();
+               ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.Constructor;
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(nodeFactory);
@@ -171,19 +209,19 @@ public final class ChatScreenContent2 implements Function3 {
                   composer.useNode();
                }
 
-               androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy, boxPolicy);
-               androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
-               androidx.compose.ui.node.ComposeUiNodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
+               ComposeRuntimeKt.updaterSet(composer, ComposeUiNodeCompanion.SetMeasurePolicy, boxPolicy);
+               ComposeRuntimeKt.updaterSet(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+               ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                  androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                  ComposeUiNodeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 
-               androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, materialized);
-               androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+               ComposeRuntimeKt.updaterSet(composer, ComposeUiNodeCompanion.SetModifier, materialized);
+               BoxScopeInstance boxScope = BoxScopeInstance.a;
                float spacing = 8;
-               androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.a.k(fillMaxSize, 12, spacing);
-               androidx.compose.foundation.layout.HorizontalOrVerticalArrangement topArrangement = androidx.compose.foundation.layout.Arrangement.Start;
-               androidx.compose.foundation.layout.SpacedAligned itemSpacing = new androidx.compose.foundation.layout.SpacedAligned(spacing);
+               Modifier listModifier = androidx.compose.foundation.layout.a.k(fillMaxSize, 12, spacing);
+               HorizontalOrVerticalArrangement topArrangement = Arrangement.Start;
+               SpacedAligned itemSpacing = new SpacedAligned(spacing);
                composer.startReplaceGroup(-1224400529);
                boolean itemsChanged = composer.changedInstance(messages) | composer.changed(state);
                ChatViewModel viewModel = this.viewModel;
@@ -192,7 +230,7 @@ public final class ChatScreenContent2 implements Function3 {
                itemsChanged |= composer.changedInstance(context);
                SydarioApplication application = this.application;
                itemsChanged |= composer.changedInstance(application);
-               androidx.activity.result.ActivityResultLauncher callbacks = this.callbacks;
+               ActivityResultLauncher callbacks = this.callbacks;
                itemsChanged |= composer.changedInstance(callbacks);
                Object itemsCached = composer.rememberedValue();
                if (itemsChanged || itemsCached == empty) {
@@ -202,22 +240,22 @@ public final class ChatScreenContent2 implements Function3 {
 
                Function1 listContent = (Function1)itemsCached;
                composer.end(false);
-               androidx.compose.foundation.lazy.LazyListState listState = this.listState;
-               androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(27654, 484, listState, composer, null, listModifier, listContent, null, null, itemSpacing, null, true, false);
-               ChatScreenKt2.ReplyProgressBar(listState, messages.size(), androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.c(boxScope.a(modifier, androidx.compose.ui.Alignment.CenterEnd), 1.0F), 1, spacing), composer, 0);
+               LazyListState listState = this.listState;
+               LazyDslKt.LazyColumn(27654, 484, listState, composer, null, listModifier, listContent, null, null, itemSpacing, null, true, false);
+               ChatScreenKt2.ReplyProgressBar(listState, messages.size(), androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.c(boxScope.a(modifier, Alignment.CenterEnd), 1.0F), 1, spacing), composer, 0);
                composer.startReplaceGroup(1849434622);
                Object derivedCached = composer.rememberedValue();
                if (derivedCached == empty) {
-                  derivedCached = androidx.compose.runtime.ComposeRuntimeKt.derivedStateOf(new app.ui2.ScrollToLatestCondition(17, listState));
+                  derivedCached = ComposeRuntimeKt.derivedStateOf(new ScrollToLatestCondition(17, listState));
                   composer.updateRememberedValue(derivedCached);
                }
 
-               androidx.compose.runtime.State showScrollButton = (androidx.compose.runtime.State)derivedCached;
+               State showScrollButton = (State)derivedCached;
                composer.end(false);
                boolean visible = (Boolean)showScrollButton.getValue();
-               androidx.compose.animation.EnterTransition enterTransition = androidx.compose.animation.EnterExitTransitionKt.fadeIn(null, 3);
-               androidx.compose.animation.ExitTransition exitTransition = androidx.compose.animation.EnterExitTransitionKt.fadeOut(null, 3);
-               androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, androidx.compose.foundation.layout.a.j(boxScope.a(modifier, androidx.compose.ui.Alignment.BottomEnd), 16), enterTransition, exitTransition, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-6019083, new ChatConversationContent(1, this.dialogContent, listState), composer), composer, 200064, 16);
+               EnterTransition enterTransition = EnterExitTransitionKt.fadeIn(null, 3);
+               ExitTransition exitTransition = EnterExitTransitionKt.fadeOut(null, 3);
+               AnimatedVisibilityKt.AnimatedVisibility(visible, androidx.compose.foundation.layout.a.j(boxScope.a(modifier, Alignment.BottomEnd), 16), enterTransition, exitTransition, null, ComposableLambdaKt.rememberComposableLambda(-6019083, new ChatConversationContent(1, this.dialogContent, listState), composer), composer, 200064, 16);
                composer.end(true);
                composer.end(false);
             }

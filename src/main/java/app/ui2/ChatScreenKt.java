@@ -6,11 +6,7 @@ import app.sydario.chat.data.local.FolderEntity;
 
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui2.TopBarCodeBlockLambda;
-import app.ui2.DialogResultLambda;
 import components.ChatScreenRecomposer;
-import app.ui2.MoveToFolderAction;
-import app.ui2.CreateFolderLambda;
 import androidx.compose.runtime.ComposeOutlines;
 import dialogs.ConversationMenuKt;
 import app.chat.jobs.ModelCheckState;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Color;
 
 public final class ChatSendInvoker implements Function2 {
     public final int changedFlags;
@@ -12,9 +13,9 @@ public final class ChatSendInvoker implements Function2 {
     public final Function0 onClick;
     public final Function0 onDismiss;
     public final String text;
-    public final androidx.compose.ui.graphics.Color value;
+    public final Color value;
 
-    public ChatSendInvoker(String str, androidx.compose.ui.graphics.Color color, boolean z, Function0 thunk, Function0 thunk2, int i) {
+    public ChatSendInvoker(String str, Color color, boolean z, Function0 thunk, Function0 thunk2, int i) {
         this.text = str;
         this.value = color;
         this.enabled = z;
@@ -29,7 +30,7 @@ public final class ChatSendInvoker implements Function2 {
         ((Integer) obj2).getClass();
         int y = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         String str = this.text;
-        androidx.compose.ui.graphics.Color color = this.value;
+        Color color = this.value;
         boolean z = this.enabled;
         Function0 thunk = this.onClick;
         Function0 thunk2 = this.onDismiss;

@@ -6,6 +6,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.Color;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.ui.res.StringResources_androidKt;
+import app.ui.ProviderComponents;
 
 /**
  * The colour palette's chips: one per folder colour, named by its label, the picked one selected.
@@ -21,23 +25,23 @@ public final class ChipFlowRowContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+        Composer composer = (Composer) obj2;
         if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Map labels = (Map) ChatScreenKt.folderIcons;
             for (Object color : ChatScreenKt.palette) {
                 long value = ((Color) color).value;
-                String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(((Integer) labels.get(color)).intValue(), composer);
+                String label = StringResources_androidKt.stringResource(((Integer) labels.get(color)).intValue(), composer);
                 composer.startReplaceGroup(-1633490746);
                 boolean changed = composer.changed(this.onSelect) | composer.changed(value);
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == androidx.compose.runtime.ComposerCompanion.Empty) {
+                if (changed || remembered == ComposerCompanion.Empty) {
                     remembered = new ColorPick(this.onSelect, value);
                     composer.updateRememberedValue(remembered);
                 }
                 composer.end(false);
-                app.ui.ProviderComponents.selectableChip(label, (Color) color, value == this.selected, (Function0) remembered, composer, 0);
+                ProviderComponents.selectableChip(label, (Color) color, value == this.selected, (Function0) remembered, composer, 0);
             }
         }
         return Unit.INSTANCE;
@@ -54,7 +58,7 @@ public final class ChipFlowRowContent implements Function3 {
 
         @Override
         public final Object invoke() {
-            this.onSelect.invoke(new androidx.compose.ui.graphics.Color(this.color));
+            this.onSelect.invoke(new Color(this.color));
             return Unit.INSTANCE;
         }
     }

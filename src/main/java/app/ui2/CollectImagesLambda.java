@@ -6,11 +6,12 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.focus.FocusRequester;
 
 public final class CollectImagesLambda extends SuspendLambda implements Function2<Object, Object, Object> {
-   public final androidx.compose.ui.focus.FocusRequester store;
+   public final FocusRequester store;
 
-   public CollectImagesLambda(androidx.compose.ui.focus.FocusRequester store, Continuation continuation) {
+   public CollectImagesLambda(FocusRequester store, Continuation continuation) {
       super(2, continuation);
       this.store = store;
    }
@@ -32,7 +33,7 @@ public final class CollectImagesLambda extends SuspendLambda implements Function
    @Override
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
-      androidx.compose.ui.focus.FocusRequester.requestFocus(this.store);
+      FocusRequester.requestFocus(this.store);
       return Unit.INSTANCE;
    }
 }

@@ -2,21 +2,26 @@ package app.ui2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.res.StringResources_androidKt;
+import app.sydario.chat.R;
 
 /**
  * The folder colour dialog's composable singletons: its title.
  */
 public final class ColorDialogSingletons {
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl title = new androidx.compose.runtime.internal.ComposableLambdaImpl(new ColorDialogTitle(), false, -1446257216);
+    public static final ComposableLambdaImpl title = new ComposableLambdaImpl(new ColorDialogTitle(), false, -1446257216);
 
     static final class ColorDialogTitle implements Function2 {
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+            Composer composer = (Composer) obj;
             if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                androidx.compose.material3.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(app.sydario.chat.R.string.folder_color_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.folder_color_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
             return Unit.INSTANCE;
         }

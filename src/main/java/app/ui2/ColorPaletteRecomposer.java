@@ -3,6 +3,8 @@ package app.ui2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ComposeRuntimeKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restarts ChatScreenKt.ColorPalette with the same arguments.
@@ -21,7 +23,7 @@ public final class ColorPaletteRecomposer implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        ChatScreenKt.ColorPalette(this.color, this.onSelect, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.ComposeRuntimeKt.updateChangedFlags(this.changed | 1));
+        ChatScreenKt.ColorPalette(this.color, this.onSelect, (Composer) obj, ComposeRuntimeKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -3,13 +3,16 @@ package app.ui2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.ui.ProviderUiHelpers;
+import androidx.compose.runtime.ComposeRuntimeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class ComposeMessageContent implements Function2 {
-    public final androidx.compose.ui.graphics.vector.ImageVector state;
+    public final ImageVector state;
     public final long tint;
     public final String description;
 
-    public ComposeMessageContent(androidx.compose.ui.graphics.vector.ImageVector state, long tint, String description, int changed) {
+    public ComposeMessageContent(ImageVector state, long tint, String description, int changed) {
         this.state = state;
         this.tint = tint;
         this.description = description;
@@ -17,9 +20,9 @@ public final class ComposeMessageContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int changedFlags = androidx.compose.runtime.ComposeRuntimeKt.updateChangedFlags(1);
+        int changedFlags = ComposeRuntimeKt.updateChangedFlags(1);
         ProviderUiHelpers.showHeaderRow(this.state, this.tint, this.description, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -5,6 +5,15 @@ import app.chat.jobs.SummaryReady;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.TextKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.res.StringResources_androidKt;
+import app.chat.jobs.TestingState;
+import app.sydario.chat.R;
 
 /**
  * Contents of the settings' connection parts: 1 the key report card (one line each), 2 the Test connection button's
@@ -21,29 +30,29 @@ public final class ConnectionTestContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        androidx.compose.ui.ModifierCompanion modifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         switch (this.kind) {
             case 1:
-                Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.ColumnScope) scopeArg, "$this$Card");
+                Intrinsics.checkNotNullParameter((ColumnScope) scopeArg, "$this$Card");
                 for (Object line : ((SummaryReady) this.value).lines) {
                     TextKt.Text((String) line, androidx.compose.foundation.layout.a.j(modifier, 12), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                 }
                 return Unit.INSTANCE;
             default:
-                Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.RowScope) scopeArg, "$this$Button");
+                Intrinsics.checkNotNullParameter((RowScope) scopeArg, "$this$Button");
                 composer.startReplaceGroup(-1011950216);
-                if (this.value instanceof app.chat.jobs.TestingState) {
-                    androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.size(modifier, 16), 0L, 2, 0L, 0, composer, 390, 26);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.width(modifier, 8));
+                if (this.value instanceof TestingState) {
+                    ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.size(modifier, 16), 0L, 2, 0L, 0, composer, 390, 26);
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.width(modifier, 8));
                 }
                 composer.end(false);
-                TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(app.sydario.chat.R.string.test_connection, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.test_connection, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
         }
     }

@@ -3,6 +3,7 @@ package app.ui2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import defaults.DefaultValues;
+import androidx.compose.runtime.ComposeRuntimeKt;
 
 public final class ConstantLambda implements Function0 {
    public final int index;
@@ -15,10 +16,10 @@ public final class ConstantLambda implements Function0 {
    public final Object invoke() {
       switch (this.index) {
          case 0: {
-            return androidx.compose.runtime.ComposeRuntimeKt.mutableStateOf(Boolean.FALSE);
+            return ComposeRuntimeKt.mutableStateOf(Boolean.FALSE);
          }
          case 1: {
-            return androidx.compose.runtime.ComposeRuntimeKt.mutableStateOf(null);
+            return ComposeRuntimeKt.mutableStateOf(null);
          }
          case 2: {
             return Unit.INSTANCE;

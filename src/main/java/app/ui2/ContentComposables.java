@@ -3,6 +3,12 @@ package app.ui2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material.icons.MaterialIcons;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.res.StringResources_androidKt;
+import app.sydario.chat.R;
 
 /**
  * Composable singletons of the settings screen that ComposableLambdas (its H0_2) holds: labels and icons of its
@@ -29,45 +35,45 @@ public final class ContentComposables implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         switch (this.index) {
             case 22:
-                androidx.compose.material3.IconKt.Icon(IconContent.icon("Filled.Key"), null, null, 0L, composer, 48, 12);
+                IconKt.Icon(IconContent.icon("Filled.Key"), null, null, 0L, composer, 48, 12);
                 return Unit.INSTANCE;
             case 24:
             case 28:
-                androidx.compose.material3.IconKt.Icon(IconContent.icon("Filled.ArrowDropDown"), null, null, 0L, composer, 48, 12);
+                IconKt.Icon(IconContent.icon("Filled.ArrowDropDown"), null, null, 0L, composer, 48, 12);
                 return Unit.INSTANCE;
             case 26:
-                androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.MaterialIcons.getCheckCircle(), null, androidx.compose.foundation.layout.c_2.size(androidx.compose.ui.ModifierCompanion.INSTANCE, 18), 0L, composer, 432, 8);
+                IconKt.Icon(MaterialIcons.getCheckCircle(), null, androidx.compose.foundation.layout.c_2.size(ModifierCompanion.INSTANCE, 18), 0L, composer, 432, 8);
                 return Unit.INSTANCE;
             default:
                 int label;
                 switch (this.index) {
                     case 20:
-                        label = app.sydario.chat.R.string.model_id_label;
+                        label = R.string.model_id_label;
                         break;
                     case 21:
                         label = 2131624267;
                         break;
                     case 23:
-                        label = app.sydario.chat.R.string.model_search_label;
+                        label = R.string.model_search_label;
                         break;
                     case 25:
-                        label = app.sydario.chat.R.string.settings_title;
+                        label = R.string.settings_title;
                         break;
                     case 27:
-                        label = app.sydario.chat.R.string.video_model_label;
+                        label = R.string.video_model_label;
                         break;
                     default:
                         label = 2131624286;
                         break;
                 }
-                TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(label, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                TextKt.Text(StringResources_androidKt.stringResource(label, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
         }
     }

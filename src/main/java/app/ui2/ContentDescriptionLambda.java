@@ -6,6 +6,9 @@
 package app.ui2;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Screen;
+import kotlin.Unit;
 
 public final class ContentDescriptionLambda implements Function1 {
     public final String text;
@@ -20,10 +23,10 @@ public final class ContentDescriptionLambda implements Function1 {
     public Object invoke(Object receiver) {
         switch (kind) {
             case 3:
-                if (androidx.compose.runtime.Composer.current != null) {
-                    androidx.compose.runtime.Screen.of(androidx.compose.runtime.Composer.current).describe(text);
+                if (Composer.current != null) {
+                    Screen.of(Composer.current).describe(text);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ContentDescriptionLambda kind " + kind);
         }

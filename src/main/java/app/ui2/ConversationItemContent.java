@@ -9,15 +9,20 @@ import kotlin.jvm.functions.Function0;
 import app.sydario.chat.data.local.ConversationEntity;
 
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.ComposerEmpty;
+import androidx.compose.runtime.MutableState;
 
 public final class ConversationItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int variant;
     public final List conversations;
     public final Function1 onClick;
     public final ChatListViewModel viewModel;
-    public final androidx.compose.runtime.MutableState selectedState;
+    public final MutableState selectedState;
 
-    public ConversationItemContent(List list, Function1 onClick, ChatListViewModel viewModel, androidx.compose.runtime.MutableState selectedState,
+    public ConversationItemContent(List list, Function1 onClick, ChatListViewModel viewModel, MutableState selectedState,
             int variant) {
         super(4);
         this.variant = variant;
@@ -33,9 +38,9 @@ public final class ConversationItemContent extends Lambda<Object> implements Fun
         switch (variant) {
             case 0:
                 {
-                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
                     int index = ((Number) position).intValue();
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int flags;
                     if ((changed & 6) == 0) {
@@ -53,7 +58,7 @@ public final class ConversationItemContent extends Lambda<Object> implements Fun
                         Function1 onClick = this.onClick;
                         boolean clickChanged = composer.changed(onClick) | composer.changed(item);
                         Object clickAction = composer.rememberedValue();
-                        androidx.compose.runtime.ComposerEmpty empty = androidx.compose.runtime.ComposerCompanion.Empty;
+                        ComposerEmpty empty = ComposerCompanion.Empty;
                         if (clickChanged || clickAction == empty) {
                             clickAction = new ConversationIdCallback(onClick, item, 1);
                             composer.updateRememberedValue(clickAction);
@@ -79,7 +84,7 @@ public final class ConversationItemContent extends Lambda<Object> implements Fun
                         }
                         Function0 onItemSelect = (Function0) stateAction;
                         composer.end(false);
-                        app.ui2.ConversationItemKt.ConversationItem(item, onItemClick, onItemModelAction, onItemSelect,
+                        ConversationItemKt.ConversationItem(item, onItemClick, onItemModelAction, onItemSelect,
                                 composer, 0);
                         composer.end(false);
                     } else {
@@ -89,9 +94,9 @@ public final class ConversationItemContent extends Lambda<Object> implements Fun
                 }
             case 1:
                 {
-                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
                     int index = ((Number) position).intValue();
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int flags;
                     if ((changed & 6) == 0) {
@@ -109,7 +114,7 @@ public final class ConversationItemContent extends Lambda<Object> implements Fun
                         Function1 onClick = this.onClick;
                         boolean clickChanged = composer.changed(onClick) | composer.changed(item);
                         Object clickAction = composer.rememberedValue();
-                        androidx.compose.runtime.ComposerEmpty empty = androidx.compose.runtime.ComposerCompanion.Empty;
+                        ComposerEmpty empty = ComposerCompanion.Empty;
                         if (clickChanged || clickAction == empty) {
                             clickAction = new ConversationIdCallback(onClick, item, 2);
                             composer.updateRememberedValue(clickAction);
@@ -135,7 +140,7 @@ public final class ConversationItemContent extends Lambda<Object> implements Fun
                         }
                         Function0 onItemSelect = (Function0) stateAction;
                         composer.end(false);
-                        app.ui2.ConversationItemKt.ConversationItem(item, onItemClick, onItemModelAction, onItemSelect,
+                        ConversationItemKt.ConversationItem(item, onItemClick, onItemModelAction, onItemSelect,
                                 composer, 0);
                         composer.end(false);
                     } else {
@@ -145,9 +150,9 @@ public final class ConversationItemContent extends Lambda<Object> implements Fun
                 }
             default:
                 {
-                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
                     int index = ((Number) position).intValue();
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int flags;
                     if ((changed & 6) == 0) {
@@ -165,7 +170,7 @@ public final class ConversationItemContent extends Lambda<Object> implements Fun
                         Function1 onClick = this.onClick;
                         boolean clickChanged = composer.changed(onClick) | composer.changed(item);
                         Object clickAction = composer.rememberedValue();
-                        androidx.compose.runtime.ComposerEmpty empty = androidx.compose.runtime.ComposerCompanion.Empty;
+                        ComposerEmpty empty = ComposerCompanion.Empty;
                         if (clickChanged || clickAction == empty) {
                             clickAction = new ConversationIdCallback(onClick, item, 0);
                             composer.updateRememberedValue(clickAction);
@@ -191,7 +196,7 @@ public final class ConversationItemContent extends Lambda<Object> implements Fun
                         }
                         Function0 onItemSelect = (Function0) stateAction;
                         composer.end(false);
-                        app.ui2.ConversationItemKt.ConversationItem(item, onItemClick, onItemModelAction, onItemSelect,
+                        ConversationItemKt.ConversationItem(item, onItemClick, onItemModelAction, onItemSelect,
                                 composer, 0);
                         composer.end(false);
                     } else {

@@ -9,6 +9,8 @@ import sections.SectionListKt;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.ComposeRuntimeKt;
+import androidx.compose.runtime.Composer;
 
 public final class ConversationSection implements Function2 {
     public final List items;
@@ -45,10 +47,10 @@ public final class ConversationSection implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Recompose with the stored arguments and updated change flags
-        int updatedChanged = androidx.compose.runtime.ComposeRuntimeKt.updateChangedFlags(this.changed | 1);
+        int updatedChanged = ComposeRuntimeKt.updateChangedFlags(this.changed | 1);
         SectionListKt.SectionList(this.items, this.selectedIds, this.expandedIds, this.hiddenIds, this.query, this.onSelect, this.onClose, this.enabled, this.showAll, this.pinnedIds, this.extraItems, this.labels, composer, updatedChanged, this.defaults);
         return Unit.INSTANCE;
     }

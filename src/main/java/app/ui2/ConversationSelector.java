@@ -5,13 +5,14 @@ import kotlin.jvm.functions.Function0;
 import app.sydario.chat.data.local.ConversationEntity;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 public final class ConversationSelector implements Function0 {
     public final int mode;
     public final ConversationEntity conversation;
-    public final androidx.compose.runtime.MutableState selectedConversation;
+    public final MutableState selectedConversation;
 
-    public ConversationSelector(ConversationEntity entity, androidx.compose.runtime.MutableState mutableState, int i) {
+    public ConversationSelector(ConversationEntity entity, MutableState mutableState, int i) {
         this.mode = i;
         this.conversation = entity;
         this.selectedConversation = mutableState;

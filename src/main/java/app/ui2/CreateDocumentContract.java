@@ -5,8 +5,9 @@ import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import androidx.activity.result.contract.ActivityResultContract;
 
-public final class CreateDocumentContract extends androidx.activity.result.contract.ActivityResultContract {
+public final class CreateDocumentContract extends ActivityResultContract {
     public static final CreateDocumentContract INSTANCE = new CreateDocumentContract(27);
 
     @Override

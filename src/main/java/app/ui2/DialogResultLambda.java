@@ -18,6 +18,12 @@ import java.util.List;
 
 
 import app.chat.jobs.ChatListViewModel;
+import androidx.compose.runtime.ComposeRuntimeKt;
+import androidx.compose.runtime.Composer;
+import app.chat.jobs.ChatViewModel;
+import app.chat.jobs.SelectPresetJob;
+import app.chat.prompt.PromptSource;
+import app.ui.ProviderUiHelpers;
 
 public final class DialogResultLambda implements Function2 {
     public final int kind;
@@ -45,7 +51,7 @@ public final class DialogResultLambda implements Function2 {
         switch (this.kind) {
             case 2:
                 {
-                    app.chat.prompt.PromptSource preset = (app.chat.prompt.PromptSource) p1;
+                    PromptSource preset = (PromptSource) p1;
                     Dialect range = (Dialect) p2;
                     Intrinsics.checkNotNullParameter(preset, "preset");
                     if (Intrinsics.areEqual(preset.id, "custom")) {
@@ -53,8 +59,8 @@ public final class DialogResultLambda implements Function2 {
                         SimpleDateFormat dateFormat = app.ui2.ChatScreenKt2.timeFormat;
                         state.setValue(Boolean.TRUE);
                     } else {
-                        app.chat.jobs.ChatViewModel viewModel = (app.chat.jobs.ChatViewModel) first;
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.chat.jobs.SelectPresetJob(preset, range, viewModel, null));
+                        ChatViewModel viewModel = (ChatViewModel) first;
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectPresetJob(preset, range, viewModel, null));
                     }
                     return unit;
                 }
@@ -70,10 +76,10 @@ public final class DialogResultLambda implements Function2 {
                 }
             case 4:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                    Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
-                    int changed = androidx.compose.runtime.ComposeRuntimeKt.updateChangedFlags(1);
-                    app.ui.ProviderUiHelpers.showSizeOptions((String) first, (Function1) second, composer, changed);
+                    int changed = ComposeRuntimeKt.updateChangedFlags(1);
+                    ProviderUiHelpers.showSizeOptions((String) first, (Function1) second, composer, changed);
                     return unit;
                 }
             default:

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A menu item's click: closes the menu, then runs the item's action.
@@ -8,9 +9,9 @@ import kotlin.jvm.functions.Function0;
 public final class DismissAndRun implements Function0 {
     public final int kind;
     public final Function0 action;
-    public final androidx.compose.runtime.MutableState expanded;
+    public final MutableState expanded;
 
-    public DismissAndRun(Function0 action, androidx.compose.runtime.MutableState expanded, int kind) {
+    public DismissAndRun(Function0 action, MutableState expanded, int kind) {
         this.kind = kind;
         this.action = action;
         this.expanded = expanded;

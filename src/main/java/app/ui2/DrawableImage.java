@@ -7,6 +7,7 @@ import android.content.Context;
 import android.graphics.drawable.AnimatedImageDrawable;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
+import androidx.compose.runtime.DisposableEffectScope;
 
 public final class DrawableImage implements Function1 {
     public final int variant;
@@ -39,10 +40,10 @@ public final class DrawableImage implements Function1 {
                 }
                 return unit;
             default:
-                Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) argument, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) argument, "$this$DisposableEffect");
                 Drawable drawable3 = this.drawable;
                 ((AnimatedImageDrawable) drawable3).start();
-                return new app.ui2.ReleaseMediaOnDispose(14, drawable3);
+                return new ReleaseMediaOnDispose(14, drawable3);
         }
     }
 }

@@ -9,15 +9,25 @@ import app.chat.jobs.ChatListViewModel;
 import app.chat.jobs.SettingsViewModel;
 
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.MaterialComponents;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.ComposerEmpty;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class DropdownContent implements Function3 {
     public final int caseIndex;
     public final Object items;
     public final Object owner;
     public final Function0 action;
-    public final androidx.compose.runtime.MutableState expandedState;
+    public final MutableState expandedState;
 
-    public DropdownContent(List items, SettingsViewModel owner, Function0 action, androidx.compose.runtime.MutableState expandedState) {
+    public DropdownContent(List items, SettingsViewModel owner, Function0 action, MutableState expandedState) {
         this.caseIndex = 1;
         this.items = items;
         this.owner = owner;
@@ -25,7 +35,7 @@ public final class DropdownContent implements Function3 {
         this.expandedState = expandedState;
     }
 
-    public DropdownContent(ChatListViewModel items, androidx.compose.runtime.MutableState expandedState, Function0 action, androidx.compose.runtime.MutableState owner) {
+    public DropdownContent(ChatListViewModel items, MutableState expandedState, Function0 action, MutableState owner) {
         this.caseIndex = 0;
         this.items = items;
         this.expandedState = expandedState;
@@ -36,21 +46,21 @@ public final class DropdownContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Object unit = Unit.INSTANCE;
-        androidx.compose.runtime.ComposerEmpty empty = androidx.compose.runtime.ComposerCompanion.Empty;
+        ComposerEmpty empty = ComposerCompanion.Empty;
         Object owner = this.owner;
         Object items = this.items;
         switch (this.caseIndex) {
             case 0:
                 {
-                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                    RowScope rowScope = (RowScope) obj;
+                    Composer composer = (Composer) obj2;
                     int flags = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         List screenItems = ChatScreenKt.palette;
-                        boolean searchOpen = (Boolean) ((androidx.compose.runtime.MutableState) owner).getValue();
+                        boolean searchOpen = (Boolean) ((MutableState) owner).getValue();
                         ChatListViewModel viewModel = (ChatListViewModel) items;
                         if (searchOpen) {
                             composer.startReplaceGroup(55728438);
@@ -63,7 +73,7 @@ public final class DropdownContent implements Function3 {
                             }
                             Function0 onClose = (Function0) closeValue;
                             composer.end(false);
-                            androidx.compose.material3.MaterialComponents.IconButton(onClose, null, false, null, FolderScreenSingletons.closeSearchIcon, composer, 196608, 30);
+                            MaterialComponents.IconButton(onClose, null, false, null, FolderScreenSingletons.closeSearchIcon, composer, 196608, 30);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(56100252);
@@ -76,9 +86,9 @@ public final class DropdownContent implements Function3 {
                             }
                             Function0 onOpen = (Function0) openValue;
                             composer.end(false);
-                            androidx.compose.material3.MaterialComponents.IconButton(onOpen, null, false, null, FolderScreenSingletons.searchIcon, composer, 196608, 30);
+                            MaterialComponents.IconButton(onOpen, null, false, null, FolderScreenSingletons.searchIcon, composer, 196608, 30);
                             composer.startReplaceGroup(5004770);
-                            androidx.compose.runtime.MutableState expandedState = this.expandedState;
+                            MutableState expandedState = this.expandedState;
                             boolean stateChanged = composer.changed(expandedState);
                             Object updateValue = composer.rememberedValue();
                             if (stateChanged || updateValue == empty) {
@@ -87,9 +97,9 @@ public final class DropdownContent implements Function3 {
                             }
                             Function0 onUpdate = (Function0) updateValue;
                             composer.end(false);
-                            androidx.compose.material3.MaterialComponents.IconButton(onUpdate, null, false, null, FolderScreenSingletons.dialogIcon, composer, 196608, 30);
-                            androidx.compose.runtime.internal.ComposableLambdaImpl actionIcon = FolderScreenSingletons.actionIcon;
-                            androidx.compose.material3.MaterialComponents.IconButton(this.action, null, false, null, actionIcon, composer, 196608, 30);
+                            MaterialComponents.IconButton(onUpdate, null, false, null, FolderScreenSingletons.dialogIcon, composer, 196608, 30);
+                            ComposableLambdaImpl actionIcon = FolderScreenSingletons.actionIcon;
+                            MaterialComponents.IconButton(this.action, null, false, null, actionIcon, composer, 196608, 30);
                             composer.end(false);
                         }
                     }
@@ -97,15 +107,15 @@ public final class DropdownContent implements Function3 {
                 }
             default:
                 {
-                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                    ColumnScope columnScope = (ColumnScope) obj;
+                    Composer composer = (Composer) obj2;
                     int flags = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$ExposedDropdownMenu");
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         for (LanguageOption option : (List<LanguageOption>) items) {
-                            androidx.compose.runtime.internal.ComposableLambdaImpl item = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(28093931, new ContentLambda(3, option), composer);
+                            ComposableLambdaImpl item = ComposableLambdaKt.rememberComposableLambda(28093931, new ContentLambda(3, option), composer);
                             composer.startReplaceGroup(-1224400529);
                             SettingsViewModel viewModel = (SettingsViewModel) owner;
                             boolean changed = composer.changedInstance(viewModel) | composer.changed(option);
@@ -118,7 +128,7 @@ public final class DropdownContent implements Function3 {
                             }
                             Function0 onClick = (Function0) clickValue;
                             composer.end(false);
-                            androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(item, onClick, null, null, null, false, null, null, composer, 6, 508);
+                            AndroidMenu_androidKt.DropdownMenuItem(item, onClick, null, null, null, false, null, null, composer, 6, 508);
                         }
                     }
                     return unit;

@@ -6,6 +6,11 @@ import kotlin.jvm.functions.Function0;
 import app.sydario.chat.data.local.ConversationEntity;
 import app.sydario.chat.data.local.MessageEntity;
 import app.chat.jobs.ModelCheckState;
+import androidx.compose.runtime.ComposeRuntimeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import render.RenderProgress;
+import widgets.VideoWidgets;
 
 public final class EntityRenderAction implements Function2 {
     // Selects which composable invoke renders.
@@ -36,33 +41,33 @@ public final class EntityRenderAction implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    int changed = androidx.compose.runtime.ComposeRuntimeKt.updateChangedFlags(1);
+                    int changed = ComposeRuntimeKt.updateChangedFlags(1);
                     MessageEntity message = (MessageEntity) this.value;
                     Function0 action = this.action;
                     Function0 extra = (Function0) this.extra;
-                    ChatScreenKt2.MessageBubble(message, (render.RenderProgress) this.extra2, action, extra, composer, changed);
+                    ChatScreenKt2.MessageBubble(message, (RenderProgress) this.extra2, action, extra, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    int changed = androidx.compose.runtime.ComposeRuntimeKt.updateChangedFlags(1);
+                    int changed = ComposeRuntimeKt.updateChangedFlags(1);
                     Function0 extra = (Function0) this.extra;
                     Function0 extra2 = (Function0) this.extra2;
-                    app.ui2.ConversationItemKt.ConversationItem((ConversationEntity) this.value, this.action, extra, extra2, composer, changed);
+                    ConversationItemKt.ConversationItem((ConversationEntity) this.value, this.action, extra, extra2, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    int changed = androidx.compose.runtime.ComposeRuntimeKt.updateChangedFlags(385);
+                    int changed = ComposeRuntimeKt.updateChangedFlags(385);
                     Function0 action = this.action;
-                    androidx.compose.ui.Modifier extra = (androidx.compose.ui.Modifier) this.extra;
-                    widgets.VideoWidgets.videoThumbnail((String) this.value, (byte[]) this.extra2, action, extra, composer, changed);
+                    Modifier extra = (Modifier) this.extra;
+                    VideoWidgets.videoThumbnail((String) this.value, (byte[]) this.extra2, action, extra, composer, changed);
                     return Unit.INSTANCE;
                 }
         }

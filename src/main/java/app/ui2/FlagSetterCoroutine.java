@@ -7,12 +7,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import java.text.SimpleDateFormat;
+import androidx.compose.runtime.MutableState;
 
 public final class FlagSetterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final androidx.compose.runtime.MutableState flag;
+    public final MutableState flag;
 
-    public FlagSetterCoroutine(androidx.compose.runtime.MutableState state, Continuation continuation) {
+    public FlagSetterCoroutine(MutableState state, Continuation continuation) {
         super(2, continuation);
         this.flag = state;
     }

@@ -3,6 +3,8 @@ package app.ui2;
 import kotlin.math.MathKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.IntOffset;
 
 public final class FloatOffsetProvider implements Function1 {
     public final float offsetPx;
@@ -13,9 +15,9 @@ public final class FloatOffsetProvider implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((androidx.compose.ui.unit.Density) obj, "$this$offset");
+        Intrinsics.checkNotNullParameter((Density) obj, "$this$offset");
         // Packs x = 0 into the high bits and the rounded offset into the low bits.
         long packed = (long) 0 << 32 | MathKt.roundToInt(this.offsetPx) & 0xFFFFFFFFL;
-        return new androidx.compose.ui.unit.IntOffset(packed);
+        return new IntOffset(packed);
     }
 }

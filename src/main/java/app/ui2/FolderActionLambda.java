@@ -11,14 +11,15 @@ import app.chat.jobs.RecolorFolderJob;
 import app.chat.jobs.RenameFolderJob;
 import app.chat.jobs.ChatListViewModel;
 import app.sydario.chat.data.local.FolderEntity;
+import androidx.compose.runtime.MutableState;
 
 public final class FolderActionLambda implements Function1 {
    public final int index;
    public final ChatListViewModel viewModel;
    public final FolderEntity folder;
-   public final androidx.compose.runtime.MutableState nameState;
+   public final MutableState nameState;
 
-   public FolderActionLambda(ChatListViewModel viewModel, FolderEntity folder, androidx.compose.runtime.MutableState nameState, int index) {
+   public FolderActionLambda(ChatListViewModel viewModel, FolderEntity folder, MutableState nameState, int index) {
       this.index = index;
       this.viewModel = viewModel;
       this.folder = folder;

@@ -46,7 +46,7 @@ public final class FolderItemContent implements Function3 {
         this.confirmState = mutableState3;
     }
 
-    public static final void setExpanded(androidx.compose.runtime.MutableState mutableState, boolean z) {
+    public static final void setExpanded(MutableState mutableState, boolean z) {
         mutableState.setValue(Boolean.valueOf(z));
     }
 

@@ -11,19 +11,23 @@ import app.chat.jobs.ChatListViewModel;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 public final class FolderListBuilder implements Function1 {
     public final LinkedHashMap itemsByFolder;
-    public final androidx.compose.runtime.snapshots.SnapshotStateMap expandedStates;
+    public final SnapshotStateMap expandedStates;
     public final List folders;
     public final Function1 onItemClick;
     public final ChatListViewModel viewModel;
-    public final androidx.compose.runtime.MutableState selectionState;
-    public final androidx.compose.runtime.MutableState renameState;
-    public final androidx.compose.runtime.MutableState deleteState;
-    public final androidx.compose.runtime.MutableState moveState;
+    public final MutableState selectionState;
+    public final MutableState renameState;
+    public final MutableState deleteState;
+    public final MutableState moveState;
 
-    public FolderListBuilder(LinkedHashMap itemsByFolder, androidx.compose.runtime.snapshots.SnapshotStateMap expandedStates, List folders, Function1 onItemClick, ChatListViewModel viewModel, androidx.compose.runtime.MutableState selectionState, androidx.compose.runtime.MutableState renameState, androidx.compose.runtime.MutableState deleteState, androidx.compose.runtime.MutableState moveState) {
+    public FolderListBuilder(LinkedHashMap itemsByFolder, SnapshotStateMap expandedStates, List folders, Function1 onItemClick, ChatListViewModel viewModel, MutableState selectionState, MutableState renameState, MutableState deleteState, MutableState moveState) {
         this.itemsByFolder = itemsByFolder;
         this.expandedStates = expandedStates;
         this.folders = folders;
@@ -37,7 +41,7 @@ public final class FolderListBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        androidx.compose.foundation.lazy.LazyListScope lazyScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
+        LazyListScope lazyScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
         LinkedHashMap itemsByFolder = this.itemsByFolder;
         // Items without a folder are stored under the null key.
@@ -46,24 +50,24 @@ public final class FolderListBuilder implements Function1 {
         if (unfiled == null) {
             unfiled = emptyList;
         }
-        androidx.compose.runtime.snapshots.SnapshotStateMap expandedStates = this.expandedStates;
+        SnapshotStateMap expandedStates = this.expandedStates;
         Object unfiledExpandedValue = expandedStates.get(null);
         boolean unfiledExpanded = (Boolean) (unfiledExpandedValue == null ? Boolean.TRUE : unfiledExpandedValue);
         SwitchItem unfiledHeader = new SwitchItem(expandedStates, unfiledExpanded);
-        androidx.compose.foundation.lazy.LazyListScope.item(lazyScope, "header_unfiled", new androidx.compose.runtime.internal.ComposableLambdaImpl(unfiledHeader, true, -1721206799), 2);
+        LazyListScope.item(lazyScope, "header_unfiled", new ComposableLambdaImpl(unfiledHeader, true, -1721206799), 2);
         ChatListViewModel viewModel = this.viewModel;
         Function1 onItemClick = this.onItemClick;
-        androidx.compose.runtime.MutableState selectionState = this.selectionState;
+        MutableState selectionState = this.selectionState;
         if (unfiledExpanded) {
             if (unfiled.isEmpty()) {
-                androidx.compose.foundation.lazy.LazyListScope.item(lazyScope, "empty_unfiled", FolderScreenSingletons.emptyUnfiledItem, 2);
+                LazyListScope.item(lazyScope, "empty_unfiled", FolderScreenSingletons.emptyUnfiledItem, 2);
             } else {
                 ChatCollector keySelector = new ChatCollector(23);
                 int size = unfiled.size();
                 ListItemKey key = new ListItemKey(29, keySelector, unfiled);
                 ItemIndexLambda contentType = new ItemIndexLambda(0, unfiled);
                 ConversationItemContent itemContent = new ConversationItemContent(unfiled, onItemClick, viewModel, selectionState, 0);
-                lazyScope.b(size, key, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(itemContent, true, -632812321));
+                lazyScope.b(size, key, contentType, new ComposableLambdaImpl(itemContent, true, -632812321));
             }
         }
         for (FolderEntity folder : (List<FolderEntity>) folders) {
@@ -78,22 +82,22 @@ public final class FolderListBuilder implements Function1 {
             }
             boolean expanded = (Boolean) expandedValue;
             String headerKey = "header_" + folderId;
-            FolderItemContent folderHeader = new FolderItemContent(folder, expanded, (androidx.compose.runtime.snapshots.SnapshotStateMap) expandedStates, (androidx.compose.runtime.MutableState) renameState, (androidx.compose.runtime.MutableState) deleteState, (androidx.compose.runtime.MutableState) moveState);
-            androidx.compose.foundation.lazy.LazyListScope.item(lazyScope, headerKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(folderHeader, true, 724985187), 2);
+            FolderItemContent folderHeader = new FolderItemContent(folder, expanded, (SnapshotStateMap) expandedStates, (MutableState) renameState, (MutableState) deleteState, (MutableState) moveState);
+            LazyListScope.item(lazyScope, headerKey, new ComposableLambdaImpl(folderHeader, true, 724985187), 2);
             if (expanded) {
                 if (folderItems.isEmpty()) {
-                    androidx.compose.foundation.lazy.LazyListScope.item(lazyScope, "empty_" + folderId, FolderScreenSingletons.emptyFolderItem, 2);
+                    LazyListScope.item(lazyScope, "empty_" + folderId, FolderScreenSingletons.emptyFolderItem, 2);
                 } else {
                     ChatCollector keySelector = new ChatCollector(24);
                     int size = folderItems.size();
                     ListItemKey key = new ListItemKey(0, keySelector, folderItems);
                     ItemIndexLambda contentType = new ItemIndexLambda(1, folderItems);
                     ConversationItemContent itemContent = new ConversationItemContent(folderItems, onItemClick, viewModel, selectionState, 1);
-                    lazyScope.b(size, key, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(itemContent, true, -632812321));
+                    lazyScope.b(size, key, contentType, new ComposableLambdaImpl(itemContent, true, -632812321));
                 }
             }
         }
-        androidx.compose.foundation.lazy.LazyListScope.item(lazyScope, null, FolderScreenSingletons.footerItem, 3);
+        LazyListScope.item(lazyScope, null, FolderScreenSingletons.footerItem, 3);
         return Unit.INSTANCE;
     }
 }

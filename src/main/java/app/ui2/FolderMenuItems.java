@@ -1,10 +1,12 @@
 package app.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * The texts of a folder's menu (rename, colour, delete): lambdas of ChatScreenLambdas.
  */
 public abstract class FolderMenuItems {
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl firstItemText = ChatScreenLambdas.lambda10;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl secondItemText = ChatScreenLambdas.lambda11;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl thirdItemText = ChatScreenLambdas.lambda16;
+    public static final ComposableLambdaImpl firstItemText = ChatScreenLambdas.lambda10;
+    public static final ComposableLambdaImpl secondItemText = ChatScreenLambdas.lambda11;
+    public static final ComposableLambdaImpl thirdItemText = ChatScreenLambdas.lambda16;
 }

@@ -6,6 +6,8 @@ package app.ui2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import app.sydario.chat.data.local.FolderEntity;
+import kotlin.Unit;
 
 public final class FolderPickAction implements Function0 {
     public final int kind;
@@ -21,8 +23,8 @@ public final class FolderPickAction implements Function0 {
     @Override
     public Object invoke() {
         if (kind == 10) {
-            ((Function1) first).invoke(Long.valueOf(((app.sydario.chat.data.local.FolderEntity) second).id));
-            return kotlin.Unit.INSTANCE;
+            ((Function1) first).invoke(Long.valueOf(((FolderEntity) second).id));
+            return Unit.INSTANCE;
         }
         throw new IllegalStateException("app.ui2.FolderPickAction kind " + kind);
     }

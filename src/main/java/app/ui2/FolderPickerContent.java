@@ -17,6 +17,37 @@ import app.sydario.chat.data.local.FolderEntity;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.ExposedDropdownMenuBoxScope;
+import androidx.compose.material3.ExposedDropdownMenuDefaults;
+import androidx.compose.material3.MaterialComponents;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.runtime.ComposeRuntimeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.ComposerEmpty;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNodeOutlines;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import app.chat.jobs.SettingsUiState;
+import app.ui.ProviderComponents;
 
 public final class FolderPickerContent implements Function3 {
 
@@ -25,9 +56,9 @@ public final class FolderPickerContent implements Function3 {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final androidx.compose.runtime.MutableState state;
+    public final MutableState state;
 
-    public FolderPickerContent(Long selectedId, Function1 onSelect, List folders, Function2 onCreate, androidx.compose.runtime.MutableState dialogState) {
+    public FolderPickerContent(Long selectedId, Function1 onSelect, List folders, Function2 onCreate, MutableState dialogState) {
         this.variant = 1;
         this.value = selectedId;
         this.first = onSelect;
@@ -36,7 +67,7 @@ public final class FolderPickerContent implements Function3 {
         this.state = dialogState;
     }
 
-    public FolderPickerContent(Object value, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState first, Object second, Object third, int variant) {
+    public FolderPickerContent(Object value, MutableState state, MutableState first, Object second, Object third, int variant) {
         this.variant = variant;
         this.value = value;
         this.state = state;
@@ -51,37 +82,37 @@ public final class FolderPickerContent implements Function3 {
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
-        androidx.compose.runtime.ComposerEmpty empty = androidx.compose.runtime.ComposerCompanion.Empty;
-        androidx.compose.runtime.MutableState state = this.state;
+        ComposerEmpty empty = ComposerCompanion.Empty;
+        MutableState state = this.state;
         Object value = this.value;
         switch (this.variant) {
             case 0: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    androidx.compose.runtime.internal.ComposableLambdaImpl firstText = FolderMenuItems.firstItemText;
+                    ComposableLambdaImpl firstText = FolderMenuItems.firstItemText;
                     composer.startReplaceGroup(-1746271574);
                     FolderEntity folderEntity = (FolderEntity) value;
                     boolean folderChanged = composer.changed(folderEntity);
                     Object cached = composer.rememberedValue();
-                    androidx.compose.runtime.MutableState menuState = (androidx.compose.runtime.MutableState) first;
+                    MutableState menuState = (MutableState) first;
                     if (folderChanged || cached == empty) {
-                        cached = new FolderSelectLambda(folderEntity, menuState, (androidx.compose.runtime.MutableState) second, 0);
+                        cached = new FolderSelectLambda(folderEntity, menuState, (MutableState) second, 0);
                         composer.updateRememberedValue(cached);
                     }
                     composer.end(false);
-                    androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(firstText, (Function0) cached, null, null, null, false, null, null, composer, 6, 508);
-                    androidx.compose.runtime.internal.ComposableLambdaImpl secondText = FolderMenuItems.secondItemText;
+                    AndroidMenu_androidKt.DropdownMenuItem(firstText, (Function0) cached, null, null, null, false, null, null, composer, 6, 508);
+                    ComposableLambdaImpl secondText = FolderMenuItems.secondItemText;
                     composer.startReplaceGroup(-1746271574);
                     boolean folderChanged2 = composer.changed(folderEntity);
                     Object cached2 = composer.rememberedValue();
                     if (folderChanged2 || cached2 == empty) {
-                        cached2 = new FolderSelectLambda(folderEntity, menuState, (androidx.compose.runtime.MutableState) third, 1);
+                        cached2 = new FolderSelectLambda(folderEntity, menuState, (MutableState) third, 1);
                         composer.updateRememberedValue(cached2);
                     }
                     composer.end(false);
-                    androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(secondText, (Function0) cached2, null, null, null, false, null, null, composer, 6, 508);
-                    androidx.compose.runtime.internal.ComposableLambdaImpl thirdText = FolderMenuItems.thirdItemText;
+                    AndroidMenu_androidKt.DropdownMenuItem(secondText, (Function0) cached2, null, null, null, false, null, null, composer, 6, 508);
+                    ComposableLambdaImpl thirdText = FolderMenuItems.thirdItemText;
                     composer.startReplaceGroup(-1746271574);
                     boolean folderChanged3 = composer.changed(state) | composer.changed(folderEntity);
                     Object cached3 = composer.rememberedValue();
@@ -90,42 +121,42 @@ public final class FolderPickerContent implements Function3 {
                         composer.updateRememberedValue(cached3);
                     }
                     composer.end(false);
-                    androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(thirdText, (Function0) cached3, null, null, null, false, null, null, composer, 6, 508);
+                    AndroidMenu_androidKt.DropdownMenuItem(thirdText, (Function0) cached3, null, null, null, false, null, null, composer, 6, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    androidx.compose.ui.ModifierCompanion modifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     float spacing = 8;
-                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a.k(modifier, 16, spacing);
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0);
+                    Modifier padded = androidx.compose.foundation.layout.a.k(modifier, 16, spacing);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                     int compositeKeyHash = composer.compoundKeyHash;
-                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, padded);
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    androidx.compose.ui.node.ComposeUiNodeConstructor constructor = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materialize(composer, padded);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
-                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
-                    androidx.compose.ui.node.ComposeUiNodeSetter setHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    ComposeRuntimeKt.updaterSet(composer, ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
+                    ComposeRuntimeKt.updaterSet(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+                    ComposeUiNodeSetter setHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                        androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
+                        ComposeUiNodeOutlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
-                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, materialized);
-                    String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624221, composer);
-                    androidx.compose.ui.text.TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
+                    ComposeRuntimeKt.updaterSet(composer, ComposeUiNodeCompanion.SetModifier, materialized);
+                    String title = StringResources_androidKt.stringResource(2131624221, composer);
+                    TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
                     TextKt.Text(title, androidx.compose.foundation.layout.a.n(modifier, 0.0f, 0.0f, 0.0f, 12, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65532);
-                    String noneLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624314, composer);
+                    String noneLabel = StringResources_androidKt.stringResource(2131624314, composer);
                     Long selectedId = (Long) value;
                     boolean noneSelected = selectedId == null;
                     composer.startReplaceGroup(5004770);
@@ -137,25 +168,25 @@ public final class FolderPickerContent implements Function3 {
                         composer.updateRememberedValue(cached);
                     }
                     composer.end(false);
-                    app.ui.ProviderComponents.selectableChip(noneLabel, null, noneSelected, (Function0) cached, composer, 48);
+                    ProviderComponents.selectableChip(noneLabel, null, noneSelected, (Function0) cached, composer, 48);
                     composer.startReplaceGroup(-1210836535);
                     for (FolderEntity folderEntity : (List<FolderEntity>) second) {
                         String name = folderEntity.name;
                         long colorValue = ChatScreenKt.parseColor(folderEntity.colorHex);
-                        androidx.compose.ui.graphics.Color color = new androidx.compose.ui.graphics.Color(colorValue);
+                        Color color = new Color(colorValue);
                         boolean selected = selectedId != null && selectedId.longValue() == folderEntity.id;
                         composer.startReplaceGroup(-1633490746);
                         boolean itemChanged = composer.changed(onSelect) | composer.changed(folderEntity);
                         Object cachedItem = composer.rememberedValue();
                         if (itemChanged || cachedItem == empty) {
-                            cachedItem = new app.ui2.FolderPickAction(10, onSelect, folderEntity);
+                            cachedItem = new FolderPickAction(10, onSelect, folderEntity);
                             composer.updateRememberedValue(cachedItem);
                         }
                         composer.end(false);
-                        app.ui.ProviderComponents.selectableChip(name, color, selected, (Function0) cachedItem, composer, 0);
+                        ProviderComponents.selectableChip(name, color, selected, (Function0) cachedItem, composer, 0);
                     }
                     composer.end(false);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, spacing));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, spacing));
                     if (!((Boolean) state.getValue()).booleanValue()) {
                         composer.startReplaceGroup(1119167029);
                         composer.startReplaceGroup(5004770);
@@ -165,7 +196,7 @@ public final class FolderPickerContent implements Function3 {
                             composer.updateRememberedValue(cachedOpen);
                         }
                         composer.end(false);
-                        androidx.compose.material3.MaterialComponents.TextButton((Function0) cachedOpen, null, false, null, null, null, FolderSheetContent.buttonText, composer, 805306374, 510);
+                        MaterialComponents.TextButton((Function0) cachedOpen, null, false, null, null, null, FolderSheetContent.buttonText, composer, 805306374, 510);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1119539680);
@@ -181,14 +212,14 @@ public final class FolderPickerContent implements Function3 {
                         boolean createChanged = composer.changed(onCreate);
                         Object cachedContent = composer.rememberedValue();
                         if (createChanged || cachedContent == empty) {
-                            cachedContent = new app.ui2.DialogResultLambda(onCreate, state, 6);
+                            cachedContent = new DialogResultLambda(onCreate, state, 6);
                             composer.updateRememberedValue(cachedContent);
                         }
                         composer.end(false);
                         ModelCheckState.CreateDialog((Function0) cachedDismiss, (Function2) cachedContent, composer, 6);
                         composer.end(false);
                     }
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, 24));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, 24));
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -196,8 +227,8 @@ public final class FolderPickerContent implements Function3 {
                 return unit;
             }
             default: {
-                androidx.compose.material3.ExposedDropdownMenuBoxScope boxScope = (androidx.compose.material3.ExposedDropdownMenuBoxScope) scopeObj;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                ExposedDropdownMenuBoxScope boxScope = (ExposedDropdownMenuBoxScope) scopeObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 if ((changed & 6) == 0) {
                     changed |= ((changed & 8) == 0 ? composer.changed(boxScope) : composer.changedInstance(boxScope)) ? 4 : 2;
@@ -209,7 +240,7 @@ public final class FolderPickerContent implements Function3 {
                     Object match = null;
                     while (it.hasNext()) {
                         Object candidate = it.next();
-                        if (((LanguageOption) candidate).code.equals(((app.chat.jobs.SettingsUiState) state.getValue()).selectedLocale)) {
+                        if (((LanguageOption) candidate).code.equals(((SettingsUiState) state.getValue()).selectedLocale)) {
                             match = candidate;
                             break;
                         }
@@ -218,12 +249,12 @@ public final class FolderPickerContent implements Function3 {
                     String str2 = languageOption != null ? languageOption.label : null;
                     composer.startReplaceGroup(1464829983);
                     if (str2 == null) {
-                        str2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624134, composer);
+                        str2 = StringResources_androidKt.stringResource(2131624134, composer);
                     }
                     composer.end(false);
-                    androidx.compose.ui.Modifier fieldModifier = androidx.compose.material3.ExposedDropdownMenuBoxScope.menuAnchor(boxScope, androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.ModifierCompanion.INSTANCE, 1.0f));
-                    androidx.compose.material3.ExposedDropdownMenuDefaults defaults = androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE;
-                    TextFieldColors colors = androidx.compose.material3.ExposedDropdownMenuDefaults.outlinedTextFieldColors(composer);
+                    Modifier fieldModifier = ExposedDropdownMenuBoxScope.menuAnchor(boxScope, androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 1.0f));
+                    ExposedDropdownMenuDefaults defaults = ExposedDropdownMenuDefaults.INSTANCE;
+                    TextFieldColors colors = ExposedDropdownMenuDefaults.outlinedTextFieldColors(composer);
                     composer.startReplaceGroup(1849434622);
                     Object cached = composer.rememberedValue();
                     if (cached == empty) {
@@ -232,8 +263,8 @@ public final class FolderPickerContent implements Function3 {
                     }
                     Function1 onValueChange = (Function1) cached;
                     composer.end(false);
-                    androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) first;
-                    androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(str2, onValueChange, fieldModifier, false, true, null, LanguageFieldParts.label, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1553286958, new ScreenContentLambda(expanded, 7), composer), null, null, null, false, 0, 0, null, colors, composer, 806903856, 0, 4193704);
+                    MutableState expanded = (MutableState) first;
+                    OutlinedTextFieldKt.OutlinedTextField(str2, onValueChange, fieldModifier, false, true, null, LanguageFieldParts.label, null, null, ComposableLambdaKt.rememberComposableLambda(1553286958, new ScreenContentLambda(expanded, 7), composer), null, null, null, false, 0, 0, null, colors, composer, 806903856, 0, 4193704);
                     boolean isExpanded = ((Boolean) expanded.getValue()).booleanValue();
                     composer.startReplaceGroup(5004770);
                     Object cachedToggle = composer.rememberedValue();
@@ -242,7 +273,7 @@ public final class FolderPickerContent implements Function3 {
                         composer.updateRememberedValue(cachedToggle);
                     }
                     composer.end(false);
-                    boxScope.a(isExpanded, (Function0) cachedToggle, null, null, false, null, 0L, 0.0f, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(311049671, new DropdownContent(list, (SettingsViewModel) second, (Function0) third, expanded), composer), composer, 48, 6 | changed << 3 & 112);
+                    boxScope.a(isExpanded, (Function0) cachedToggle, null, null, false, null, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(311049671, new DropdownContent(list, (SettingsViewModel) second, (Function0) third, expanded), composer), composer, 48, 6 | changed << 3 & 112);
                     return unit;
                 }
                 composer.skipToGroupEnd();

@@ -19,6 +19,40 @@ import app.chat.jobs.ChatListViewModel;
 import views.ViewFactory;
 
 import java.util.List;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.MaterialComponents;
+import androidx.compose.material3.OutlinedTextFieldDefaults;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.runtime.ComposeOutlines;
+import androidx.compose.runtime.ComposeRuntimeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.ComposerEmpty;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNodeOutlines;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 public final class FolderScreenContent implements Function2 {
     public final int caseIndex;
@@ -26,14 +60,14 @@ public final class FolderScreenContent implements Function2 {
     public final Object state;
     public final Object folderState;
 
-    public FolderScreenContent(Object viewModel, Object state, androidx.compose.runtime.MutableState folderState, int caseIndex) {
+    public FolderScreenContent(Object viewModel, Object state, MutableState folderState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.viewModel = viewModel;
         this.state = state;
         this.folderState = folderState;
     }
 
-    public FolderScreenContent(ChatListViewModel viewModel, FolderEntity folder, androidx.compose.runtime.MutableState dialogState) {
+    public FolderScreenContent(ChatListViewModel viewModel, FolderEntity folder, MutableState dialogState) {
         this.caseIndex = 1;
         this.viewModel = viewModel;
         this.folderState = folder;
@@ -42,47 +76,47 @@ public final class FolderScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.ui.ModifierCompanion modifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Object unit = Unit.INSTANCE;
-        androidx.compose.runtime.ComposerEmpty empty = androidx.compose.runtime.ComposerCompanion.Empty;
+        ComposerEmpty empty = ComposerCompanion.Empty;
         Object folderState = this.folderState;
         Object state = this.state;
         Object viewModel = this.viewModel;
         switch (caseIndex) {
             case 0:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         List items = ChatScreenKt.palette;
-                        if ((Boolean) ((androidx.compose.runtime.MutableState) state).getValue()) {
+                        if ((Boolean) ((MutableState) state).getValue()) {
                             composer.startReplaceGroup(1408755329);
                             composer.startReplaceGroup(1849434622);
                             Object focusValue = composer.rememberedValue();
                             if (focusValue == empty) {
-                                focusValue = new androidx.compose.ui.focus.FocusRequester();
+                                focusValue = new FocusRequester();
                                 composer.updateRememberedValue(focusValue);
                             }
-                            androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) focusValue;
-                            Object effectValue = androidx.compose.runtime.ComposeOutlines.nextGroupValue(composer, false, 5004770);
+                            FocusRequester focusRequester = (FocusRequester) focusValue;
+                            Object effectValue = ComposeOutlines.nextGroupValue(composer, false, 5004770);
                             if (effectValue == empty) {
                                 effectValue = new CollectImagesLambda(focusRequester, null);
                                 composer.updateRememberedValue(effectValue);
                             }
                             Function2 effect = (Function2) effectValue;
                             composer.end(false);
-                            androidx.compose.runtime.ComposeRuntimeKt.launchedEffect(composer, effect, unit);
-                            String value = (String) ((androidx.compose.runtime.MutableState) folderState).getValue();
-                            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(24);
-                            androidx.compose.material3.OutlinedTextFieldDefaults textFieldDefaults = androidx.compose.material3.OutlinedTextFieldDefaults.INSTANCE;
-                            androidx.compose.runtime.CompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
-                            long schemeColor = ((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).primary;
-                            long fixedColor = androidx.compose.ui.graphics.Color.Transparent;
-                            TextFieldColors colors = androidx.compose.material3.OutlinedTextFieldDefaults.colors(0L, 0L, 0L, 0L, ((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).surface, ((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).surface, 0L, 0L, 0L,
+                            ComposeRuntimeKt.launchedEffect(composer, effect, unit);
+                            String value = (String) ((MutableState) folderState).getValue();
+                            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(24);
+                            OutlinedTextFieldDefaults textFieldDefaults = OutlinedTextFieldDefaults.INSTANCE;
+                            CompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+                            long schemeColor = ((ColorScheme) composer.consume(colorSchemeLocal)).primary;
+                            long fixedColor = Color.Transparent;
+                            TextFieldColors colors = OutlinedTextFieldDefaults.colors(0L, 0L, 0L, 0L, ((ColorScheme) composer.consume(colorSchemeLocal)).surface, ((ColorScheme) composer.consume(colorSchemeLocal)).surface, 0L, 0L, 0L,
                                     0L, null, schemeColor, fixedColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 3072, 2147477455, 4095);
-                            androidx.compose.ui.Modifier fieldModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F),
+                            Modifier fieldModifier = FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F),
                                     focusRequester);
                             composer.startReplaceGroup(5004770);
                             ChatListViewModel settingsViewModel = (ChatListViewModel) viewModel;
@@ -94,12 +128,12 @@ public final class FolderScreenContent implements Function2 {
                             }
                             Function1 onValueChange = (Function1) callbackValue;
                             composer.end(false);
-                            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fieldModifier, false, false, null, null, FolderScreenSingletons.searchPlaceholder, null, null, null, null, null,
+                            OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fieldModifier, false, false, null, null, FolderScreenSingletons.searchPlaceholder, null, null, null, null, null,
                                     true, 0, 0, shape, colors, composer, 12582912, 12582912, 1965944);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1409908033);
-                            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624025, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                            TextKt.Text(StringResources_androidKt.stringResource(2131624025, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                     0, 0, 131070);
                             composer.end(false);
                         }
@@ -108,7 +142,7 @@ public final class FolderScreenContent implements Function2 {
                 }
             case 1:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -117,7 +151,7 @@ public final class FolderScreenContent implements Function2 {
                         boolean viewModelChanged = composer.changedInstance(settingsViewModel);
                         FolderEntity folder = (FolderEntity) folderState;
                         boolean folderChanged = viewModelChanged | composer.changed(folder);
-                        androidx.compose.runtime.MutableState dialogState = (androidx.compose.runtime.MutableState) state;
+                        MutableState dialogState = (MutableState) state;
                         boolean anyChanged = folderChanged | composer.changed(dialogState);
                         Object actionValue = composer.rememberedValue();
                         if (anyChanged || actionValue == empty) {
@@ -126,13 +160,13 @@ public final class FolderScreenContent implements Function2 {
                         }
                         Function0 onClick = (Function0) actionValue;
                         composer.end(false);
-                        androidx.compose.material3.MaterialComponents.TextButton(onClick, null, false, null, null, null, FolderScreenSingletons.folderDialogButton, composer, 805306368, 510);
+                        MaterialComponents.TextButton(onClick, null, false, null, null, null, FolderScreenSingletons.folderDialogButton, composer, 805306368, 510);
                     }
                     return unit;
                 }
             case 2:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -140,57 +174,57 @@ public final class FolderScreenContent implements Function2 {
                         Function2 onConfirm = (Function2) viewModel;
                         boolean changed = composer.changed(onConfirm);
                         Object actionValue = composer.rememberedValue();
-                        androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) state;
+                        MutableState textState = (MutableState) state;
                         if (changed || actionValue == empty) {
-                            actionValue = new TextSubmitAction(onConfirm, (androidx.compose.runtime.MutableState) textState, (androidx.compose.runtime.MutableState) folderState, 0);
+                            actionValue = new TextSubmitAction(onConfirm, (MutableState) textState, (MutableState) folderState, 0);
                             composer.updateRememberedValue(actionValue);
                         }
                         Function0 onClick = (Function0) actionValue;
                         composer.end(false);
-                        androidx.compose.material3.MaterialComponents.TextButton(onClick, null, !StringsKt.isBlank((String) textState.getValue()), null, null, null, DialogSingletons.confirmButtonLabel, composer, 805306368,
+                        MaterialComponents.TextButton(onClick, null, !StringsKt.isBlank((String) textState.getValue()), null, null, null, DialogSingletons.confirmButtonLabel, composer, 805306368,
                                 506);
                     }
                     return unit;
                 }
             default:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.ClickableKt.background(androidx.compose.foundation.layout.c_2.c,
-                                androidx.compose.ui.graphics.Color.Black, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape), null, null, (Function0) viewModel, 7);
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Center, false);
+                        Modifier boxModifier = ClickableKt.clickable(ClickableKt.background(androidx.compose.foundation.layout.c_2.c,
+                                Color.Black, RectangleShapeKt.RectangleShape), null, null, (Function0) viewModel, 7);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                         int keyHash = composer.compoundKeyHash;
-                        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, boxModifier);
-                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materializedModifier = ComposedModifierKt.materialize(composer, boxModifier);
+                        ComposeUiNode.Companion.getClass();
+                        ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
-                        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
-                        androidx.compose.ui.node.ComposeUiNodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
+                        ComposeRuntimeKt.updaterSet(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+                        ComposeRuntimeKt.updaterSet(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+                        ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            ComposeUiNodeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, materializedModifier);
+                        ComposeRuntimeKt.updaterSet(composer, ComposeUiNodeCompanion.SetModifier, materializedModifier);
                         composer.startReplaceGroup(-1633490746);
                         MediaPlayer player = (MediaPlayer) state;
                         boolean changed = composer.changedInstance(player);
                         Object factoryValue = composer.rememberedValue();
-                        androidx.compose.runtime.FloatState aspectState = (androidx.compose.runtime.FloatState) folderState;
+                        FloatState aspectState = (FloatState) folderState;
                         if (changed || factoryValue == empty) {
                             factoryValue = new ViewFactory(15, player, aspectState);
                             composer.updateRememberedValue(factoryValue);
                         }
                         Function1 factory = (Function1) factoryValue;
                         composer.end(false);
-                        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(factory,
+                        AndroidView_androidKt.AndroidView(factory,
                                 androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.aspectRatio(androidx.compose.foundation.layout.c_2.e(modifier,
                                 1.0F), aspectState.h()), 0), null, composer, 0, 4);
                         composer.end(true);

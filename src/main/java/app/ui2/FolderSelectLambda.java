@@ -5,14 +5,15 @@ import kotlin.jvm.functions.Function0;
 import app.sydario.chat.data.local.FolderEntity;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 public final class FolderSelectLambda implements Function0 {
     public final int variant;
     public final FolderEntity folder;
-    public final androidx.compose.runtime.MutableState menuState;
-    public final androidx.compose.runtime.MutableState target;
+    public final MutableState menuState;
+    public final MutableState target;
 
-    public FolderSelectLambda(FolderEntity folderEntity, androidx.compose.runtime.MutableState menuState, androidx.compose.runtime.MutableState target, int variant) {
+    public FolderSelectLambda(FolderEntity folderEntity, MutableState menuState, MutableState target, int variant) {
         this.variant = variant;
         this.folder = folderEntity;
         this.menuState = menuState;
@@ -22,9 +23,9 @@ public final class FolderSelectLambda implements Function0 {
     @Override
     public final Object invoke() {
         Object unit = Unit.INSTANCE;
-        androidx.compose.runtime.MutableState target = this.target;
+        MutableState target = this.target;
         FolderEntity folderEntity = this.folder;
-        androidx.compose.runtime.MutableState menuState = this.menuState;
+        MutableState menuState = this.menuState;
         switch (this.variant) {
             case 0: {
                 FolderItemContent.setExpanded(menuState, false);

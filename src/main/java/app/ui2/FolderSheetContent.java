@@ -1,8 +1,10 @@
 package app.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * The move-to-folder sheet's composable singletons: the label of its New folder button (HelpSection 8).
  */
 public abstract class FolderSheetContent {
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl buttonText = new androidx.compose.runtime.internal.ComposableLambdaImpl(HelpSection.SECTION_8, false, 1430166393);
+    public static final ComposableLambdaImpl buttonText = new ComposableLambdaImpl(HelpSection.SECTION_8, false, 1430166393);
 }

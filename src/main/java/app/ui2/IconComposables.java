@@ -3,6 +3,20 @@ package app.ui2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.TextKt;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.material.icons.MaterialIcons;
+import androidx.compose.material.icons.filled.SearchIcons;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import theme.AppColors;
 
 public final class IconComposables implements Function2 {
     public static final IconComposables slot0;
@@ -39,74 +53,74 @@ public final class IconComposables implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Object unit = Unit.INSTANCE;
-        androidx.compose.ui.ModifierCompanion modifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         switch (this.index) {
             case 0:
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624132, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131624132, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624202, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131624202, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return unit;
             case 2:
-                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624100, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131624100, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.skipToGroupEnd();
                 }
                 return unit;
             case 3:
-                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.getSkipping()) {
-                    TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131623984, composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131623984, composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 } else {
                     composer4.skipToGroupEnd();
                 }
                 return unit;
             case 4:
-                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer5 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer5.getSkipping()) {
-                    TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624043, composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131624043, composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 } else {
                     composer5.skipToGroupEnd();
                 }
                 return unit;
             case 5:
-                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer6 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer6.getSkipping()) {
-                    androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.filled.SearchIcons.getSearch(), null, null, 0L, composer6, 48, 12);
+                    IconKt.Icon(SearchIcons.getSearch(), null, null, 0L, composer6, 48, 12);
                 } else {
                     composer6.skipToGroupEnd();
                 }
                 return unit;
             case 6:
-                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer7 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer7.getSkipping()) {
-                    TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResourceWithArgs(2131624200, new Object[]{"anthropic/claude-3.5-sonnet"}, composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResourceWithArgs(2131624200, new Object[]{"anthropic/claude-3.5-sonnet"}, composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                 } else {
                     composer7.skipToGroupEnd();
                 }
                 return unit;
             case 7:
-                androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer8 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer8.getSkipping()) {
                     // Security icon, built once and cached
-                    androidx.compose.ui.graphics.vector.ImageVector securityIcon = androidx.compose.ui.res.StringResources_androidKt._security;
+                    ImageVector securityIcon = StringResources_androidKt._security;
                     if (securityIcon == null) {
-                        androidx.compose.ui.graphics.vector.ImageVectorBuilder builder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.Security", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
-                        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
-                        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Security", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultFillType = VectorKt.DefaultFillType;
+                        SolidColor fill = new SolidColor(Color.Black);
+                        PathBuilder path = new PathBuilder(2);
                         path.moveTo(12.0f, 1.0f);
                         path.lineTo(3.0f, 5.0f);
                         path.verticalLineToRelative(6.0f);
@@ -124,33 +138,33 @@ public final class IconComposables implements Function2 {
                         path.lineToRelative(7.0f, -3.11f);
                         path.verticalLineToRelative(8.8f);
                         path.close();
-                        androidx.compose.ui.graphics.vector.ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                        ImageVectorBuilder.addPath(builder, path.nodes, fill);
                         securityIcon = builder.build();
-                        androidx.compose.ui.res.StringResources_androidKt._security = securityIcon;
+                        StringResources_androidKt._security = securityIcon;
                     }
-                    androidx.compose.material3.IconKt.Icon(securityIcon, null, androidx.compose.foundation.layout.c_2.size(modifier, 24), theme.AppColors.current(composer8).e, composer8, 432, 0);
+                    IconKt.Icon(securityIcon, null, androidx.compose.foundation.layout.c_2.size(modifier, 24), AppColors.current(composer8).e, composer8, 432, 0);
                 } else {
                     composer8.skipToGroupEnd();
                 }
                 return unit;
             case 8:
-                androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer9 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer9.getSkipping()) {
-                    androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.MaterialIcons.getLock(), null, androidx.compose.foundation.layout.c_2.size(modifier, 24), theme.AppColors.current(composer9).e, composer9, 432, 0);
+                    IconKt.Icon(MaterialIcons.getLock(), null, androidx.compose.foundation.layout.c_2.size(modifier, 24), AppColors.current(composer9).e, composer9, 432, 0);
                 } else {
                     composer9.skipToGroupEnd();
                 }
                 return unit;
             default:
-                androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer10 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer10.getSkipping()) {
                     // Language icon, built once and cached
-                    androidx.compose.ui.graphics.vector.ImageVector languageIcon = androidx.activity.result.contract.ActivityResultContract.languageIcon;
+                    ImageVector languageIcon = ActivityResultContract.languageIcon;
                     if (languageIcon == null) {
-                        androidx.compose.ui.graphics.vector.ImageVectorBuilder builder2 = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.Language", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType2 = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
-                        androidx.compose.ui.graphics.SolidColor fill2 = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
-                        androidx.compose.ui.graphics.vector.PathBuilder path2 = new androidx.compose.ui.graphics.vector.PathBuilder(2);
+                        ImageVectorBuilder builder2 = new ImageVectorBuilder("Filled.Language", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultFillType2 = VectorKt.DefaultFillType;
+                        SolidColor fill2 = new SolidColor(Color.Black);
+                        PathBuilder path2 = new PathBuilder(2);
                         path2.moveTo(11.99f, 2.0f);
                         path2.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                         path2.reflectiveCurveToRelative(4.47f, 10.0f, 9.99f, 10.0f);
@@ -211,11 +225,11 @@ public final class IconComposables implements Function2 {
                         path2.reflectiveCurveToRelative(-0.1f, 1.36f, -0.26f, 2.0f);
                         path2.horizontalLineToRelative(-3.38f);
                         path2.close();
-                        androidx.compose.ui.graphics.vector.ImageVectorBuilder.addPath(builder2, path2.nodes, fill2);
+                        ImageVectorBuilder.addPath(builder2, path2.nodes, fill2);
                         languageIcon = builder2.build();
-                        androidx.activity.result.contract.ActivityResultContract.languageIcon = languageIcon;
+                        ActivityResultContract.languageIcon = languageIcon;
                     }
-                    androidx.compose.material3.IconKt.Icon(languageIcon, null, androidx.compose.foundation.layout.c_2.size(modifier, 24), theme.AppColors.current(composer10).e, composer10, 432, 0);
+                    IconKt.Icon(languageIcon, null, androidx.compose.foundation.layout.c_2.size(modifier, 24), AppColors.current(composer10).e, composer10, 432, 0);
                 } else {
                     composer10.skipToGroupEnd();
                 }

@@ -2,6 +2,13 @@ package app.ui2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
+import androidx.compose.ui.res.StringResources_androidKt;
+import app.sydario.chat.R;
 
 /**
  * The icons and short texts that ChatScreenLambdas, ChatSheetLambdas and ChatComposables3 wrap, by variant: the
@@ -32,10 +39,10 @@ public final class IconContent implements Function2 {
     }
 
     // Material icons by name; the vectors are built once.
-    public static final androidx.compose.ui.graphics.vector.ImageVector icon(String name) {
-        androidx.compose.ui.graphics.vector.ImageVector image = (androidx.compose.ui.graphics.vector.ImageVector) icons.get(name);
+    public static final ImageVector icon(String name) {
+        ImageVector image = (ImageVector) icons.get(name);
         if (image == null) {
-            image = new androidx.compose.ui.graphics.vector.ImageVectorBuilder(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build();
+            image = new ImageVectorBuilder(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build();
             icons.put(name, image);
         }
         return image;
@@ -43,56 +50,56 @@ public final class IconContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         switch (this.variant) {
             case 4:
-                androidx.compose.material3.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(app.sydario.chat.R.string.move_to_folder_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.move_to_folder_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 break;
             case 5:
-                androidx.compose.material3.IconKt.Icon(icon("Filled.MoreVert"), androidx.compose.ui.res.StringResources_androidKt.stringResource(app.sydario.chat.R.string.library_more, composer), null, 0L, composer, 0, 12);
+                IconKt.Icon(icon("Filled.MoreVert"), StringResources_androidKt.stringResource(R.string.library_more, composer), null, 0L, composer, 0, 12);
                 break;
             case 6:
-                androidx.compose.material3.IconKt.Icon(icon("Filled.Settings"), androidx.compose.ui.res.StringResources_androidKt.stringResource(app.sydario.chat.R.string.settings_title, composer), null, 0L, composer, 0, 12);
+                IconKt.Icon(icon("Filled.Settings"), StringResources_androidKt.stringResource(R.string.settings_title, composer), null, 0L, composer, 0, 12);
                 break;
             case 7:
-                androidx.compose.material3.IconKt.Icon(icon("Filled.CreateNewFolder"), androidx.compose.ui.res.StringResources_androidKt.stringResource(app.sydario.chat.R.string.create_folder, composer), null, 0L, composer, 0, 12);
+                IconKt.Icon(icon("Filled.CreateNewFolder"), StringResources_androidKt.stringResource(R.string.create_folder, composer), null, 0L, composer, 0, 12);
                 break;
             case 8:
-                androidx.compose.material3.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(app.sydario.chat.R.string.folder_rename, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.folder_rename, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 break;
             case 9:
-                androidx.compose.material3.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(app.sydario.chat.R.string.folder_color_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.folder_color_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 break;
             case 10:
-                androidx.compose.material3.IconKt.Icon(icon("Filled.Add"), androidx.compose.ui.res.StringResources_androidKt.stringResource(app.sydario.chat.R.string.chat_new_title, composer), null, 0L, composer, 0, 12);
+                IconKt.Icon(icon("Filled.Add"), StringResources_androidKt.stringResource(R.string.chat_new_title, composer), null, 0L, composer, 0, 12);
                 break;
             case 11:
-                androidx.compose.material3.IconKt.Icon(icon("Filled.Search"), androidx.compose.ui.res.StringResources_androidKt.stringResource(app.sydario.chat.R.string.library_search, composer), null, 0L, composer, 0, 12);
+                IconKt.Icon(icon("Filled.Search"), StringResources_androidKt.stringResource(R.string.library_search, composer), null, 0L, composer, 0, 12);
                 break;
             case 12:
-                androidx.compose.material3.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(app.sydario.chat.R.string.folder_delete_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.folder_delete_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 break;
             case 13:
-                androidx.compose.material3.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(app.sydario.chat.R.string.delete, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.delete, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 break;
             case 14:
-                androidx.compose.material3.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(app.sydario.chat.R.string.library_search_hint, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.library_search_hint, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 break;
             case 15:
-                androidx.compose.material3.IconKt.Icon(icon("Filled.Close"), androidx.compose.ui.res.StringResources_androidKt.stringResource(app.sydario.chat.R.string.library_search_close, composer), null, 0L, composer, 0, 12);
+                IconKt.Icon(icon("Filled.Close"), StringResources_androidKt.stringResource(R.string.library_search_close, composer), null, 0L, composer, 0, 12);
                 break;
             case 16:
-                androidx.compose.material3.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(app.sydario.chat.R.string.create_folder, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.create_folder, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 break;
             case 18:
-                androidx.compose.material3.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(app.sydario.chat.R.string.settings_privacy, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.settings_privacy, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 break;
             default:
-                androidx.compose.material3.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(app.sydario.chat.R.string.folder_name, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.folder_name, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 break;
         }
         return Unit.INSTANCE;

@@ -3,15 +3,16 @@ package app.ui2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The chat's input field changed: the state holds the new text.
  */
 public final class InputChangeAction implements Function1 {
     public final int kind;
-    public final androidx.compose.runtime.MutableState state;
+    public final MutableState state;
 
-    public InputChangeAction(androidx.compose.runtime.MutableState state, int kind) {
+    public InputChangeAction(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

@@ -3,14 +3,18 @@ package app.ui2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * The labels of the custom-instructions editor: the field's label, Cancel and the confirm button.
  */
 public final class InputDialogParts implements Function2, Function3 {
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl label = new androidx.compose.runtime.internal.ComposableLambdaImpl(new InputDialogParts(2131624022), false, 1139617345);
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl dismissText = new androidx.compose.runtime.internal.ComposableLambdaImpl(new InputDialogParts(2131624006), false, -1687203328);
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl confirmText = new androidx.compose.runtime.internal.ComposableLambdaImpl(new InputDialogParts(2131624297), false, 1720964097);
+    public static final ComposableLambdaImpl label = new ComposableLambdaImpl(new InputDialogParts(2131624022), false, 1139617345);
+    public static final ComposableLambdaImpl dismissText = new ComposableLambdaImpl(new InputDialogParts(2131624006), false, -1687203328);
+    public static final ComposableLambdaImpl confirmText = new ComposableLambdaImpl(new InputDialogParts(2131624297), false, 1720964097);
     public final int textId;
 
     public InputDialogParts(int textId) {
@@ -20,8 +24,8 @@ public final class InputDialogParts implements Function2, Function3 {
     /** As a field label (composer, changed) or a button's content (RowScope, composer, changed). */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        androidx.compose.material3.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(this.textId, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        Composer c = (Composer) composer;
+        TextKt.Text(StringResources_androidKt.stringResource(this.textId, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 

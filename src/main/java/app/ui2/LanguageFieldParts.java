@@ -1,8 +1,10 @@
 package app.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * The settings' language field's label (Language: IconComposables 0).
  */
 public abstract class LanguageFieldParts {
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl label = new androidx.compose.runtime.internal.ComposableLambdaImpl(IconComposables.slot0, false, 1898213525);
+    public static final ComposableLambdaImpl label = new ComposableLambdaImpl(IconComposables.slot0, false, 1898213525);
 }

@@ -1,22 +1,24 @@
 package app.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 // Cached composable lambdas, each wrapped with its fixed key.
 public abstract class LinkKeys {
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl variant18;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl variant19;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl deleteText;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl iconContent;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl confirmButtonContent;
+    public static final ComposableLambdaImpl variant18;
+    public static final ComposableLambdaImpl variant19;
+    public static final ComposableLambdaImpl deleteText;
+    public static final ComposableLambdaImpl iconContent;
+    public static final ComposableLambdaImpl confirmButtonContent;
 
     static {
         TextButtonContent variant18Lambda = TextButtonContent.variant18;
-        variant18 = new androidx.compose.runtime.internal.ComposableLambdaImpl(variant18Lambda, false, -1406402614);
+        variant18 = new ComposableLambdaImpl(variant18Lambda, false, -1406402614);
         TextButtonContent variant19Lambda = TextButtonContent.variant19;
-        variant19 = new androidx.compose.runtime.internal.ComposableLambdaImpl(variant19Lambda, false, 1940512716);
+        variant19 = new ComposableLambdaImpl(variant19Lambda, false, 1940512716);
         ComposableSingletons2 deleteTextLambda = ComposableSingletons2.deleteText;
-        deleteText = new androidx.compose.runtime.internal.ComposableLambdaImpl(deleteTextLambda, false, -1871446959);
+        deleteText = new ComposableLambdaImpl(deleteTextLambda, false, -1871446959);
         // The folder colour dialog's buttons: Cancel, Save
         iconContent = variant19;
-        confirmButtonContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(ChatBarLambdas.PREVIEW_ONE, false, 1153026471);
+        confirmButtonContent = new ComposableLambdaImpl(ChatBarLambdas.PREVIEW_ONE, false, 1153026471);
     }
 }

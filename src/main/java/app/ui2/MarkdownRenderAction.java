@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.chat.generation.SettingsStore;
+import androidx.compose.runtime.ComposeRuntimeKt;
+import androidx.compose.runtime.Composer;
 
 public final class MarkdownRenderAction implements Function2 {
     public final String blockId;
@@ -63,9 +65,9 @@ public final class MarkdownRenderAction implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+        Composer composer = (Composer) o;
         ((Integer) o1).getClass();
-        int changed = androidx.compose.runtime.ComposeRuntimeKt.updateChangedFlags(1);
+        int changed = ComposeRuntimeKt.updateChangedFlags(1);
         Function0 onCancel = this.onCancel;
         SettingsStore settings = this.settings;
         ChatScreenKt2.ChatInputBar(blockId, blockType, onCopy, onShare, isExpanded, onEdit, onDelete,

@@ -47,6 +47,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import widgets.VideoWidgets;
 import widgets.Widgets;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 public final class MessageCardContent implements Function3 {
     public final MessageEntity message;
@@ -215,7 +216,7 @@ public final class MessageCardContent implements Function3 {
                     }
                     Function1 update = (Function1) updateValue;
                     composer.end(false);
-                    androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(factory2, animatedModifier, update, composer, 0, 0);
+                    AndroidView_androidKt.AndroidView(factory2, animatedModifier, update, composer, 0, 0);
                     composer.end(false);
                     shownAnimated = true;
                 }

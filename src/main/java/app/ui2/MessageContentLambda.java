@@ -29,22 +29,56 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Set;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsPaddingLambda;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.MaterialComponents;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.runtime.ComposeOutlines;
+import androidx.compose.runtime.ComposeRuntimeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.ComposerEmpty;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasVerticalAlignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNodeOutlines;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import app.sydario.chat.R;
+import callbacks.StateCallback;
+import ui.LaunchPickerAction;
 
 public final class MessageContentLambda implements Function2 {
-    public final androidx.compose.runtime.MutableState messageState;
+    public final MutableState messageState;
     public final ChatViewModel viewModel;
     public final SettingsStore preferences;
-    public final androidx.compose.runtime.MutableState inputState;
-    public final androidx.activity.result.ActivityResultLauncher onFirstAction;
-    public final androidx.activity.result.ActivityResultLauncher onSecondAction;
+    public final MutableState inputState;
+    public final ActivityResultLauncher onFirstAction;
+    public final ActivityResultLauncher onSecondAction;
     public final Context context;
-    public final androidx.activity.result.ActivityResultLauncher onRetry;
+    public final ActivityResultLauncher onRetry;
     public final SydarioApplication application;
-    public final androidx.compose.runtime.MutableState scrollState;
+    public final MutableState scrollState;
 
-    public MessageContentLambda(androidx.compose.runtime.MutableState messageState, ChatViewModel viewModel, SettingsStore preferences, androidx.compose.runtime.MutableState inputState,
-            androidx.activity.result.ActivityResultLauncher onFirstAction, androidx.activity.result.ActivityResultLauncher onSecondAction, Context context, androidx.activity.result.ActivityResultLauncher onRetry, SydarioApplication application,
-            androidx.compose.runtime.MutableState scrollState) {
+    public MessageContentLambda(MutableState messageState, ChatViewModel viewModel, SettingsStore preferences, MutableState inputState,
+            ActivityResultLauncher onFirstAction, ActivityResultLauncher onSecondAction, Context context, ActivityResultLauncher onRetry, SydarioApplication application,
+            MutableState scrollState) {
         this.messageState = messageState;
         this.viewModel = viewModel;
         this.preferences = preferences;
@@ -59,39 +93,39 @@ public final class MessageContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.runtime.MutableState state = messageState;
+            MutableState state = messageState;
             if (((ChatUiState) state.getValue()).dialectSelected) {
-                androidx.compose.ui.ModifierCompanion modifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
-                androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SpacerKt.windowInsetsPadding(androidx.compose.ui.ComposedModifierKt.composed(modifier, new androidx.compose.foundation.layout.WindowInsetsPaddingLambda(3, 1)));
-                androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0);
+                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                Modifier columnModifier = SpacerKt.windowInsetsPadding(ComposedModifierKt.composed(modifier, new WindowInsetsPaddingLambda(3, 1)));
+                ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                 int compositeKeyHash = composer.compoundKeyHash;
-                androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, columnModifier);
-                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
+                ComposeUiNode.Companion.getClass();
+                ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                androidx.compose.ui.node.ComposeUiNodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy;
-                androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, setMeasurePolicy, columnMeasurePolicy);
-                androidx.compose.ui.node.ComposeUiNodeSetter setLocalMap = androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-                androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, setLocalMap, localMap);
-                androidx.compose.ui.node.ComposeUiNodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
+                ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+                ComposeRuntimeKt.updaterSet(composer, setMeasurePolicy, columnMeasurePolicy);
+                ComposeUiNodeSetter setLocalMap = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                ComposeRuntimeKt.updaterSet(composer, setLocalMap, localMap);
+                ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                    androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                    ComposeUiNodeOutlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }
-                androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier;
-                androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, setModifier, materialized);
+                ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
+                ComposeRuntimeKt.updaterSet(composer, setModifier, materialized);
                 byte[] imageBytes = ((ChatUiState) state.getValue()).imageBytes;
                 composer.startReplaceGroup(-89612314);
-                androidx.compose.runtime.ComposerEmpty empty = androidx.compose.runtime.ComposerCompanion.Empty;
+                ComposerEmpty empty = ComposerCompanion.Empty;
                 ChatViewModel viewModel = this.viewModel;
                 SettingsStore preferences = this.preferences;
                 if (imageBytes != null) {
@@ -122,7 +156,7 @@ public final class MessageContentLambda implements Function2 {
                         } else {
                             providerName = ((ChatUiState) state.getValue()).providerId;
                         }
-                        String privacyNote = androidx.compose.ui.res.StringResources_androidKt.stringResourceWithArgs(app.sydario.chat.R.string.image_privacy_note_short,
+                        String privacyNote = StringResources_androidKt.stringResourceWithArgs(R.string.image_privacy_note_short,
                                 new Object[]{providerName}, composer);
                         composer.startReplaceGroup(5004770);
                         boolean changedPrivacyPrefs = composer.changedInstance(preferences);
@@ -158,7 +192,7 @@ public final class MessageContentLambda implements Function2 {
                 composer.end(false);
                 composer.startReplaceGroup(-89574519);
                 if (((ChatUiState) state.getValue()).canRetry) {
-                    String retryText = androidx.compose.ui.res.StringResources_androidKt.stringResource(app.sydario.chat.R.string.chat_retry, composer);
+                    String retryText = StringResources_androidKt.stringResource(R.string.chat_retry, composer);
                     composer.startReplaceGroup(5004770);
                     boolean changedRetryVm = composer.changedInstance(viewModel);
                     Object rememberedRetry = composer.rememberedValue();
@@ -173,9 +207,9 @@ public final class MessageContentLambda implements Function2 {
                 composer.end(false);
                 composer.startReplaceGroup(-89564024);
                 if (((ChatUiState) state.getValue()).needsApiKey) {
-                    String keyHint = androidx.compose.ui.res.StringResources_androidKt.stringResource(((ChatUiState) state.getValue()).imageBytes != null
-                            ? app.sydario.chat.R.string.chat_retry_image_hint
-                            : app.sydario.chat.R.string.chat_retry_hint, composer);
+                    String keyHint = StringResources_androidKt.stringResource(((ChatUiState) state.getValue()).imageBytes != null
+                            ? R.string.chat_retry_image_hint
+                            : R.string.chat_retry_hint, composer);
                     composer.startReplaceGroup(5004770);
                     boolean changedKeyVm = composer.changedInstance(viewModel);
                     Object rememberedKeyAction = composer.rememberedValue();
@@ -222,9 +256,9 @@ public final class MessageContentLambda implements Function2 {
                         Locale locale = Locale.US;
                         costArgs[0] = doubleValue;
                         formatArgs[0] = String.format(locale, "%.2f", Arrays.copyOf(costArgs, 1));
-                        String costText = androidx.compose.ui.res.StringResources_androidKt.stringResourceWithArgs(app.sydario.chat.R.string.chat_request_cost, formatArgs, composer);
-                        androidx.compose.ui.text.TextStyle costStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
-                        long costColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
+                        String costText = StringResources_androidKt.stringResourceWithArgs(R.string.chat_request_cost, formatArgs, composer);
+                        TextStyle costStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
+                        long costColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                         TextKt.Text(costText, androidx.compose.foundation.layout.a.k(modifier, 12, 2), costColor, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, costStyle, composer, 48, 0, 65528);
                     }
@@ -232,9 +266,9 @@ public final class MessageContentLambda implements Function2 {
                 composer.end(false);
                 composer.startReplaceGroup(-89512971);
                 boolean imageMode = ((ChatUiState) state.getValue()).imageGenerationMode;
-                androidx.compose.runtime.MutableState inputState = this.inputState;
+                MutableState inputState = this.inputState;
                 if (imageMode) {
-                    String modeText = androidx.compose.ui.res.StringResources_androidKt.stringResource(app.sydario.chat.R.string.message_details_title, composer);
+                    String modeText = StringResources_androidKt.stringResource(R.string.message_details_title, composer);
                     composer.startReplaceGroup(5004770);
                     boolean changedModeVm = composer.changedInstance(viewModel);
                     Object rememberedModeAction = composer.rememberedValue();
@@ -263,24 +297,24 @@ public final class MessageContentLambda implements Function2 {
                         ProviderUiHelpers.showSizeOptions(imageSize, onImageSizeChange, composer, 0);
                     }
                     composer.end(false);
-                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a.l(modifier, 12, 0.0F, 2);
-                    androidx.compose.ui.BiasVerticalAlignment verticalAlignment = androidx.compose.ui.Alignment.CenterVertically;
-                    androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, verticalAlignment, composer, 48);
+                    Modifier rowModifier = androidx.compose.foundation.layout.a.l(modifier, 12, 0.0F, 2);
+                    BiasVerticalAlignment verticalAlignment = Alignment.CenterVertically;
+                    RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
-                    androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, rowModifier);
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, setMeasurePolicy, rowMeasurePolicy);
-                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, setLocalMap, rowLocalMap);
+                    ComposeRuntimeKt.updaterSet(composer, setMeasurePolicy, rowMeasurePolicy);
+                    ComposeRuntimeKt.updaterSet(composer, setLocalMap, rowLocalMap);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        ComposeUiNodeOutlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, setModifier, rowMaterialized);
+                    ComposeRuntimeKt.updaterSet(composer, setModifier, rowMaterialized);
                     composer.startReplaceGroup(-1633490746);
                     boolean changedGenerate = composer.changedInstance(viewModel) | composer.changed(inputState);
                     Object rememberedGenerate = composer.rememberedValue();
@@ -296,16 +330,16 @@ public final class MessageContentLambda implements Function2 {
                     } else {
                         generateEnabled = false;
                     }
-                    androidx.compose.material3.MaterialComponents.TextButton(onGenerate, null, generateEnabled, null, null, null,
+                    MaterialComponents.TextButton(onGenerate, null, generateEnabled, null, null, null,
                             InputComposableSingletons.GenerateButtonLambda, composer, 805306368, 506);
                     composer.startReplaceGroup(-1779889110);
                     if (((ChatUiState) state.getValue()).isGeneratingImage) {
-                        androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.size(modifier, 14), 0L, 2, 0L, 0, composer, 390, 26);
+                        ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.size(modifier, 14), 0L, 2, 0L, 0, composer, 390, 26);
                     }
                     composer.end(false);
                     composer.end(true);
                     if (!preferences.prefs.getBoolean("generated_image_note_seen", false)) {
-                        String generatedNote = androidx.compose.ui.res.StringResources_androidKt.stringResource(app.sydario.chat.R.string.chat_generated_image_note, composer);
+                        String generatedNote = StringResources_androidKt.stringResource(R.string.chat_generated_image_note, composer);
                         composer.startReplaceGroup(5004770);
                         boolean changedGeneratedPrefs = composer.changedInstance(preferences);
                         Object rememberedGeneratedDismiss = composer.rememberedValue();
@@ -354,21 +388,21 @@ public final class MessageContentLambda implements Function2 {
                     isBusy = true;
                 }
                 composer.startReplaceGroup(5004770);
-                androidx.activity.result.ActivityResultLauncher firstLauncher = onFirstAction;
+                ActivityResultLauncher firstLauncher = onFirstAction;
                 boolean changedFirst = composer.changedInstance(firstLauncher);
                 Object rememberedFirst = composer.rememberedValue();
                 if (changedFirst || rememberedFirst == empty) {
-                    rememberedFirst = new ui.LaunchPickerAction(firstLauncher, 0);
+                    rememberedFirst = new LaunchPickerAction(firstLauncher, 0);
                     composer.updateRememberedValue(rememberedFirst);
                 }
                 Function0 onFirst = (Function0) rememberedFirst;
                 composer.end(false);
                 composer.startReplaceGroup(5004770);
-                androidx.activity.result.ActivityResultLauncher secondLauncher = onSecondAction;
+                ActivityResultLauncher secondLauncher = onSecondAction;
                 boolean changedSecond = composer.changedInstance(secondLauncher);
                 Object rememberedSecond = composer.rememberedValue();
                 if (changedSecond || rememberedSecond == empty) {
-                    rememberedSecond = new ui.LaunchPickerAction(secondLauncher, 1);
+                    rememberedSecond = new LaunchPickerAction(secondLauncher, 1);
                     composer.updateRememberedValue(rememberedSecond);
                 }
                 Function0 onSecond = (Function0) rememberedSecond;
@@ -453,7 +487,7 @@ public final class MessageContentLambda implements Function2 {
                 boolean changedState = composer.changed(state);
                 Context context = this.context;
                 boolean changedContext = changedState | composer.changedInstance(context);
-                androidx.activity.result.ActivityResultLauncher retryLauncher = this.onRetry;
+                ActivityResultLauncher retryLauncher = this.onRetry;
                 boolean changedPicker = changedContext | composer.changedInstance(retryLauncher) | composer.changedInstance(viewModel);
                 Object rememberedPicker = composer.rememberedValue();
                 if (changedPicker || rememberedPicker == empty) {
@@ -461,9 +495,9 @@ public final class MessageContentLambda implements Function2 {
                     composer.updateRememberedValue(rememberedPicker);
                 }
                 Function0 onPick = (Function0) rememberedPicker;
-                Object rememberedScroll = androidx.compose.runtime.ComposeOutlines.nextGroupValue(composer, false, 5004770);
+                Object rememberedScroll = ComposeOutlines.nextGroupValue(composer, false, 5004770);
                 if (rememberedScroll == empty) {
-                    rememberedScroll = new callbacks.StateCallback(scrollState, 10);
+                    rememberedScroll = new StateCallback(scrollState, 10);
                     composer.updateRememberedValue(rememberedScroll);
                 }
                 Function0 onScroll = (Function0) rememberedScroll;

@@ -26,6 +26,13 @@ import java.util.ArrayList;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.ComposerEmpty;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class MessageItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
    public final List messages;
@@ -33,14 +40,14 @@ public final class MessageItemContent extends Lambda<Object> implements Function
    public final Context context;
    public final SydarioApplication application;
    public final ChatViewModel repository;
-   public final androidx.activity.result.ActivityResultLauncher callbacks;
-   public final androidx.compose.runtime.MutableState uiState;
-   public final androidx.compose.runtime.MutableState selectedMessageId;
-   public final androidx.compose.runtime.MutableState editingState;
-   public final androidx.compose.runtime.MutableState pendingState;
-   public final androidx.compose.runtime.MutableState retryState;
+   public final ActivityResultLauncher callbacks;
+   public final MutableState uiState;
+   public final MutableState selectedMessageId;
+   public final MutableState editingState;
+   public final MutableState pendingState;
+   public final MutableState retryState;
 
-   public MessageItemContent(List messages, ArrayList allMessages, Context context, SydarioApplication application, ChatViewModel repository, androidx.activity.result.ActivityResultLauncher callbacks, androidx.compose.runtime.MutableState uiState, androidx.compose.runtime.MutableState selectedMessageId, androidx.compose.runtime.MutableState editingState, androidx.compose.runtime.MutableState pendingState, androidx.compose.runtime.MutableState retryState) {
+   public MessageItemContent(List messages, ArrayList allMessages, Context context, SydarioApplication application, ChatViewModel repository, ActivityResultLauncher callbacks, MutableState uiState, MutableState selectedMessageId, MutableState editingState, MutableState pendingState, MutableState retryState) {
       super(4);
       this.messages = messages;
       this.allMessages = allMessages;
@@ -57,9 +64,9 @@ public final class MessageItemContent extends Lambda<Object> implements Function
 
    @Override
    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-      androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope)scopeArg;
+      LazyItemScope itemScope = (LazyItemScope)scopeArg;
       int position = ((Number)indexArg).intValue();
-      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       int dirty;
       if ((changed & 6) == 0) {
@@ -77,11 +84,11 @@ public final class MessageItemContent extends Lambda<Object> implements Function
          composer.startReplaceGroup(-483385504);
          boolean isLast = Intrinsics.areEqual(message, CollectionsKt.lastOrNull(this.allMessages));
          SimpleDateFormat timeFormat = ChatScreenKt2.timeFormat;
-         androidx.compose.runtime.State state = this.uiState;
+         State state = this.uiState;
          boolean isStreamingReply = ((ChatUiState)state.getValue()).isStreaming && isLast && Intrinsics.areEqual(message.role, "assistant");
          String imagePath = message.imagePath;
          composer.startReplaceGroup(-154134692);
-         androidx.compose.runtime.ComposerEmpty empty = androidx.compose.runtime.ComposerCompanion.Empty;
+         ComposerEmpty empty = ComposerCompanion.Empty;
          ChatViewModel viewModel = this.repository;
          byte[] imageBytes;
          if (imagePath == null) {
@@ -171,7 +178,7 @@ public final class MessageItemContent extends Lambda<Object> implements Function
          composer.end(false);
          composer.startReplaceGroup(-1224400529);
          boolean saveChanged = composer.changedInstance(imageBytes) | composer.changed(message);
-         androidx.activity.result.ActivityResultLauncher callbacks = this.callbacks;
+         ActivityResultLauncher callbacks = this.callbacks;
          saveChanged |= composer.changedInstance(callbacks);
          Object saveCached = composer.rememberedValue();
          if (saveChanged || saveCached == empty) {

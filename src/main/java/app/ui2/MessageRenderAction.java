@@ -4,6 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.sydario.chat.data.local.MessageEntity;
+import androidx.compose.runtime.ComposeRuntimeKt;
+import androidx.compose.runtime.Composer;
+import render.RenderProgress;
 
 public final class MessageRenderAction implements Function2 {
     public final MessageEntity message;
@@ -12,7 +15,7 @@ public final class MessageRenderAction implements Function2 {
     public final boolean flagThree;
     public final Function0 onCopy;
     public final byte[] data;
-    public final render.RenderProgress chatBlock;
+    public final RenderProgress chatBlock;
     public final Function0 onEdit;
     public final Function0 onDelete;
     public final String sessionId;
@@ -21,7 +24,7 @@ public final class MessageRenderAction implements Function2 {
     public final Function0 onPlay;
 
     public MessageRenderAction(MessageEntity message, boolean flagOne, boolean flagTwo, boolean flagThree,
-            Function0 onCopy, byte[] data, render.RenderProgress chatBlock, Function0 onEdit, Function0 onDelete,
+            Function0 onCopy, byte[] data, RenderProgress chatBlock, Function0 onEdit, Function0 onDelete,
             String sessionId, long timestamp, Function0 onShare, Function0 onPlay, int unused) {
         this.message = message;
         this.flagOne = flagOne;
@@ -40,9 +43,9 @@ public final class MessageRenderAction implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+        Composer composer = (Composer) o;
         ((Integer) o1).getClass();
-        int changed = androidx.compose.runtime.ComposeRuntimeKt.updateChangedFlags(1);
+        int changed = ComposeRuntimeKt.updateChangedFlags(1);
         MessageEntity message = this.message;
         Function0 onShare = this.onShare;
         Function0 onPlay = this.onPlay;

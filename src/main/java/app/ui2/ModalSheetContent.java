@@ -5,6 +5,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.MaterialComponents;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import theme.AppColors;
 
 public final class ModalSheetContent implements Function2 {
     public final int kind;
@@ -21,21 +26,21 @@ public final class ModalSheetContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.material3.MaterialComponents.TextButton(this.onDismiss, null, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1761005190, new SaveLabelButton(this.visible), composer), composer, 805306368, 510);
+                    MaterialComponents.TextButton(this.onDismiss, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1761005190, new SaveLabelButton(this.visible), composer), composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             default:
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
+                Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     float defaultValue = TopAppBarDefaults.a;
-                    TopAppBarColors colors = TopAppBarDefaults.a(theme.AppColors.current(composer2).b, composer2);
-                    androidx.compose.material3.AppBarKt.TopAppBar(SheetParts.title, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-670515177, new ModalSheetContent(this.onDismiss, this.visible, 0), composer2), null, 0.0f, null, colors, composer2, 390, 186);
+                    TopAppBarColors colors = TopAppBarDefaults.a(AppColors.current(composer2).b, composer2);
+                    AppBarKt.TopAppBar(SheetParts.title, null, ComposableLambdaKt.rememberComposableLambda(-670515177, new ModalSheetContent(this.onDismiss, this.visible, 0), composer2), null, 0.0f, null, colors, composer2, 390, 186);
                 }
                 return Unit.INSTANCE;
         }

@@ -10,18 +10,28 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.TextFieldColors;
 
 import java.util.List;
+import androidx.compose.material3.ExposedDropdownMenuBoxScope;
+import androidx.compose.material3.ExposedDropdownMenuDefaults;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.ComposerEmpty;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
 
 public final class ModelDropdownBox implements Function3 {
     public final boolean useAltLabel;
     public final ProviderInfo settings;
-    public final androidx.compose.runtime.MutableState expandedState;
+    public final MutableState expandedState;
     public final List models;
     public final SettingsViewModel modelOptions;
     public final Function1 onModelSelected;
-    public final androidx.compose.runtime.MutableState errorState;
-    public final androidx.compose.runtime.MutableState selectedModel;
+    public final MutableState errorState;
+    public final MutableState selectedModel;
 
-    public ModelDropdownBox(boolean useAltLabel, ProviderInfo modelInfo, androidx.compose.runtime.MutableState mutableState, List list, SettingsViewModel settingsViewModel2, Function1 onModelSelected, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3) {
+    public ModelDropdownBox(boolean useAltLabel, ProviderInfo modelInfo, MutableState mutableState, List list, SettingsViewModel settingsViewModel2, Function1 onModelSelected, MutableState mutableState2, MutableState mutableState3) {
         this.useAltLabel = useAltLabel;
         this.settings = modelInfo;
         this.expandedState = mutableState;
@@ -36,8 +46,8 @@ public final class ModelDropdownBox implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i;
         String label;
-        androidx.compose.material3.ExposedDropdownMenuBoxScope boxScope = (androidx.compose.material3.ExposedDropdownMenuBoxScope) obj;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+        ExposedDropdownMenuBoxScope boxScope = (ExposedDropdownMenuBoxScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
         if ((intValue & 6) == 0) {
@@ -52,20 +62,20 @@ public final class ModelDropdownBox implements Function3 {
             } else {
                 label = modelInfo.getDisplayName();
             }
-            androidx.compose.ui.Modifier anchorModifier = androidx.compose.material3.ExposedDropdownMenuBoxScope.menuAnchor(boxScope, androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.ModifierCompanion.INSTANCE, 1.0f));
-            androidx.compose.material3.ExposedDropdownMenuDefaults defaults = androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE;
-            TextFieldColors colors = androidx.compose.material3.ExposedDropdownMenuDefaults.outlinedTextFieldColors(composer);
+            Modifier anchorModifier = ExposedDropdownMenuBoxScope.menuAnchor(boxScope, androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 1.0f));
+            ExposedDropdownMenuDefaults defaults = ExposedDropdownMenuDefaults.INSTANCE;
+            TextFieldColors colors = ExposedDropdownMenuDefaults.outlinedTextFieldColors(composer);
             composer.startReplaceGroup(1849434622);
             Object remembered = composer.rememberedValue();
-            androidx.compose.runtime.ComposerEmpty empty = androidx.compose.runtime.ComposerCompanion.Empty;
+            ComposerEmpty empty = ComposerCompanion.Empty;
             if (remembered == empty) {
                 remembered = new NoOpStringHandler(1);
                 composer.updateRememberedValue(remembered);
             }
             Function1 onValueChange = (Function1) remembered;
             composer.end(false);
-            androidx.compose.runtime.MutableState mutableState = this.expandedState;
-            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(label, onValueChange, anchorModifier, false, true, null, ComposableLambdas.cachedLambda03, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1191723771, new ScreenContentLambda(mutableState, 6), composer), null, null, null, false, 0, 0, null, colors, composer, 806903856, 0, 4193704);
+            MutableState mutableState = this.expandedState;
+            OutlinedTextFieldKt.OutlinedTextField(label, onValueChange, anchorModifier, false, true, null, ComposableLambdas.cachedLambda03, null, null, ComposableLambdaKt.rememberComposableLambda(-1191723771, new ScreenContentLambda(mutableState, 6), composer), null, null, null, false, 0, 0, null, colors, composer, 806903856, 0, 4193704);
             boolean expanded = ((Boolean) mutableState.getValue()).booleanValue();
             composer.startReplaceGroup(5004770);
             Object remembered2 = composer.rememberedValue();
@@ -75,7 +85,7 @@ public final class ModelDropdownBox implements Function3 {
             }
             Function0 onDismissRequest = (Function0) remembered2;
             composer.end(false);
-            boxScope.a(expanded, onDismissRequest, null, null, false, null, 0L, 0.0f, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1354466782, new ModelDropdownItems(this.models, this.modelOptions, this.onModelSelected, this.errorState, this.useAltLabel, mutableState, this.selectedModel), composer), composer, 48, 6 | ((i << 3) & 112));
+            boxScope.a(expanded, onDismissRequest, null, null, false, null, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(1354466782, new ModelDropdownItems(this.models, this.modelOptions, this.onModelSelected, this.errorState, this.useAltLabel, mutableState, this.selectedModel), composer), composer, 48, 6 | ((i << 3) & 112));
         } else {
             composer.skipToGroupEnd();
         }

@@ -8,17 +8,25 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.chat.jobs.SettingsUiState;
 
 public final class ModelDropdownItems implements Function3 {
     public final List models;
     public final SettingsViewModel modelOptions;
     public final Function1 onModelSelected;
-    public final androidx.compose.runtime.MutableState selectedModel;
+    public final MutableState selectedModel;
     public final boolean expanded;
-    public final androidx.compose.runtime.MutableState onDismiss;
-    public final androidx.compose.runtime.MutableState errorState;
+    public final MutableState onDismiss;
+    public final MutableState errorState;
 
-    public ModelDropdownItems(List list, SettingsViewModel settingsViewModel2, Function1 onModelSelected, androidx.compose.runtime.MutableState mutableState, boolean expanded, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3) {
+    public ModelDropdownItems(List list, SettingsViewModel settingsViewModel2, Function1 onModelSelected, MutableState mutableState, boolean expanded, MutableState mutableState2, MutableState mutableState3) {
         this.models = list;
         this.modelOptions = settingsViewModel2;
         this.onModelSelected = onModelSelected;
@@ -30,28 +38,28 @@ public final class ModelDropdownItems implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.ColumnScope menuScope = (androidx.compose.foundation.layout.ColumnScope) obj;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+        ColumnScope menuScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
             for (ProviderInfo modelInfo : (List<ProviderInfo>) this.models) {
-                app.chat.jobs.SettingsUiState uiState = (app.chat.jobs.SettingsUiState) this.selectedModel.getValue();
+                SettingsUiState uiState = (SettingsUiState) this.selectedModel.getValue();
                 boolean configured = uiState.configuredProviderIds.contains(modelInfo.getId());
-                androidx.compose.runtime.internal.ComposableLambdaImpl leadingIcon = configured ? ComposableLambdas.cachedLambda04 : null;
-                androidx.compose.runtime.internal.ComposableLambdaImpl itemText = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1253794378, new MessageContentLambda2(this.expanded, modelInfo, configured), composer);
+                ComposableLambdaImpl leadingIcon = configured ? ComposableLambdas.cachedLambda04 : null;
+                ComposableLambdaImpl itemText = ComposableLambdaKt.rememberComposableLambda(-1253794378, new MessageContentLambda2(this.expanded, modelInfo, configured), composer);
                 composer.startReplaceGroup(-1224400529);
                 boolean changed = composer.changedInstance(this.modelOptions) | composer.changedInstance(modelInfo);
                 Function1 onSelected = this.onModelSelected;
                 boolean changed2 = changed | composer.changed(onSelected);
                 Object remembered = composer.rememberedValue();
-                if (changed2 || remembered == androidx.compose.runtime.ComposerCompanion.Empty) {
+                if (changed2 || remembered == ComposerCompanion.Empty) {
                     remembered = new ActionTask(this.modelOptions, modelInfo, onSelected, this.onDismiss, this.errorState);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.end(false);
-                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(itemText, onClick, null, null, leadingIcon, false, null, null, composer, 6, 492);
+                AndroidMenu_androidKt.DropdownMenuItem(itemText, onClick, null, null, leadingIcon, false, null, null, composer, 6, 492);
             }
         } else {
             composer.skipToGroupEnd();

@@ -8,14 +8,24 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.ExposedDropdownMenuBoxScope;
+import androidx.compose.material3.ExposedDropdownMenuDefaults;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.ComposerEmpty;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
 
 public final class ModelNameDropdown implements Function3 {
     public final boolean useAltLabel;
     public final Dialect settings;
-    public final androidx.compose.runtime.MutableState expandedState;
+    public final MutableState expandedState;
     public final SettingsViewModel modelOptions;
 
-    public ModelNameDropdown(boolean useAltLabel, Dialect tone, androidx.compose.runtime.MutableState mutableState, SettingsViewModel settingsViewModel2) {
+    public ModelNameDropdown(boolean useAltLabel, Dialect tone, MutableState mutableState, SettingsViewModel settingsViewModel2) {
         this.useAltLabel = useAltLabel;
         this.settings = tone;
         this.expandedState = mutableState;
@@ -26,8 +36,8 @@ public final class ModelNameDropdown implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i;
         String label;
-        androidx.compose.material3.ExposedDropdownMenuBoxScope boxScope = (androidx.compose.material3.ExposedDropdownMenuBoxScope) obj;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+        ExposedDropdownMenuBoxScope boxScope = (ExposedDropdownMenuBoxScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
         if ((intValue & 6) == 0) {
@@ -41,20 +51,20 @@ public final class ModelNameDropdown implements Function3 {
             } else {
                 label = this.settings.englishName;
             }
-            androidx.compose.ui.Modifier anchorModifier = androidx.compose.material3.ExposedDropdownMenuBoxScope.menuAnchor(boxScope, androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.ModifierCompanion.INSTANCE, 1.0f));
-            androidx.compose.material3.ExposedDropdownMenuDefaults defaults = androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE;
-            TextFieldColors colors = androidx.compose.material3.ExposedDropdownMenuDefaults.outlinedTextFieldColors(composer);
+            Modifier anchorModifier = ExposedDropdownMenuBoxScope.menuAnchor(boxScope, androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 1.0f));
+            ExposedDropdownMenuDefaults defaults = ExposedDropdownMenuDefaults.INSTANCE;
+            TextFieldColors colors = ExposedDropdownMenuDefaults.outlinedTextFieldColors(composer);
             composer.startReplaceGroup(1849434622);
             Object remembered = composer.rememberedValue();
-            androidx.compose.runtime.ComposerEmpty empty = androidx.compose.runtime.ComposerCompanion.Empty;
+            ComposerEmpty empty = ComposerCompanion.Empty;
             if (remembered == empty) {
                 remembered = new NoOpStringHandler(3);
                 composer.updateRememberedValue(remembered);
             }
             Function1 onValueChange = (Function1) remembered;
             composer.end(false);
-            androidx.compose.runtime.MutableState mutableState = this.expandedState;
-            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(label, onValueChange, anchorModifier, false, true, null, ComposableLambdas.cachedLambda20, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2037923789, new ScreenContentLambda(mutableState, 8), composer), null, null, null, false, 0, 0, null, colors, composer, 806903856, 0, 4193704);
+            MutableState mutableState = this.expandedState;
+            OutlinedTextFieldKt.OutlinedTextField(label, onValueChange, anchorModifier, false, true, null, ComposableLambdas.cachedLambda20, null, null, ComposableLambdaKt.rememberComposableLambda(2037923789, new ScreenContentLambda(mutableState, 8), composer), null, null, null, false, 0, 0, null, colors, composer, 806903856, 0, 4193704);
             boolean expanded = ((Boolean) mutableState.getValue()).booleanValue();
             composer.startReplaceGroup(5004770);
             Object remembered2 = composer.rememberedValue();
@@ -64,7 +74,7 @@ public final class ModelNameDropdown implements Function3 {
             }
             Function0 onDismissRequest = (Function0) remembered2;
             composer.end(false);
-            boxScope.a(expanded, onDismissRequest, null, null, false, null, 0L, 0.0f, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(795686502, new ModelPicker(this.modelOptions, this.useAltLabel, mutableState), composer), composer, 48, 6 | ((i << 3) & 112));
+            boxScope.a(expanded, onDismissRequest, null, null, false, null, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(795686502, new ModelPicker(this.modelOptions, this.useAltLabel, mutableState), composer), composer, 48, 6 | ((i << 3) & 112));
         } else {
             composer.skipToGroupEnd();
         }

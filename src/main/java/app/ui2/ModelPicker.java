@@ -13,6 +13,42 @@ import androidx.compose.material3.TypographyKt;
 import app.chat.jobs.SettingsViewModel;
 
 import java.util.Iterator;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsPaddingLambda;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.MaterialComponents;
+import androidx.compose.runtime.ComposeRuntimeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNodeOutlines;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.text.TextStyle;
+import theme.AppColors;
 
 public final class ModelPicker implements Function3 {
     public final int kind;
@@ -27,7 +63,7 @@ public final class ModelPicker implements Function3 {
         this.expanded = expanded;
     }
 
-    public ModelPicker(SettingsViewModel settingsViewModel2, boolean expanded, androidx.compose.runtime.MutableState mutableState) {
+    public ModelPicker(SettingsViewModel settingsViewModel2, boolean expanded, MutableState mutableState) {
         this.kind = 1;
         this.selection = settingsViewModel2;
         this.expanded = expanded;
@@ -39,34 +75,34 @@ public final class ModelPicker implements Function3 {
         Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                androidx.compose.foundation.layout.ColumnScope sheetScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                ColumnScope sheetScope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    androidx.compose.ui.ModifierCompanion modifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
-                    androidx.compose.ui.Modifier sheetModifier = androidx.compose.ui.ComposedModifierKt.composed(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 20, 0.0f, 2), new androidx.compose.foundation.layout.WindowInsetsPaddingLambda(3, 1));
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0);
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    Modifier sheetModifier = ComposedModifierKt.composed(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 20, 0.0f, 2), new WindowInsetsPaddingLambda(3, 1));
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                     int compoundKey = composer.compoundKeyHash;
-                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, sheetModifier);
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materialize(composer, sheetModifier);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
-                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
-                    androidx.compose.ui.node.ComposeUiNodeSetter setCompoundKey = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    ComposeRuntimeKt.updaterSet(composer, ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
+                    ComposeRuntimeKt.updaterSet(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+                    ComposeUiNodeSetter setCompoundKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                        androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(compoundKey, composer, compoundKey, setCompoundKey);
+                        ComposeUiNodeOutlines.updateCompositeKeyHash(compoundKey, composer, compoundKey, setCompoundKey);
                     }
-                    androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, materialized);
-                    String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624044, composer);
-                    androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
+                    ComposeRuntimeKt.updaterSet(composer, ComposeUiNodeCompanion.SetModifier, materialized);
+                    String title = StringResources_androidKt.stringResource(2131624044, composer);
+                    TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
                     float f = 16;
                     TextKt.Text(title, androidx.compose.foundation.layout.a.n(modifier, 0.0f, 0.0f, 0.0f, f, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65532);
                     composer.startReplaceGroup(429267786);
@@ -74,65 +110,65 @@ public final class ModelPicker implements Function3 {
                     while (it.hasNext()) {
                         Dialect tone = (Dialect) it.next();
                         boolean selected = tone == ((Dialect) this.selection);
-                        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
-                        androidx.compose.ui.semantics.Role role = new androidx.compose.ui.semantics.Role(0);
+                        Modifier fillWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
+                        Role role = new Role(0);
                         composer.startReplaceGroup(-1633490746);
                         boolean changed = composer.changed(this.onSelect) | composer.changed(tone.ordinal());
                         Object cached = composer.rememberedValue();
-                        if (changed || cached == androidx.compose.runtime.ComposerCompanion.Empty) {
-                            cached = new app.ui2.OptionClickAction(11, (Function1) this.onSelect, tone);
+                        if (changed || cached == ComposerCompanion.Empty) {
+                            cached = new OptionClickAction(11, (Function1) this.onSelect, tone);
                             composer.updateRememberedValue(cached);
                         }
                         composer.end(false);
-                        androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.a.n(fillWidth, 0.0f, 0.0f, 0.0f, 8, 7), null, role, (Function0) cached, 3);
-                        androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12);
+                        Modifier cardModifier = ClickableKt.clickable(androidx.compose.foundation.layout.a.n(fillWidth, 0.0f, 0.0f, 0.0f, 8, 7), null, role, (Function0) cached, 3);
+                        RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(12);
                         long containerColor;
                         if (selected) {
                             composer.startReplaceGroup(1139908918);
-                            containerColor = theme.AppColors.current(composer).g;
+                            containerColor = AppColors.current(composer).g;
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1139911837);
-                            containerColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).surfaceVariant;
+                            containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant;
                             composer.end(false);
                         }
-                        androidx.compose.material3.CardColors colors = androidx.compose.material3.MaterialComponents.cardColors(containerColor, composer);
+                        CardColors colors = MaterialComponents.cardColors(containerColor, composer);
                         composer.startReplaceGroup(429288529);
-                        androidx.compose.foundation.BorderStroke border = null;
+                        BorderStroke border = null;
                         if (selected) {
-                            long borderColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).primary;
-                            border = new androidx.compose.foundation.BorderStroke((float) 1.5d, new androidx.compose.ui.graphics.SolidColor(borderColor));
+                            long borderColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
+                            border = new BorderStroke((float) 1.5d, new SolidColor(borderColor));
                         }
                         composer.end(false);
-                        androidx.compose.material3.MaterialComponents.Card(cardModifier, shape, colors, null, border, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-102924547, new ImageCardContentLambda(this.expanded, tone, selected), composer), composer, 196608, 8);
+                        MaterialComponents.Card(cardModifier, shape, colors, null, border, ComposableLambdaKt.rememberComposableLambda(-102924547, new ImageCardContentLambda(this.expanded, tone, selected), composer), composer, 196608, 8);
                     }
                     composer.end(false);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, f));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, f));
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             default:
-                androidx.compose.foundation.layout.ColumnScope menuScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
+                ColumnScope menuScope = (ColumnScope) scopeArg;
+                Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     Iterator it2 = Dialect.getEntries().iterator();
                     while (it2.hasNext()) {
                         Dialect tone2 = (Dialect) it2.next();
-                        androidx.compose.runtime.internal.ComposableLambdaImpl itemText = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2057668391, new ChatInputContent2(this.expanded, tone2, 1), composer2);
+                        ComposableLambdaImpl itemText = ComposableLambdaKt.rememberComposableLambda(2057668391, new ChatInputContent2(this.expanded, tone2, 1), composer2);
                         composer2.startReplaceGroup(-1746271574);
                         boolean changed2 = composer2.changedInstance((SettingsViewModel) this.selection) | composer2.changed(tone2.ordinal());
                         Object cached2 = composer2.rememberedValue();
-                        if (changed2 || cached2 == androidx.compose.runtime.ComposerCompanion.Empty) {
+                        if (changed2 || cached2 == ComposerCompanion.Empty) {
                             SettingsViewModel settingsViewModel2 = (SettingsViewModel) this.selection;
-                            cached2 = new app.ui2.DialectSelectAction(settingsViewModel2, tone2, (androidx.compose.runtime.MutableState) this.onSelect, 4);
+                            cached2 = new DialectSelectAction(settingsViewModel2, tone2, (MutableState) this.onSelect, 4);
                             composer2.updateRememberedValue(cached2);
                         }
                         composer2.end(false);
-                        androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(itemText, (Function0) cached2, null, null, null, false, null, null, composer2, 6, 508);
+                        AndroidMenu_androidKt.DropdownMenuItem(itemText, (Function0) cached2, null, null, null, false, null, null, composer2, 6, 508);
                     }
                 } else {
                     composer2.skipToGroupEnd();

@@ -10,6 +10,12 @@ import androidx.compose.material3.TextKt;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.MaterialComponents;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * The model picker of the settings screen: a dialog that lists the models to pick from (the chosen one marked), a
@@ -20,15 +26,15 @@ public final class ModelPickerDialogKt {
     private ModelPickerDialogKt() {
     }
 
-    public static final void ModelPickerDialog(List models, Set visionModels, Set freeModels, Set unavailableModels, String selected, Function1 onSelect, Function0 onDismiss, boolean allowNone, boolean mediaModels, Set knownModels, List hiddenModels, Map reasons, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static final void ModelPickerDialog(List models, Set visionModels, Set freeModels, Set unavailableModels, String selected, Function1 onSelect, Function0 onDismiss, boolean allowNone, boolean mediaModels, Set knownModels, List hiddenModels, Map reasons, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(models, "models");
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startReplaceGroup(-1120519871);
-        androidx.compose.runtime.internal.ComposableLambdaImpl title = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1987366522, new Part(0, null, null, null, false, null, null), composer);
-        androidx.compose.runtime.internal.ComposableLambdaImpl text = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1730441025, new Part(1, models, selected, onSelect, allowNone, hiddenModels, reasons), composer);
-        androidx.compose.runtime.internal.ComposableLambdaImpl cancel = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1431556600, new Part(2, onDismiss, null, null, false, null, null), composer);
-        androidx.compose.material3.MaterialComponents.AlertDialog(onDismiss, null, null, cancel, title, text, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
+        ComposableLambdaImpl title = ComposableLambdaKt.rememberComposableLambda(-1987366522, new Part(0, null, null, null, false, null, null), composer);
+        ComposableLambdaImpl text = ComposableLambdaKt.rememberComposableLambda(1730441025, new Part(1, models, selected, onSelect, allowNone, hiddenModels, reasons), composer);
+        ComposableLambdaImpl cancel = ComposableLambdaKt.rememberComposableLambda(-1431556600, new Part(2, onDismiss, null, null, false, null, null), composer);
+        MaterialComponents.AlertDialog(onDismiss, null, null, cancel, title, text, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
         composer.end(false);
     }
 
@@ -54,30 +60,30 @@ public final class ModelPickerDialogKt {
 
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
-            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+            Composer composer = (Composer) composerArg;
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             switch (this.kind) {
                 case 0:
-                    TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624102, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131624102, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 case 1: {
                     Function1 onSelect = (Function1) this.second;
                     List models = (List) this.first;
                     if (this.allowNone) {
-                        item(composer, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624101, composer), new app.ui2.OptionClickAction(11, onSelect, ""));
+                        item(composer, StringResources_androidKt.stringResource(2131624101, composer), new OptionClickAction(11, onSelect, ""));
                     }
                     if (models.isEmpty()) {
-                        TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624209, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextKt.Text(StringResources_androidKt.stringResource(2131624209, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     for (Object model : models) {
                         String label = Intrinsics.areEqual(model, this.selected) ? "✓ " + model : (String) model;
-                        item(composer, label, new app.ui2.OptionClickAction(11, onSelect, model));
+                        item(composer, label, new OptionClickAction(11, onSelect, model));
                     }
                     if (this.hiddenModels != null && !this.hiddenModels.isEmpty()) {
-                        TextKt.Text("🔒  " + androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624201, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextKt.Text("🔒  " + StringResources_androidKt.stringResource(2131624201, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         for (Object model : this.hiddenModels) {
                             Object reason = this.reasons == null ? null : this.reasons.get(model);
                             TextKt.Text(reason == null ? (String) model : model + ": " + reason, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -86,15 +92,15 @@ public final class ModelPickerDialogKt {
                     break;
                 }
                 default:
-                    androidx.compose.material3.MaterialComponents.TextButton(this.first, null, false, null, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(app.ui2.HelpSection.SECTION_7, false, 1262301707), composer, 805306368, 510);
+                    MaterialComponents.TextButton(this.first, null, false, null, null, null, new ComposableLambdaImpl(HelpSection.SECTION_7, false, 1262301707), composer, 805306368, 510);
                     break;
             }
             return Unit.INSTANCE;
         }
 
-        private static void item(androidx.compose.runtime.Composer composer, String label, Function0 onClick) {
+        private static void item(Composer composer, String label, Function0 onClick) {
             composer.startReplaceGroup(label.hashCode());
-            androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1548612370, new Label(label), composer), onClick, null, null, null, false, null, null, composer, 6, 508);
+            AndroidMenu_androidKt.DropdownMenuItem(ComposableLambdaKt.rememberComposableLambda(-1548612370, new Label(label), composer), onClick, null, null, null, false, null, null, composer, 6, 508);
             composer.end(false);
         }
     }
@@ -109,7 +115,7 @@ public final class ModelPickerDialogKt {
 
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
-            TextKt.Text(this.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (androidx.compose.runtime.Composer) composerArg, 0, 0, 131070);
+            TextKt.Text(this.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composerArg, 0, 0, 131070);
             return Unit.INSTANCE;
         }
     }

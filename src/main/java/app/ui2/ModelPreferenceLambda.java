@@ -10,13 +10,14 @@ import android.content.SharedPreferences;
 import app.chat.generation.ModelSettings;
 import app.chat.jobs.SettingsUiState;
 import app.chat.jobs.SettingsViewModel;
+import androidx.compose.runtime.MutableState;
 
 public final class ModelPreferenceLambda implements Function1 {
    public final int index;
    public final SettingsViewModel viewModel;
-   public final androidx.compose.runtime.MutableState modelState;
+   public final MutableState modelState;
 
-   public ModelPreferenceLambda(SettingsViewModel viewModel, androidx.compose.runtime.MutableState modelState, int index) {
+   public ModelPreferenceLambda(SettingsViewModel viewModel, MutableState modelState, int index) {
       this.index = index;
       this.viewModel = viewModel;
       this.modelState = modelState;

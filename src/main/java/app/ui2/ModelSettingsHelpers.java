@@ -1,6 +1,8 @@
 package app.ui2;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import app.chat.jobs.SettingsUiState;
 
 /**
  * Helpers of the settings screen: settingsState reads its state, isLocalhostUrl tells a server address on the phone itself (localhost),
@@ -10,8 +12,8 @@ public final class ModelSettingsHelpers {
     private ModelSettingsHelpers() {
     }
 
-    public static final app.chat.jobs.SettingsUiState settingsState(androidx.compose.runtime.MutableState state) {
-        return (app.chat.jobs.SettingsUiState) state.getValue();
+    public static final SettingsUiState settingsState(MutableState state) {
+        return (SettingsUiState) state.getValue();
     }
 
     public static final boolean isLocalhostUrl(String url) {

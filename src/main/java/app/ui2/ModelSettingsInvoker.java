@@ -6,15 +6,16 @@ import app.ui.ChatInputKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Color;
 
 public final class ModelSettingsInvoker implements Function2 {
     public final int changedFlags;
     public final boolean enabled;
     public final Function0 onClick;
     public final String text;
-    public final androidx.compose.ui.graphics.Color value;
+    public final Color value;
 
-    public ModelSettingsInvoker(String str, androidx.compose.ui.graphics.Color color, boolean z, Function0 thunk, int i) {
+    public ModelSettingsInvoker(String str, Color color, boolean z, Function0 thunk, int i) {
         this.text = str;
         this.value = color;
         this.enabled = z;
@@ -28,7 +29,7 @@ public final class ModelSettingsInvoker implements Function2 {
         ((Integer) obj2).getClass();
         int y = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         String str = this.text;
-        androidx.compose.ui.graphics.Color color = this.value;
+        Color color = this.value;
         boolean z = this.enabled;
         Function0 thunk = this.onClick;
         ChatInputKt.ModelSettingsPanel(str, color, z, thunk, composer, y);

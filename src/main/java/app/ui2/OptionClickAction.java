@@ -7,6 +7,10 @@ package app.ui2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import model.ImageSizeOption;
+import model.VideoSizeOption;
 
 public final class OptionClickAction implements Function0 {
     public final int kind;
@@ -23,18 +27,18 @@ public final class OptionClickAction implements Function0 {
     public Object invoke() {
         switch (kind) {
             case 5:
-                ((androidx.compose.runtime.MutableState) first).setValue(Boolean.FALSE);
-                ((androidx.compose.runtime.MutableState) second).setValue(Boolean.TRUE);
-                return kotlin.Unit.INSTANCE;
+                ((MutableState) first).setValue(Boolean.FALSE);
+                ((MutableState) second).setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
             case 7:
-                ((Function1) first).invoke(((model.ImageSizeOption) second).a);
-                return kotlin.Unit.INSTANCE;
+                ((Function1) first).invoke(((ImageSizeOption) second).a);
+                return Unit.INSTANCE;
             case 8:
-                ((Function1) first).invoke(((model.VideoSizeOption) second).value);
-                return kotlin.Unit.INSTANCE;
+                ((Function1) first).invoke(((VideoSizeOption) second).value);
+                return Unit.INSTANCE;
             case 11:
                 ((Function1) first).invoke(second);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("app.ui2.OptionClickAction kind " + kind);
         }

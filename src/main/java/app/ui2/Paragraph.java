@@ -1,6 +1,7 @@
 package app.ui2;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNodeOutlines;
 
 public final class Paragraph extends MarkdownNode {
     public final String text;
@@ -33,6 +34,6 @@ public final class Paragraph extends MarkdownNode {
 
     @Override
     public final String toString() {
-        return androidx.compose.ui.node.ComposeUiNodeOutlines.appendAndToString(new StringBuilder("Paragraph(text="), text, ")");
+        return ComposeUiNodeOutlines.appendAndToString(new StringBuilder("Paragraph(text="), text, ")");
     }
 }

@@ -2,12 +2,13 @@ package app.ui2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public final class ProgressUpdater implements Function1 {
     public final float progressState;
-    public final androidx.compose.foundation.lazy.LazyListState maxWidth;
+    public final LazyListState maxWidth;
 
-    public ProgressUpdater(float progressState, androidx.compose.foundation.lazy.LazyListState maxWidth) {
+    public ProgressUpdater(float progressState, LazyListState maxWidth) {
         this.progressState = progressState;
         this.maxWidth = maxWidth;
     }

@@ -5,8 +5,9 @@ package app.ui2;
 
 import android.graphics.drawable.AnimatedImageDrawable;
 import android.speech.tts.TextToSpeech;
+import androidx.compose.runtime.DisposableEffectResult;
 
-public final class ReleaseMediaOnDispose implements androidx.compose.runtime.DisposableEffectResult {
+public final class ReleaseMediaOnDispose implements DisposableEffectResult {
     private final int kind;
     private final Object target;
 

@@ -6,14 +6,16 @@ import kotlin.jvm.functions.Function0;
 import app.sydario.chat.data.local.MessageEntity;
 
 import java.text.SimpleDateFormat;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.runtime.MutableState;
 
 public final class SaveImageAction implements Function0 {
     public final byte[] bytes;
     public final MessageEntity message;
-    public final androidx.activity.result.ActivityResultLauncher fileSaver;
-    public final androidx.compose.runtime.MutableState pendingBytes;
+    public final ActivityResultLauncher fileSaver;
+    public final MutableState pendingBytes;
 
-    public SaveImageAction(byte[] bytes, MessageEntity message, androidx.activity.result.ActivityResultLauncher fileSaver, androidx.compose.runtime.MutableState pendingBytes) {
+    public SaveImageAction(byte[] bytes, MessageEntity message, ActivityResultLauncher fileSaver, MutableState pendingBytes) {
         this.bytes = bytes;
         this.message = message;
         this.fileSaver = fileSaver;
@@ -31,7 +33,7 @@ public final class SaveImageAction implements Function0 {
             if (mimeType == null) {
                 mimeType = "image/png";
             }
-            androidx.activity.result.ActivityResultLauncher launcher = this.fileSaver;
+            ActivityResultLauncher launcher = this.fileSaver;
             StringBuilder sb = new StringBuilder("sydario-");
             sb.append(messageEntity.id);
             sb.append('.');

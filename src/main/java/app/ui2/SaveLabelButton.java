@@ -4,6 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.TextKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class SaveLabelButton implements Function3 {
     public final boolean isSave;
@@ -14,8 +17,8 @@ public final class SaveLabelButton implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+        RowScope rowScope = (RowScope) obj;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -24,11 +27,11 @@ public final class SaveLabelButton implements Function3 {
             String label;
             if (this.isSave) {
                 composer.startReplaceGroup(-108870399);
-                label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624297, composer);
+                label = StringResources_androidKt.stringResource(2131624297, composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-108868066);
-                label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131623996, composer);
+                label = StringResources_androidKt.stringResource(2131623996, composer);
                 composer.end(false);
             }
             TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

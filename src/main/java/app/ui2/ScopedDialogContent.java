@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.dialogs.DialogKt;
+import androidx.compose.runtime.ComposeRuntimeKt;
+import androidx.compose.runtime.Composer;
 
 public final class ScopedDialogContent implements Function2 {
     public final int kind;
@@ -25,9 +27,9 @@ public final class ScopedDialogContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             default:
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changedFlags = androidx.compose.runtime.ComposeRuntimeKt.updateChangedFlags(this.flags | 1);
+                int changedFlags = ComposeRuntimeKt.updateChangedFlags(this.flags | 1);
                 Function0 action = this.action;
                 DialogKt.InputDialog(changedFlags, composer, action, this.content, (String) this.value);
                 return Unit.INSTANCE;

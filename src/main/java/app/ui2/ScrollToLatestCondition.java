@@ -6,6 +6,7 @@
 package app.ui2;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public final class ScrollToLatestCondition implements Function0 {
     public final int kind;
@@ -20,7 +21,7 @@ public final class ScrollToLatestCondition implements Function0 {
     public Object invoke() {
         switch (kind) {
             case 17:
-                return ((androidx.compose.foundation.lazy.LazyListState) captured).getFirstVisibleItemIndex() > 0;
+                return ((LazyListState) captured).getFirstVisibleItemIndex() > 0;
             default:
                 throw new IllegalStateException("app.ui2.ScrollToLatestCondition kind " + kind);
         }

@@ -11,16 +11,17 @@ import app.sydario.chat.data.local.MessageEntity;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
+import androidx.compose.runtime.MutableState;
 
 public final class SpeakMessageAction implements Function0 {
-    public final androidx.compose.runtime.MutableState ttsHolder;
+    public final MutableState ttsHolder;
     public final Context context;
     public final MessageEntity message;
     public final SydarioApplication app;
-    public final androidx.compose.runtime.MutableState ttsEnabled;
-    public final androidx.compose.runtime.MutableState lastSpokenId;
+    public final MutableState ttsEnabled;
+    public final MutableState lastSpokenId;
 
-    public SpeakMessageAction(androidx.compose.runtime.MutableState ttsHolder, Context context, MessageEntity message, SydarioApplication app, androidx.compose.runtime.MutableState ttsEnabled, androidx.compose.runtime.MutableState lastSpokenId) {
+    public SpeakMessageAction(MutableState ttsHolder, Context context, MessageEntity message, SydarioApplication app, MutableState ttsEnabled, MutableState lastSpokenId) {
         this.ttsHolder = ttsHolder;
         this.context = context;
         this.message = message;
@@ -38,7 +39,7 @@ public final class SpeakMessageAction implements Function0 {
         if (!ttsOn || textToSpeech == null) {
             Toast.makeText(context, context.getString(2131624348), 0).show();
         } else {
-            androidx.compose.runtime.MutableState mutableState = this.lastSpokenId;
+            MutableState mutableState = this.lastSpokenId;
             Long lastId = (Long) mutableState.getValue();
             long messageId = this.message.id;
             if (lastId == null || lastId.longValue() != messageId) {

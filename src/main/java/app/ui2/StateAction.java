@@ -3,6 +3,8 @@ package app.ui2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Confirms the custom-instructions editor: hands the typed text on.
@@ -10,9 +12,9 @@ import kotlin.jvm.functions.Function0;
 public final class StateAction implements Function0 {
     public final int kind;
     public final Function1 onConfirm;
-    public final androidx.compose.runtime.MutableState state;
+    public final MutableState state;
 
-    public StateAction(Function1 onConfirm, androidx.compose.runtime.MutableState state, int kind) {
+    public StateAction(Function1 onConfirm, MutableState state, int kind) {
         this.kind = kind;
         this.onConfirm = onConfirm;
         this.state = state;
@@ -20,7 +22,7 @@ public final class StateAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.onConfirm.invoke(((androidx.compose.ui.text.input.TextFieldValue) this.state.getValue()).a.b);
+        this.onConfirm.invoke(((TextFieldValue) this.state.getValue()).a.b);
         return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,13 @@ package app.ui2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 public final class StateSetterLambda implements Function0 {
    public final int index;
-   public final androidx.compose.runtime.MutableState state;
+   public final MutableState state;
 
-   public StateSetterLambda(androidx.compose.runtime.MutableState state, int index) {
+   public StateSetterLambda(MutableState state, int index) {
       this.index = index;
       this.state = state;
    }
@@ -72,7 +73,7 @@ public final class StateSetterLambda implements Function0 {
             break;
          }
          default: {
-            androidx.compose.runtime.MutableState toggled = this.state;
+            MutableState toggled = this.state;
             toggled.setValue(!(Boolean)toggled.getValue());
          }
       }

@@ -2,15 +2,16 @@ package app.ui2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The custom-instructions field changed: the state holds its new value.
  */
 public final class StateUpdater implements Function1 {
     public final int kind;
-    public final androidx.compose.runtime.MutableState state;
+    public final MutableState state;
 
-    public StateUpdater(androidx.compose.runtime.MutableState state, int kind) {
+    public StateUpdater(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

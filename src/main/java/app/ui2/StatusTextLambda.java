@@ -2,6 +2,13 @@ package app.ui2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material.icons.filled.WarningAndInfoIcons;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class StatusTextLambda implements Function2 {
     public final boolean isError;
@@ -16,22 +23,22 @@ public final class StatusTextLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+        Composer composer = (Composer) composerObj;
         if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
-            androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.WarningAndInfoIcons.getWarning();
-            String description = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131623994, composer);
+            ImageVector icon = WarningAndInfoIcons.getWarning();
+            String description = StringResources_androidKt.stringResource(2131623994, composer);
             long tint;
             // Any raised flag switches the icon to the highlight color
             if (!this.isError && !this.isWarning && !this.isSuccess) {
                 composer.startReplaceGroup(2079571781);
-                tint = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).primary;
+                tint = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(2079569734);
-                tint = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).tertiary;
+                tint = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).tertiary;
                 composer.end(false);
             }
-            androidx.compose.material3.IconKt.Icon(icon, description, null, tint, composer, 0, 4);
+            IconKt.Icon(icon, description, null, tint, composer, 0, 4);
         } else {
             composer.skipToGroupEnd();
         }

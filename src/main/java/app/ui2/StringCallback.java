@@ -5,13 +5,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import java.text.SimpleDateFormat;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 public final class StringCallback implements Function0 {
     public final int mode;
     public final Function1 onValueChange;
-    public final androidx.compose.runtime.MutableState valueState;
+    public final MutableState valueState;
 
-    public StringCallback(Function1 onValueChange, androidx.compose.runtime.MutableState valueState, int i) {
+    public StringCallback(Function1 onValueChange, MutableState valueState, int i) {
         this.mode = i;
         this.onValueChange = onValueChange;
         this.valueState = valueState;
@@ -26,10 +29,10 @@ public final class StringCallback implements Function0 {
                 this.onValueChange.invoke((String) this.valueState.getValue());
                 return unit;
             case 1:
-                this.onValueChange.invoke(ChatScreenKt.toHexString(((androidx.compose.ui.graphics.Color) this.valueState.getValue()).value));
+                this.onValueChange.invoke(ChatScreenKt.toHexString(((Color) this.valueState.getValue()).value));
                 return unit;
             case 2:
-                this.onValueChange.invoke(((androidx.compose.ui.text.input.TextFieldValue) this.valueState.getValue()).a.b);
+                this.onValueChange.invoke(((TextFieldValue) this.valueState.getValue()).a.b);
                 return unit;
             default:
                 this.onValueChange.invoke(StringsKt.trim((String) this.valueState.getValue()).toString());

@@ -5,14 +5,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.chat.jobs.SettingsViewModel;
+import androidx.compose.runtime.MutableState;
 
 public final class TextChangeHandler implements Function1 {
     public final int caseIndex;
     public final SettingsViewModel owner;
     public final Function1 onChange;
-    public final androidx.compose.runtime.MutableState textState;
+    public final MutableState textState;
 
-    public TextChangeHandler(SettingsViewModel owner, Function1 onChange, androidx.compose.runtime.MutableState textState, int i) {
+    public TextChangeHandler(SettingsViewModel owner, Function1 onChange, MutableState textState, int i) {
         this.caseIndex = i;
         this.owner = owner;
         this.onChange = onChange;

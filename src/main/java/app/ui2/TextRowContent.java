@@ -3,6 +3,8 @@ package app.ui2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.ui.ProviderUiHelpers;
+import androidx.compose.runtime.ComposeRuntimeKt;
+import androidx.compose.runtime.Composer;
 
 public final class TextRowContent implements Function2 {
     public final String title;
@@ -21,10 +23,10 @@ public final class TextRowContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         String subtitle = this.subtitle;
-        ProviderUiHelpers.showInfoCard(this.title, subtitle, this.hint, this.tag, this.durationMillis, composer, androidx.compose.runtime.ComposeRuntimeKt.updateChangedFlags(7));
+        ProviderUiHelpers.showInfoCard(this.title, subtitle, this.hint, this.tag, this.durationMillis, composer, ComposeRuntimeKt.updateChangedFlags(7));
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.graphics.Color;
 
 public final class TextSubmitAction implements Function0 {
     public final int mode;
@@ -24,12 +25,12 @@ public final class TextSubmitAction implements Function0 {
         switch (this.mode) {
             case 0:
                 String obj = StringsKt.trim((String) this.textState.getValue()).toString();
-                long j = ((androidx.compose.ui.graphics.Color) this.colorState.getValue()).value;
+                long j = ((Color) this.colorState.getValue()).value;
                 this.sink.invoke(obj, ChatScreenKt.toHexString(j));
                 return Unit.INSTANCE;
             default:
                 String obj2 = StringsKt.trim((String) this.textState.getValue()).toString();
-                long j2 = ((androidx.compose.ui.graphics.Color) this.colorState.getValue()).value;
+                long j2 = ((Color) this.colorState.getValue()).value;
                 this.sink.invoke(obj2, ChatScreenKt.toHexString(j2));
                 return Unit.INSTANCE;
         }

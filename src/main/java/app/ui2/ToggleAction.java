@@ -2,12 +2,13 @@ package app.ui2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 public final class ToggleAction implements Function0 {
     public final boolean enabled;
-    public final androidx.compose.runtime.snapshots.SnapshotStateMap preferences;
+    public final SnapshotStateMap preferences;
 
-    public ToggleAction(androidx.compose.runtime.snapshots.SnapshotStateMap preferences, boolean enabled) {
+    public ToggleAction(SnapshotStateMap preferences, boolean enabled) {
         this.preferences = preferences;
         this.enabled = enabled;
     }

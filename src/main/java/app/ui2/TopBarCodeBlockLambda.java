@@ -25,14 +25,35 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.ui2.DropdownContent;
-import app.ui2.FolderScreenContent;
-import app.ui2.CopyCodeAction;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import app.chat.jobs.ChatListViewModel;
+import androidx.compose.foundation.internal.InlineClassHelperKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.ComposeRuntimeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasVerticalAlignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNodeOutlines;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.ui.unit.LayoutDirection;
+import theme.AppColors;
 
 public final class TopBarCodeBlockLambda implements Function2 {
     public final int kind;
@@ -53,7 +74,7 @@ public final class TopBarCodeBlockLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ComposerEmpty empty = androidx.compose.runtime.ComposerCompanion.Empty;
+        ComposerEmpty empty = ComposerCompanion.Empty;
         Object unit = Unit.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
@@ -63,83 +84,83 @@ public final class TopBarCodeBlockLambda implements Function2 {
         switch (this.kind) {
             case 1:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                    Composer composer = (Composer) p1;
                     if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         float defaultValue = TopAppBarDefaults.a;
-                        TopAppBarColors colors = TopAppBarDefaults.a(theme.AppColors.current(composer).a, composer);
+                        TopAppBarColors colors = TopAppBarDefaults.a(AppColors.current(composer).a, composer);
                         ChatListViewModel viewModel = (ChatListViewModel) first;
                         MutableState thirdState = (MutableState) third;
                         MutableState secondState = (MutableState) second;
-                        androidx.compose.runtime.internal.ComposableLambdaImpl title = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(264599163, new FolderScreenContent(viewModel, secondState, thirdState, 0), composer);
+                        ComposableLambdaImpl title = ComposableLambdaKt.rememberComposableLambda(264599163, new FolderScreenContent(viewModel, secondState, thirdState, 0), composer);
                         MutableState fourthState = (MutableState) fourth;
                         Function0 action = (Function0) fifth;
-                        androidx.compose.material3.AppBarKt.TopAppBar(title, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1335732816, new DropdownContent(viewModel, fourthState, action, secondState), composer), 0.0F, null, colors,
+                        AppBarKt.TopAppBar(title, null, null, ComposableLambdaKt.rememberComposableLambda(-1335732816, new DropdownContent(viewModel, fourthState, action, secondState), composer), 0.0F, null, colors,
                                 composer, 3078, 182);
                     }
                     return unit;
                 }
             default:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                    Composer composer = (Composer) p1;
                     if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.ModifierCompanion modifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0);
+                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int compositeHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
-                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        androidx.compose.ui.node.ComposeUiNodeConstructor factory = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
+                        Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        androidx.compose.ui.node.ComposeUiNodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy;
-                        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, setMeasurePolicy, columnPolicy);
-                        androidx.compose.ui.node.ComposeUiNodeSetter setLocalMap = androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-                        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, setLocalMap, localMap);
-                        androidx.compose.ui.node.ComposeUiNodeSetter setCompositeHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
+                        ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+                        ComposeRuntimeKt.updaterSet(composer, setMeasurePolicy, columnPolicy);
+                        ComposeUiNodeSetter setLocalMap = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                        ComposeRuntimeKt.updaterSet(composer, setLocalMap, localMap);
+                        ComposeUiNodeSetter setCompositeHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
-                            androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(compositeHash, composer, compositeHash, setCompositeHash);
+                            ComposeUiNodeOutlines.updateCompositeKeyHash(compositeHash, composer, compositeHash, setCompositeHash);
                         }
-                        androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier;
-                        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, setModifier, materialized);
+                        ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
+                        ComposeRuntimeKt.updaterSet(composer, setModifier, materialized);
                         String text = (String) first;
                         boolean blank = StringsKt.isBlank(text);
-                        androidx.compose.ui.BiasVerticalAlignment verticalAlignment = androidx.compose.ui.Alignment.CenterVertically;
+                        BiasVerticalAlignment verticalAlignment = Alignment.CenterVertically;
                         Context context = (Context) second;
                         String label = (String) third;
                         String content = (String) fourth;
                         String buttonLabel = (String) fifth;
                         if (!blank) {
                             composer.startReplaceGroup(-1492217250);
-                            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.e(modifier,
+                            Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.e(modifier,
                                     1.0F), 10, 4);
-                            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, verticalAlignment, composer, 48);
+                            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                             int rowHash = composer.compoundKeyHash;
                             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, rowModifier);
+                            Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
-                            androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, setMeasurePolicy, rowPolicy);
-                            androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, setLocalMap, rowLocalMap);
+                            ComposeRuntimeKt.updaterSet(composer, setMeasurePolicy, rowPolicy);
+                            ComposeRuntimeKt.updaterSet(composer, setLocalMap, rowLocalMap);
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                                androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(rowHash, composer, rowHash, setCompositeHash);
+                                ComposeUiNodeOutlines.updateCompositeKeyHash(rowHash, composer, rowHash, setCompositeHash);
                             }
-                            androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, setModifier, rowMaterialized);
+                            ComposeRuntimeKt.updaterSet(composer, setModifier, rowMaterialized);
                             TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
-                            long color = ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
+                            long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                             if (!(1.0F > 0.0)) {
-                                androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                             }
                             TextKt.Text(text, new LayoutWeightElement(1.0F, true), color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     style, composer, 0, 0, 65528);
@@ -152,35 +173,35 @@ public final class TopBarCodeBlockLambda implements Function2 {
                             }
                             Function0 action = (Function0) onClick;
                             composer.end(false);
-                            MaterialComponents.TextButton(action, null, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1745694551, new app.ui2.TextButtonContentLambda(buttonLabel, 1), composer), composer,
+                            MaterialComponents.TextButton(action, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1745694551, new TextButtonContentLambda(buttonLabel, 1), composer), composer,
                                     805306368, 510);
                             composer.end(true);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1491098398);
                             float verticalPadding;
-                            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c_2.e(modifier,
+                            Modifier rowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c_2.e(modifier,
                                     1.0F), 10, verticalPadding = 2, verticalPadding, 0.0F, 8);
-                            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, verticalAlignment, composer, 48);
+                            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                             int rowHash = composer.compoundKeyHash;
                             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, rowModifier);
+                            Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
-                            androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, setMeasurePolicy, rowPolicy);
-                            androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, setLocalMap, rowLocalMap);
+                            ComposeRuntimeKt.updaterSet(composer, setMeasurePolicy, rowPolicy);
+                            ComposeRuntimeKt.updaterSet(composer, setLocalMap, rowLocalMap);
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                                androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(rowHash, composer, rowHash, setCompositeHash);
+                                ComposeUiNodeOutlines.updateCompositeKeyHash(rowHash, composer, rowHash, setCompositeHash);
                             }
-                            androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, setModifier, rowMaterialized);
+                            ComposeRuntimeKt.updaterSet(composer, setModifier, rowMaterialized);
                             if (!(1.0F > 0.0)) {
-                                androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                             }
-                            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, new LayoutWeightElement(1.0F, true));
+                            SpacerKt.Spacer(composer, new LayoutWeightElement(1.0F, true));
                             composer.startReplaceGroup(-1746271574);
                             boolean invalid = composer.changedInstance(context) | composer.changed(label) | composer.changed(content);
                             Object onClick = composer.rememberedValue();
@@ -190,12 +211,12 @@ public final class TopBarCodeBlockLambda implements Function2 {
                             }
                             Function0 action = (Function0) onClick;
                             composer.end(false);
-                            MaterialComponents.TextButton(action, null, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-245878816, new app.ui2.TextButtonContentLambda(buttonLabel, 2), composer), composer,
+                            MaterialComponents.TextButton(action, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-245878816, new TextButtonContentLambda(buttonLabel, 2), composer), composer,
                                     805306368, 510);
                             composer.end(true);
                             composer.end(false);
                         }
-                        androidx.compose.runtime.ComposeRuntimeKt.compositionLocalProvider(CompositionLocalsKt.LocalLayoutDirection.a(androidx.compose.ui.unit.LayoutDirection.Ltr), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1681758181, new app.ui2.CodeBlockText(label, 2), composer), composer, 56);
+                        ComposeRuntimeKt.compositionLocalProvider(CompositionLocalsKt.LocalLayoutDirection.a(LayoutDirection.Ltr), ComposableLambdaKt.rememberComposableLambda(-1681758181, new CodeBlockText(label, 2), composer), composer, 56);
                         composer.end(true);
                     }
                     return unit;

@@ -1,11 +1,12 @@
 package app.ui2;
 
 import android.speech.tts.UtteranceProgressListener;
+import androidx.compose.runtime.MutableState;
 
 public final class TtsProgressListener extends UtteranceProgressListener {
-    public final androidx.compose.runtime.MutableState playingState;
+    public final MutableState playingState;
 
-    public TtsProgressListener(androidx.compose.runtime.MutableState mutableState) {
+    public TtsProgressListener(MutableState mutableState) {
         this.playingState = mutableState;
     }
 

@@ -3,6 +3,7 @@ package app.ui2;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.Color;
 
 public final class ValueUpdater implements Function1 {
     public final int mode;
@@ -17,16 +18,16 @@ public final class ValueUpdater implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                long j = ((androidx.compose.ui.graphics.Color) obj).value;
-                this.state.setValue(new androidx.compose.ui.graphics.Color(j));
+                long j = ((Color) obj).value;
+                this.state.setValue(new Color(j));
                 return Unit.INSTANCE;
             case 1:
-                long j2 = ((androidx.compose.ui.graphics.Color) obj).value;
-                this.state.setValue(new androidx.compose.ui.graphics.Color(j2));
+                long j2 = ((Color) obj).value;
+                this.state.setValue(new Color(j2));
                 return Unit.INSTANCE;
             default:
-                long j3 = ((androidx.compose.ui.graphics.Color) obj).value;
-                this.state.setValue(new androidx.compose.ui.graphics.Color(j3));
+                long j3 = ((Color) obj).value;
+                this.state.setValue(new Color(j3));
                 return Unit.INSTANCE;
         }
     }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.chat.jobs.ChatUiState;
 import app.chat.jobs.ChatViewModel;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Actions of the chat's input area: 0 Generate (image mode), 1 image mode on or off, 2 generate the last reply again.
@@ -11,9 +12,9 @@ import app.chat.jobs.ChatViewModel;
 public final class ViewModelAction implements Function0 {
     public final int kind;
     public final ChatViewModel viewModel;
-    public final androidx.compose.runtime.MutableState state;
+    public final MutableState state;
 
-    public ViewModelAction(ChatViewModel viewModel, androidx.compose.runtime.MutableState state, int kind) {
+    public ViewModelAction(ChatViewModel viewModel, MutableState state, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.state = state;

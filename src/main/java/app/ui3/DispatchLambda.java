@@ -42,7 +42,7 @@ public final class DispatchLambda implements Function1 {
             case 1:
                 DisposableEffectScope DisposableEffect = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
-                androidx.compose.runtime.MutableState textToSpeechEngine = (androidx.compose.runtime.MutableState) third;
+                MutableState textToSpeechEngine = (MutableState) third;
                 TtsInitListener onInitListener = new TtsInitListener(textToSpeechEngine);
                 Context context = (Context) first;
                 TextToSpeech speech = new TextToSpeech(context, onInitListener);

@@ -17,6 +17,8 @@ import java.util.ArrayList;
 import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import app.ui2.ModelPickerDialogKt;
 
 public final class EmojiTypefaceFactory implements x1.h_2 {
 
@@ -37,7 +39,7 @@ public final class EmojiTypefaceFactory implements x1.h_2 {
     }
 
     @Override
-    public final void a(app.ui2.ModelPickerDialogKt callback) {
+    public final void a(ModelPickerDialogKt callback) {
         x1.a factory = new x1.a("EmojiCompatInitializer");
         ThreadPoolExecutor threadPoolExecutor = new ThreadPoolExecutor(0, 1, 15L, TimeUnit.SECONDS, new LinkedBlockingDeque(), factory);
         threadPoolExecutor.allowCoreThreadTimeOut(true);
@@ -75,7 +77,7 @@ public final class EmojiTypefaceFactory implements x1.h_2 {
             }
             paint.setFontVariationSettings(null);
             paint.setTypeface(typefaceCreateFromResourcesFamilyXml);
-            Z0.e_2 provider = androidx.compose.foundation.lazy.LazyDslKt.D(context);
+            Z0.e_2 provider = LazyDslKt.D(context);
             A_2 resource = new A_2(0, provider);
             paint.setFontVariationSettings(b1.a.a(arrayList, null, resource, 31));
             typefaceCreateFromResourcesFamilyXml = paint.getTypeface();

@@ -7,15 +7,17 @@ import J1.k;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Ref.BooleanRef;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.collections.ArrayDeque;
 
 public final class EntryVisitedAction implements Function1 {
     public final BooleanRef fromKind;
     public final BooleanRef hasSeen;
     public final k navigator;
-    public final kotlin.collections.ArrayDeque popSet;
+    public final ArrayDeque popSet;
     public final boolean saveState;
 
-    public EntryVisitedAction(BooleanRef fromKind, BooleanRef hasSeen, k navigator, boolean saveState, kotlin.collections.ArrayDeque popSet) {
+    public EntryVisitedAction(BooleanRef fromKind, BooleanRef hasSeen, k navigator, boolean saveState, ArrayDeque popSet) {
         this.fromKind = fromKind;
         this.hasSeen = hasSeen;
         this.navigator = navigator;
@@ -25,7 +27,7 @@ public final class EntryVisitedAction implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj;
+        NavBackStackEntry entry = (NavBackStackEntry) obj;
         Intrinsics.checkNotNullParameter(entry, "entry");
         this.fromKind.element = true;
         this.hasSeen.element = true;

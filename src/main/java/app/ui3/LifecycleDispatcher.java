@@ -11,6 +11,7 @@ import androidx.lifecycle.s_2;
 import androidx.lifecycle.u_2;
 
 import java.util.Iterator;
+import androidx.navigation.NavBackStackEntry;
 
 public final class LifecycleDispatcher implements s_2 {
     // Selects which of the merged observers runs.
@@ -36,7 +37,7 @@ public final class LifecycleDispatcher implements s_2 {
                 if (controller.c != null) {
                     Iterator it = CollectionsKt.toMutableList(controller.f).iterator();
                     while (it.hasNext()) {
-                        c_2 entryState = ((androidx.navigation.NavBackStackEntry) it.next()).k;
+                        c_2 entryState = ((NavBackStackEntry) it.next()).k;
                         entryState.d = event.a();
                         entryState.b();
                     }

@@ -32,6 +32,10 @@ import navigation.WelcomeRouteContent;
 
 import app.chat.jobs.ChatListViewModel;
 import app.chat.jobs.SettingsViewModel;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.navigation.NamedNavArgumentKt;
+import androidx.navigation.NavBackStackEntry;
+import app.navigation.NavigationLambda;
 
 public final class NavHostBuilderLambda implements Function1 {
     // Selects which of the merged callbacks runs.
@@ -56,7 +60,7 @@ public final class NavHostBuilderLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj;
+                NavBackStackEntry entry = (NavBackStackEntry) obj;
                 Intrinsics.checkNotNullParameter(entry, "entry");
                 ((BooleanRef) this.first).element = true;
                 ArrayList arrayList = (ArrayList) this.second;
@@ -77,22 +81,22 @@ public final class NavHostBuilderLambda implements Function1 {
                 SettingsStore prefs = (SettingsStore) this.first;
                 NavHostController navigator = (NavHostController) this.second;
                 NavGraphContent welcomeContent = new NavGraphContent(prefs, navigator, 0);
-                ActivityResultContract.composable(NavHost, "welcome", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(welcomeContent, true, -1175895321), 254);
+                ActivityResultContract.composable(NavHost, "welcome", null, new ComposableLambdaImpl(welcomeContent, true, -1175895321), 254);
                 NavGraphContent privacyIntroContent = new NavGraphContent(prefs, navigator, 1);
-                ActivityResultContract.composable(NavHost, "privacy_intro", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(privacyIntroContent, true, -1970351920), 254);
+                ActivityResultContract.composable(NavHost, "privacy_intro", null, new ComposableLambdaImpl(privacyIntroContent, true, -1970351920), 254);
                 ChatListViewModel viewModel = (ChatListViewModel) this.third;
                 NavGraphContent conversationListContent = new NavGraphContent(viewModel, navigator, 3);
-                ActivityResultContract.composable(NavHost, "conversation_list", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(conversationListContent, true, -675933073), 254);
-                List chatArguments = CollectionsKt.listOf(androidx.navigation.NamedNavArgumentKt.navArgument(new app.navigation.NavigationLambda(23), "conversationId"));
+                ActivityResultContract.composable(NavHost, "conversation_list", null, new ComposableLambdaImpl(conversationListContent, true, -675933073), 254);
+                List chatArguments = CollectionsKt.listOf(NamedNavArgumentKt.navArgument(new NavigationLambda(23), "conversationId"));
                 NavGraphContent chatContent = new NavGraphContent(prefs, navigator, 2);
-                ActivityResultContract.composable(NavHost, "chat/{conversationId}", chatArguments, new androidx.compose.runtime.internal.ComposableLambdaImpl(chatContent, true, 618485774), 252);
-                List settingsArguments = CollectionsKt.listOf(androidx.navigation.NamedNavArgumentKt.navArgument(new app.navigation.NavigationLambda(24), "firstLaunch"));
+                ActivityResultContract.composable(NavHost, "chat/{conversationId}", chatArguments, new ComposableLambdaImpl(chatContent, true, 618485774), 252);
+                List settingsArguments = CollectionsKt.listOf(NamedNavArgumentKt.navArgument(new NavigationLambda(24), "firstLaunch"));
                 WelcomeRouteContent settingsContent = new WelcomeRouteContent((SettingsViewModel) this.fourth, prefs, navigator, (Function0) this.fifth);
-                ActivityResultContract.composable(NavHost, "settings?firstLaunch={firstLaunch}", settingsArguments, new androidx.compose.runtime.internal.ComposableLambdaImpl(settingsContent, true, 1912904621), 252);
+                ActivityResultContract.composable(NavHost, "settings?firstLaunch={firstLaunch}", settingsArguments, new ComposableLambdaImpl(settingsContent, true, 1912904621), 252);
                 SettingsRouteContent aboutContent = new SettingsRouteContent(navigator, 0);
-                ActivityResultContract.composable(NavHost, "about", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(aboutContent, true, -1087643828), 254);
+                ActivityResultContract.composable(NavHost, "about", null, new ComposableLambdaImpl(aboutContent, true, -1087643828), 254);
                 SettingsRouteContent privacyContent = new SettingsRouteContent(navigator, 1);
-                ActivityResultContract.composable(NavHost, "privacy", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(privacyContent, true, 206775019), 254);
+                ActivityResultContract.composable(NavHost, "privacy", null, new ComposableLambdaImpl(privacyContent, true, 206775019), 254);
                 return Unit.INSTANCE;
         }
     }

@@ -23,6 +23,10 @@ import javax.crypto.spec.SecretKeySpec;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import k0.f_2;
 import k0.j_2;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.navigation.NavBackStackEntry;
 
 public final class PaintWrapper implements O2.a {
 
@@ -32,12 +36,12 @@ public final class PaintWrapper implements O2.a {
     public Object payload;
     public Object extra;
 
-    public PaintWrapper(androidx.navigation.NavBackStackEntry navBackStackEntry, int destinationId) {
+    public PaintWrapper(NavBackStackEntry navBackStackEntry, int destinationId) {
         this.subject = navBackStackEntry.i;
         this.value = destinationId;
         c_2 entryState = navBackStackEntry.k;
         this.payload = entryState.a();
-        Bundle savedState = androidx.compose.foundation.ScrollKt.j(Arrays.copyOf(new Pair[0], 0));
+        Bundle savedState = ScrollKt.j(Arrays.copyOf(new Pair[0], 0));
         this.extra = savedState;
         entryState.h.B(savedState);
     }
@@ -204,12 +208,12 @@ public final class PaintWrapper implements O2.a {
         String string = bundle.getString("nav-entry-state:id");
         if (string != null) {
             this.subject = string;
-            this.value = androidx.compose.foundation.lazy.LazyDslKt.b0("nav-entry-state:destination-id", bundle);
-            this.payload = androidx.compose.foundation.lazy.LazyDslKt.f0("nav-entry-state:args", bundle);
-            this.extra = androidx.compose.foundation.lazy.LazyDslKt.f0("nav-entry-state:saved-state", bundle);
+            this.value = LazyDslKt.b0("nav-entry-state:destination-id", bundle);
+            this.payload = LazyDslKt.f0("nav-entry-state:args", bundle);
+            this.extra = LazyDslKt.f0("nav-entry-state:saved-state", bundle);
             return;
         }
-        androidx.compose.ui.res.StringResources_androidKt.w("nav-entry-state:id");
+        StringResources_androidKt.w("nav-entry-state:id");
         throw null;
     }
 }

@@ -2,15 +2,20 @@
    composable, the base of an activity-result contract) are added by their owners. */
 package androidx.activity.result.contract;
 
+import android.content.Context;
+import android.content.Intent;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.navigation.NavGraphBuilder;
+
 public abstract class ActivityResultContract {
     /** The cached Icons.Filled.ChatBubble the conversation list builds. */
-    public static androidx.compose.ui.graphics.vector.ImageVector chatBubbleIcon;
+    public static ImageVector chatBubbleIcon;
 
     /** The cached Icons.Filled.Language the settings' language row builds (app/ui2/IconComposables). */
-    public static androidx.compose.ui.graphics.vector.ImageVector languageIcon;
+    public static ImageVector languageIcon;
 
     /** navigation-compose's composable(route, arguments, content): the destination joins the graph. */
-    public static void composable(androidx.navigation.NavGraphBuilder builder, String route, java.util.List arguments, Object content, int defaults) {
+    public static void composable(NavGraphBuilder builder, String route, java.util.List arguments, Object content, int defaults) {
         builder.composable(route, arguments, content);
     }
 
@@ -22,7 +27,7 @@ public abstract class ActivityResultContract {
     protected ActivityResultContract(int kind) {
     }
 
-    public abstract android.content.Intent s(android.content.Context context, Object input);
+    public abstract Intent s(Context context, Object input);
 
-    public abstract Object Q(android.content.Intent intent, int resultCode);
+    public abstract Object Q(Intent intent, int resultCode);
 }

@@ -8,6 +8,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.provider.MediaStore;
 import androidx.activity.result.ActivityResult;
+import androidx.activity.result.PickVisualMediaRequest;
 
 public final class ActivityResultContracts {
     private ActivityResultContracts() {
@@ -18,7 +19,7 @@ public final class ActivityResultContracts {
     }
 
     /** OpenDocument: input the accepted MIME types (String[]), result the picked Uri or null. */
-    public static final class OpenDocument extends androidx.activity.result.contract.ActivityResultContract {
+    public static final class OpenDocument extends ActivityResultContract {
         @Override
         public Intent s(Context context, Object input) {
             return new Intent(Intent.ACTION_OPEN_DOCUMENT).putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input).setType("*/*");
@@ -31,11 +32,11 @@ public final class ActivityResultContracts {
     }
 
     /** PickVisualMedia: input a PickVisualMediaRequest (androidx.activity.result.PickVisualMediaRequest), result the picked Uri or null. */
-    public static final class PickVisualMedia extends androidx.activity.result.contract.ActivityResultContract {
+    public static final class PickVisualMedia extends ActivityResultContract {
         @Override
         public Intent s(Context context, Object input) {
-            Object type = ((androidx.activity.result.PickVisualMediaRequest) input).a;
-            String mime = type instanceof androidx.activity.result.contract.PickVisualMediaImageAndVideo ? null : "image/*";
+            Object type = ((PickVisualMediaRequest) input).a;
+            String mime = type instanceof PickVisualMediaImageAndVideo ? null : "image/*";
             if (Build.VERSION.SDK_INT >= 33) {
                 Intent intent = new Intent(MediaStore.ACTION_PICK_IMAGES);
                 if (mime != null) intent.setType(mime);
@@ -54,7 +55,7 @@ public final class ActivityResultContracts {
     }
 
     /** StartActivityForResult: input an Intent, result an ActivityResult (the result code and the returned Intent). */
-    public static final class StartActivityForResult extends androidx.activity.result.contract.ActivityResultContract {
+    public static final class StartActivityForResult extends ActivityResultContract {
         @Override
         public Intent s(Context context, Object input) {
             return (Intent) input;

@@ -3,15 +3,17 @@
    their target values at once. */
 package androidx.compose.animation.core;
 
+import androidx.compose.runtime.Composer;
+
 public final class InfiniteTransitionAnimations {
     private InfiniteTransitionAnimations() {
     }
 
-    public static InfiniteTransition rememberInfiniteTransition(int defaults, androidx.compose.runtime.Composer composer) {
+    public static InfiniteTransition rememberInfiniteTransition(int defaults, Composer composer) {
         return new InfiniteTransition();
     }
 
-    public static TransitionAnimationState animateFloat(InfiniteTransition transition, float targetValue, AnimationSpec animationSpec, androidx.compose.runtime.Composer composer,
+    public static TransitionAnimationState animateFloat(InfiniteTransition transition, float targetValue, AnimationSpec animationSpec, Composer composer,
             int changed, int defaults) {
         return new TransitionAnimationState(targetValue);
     }

@@ -2,10 +2,13 @@
    value's state, which here holds the target at once. */
 package androidx.compose.animation.core;
 
+import androidx.compose.runtime.ComposeRuntimeKt;
+import androidx.compose.runtime.MutableState;
+
 public final class TransitionAnimationState {
-    public final androidx.compose.runtime.MutableState g;
+    public final MutableState g;
 
     public TransitionAnimationState(float value) {
-        this.g = androidx.compose.runtime.ComposeRuntimeKt.mutableStateOf(value);
+        this.g = ComposeRuntimeKt.mutableStateOf(value);
     }
 }

@@ -5,15 +5,17 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.ModifierCompanion;
 
 public final class BoxScopeInstance {
     public static final BoxScopeInstance a = new BoxScopeInstance();
 
-    public Modifier a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.BiasAlignment alignment) {
+    public Modifier a(Modifier modifier, BiasAlignment alignment) {
         return CombinedModifier.then(modifier, new ModifierNodeElement("align"));
     }
 
     public Modifier b() {
-        return CombinedModifier.then(androidx.compose.ui.ModifierCompanion.INSTANCE, new ModifierNodeElement("matchParentSize"));
+        return CombinedModifier.then(ModifierCompanion.INSTANCE, new ModifierNodeElement("matchParentSize"));
     }
 }

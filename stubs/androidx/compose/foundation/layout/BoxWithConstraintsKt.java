@@ -4,22 +4,29 @@
 package androidx.compose.foundation.layout;
 
 import android.util.DisplayMetrics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function3;
 
 public final class BoxWithConstraintsKt {
-    private static final androidx.compose.ui.layout.MeasurePolicy POLICY = new androidx.compose.ui.layout.MeasurePolicy() {
+    private static final MeasurePolicy POLICY = new MeasurePolicy() {
     };
 
     private BoxWithConstraintsKt() {
     }
 
     @SuppressWarnings("unchecked")
-    public static void BoxWithConstraints(androidx.compose.ui.Modifier modifier, Object contentAlignment, boolean propagateMinConstraints,
-            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void BoxWithConstraints(Modifier modifier, Object contentAlignment, boolean propagateMinConstraints,
+            Object content, Composer composer, int changed, int defaults) {
         DisplayMetrics metrics = composer.composition.context.getResources().getDisplayMetrics();
         long constraints = ((long) metrics.widthPixels << 32) | (metrics.heightPixels & 0xffffffffL);
-        androidx.compose.ui.layout.LayoutKt.startNode(composer, POLICY, modifier == null ? androidx.compose.ui.ModifierCompanion.INSTANCE : modifier);
-        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content)
-                .invoke(new androidx.compose.foundation.layout.BoxWithConstraintsScope(new androidx.compose.ui.unit.Density(metrics.density, metrics.scaledDensity / metrics.density), constraints), composer, 0);
+        LayoutKt.startNode(composer, POLICY, modifier == null ? ModifierCompanion.INSTANCE : modifier);
+        ((Function3<Object, Object, Object, Object>) content)
+                .invoke(new BoxWithConstraintsScope(new Density(metrics.density, metrics.scaledDensity / metrics.density), constraints), composer, 0);
         composer.end(true);
     }
 }

@@ -2,11 +2,13 @@
    constraints (b, see androidx.compose.ui.unit.Constraints) its content reads. */
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.unit.Density;
+
 public final class BoxWithConstraintsScope {
-    public final androidx.compose.ui.unit.Density a_2;
+    public final Density a_2;
     public final long b;
 
-    public BoxWithConstraintsScope(androidx.compose.ui.unit.Density density, long constraints) {
+    public BoxWithConstraintsScope(Density density, long constraints) {
         this.a_2 = density;
         this.b = constraints;
     }

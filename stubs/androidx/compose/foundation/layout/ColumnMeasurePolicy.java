@@ -2,11 +2,14 @@
    alignment, taken by its layout node; nothing measures here. */
 package androidx.compose.foundation.layout;
 
-public class ColumnMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy {
-    public final HorizontalOrVerticalArrangement verticalArrangement;
-    public final androidx.compose.ui.BiasHorizontalAlignment horizontalAlignment;
+import androidx.compose.ui.BiasHorizontalAlignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-    public ColumnMeasurePolicy(HorizontalOrVerticalArrangement verticalArrangement, androidx.compose.ui.BiasHorizontalAlignment horizontalAlignment) {
+public class ColumnMeasurePolicy implements MeasurePolicy {
+    public final HorizontalOrVerticalArrangement verticalArrangement;
+    public final BiasHorizontalAlignment horizontalAlignment;
+
+    public ColumnMeasurePolicy(HorizontalOrVerticalArrangement verticalArrangement, BiasHorizontalAlignment horizontalAlignment) {
         this.verticalArrangement = verticalArrangement;
         this.horizontalAlignment = horizontalAlignment;
     }

@@ -2,15 +2,22 @@
    node whose content runs at once in this scope (there is no layout). */
 package androidx.compose.foundation.layout;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function3;
+
 public final class FlowRowScope {
-    private static final androidx.compose.ui.layout.MeasurePolicy POLICY = new androidx.compose.ui.layout.MeasurePolicy() {
+    private static final MeasurePolicy POLICY = new MeasurePolicy() {
     };
 
     @SuppressWarnings("unchecked")
-    public static void FlowRow(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.HorizontalOrVerticalArrangement horizontalArrangement, androidx.compose.foundation.layout.HorizontalOrVerticalArrangement verticalArrangement, Object itemAlignment,
+    public static void FlowRow(Modifier modifier, HorizontalOrVerticalArrangement horizontalArrangement, HorizontalOrVerticalArrangement verticalArrangement, Object itemAlignment,
             int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed) {
-        androidx.compose.ui.layout.LayoutKt.startNode((androidx.compose.runtime.Composer) composer, POLICY, modifier == null ? androidx.compose.ui.ModifierCompanion.INSTANCE : modifier);
-        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(new FlowRowScope(), composer, 0);
-        ((androidx.compose.runtime.Composer) composer).end(true);
+        LayoutKt.startNode((Composer) composer, POLICY, modifier == null ? ModifierCompanion.INSTANCE : modifier);
+        ((Function3<Object, Object, Object, Object>) content).invoke(new FlowRowScope(), composer, 0);
+        ((Composer) composer).end(true);
     }
 }

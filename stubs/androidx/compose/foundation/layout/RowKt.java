@@ -1,11 +1,14 @@
 /* Stand-in for Compose foundation's RowKt: a rowMeasurePolicy. */
 package androidx.compose.foundation.layout;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.BiasVerticalAlignment;
+
 public final class RowKt {
     private RowKt() {
     }
 
-    public static RowMeasurePolicy rowMeasurePolicy(HorizontalOrVerticalArrangement horizontalArrangement, androidx.compose.ui.BiasVerticalAlignment verticalAlignment, androidx.compose.runtime.Composer composer, int changed) {
+    public static RowMeasurePolicy rowMeasurePolicy(HorizontalOrVerticalArrangement horizontalArrangement, BiasVerticalAlignment verticalAlignment, Composer composer, int changed) {
         return new RowMeasurePolicy(horizontalArrangement, verticalAlignment);
     }
 }

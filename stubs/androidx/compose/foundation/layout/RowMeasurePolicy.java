@@ -2,11 +2,14 @@
    alignment, taken by its layout node; nothing measures here. */
 package androidx.compose.foundation.layout;
 
-public final class RowMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy {
-    public final HorizontalOrVerticalArrangement horizontalArrangement;
-    public final androidx.compose.ui.BiasVerticalAlignment verticalAlignment;
+import androidx.compose.ui.BiasVerticalAlignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-    public RowMeasurePolicy(HorizontalOrVerticalArrangement horizontalArrangement, androidx.compose.ui.BiasVerticalAlignment verticalAlignment) {
+public final class RowMeasurePolicy implements MeasurePolicy {
+    public final HorizontalOrVerticalArrangement horizontalArrangement;
+    public final BiasVerticalAlignment verticalAlignment;
+
+    public RowMeasurePolicy(HorizontalOrVerticalArrangement horizontalArrangement, BiasVerticalAlignment verticalAlignment) {
         this.horizontalArrangement = horizontalArrangement;
         this.verticalAlignment = verticalAlignment;
     }

@@ -3,21 +3,26 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class SpacerKt {
-    private static final androidx.compose.ui.layout.MeasurePolicy SPACER = new androidx.compose.ui.layout.MeasurePolicy() {
+    private static final MeasurePolicy SPACER = new MeasurePolicy() {
     };
 
     private SpacerKt() {
     }
 
     /** Spacer(modifier) */
-    public static void Spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-        androidx.compose.ui.layout.LayoutKt.startNode(composer, SPACER, modifier);
+    public static void Spacer(Composer composer, Modifier modifier) {
+        LayoutKt.startNode(composer, SPACER, modifier);
         composer.end(true);
     }
 
-    public static androidx.compose.ui.Modifier windowInsetsPadding(androidx.compose.ui.Modifier modifier) {
-        return androidx.compose.ui.CombinedModifier.then(modifier, new ModifierNodeElement("windowInsetsPadding"));
+    public static Modifier windowInsetsPadding(Modifier modifier) {
+        return CombinedModifier.then(modifier, new ModifierNodeElement("windowInsetsPadding"));
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
 
 public class a {
     protected a() {
@@ -19,14 +20,14 @@ public class a {
 
     /** Modifier.offset(offset: Density.() -> IntOffset); the lambda would run at placement, which does not happen here. */
     public static Modifier offset(Object offset) {
-        return CombinedModifier.then(androidx.compose.ui.ModifierCompanion.INSTANCE, new ModifierNodeElement("offset"));
+        return CombinedModifier.then(ModifierCompanion.INSTANCE, new ModifierNodeElement("offset"));
     }
 
     public static Modifier h(float y) {
-        return CombinedModifier.then(androidx.compose.ui.ModifierCompanion.INSTANCE, new ModifierNodeElement("offset"));
+        return CombinedModifier.then(ModifierCompanion.INSTANCE, new ModifierNodeElement("offset"));
     }
 
-    public static Modifier i(Modifier modifier, androidx.compose.foundation.layout.PaddingValues paddingValues) {
+    public static Modifier i(Modifier modifier, PaddingValues paddingValues) {
         return padding(modifier);
     }
 

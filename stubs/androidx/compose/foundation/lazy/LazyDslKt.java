@@ -2,6 +2,13 @@
    from Compose UI. */
 package androidx.compose.foundation.lazy;
 
+import androidx.compose.foundation.layout.HorizontalOrVerticalArrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.layout.LayoutKt;
+import kotlin.jvm.functions.Function1;
+
 public final class LazyDslKt {
     private LazyDslKt() {
     }
@@ -11,12 +18,12 @@ public final class LazyDslKt {
      * (so what it remembers follows the item). The list is one layout node taking the modifier.
      */
     @SuppressWarnings("unchecked")
-    public static void LazyColumn(int changed, int defaults, androidx.compose.foundation.lazy.LazyListState state, androidx.compose.runtime.Composer composer, Object contentPadding, androidx.compose.ui.Modifier modifier,
-            Object content, Object flingBehavior, Object horizontalAlignment, androidx.compose.foundation.layout.HorizontalOrVerticalArrangement verticalArrangement, Object overscroll,
+    public static void LazyColumn(int changed, int defaults, LazyListState state, Composer composer, Object contentPadding, Modifier modifier,
+            Object content, Object flingBehavior, Object horizontalAlignment, HorizontalOrVerticalArrangement verticalArrangement, Object overscroll,
             boolean reverseLayout, boolean userScrollEnabled) {
-        androidx.compose.foundation.lazy.LazyListScope scope = new androidx.compose.foundation.lazy.LazyListScope();
-        ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(scope);
-        androidx.compose.ui.layout.LayoutKt.startNode(composer, androidx.compose.foundation.lazy.LazyListScope.POLICY, modifier == null ? androidx.compose.ui.ModifierCompanion.INSTANCE : modifier);
+        LazyListScope scope = new LazyListScope();
+        ((Function1<Object, Object>) content).invoke(scope);
+        LayoutKt.startNode(composer, LazyListScope.POLICY, modifier == null ? ModifierCompanion.INSTANCE : modifier);
         scope.compose(composer);
         composer.end(true);
     }

@@ -19,6 +19,6 @@ public final class LazyListItemsKeyLambda implements Function1 {
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object index) {
-        return ((kotlin.jvm.functions.Function1<Object, Object>) key).invoke(items.get((Integer) index));
+        return ((Function1<Object, Object>) key).invoke(items.get((Integer) index));
     }
 }

@@ -6,10 +6,14 @@ package androidx.compose.foundation.lazy;
 import java.util.ArrayList;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 public final class LazyListScope {
     /** The measure policy the list's layout node takes; nothing measures here. */
-    public static final androidx.compose.ui.layout.MeasurePolicy POLICY = new androidx.compose.ui.layout.MeasurePolicy() {
+    public static final MeasurePolicy POLICY = new MeasurePolicy() {
     };
 
     private final ArrayList<Object> keys = new ArrayList<>();
@@ -20,7 +24,7 @@ public final class LazyListScope {
     @SuppressWarnings("unchecked")
     public void b(int count, Object key, Object contentType, Object itemContent) {
         for (int index = 0; index < count; index++) {
-            keys.add(key == null ? null : ((kotlin.jvm.functions.Function1<Object, Object>) key).invoke(index));
+            keys.add(key == null ? null : ((Function1<Object, Object>) key).invoke(index));
             contents.add(itemContent);
             indexes.add(index);
         }
@@ -42,9 +46,9 @@ public final class LazyListScope {
             composer.startReplaceGroup(key == null ? i : key.hashCode());
             Integer index = indexes.get(i);
             if (index == null) {
-                ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) contents.get(i)).invoke(itemScope, composer, 0);
+                ((Function3<Object, Object, Object, Object>) contents.get(i)).invoke(itemScope, composer, 0);
             } else {
-                ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) contents.get(i)).invoke(itemScope, index, composer, 0);
+                ((Function4<Object, Object, Object, Object, Object>) contents.get(i)).invoke(itemScope, index, composer, 0);
             }
             composer.end(false);
         }

@@ -2,6 +2,9 @@
    b (dispatchRawDelta) consumes nothing. */
 package androidx.compose.foundation.lazy;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class LazyListState {
     /** Nothing scrolls here: the first item is always the first visible one. */
     public int getFirstVisibleItemIndex() {
@@ -13,7 +16,7 @@ public final class LazyListState {
     }
 
     /** animateScrollToItem(index): nothing scrolls here, so there is nothing to wait for. */
-    public Object animateScrollToItem(int index, kotlin.coroutines.Continuation<?> continuation) {
-        return kotlin.Unit.INSTANCE;
+    public Object animateScrollToItem(int index, Continuation<?> continuation) {
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 /* Stand-in for Compose foundation's RoundedCornerShape; nothing draws here. */
 package androidx.compose.foundation.shape;
 
-public final class RoundedCornerShape implements androidx.compose.ui.graphics.Shape {
+import androidx.compose.ui.graphics.Shape;
+
+public final class RoundedCornerShape implements Shape {
     public final CornerSize topStart;
     public final CornerSize topEnd;
     public final CornerSize bottomEnd;

@@ -5,39 +5,43 @@
  */
 package androidx.compose.material.icons;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
+import kotlin.math.MathKt;
+
 public final class MaterialIcons {
-    private static androidx.compose.ui.graphics.vector.ImageVector checkCircle;
-    private static androidx.compose.ui.graphics.vector.ImageVector chevronRight;
-    private static androidx.compose.ui.graphics.vector.ImageVector lock;
+    private static ImageVector checkCircle;
+    private static ImageVector chevronRight;
+    private static ImageVector lock;
 
     private MaterialIcons() {
     }
 
     /** roundToInt */
     public static int roundToInt(float value) {
-        return kotlin.math.MathKt.roundToInt(value);
+        return MathKt.roundToInt(value);
     }
 
     /** Icons.Filled.CheckCircle (guess) */
-    public static androidx.compose.ui.graphics.vector.ImageVector getCheckCircle() {
+    public static ImageVector getCheckCircle() {
         if (checkCircle == null) {
-            checkCircle = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build();
+            checkCircle = new ImageVectorBuilder("Filled.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build();
         }
         return checkCircle;
     }
 
     /** Icons.AutoMirrored.Filled.KeyboardArrowRight (guess) */
-    public static androidx.compose.ui.graphics.vector.ImageVector getKeyboardArrowRight() {
+    public static ImageVector getKeyboardArrowRight() {
         if (chevronRight == null) {
-            chevronRight = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("AutoMirrored.Filled.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96).build();
+            chevronRight = new ImageVectorBuilder("AutoMirrored.Filled.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96).build();
         }
         return chevronRight;
     }
 
     /** Icons.Filled.Lock (guess) */
-    public static androidx.compose.ui.graphics.vector.ImageVector getLock() {
+    public static ImageVector getLock() {
         if (lock == null) {
-            lock = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.Lock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build();
+            lock = new ImageVectorBuilder("Filled.Lock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build();
         }
         return lock;
     }

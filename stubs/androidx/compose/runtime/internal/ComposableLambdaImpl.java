@@ -25,7 +25,7 @@ public class ComposableLambdaImpl implements Function2, Function3, Function4 {
         Composer c = (Composer) composer;
         c.startReplaceGroup(key);
         try {
-            return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(composer, changed);
+            return ((Function2<Object, Object, Object>) block).invoke(composer, changed);
         } finally {
             c.end(false);
         }
@@ -37,7 +37,7 @@ public class ComposableLambdaImpl implements Function2, Function3, Function4 {
         Composer c = (Composer) composer;
         c.startReplaceGroup(key);
         try {
-            return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(p1, composer, changed);
+            return ((Function3<Object, Object, Object, Object>) block).invoke(p1, composer, changed);
         } finally {
             c.end(false);
         }
@@ -49,7 +49,7 @@ public class ComposableLambdaImpl implements Function2, Function3, Function4 {
         Composer c = (Composer) composer;
         c.startReplaceGroup(key);
         try {
-            return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, composer, changed);
+            return ((Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, composer, changed);
         } finally {
             c.end(false);
         }

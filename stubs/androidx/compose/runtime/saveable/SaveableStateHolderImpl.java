@@ -4,8 +4,9 @@ package androidx.compose.runtime.saveable;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import androidx.collection.MutableScatterMap;
 
 public final class SaveableStateHolderImpl {
     public final Map<Object, Object> a = new LinkedHashMap<>();
-    public final androidx.collection.MutableScatterMap b = new androidx.collection.MutableScatterMap();
+    public final MutableScatterMap b = new MutableScatterMap();
 }

@@ -2,19 +2,20 @@
 package androidx.compose.runtime.snapshots;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Composition;
 
 public class SnapshotStateList extends ArrayList<Object> {
     @Override
     public boolean add(Object value) {
         super.add(value);
-        androidx.compose.runtime.Composition.invalidate();
+        Composition.invalidate();
         return true;
     }
 
     @Override
     public boolean remove(Object value) {
         boolean removed = super.remove(value);
-        if (removed) androidx.compose.runtime.Composition.invalidate();
+        if (removed) Composition.invalidate();
         return removed;
     }
 }

@@ -2,19 +2,20 @@
 package androidx.compose.runtime.snapshots;
 
 import java.util.LinkedHashMap;
+import androidx.compose.runtime.Composition;
 
 public class SnapshotStateMap extends LinkedHashMap<Object, Object> {
     @Override
     public Object put(Object key, Object value) {
         Object old = super.put(key, value);
-        if (!java.util.Objects.equals(old, value)) androidx.compose.runtime.Composition.invalidate();
+        if (!java.util.Objects.equals(old, value)) Composition.invalidate();
         return old;
     }
 
     @Override
     public Object remove(Object key) {
         Object old = super.remove(key);
-        androidx.compose.runtime.Composition.invalidate();
+        Composition.invalidate();
         return old;
     }
 }

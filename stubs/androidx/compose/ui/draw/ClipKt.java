@@ -1,11 +1,16 @@
 /* Stand-in: a made-up name of Compose UI's Modifier.clip; nothing draws here: it adds an element. */
 package androidx.compose.ui.draw;
 
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.node.ModifierNodeElement;
+
 public final class ClipKt {
     private ClipKt() {
     }
 
-    public static androidx.compose.ui.Modifier clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
-        return androidx.compose.ui.CombinedModifier.then(modifier, new androidx.compose.ui.node.ModifierNodeElement("clip"));
+    public static Modifier clip(Modifier modifier, Shape shape) {
+        return CombinedModifier.then(modifier, new ModifierNodeElement("clip"));
     }
 }

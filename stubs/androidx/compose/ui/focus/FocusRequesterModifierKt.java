@@ -2,11 +2,15 @@
    Modifier.focusRequester; there is no focus here: it adds an element. */
 package androidx.compose.ui.focus;
 
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+
 public final class FocusRequesterModifierKt {
     private FocusRequesterModifierKt() {
     }
 
-    public static androidx.compose.ui.Modifier focusRequester(androidx.compose.ui.Modifier modifier, androidx.compose.ui.focus.FocusRequester focusRequester) {
-        return androidx.compose.ui.CombinedModifier.then(modifier, new androidx.compose.ui.node.ModifierNodeElement("focusRequester"));
+    public static Modifier focusRequester(Modifier modifier, FocusRequester focusRequester) {
+        return CombinedModifier.then(modifier, new ModifierNodeElement("focusRequester"));
     }
 }

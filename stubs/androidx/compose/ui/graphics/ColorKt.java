@@ -6,6 +6,6 @@ public final class ColorKt {
     }
 
     public static long fromAndroidColor(int argb) {
-        return androidx.compose.ui.graphics.Color.pack(argb);
+        return Color.pack(argb);
     }
 }

@@ -1,8 +1,10 @@
 /* Stand-in: a made-up name of Compose UI's PathFillType (see androidx.compose.ui.graphics.vector.VectorKt). */
 package androidx.compose.ui.graphics;
 
+import androidx.compose.ui.graphics.vector.VectorKt;
+
 public final class PathFillType {
-    public static final int DEFAULT = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
+    public static final int DEFAULT = VectorKt.DefaultFillType;
 
     private PathFillType() {
     }

@@ -4,16 +4,20 @@
 package androidx.compose.ui.layout;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposeRuntimeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
 
 public final class LayoutKt {
     private LayoutKt() {
     }
 
-    public static void startNode(Composer composer, MeasurePolicy measurePolicy, androidx.compose.ui.Modifier modifier) {
-        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
+    public static void startNode(Composer composer, MeasurePolicy measurePolicy, Modifier modifier) {
+        Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
         composer.startReusableNode();
-        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
-        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer.getCurrentCompositionLocalMap());
-        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, materialized);
+        ComposeRuntimeKt.updaterSet(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+        ComposeRuntimeKt.updaterSet(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer.getCurrentCompositionLocalMap());
+        ComposeRuntimeKt.updaterSet(composer, ComposeUiNodeCompanion.SetModifier, materialized);
     }
 }

@@ -3,12 +3,14 @@
    q: the end of a data class toString. */
 package androidx.compose.ui.node;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposeUiNodeOutlines {
     private ComposeUiNodeOutlines() {
     }
 
     /** composer.updateRememberedValue(hash); composer.apply(hash, setCompositeKeyHash) (nodes are not built here). */
-    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, androidx.compose.ui.node.ComposeUiNodeSetter setter) {
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, ComposeUiNodeSetter setter) {
         composer.updateRememberedValue(hash);
     }
 

@@ -2,8 +2,10 @@
    the activity that shows it. */
 package androidx.compose.ui.platform;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class AndroidCompositionLocals_androidKt {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal b = new androidx.compose.runtime.ProvidableCompositionLocal(composer -> composer.composition.context);
+    public static final ProvidableCompositionLocal b = new ProvidableCompositionLocal(composer -> composer.composition.context);
 
     private AndroidCompositionLocals_androidKt() {
     }

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 import androidx.compose.runtime.Composition;
+import kotlin.jvm.functions.Function2;
 
 public class ComposeView extends FrameLayout {
     private final Composition composition;
@@ -20,7 +21,7 @@ public class ComposeView extends FrameLayout {
 
     @SuppressWarnings("unchecked")
     public void setContent(Object content) {
-        composition.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) content);
+        composition.setContent((Function2<Object, Object, Object>) content);
     }
 
     @Override

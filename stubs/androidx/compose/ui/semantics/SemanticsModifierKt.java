@@ -4,11 +4,16 @@
    semantics here: it adds an element. */
 package androidx.compose.ui.semantics;
 
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+import kotlin.jvm.functions.Function1;
+
 public final class SemanticsModifierKt {
     private SemanticsModifierKt() {
     }
 
-    public static androidx.compose.ui.Modifier semantics(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1<Object, Object> properties) {
-        return androidx.compose.ui.CombinedModifier.then(modifier, new androidx.compose.ui.node.ModifierNodeElement("semantics"));
+    public static Modifier semantics(Modifier modifier, boolean mergeDescendants, Function1<Object, Object> properties) {
+        return CombinedModifier.then(modifier, new ModifierNodeElement("semantics"));
     }
 }

@@ -3,21 +3,24 @@
    style's own value (bit 0 color, 1 fontSize, 2 fontWeight, 17 lineHeight). */
 package androidx.compose.ui.text;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.LineHeightStyle;
+
 public class TextStyle {
     public final long color;
     public final long fontSize;
-    public final androidx.compose.ui.text.font.FontWeight fontWeight;
+    public final FontWeight fontWeight;
     public final long lineHeight;
 
-    public TextStyle(long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, long lineHeight) {
+    public TextStyle(long color, long fontSize, FontWeight fontWeight, long lineHeight) {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
         this.lineHeight = lineHeight;
     }
 
-    public static TextStyle copy(TextStyle style, long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, Object fontFamily, long letterSpacing,
-            long lineHeight, PlatformTextStyle platformStyle, androidx.compose.ui.text.style.LineHeightStyle lineHeightStyle, int defaults) {
+    public static TextStyle copy(TextStyle style, long color, long fontSize, FontWeight fontWeight, Object fontFamily, long letterSpacing,
+            long lineHeight, PlatformTextStyle platformStyle, LineHeightStyle lineHeightStyle, int defaults) {
         return new TextStyle((defaults & 1) != 0 ? style.color : color,
                 (defaults & 2) != 0 ? style.fontSize : fontSize,
                 (defaults & 4) != 0 ? style.fontWeight : fontWeight,

@@ -5,21 +5,28 @@ package androidx.compose.ui.viewinterop;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function1;
 
 public final class AndroidView_androidKt {
-    private static final androidx.compose.ui.layout.MeasurePolicy POLICY = new androidx.compose.ui.layout.MeasurePolicy() {
+    private static final MeasurePolicy POLICY = new MeasurePolicy() {
     };
 
     private AndroidView_androidKt() {
     }
 
-    public static void AndroidView(kotlin.jvm.functions.Function1<Object, Object> factory, androidx.compose.ui.Modifier modifier,
-            kotlin.jvm.functions.Function1<Object, Object> update, Object composerArg, int changed, int defaults) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+    public static void AndroidView(Function1<Object, Object> factory, Modifier modifier,
+            Function1<Object, Object> update, Object composerArg, int changed, int defaults) {
+        Composer composer = (Composer) composerArg;
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        androidx.compose.ui.layout.LayoutKt.startNode(composer, POLICY, modifier == null ? androidx.compose.ui.ModifierCompanion.INSTANCE : modifier);
+        LayoutKt.startNode(composer, POLICY, modifier == null ? ModifierCompanion.INSTANCE : modifier);
         Object view = composer.rememberedValue();
-        if (view == androidx.compose.runtime.ComposerCompanion.Empty) {
+        if (view == ComposerCompanion.Empty) {
             view = factory.invoke(context);
             composer.updateRememberedValue(view);
         }

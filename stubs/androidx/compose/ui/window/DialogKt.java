@@ -2,12 +2,15 @@
    in the composition. No window here. */
 package androidx.compose.ui.window;
 
+import androidx.compose.material3.Slots;
+import androidx.compose.runtime.Composer;
+
 public final class DialogKt {
     private DialogKt() {
     }
 
-    public static void Dialog(Object onDismissRequest, Object properties, Object content, androidx.compose.runtime.Composer composer, int changed,
+    public static void Dialog(Object onDismissRequest, Object properties, Object content, Composer composer, int changed,
             int defaults) {
-        androidx.compose.material3.Slots.run(content, composer);
+        Slots.run(content, composer);
     }
 }

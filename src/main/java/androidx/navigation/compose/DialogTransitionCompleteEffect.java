@@ -14,13 +14,15 @@ import java.util.List;
 import java.util.Set;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.navigation.NavBackStackEntry;
 
 public final class DialogTransitionCompleteEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState entriesState;
     public final u_2 owner;
-    public final androidx.compose.runtime.snapshots.SnapshotStateList activeSet;
+    public final SnapshotStateList activeSet;
 
-    public DialogTransitionCompleteEffect(MutableState entriesState, u_2 owner, androidx.compose.runtime.snapshots.SnapshotStateList activeSet, Continuation continuation) {
+    public DialogTransitionCompleteEffect(MutableState entriesState, u_2 owner, SnapshotStateList activeSet, Continuation continuation) {
         super(2, continuation);
         this.entriesState = entriesState;
         this.owner = owner;
@@ -45,7 +47,7 @@ public final class DialogTransitionCompleteEffect extends SuspendLambda implemen
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        for (androidx.navigation.NavBackStackEntry entry : (Set<androidx.navigation.NavBackStackEntry>) this.entriesState.getValue()) {
+        for (NavBackStackEntry entry : (Set<NavBackStackEntry>) this.entriesState.getValue()) {
             P_2 navigator = this.owner;
             // Entries no longer on the back stack and not active any more are marked complete.
             if (!((List) ((MutableStateFlow) navigator.b().e.d).getValue()).contains(entry) && !this.activeSet.contains(entry)) {

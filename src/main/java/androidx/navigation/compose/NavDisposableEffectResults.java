@@ -6,8 +6,14 @@ import G1.P_2;
 import java.util.Map;
 
 import androidx.collection.MutableScatterMap;
+import androidx.compose.animation.AnimatedContentTransitionScopeImpl;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.saveable.SaveableStateHolderImpl;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.navigation.NavBackStackEntry;
 
-public final class NavDisposableEffectResults implements androidx.compose.runtime.DisposableEffectResult {
+public final class NavDisposableEffectResults implements DisposableEffectResult {
     public final int $handler$;
     public final Object first;
     public final Object second;
@@ -20,7 +26,7 @@ public final class NavDisposableEffectResults implements androidx.compose.runtim
         this.third = third;
     }
 
-    public NavDisposableEffectResults(androidx.compose.runtime.snapshots.SnapshotStateList set, Object key, androidx.compose.animation.AnimatedContentTransitionScopeImpl state) {
+    public NavDisposableEffectResults(SnapshotStateList set, Object key, AnimatedContentTransitionScopeImpl state) {
         this.$handler$ = 3;
         this.third = set;
         this.first = key;
@@ -33,9 +39,9 @@ public final class NavDisposableEffectResults implements androidx.compose.runtim
             case 0:
                 {
                     P_2 navigator = (u_2) this.first;
-                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) this.second;
+                    NavBackStackEntry entry = (NavBackStackEntry) this.second;
                     navigator.b().c(entry);
-                    ((androidx.compose.runtime.snapshots.SnapshotStateList) this.third).remove(entry);
+                    ((SnapshotStateList) this.third).remove(entry);
                     break;
                 }
             case 1:
@@ -46,11 +52,11 @@ public final class NavDisposableEffectResults implements androidx.compose.runtim
                 }
             case 2:
                 {
-                    androidx.compose.runtime.saveable.SaveableStateHolderImpl holder = (androidx.compose.runtime.saveable.SaveableStateHolderImpl) this.first;
+                    SaveableStateHolderImpl holder = (SaveableStateHolderImpl) this.first;
                     MutableScatterMap registries = holder.b;
                     Object key = this.second;
                     Object current = registries.j(key);
-                    androidx.compose.runtime.saveable.SaveableStateRegistry registry = (androidx.compose.runtime.saveable.SaveableStateRegistry) this.third;
+                    SaveableStateRegistry registry = (SaveableStateRegistry) this.third;
                     if (current == registry) {
                         Map saved = registry.c();
                         boolean empty = saved.isEmpty();
@@ -65,10 +71,10 @@ public final class NavDisposableEffectResults implements androidx.compose.runtim
                 }
             default:
                 {
-                    androidx.compose.runtime.snapshots.SnapshotStateList set = (androidx.compose.runtime.snapshots.SnapshotStateList) this.third;
+                    SnapshotStateList set = (SnapshotStateList) this.third;
                     Object key = this.first;
                     set.remove(key);
-                    ((androidx.compose.animation.AnimatedContentTransitionScopeImpl) this.second).d.j(key);
+                    ((AnimatedContentTransitionScopeImpl) this.second).d.j(key);
                     break;
                 }
         }

@@ -2,14 +2,17 @@ package androidx.navigation.compose;
 
 import kotlin.jvm.functions.Function1;
 import C.X_2;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.navigation.NavBackStackEntry;
 
 public final class PopulateVisibleListEffect implements Function1 {
-    public final androidx.navigation.NavBackStackEntry target;
+    public final NavBackStackEntry target;
     public final boolean keepOnStart;
-    public final androidx.compose.runtime.snapshots.SnapshotStateList selectedSet;
+    public final SnapshotStateList selectedSet;
 
-    public PopulateVisibleListEffect(androidx.navigation.NavBackStackEntry target,
-                                    androidx.compose.runtime.snapshots.SnapshotStateList selectedSet,
+    public PopulateVisibleListEffect(NavBackStackEntry target,
+                                    SnapshotStateList selectedSet,
                                     boolean expanded) {
         super();
         this.target = target;
@@ -19,10 +22,10 @@ public final class PopulateVisibleListEffect implements Function1 {
 
     @Override
     public final Object invoke(Object $this$DisposableEffect) {
-        androidx.compose.runtime.DisposableEffectScope it = (androidx.compose.runtime.DisposableEffectScope) $this$DisposableEffect;
-        androidx.navigation.NavBackStackEntry entry = this.target;
+        DisposableEffectScope it = (DisposableEffectScope) $this$DisposableEffect;
+        NavBackStackEntry entry = this.target;
         boolean keepOnStart = this.keepOnStart;
-        androidx.compose.runtime.snapshots.SnapshotStateList activeSet = this.selectedSet;
+        SnapshotStateList activeSet = this.selectedSet;
 
         VisibleEntryObserver observer = new VisibleEntryObserver(entry, activeSet, keepOnStart);
         entry.k.j.a(observer);

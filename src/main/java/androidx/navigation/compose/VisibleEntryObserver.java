@@ -1,12 +1,15 @@
 package androidx.navigation.compose;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.navigation.NavBackStackEntry;
+
 public final class VisibleEntryObserver implements androidx.lifecycle.s_2 {
-    public final androidx.navigation.NavBackStackEntry item;
-    public final androidx.compose.runtime.snapshots.SnapshotStateList activeSet;
+    public final NavBackStackEntry item;
+    public final SnapshotStateList activeSet;
     public final boolean keepOnStart;
 
-    public VisibleEntryObserver(androidx.navigation.NavBackStackEntry item,
-                               androidx.compose.runtime.snapshots.SnapshotStateList activeSet,
+    public VisibleEntryObserver(NavBackStackEntry item,
+                               SnapshotStateList activeSet,
                                boolean keepOnStart) {
         super();
         this.keepOnStart = keepOnStart;
@@ -16,9 +19,9 @@ public final class VisibleEntryObserver implements androidx.lifecycle.s_2 {
 
     @Override
     public final void c(androidx.lifecycle.u_2 lifecycleOwner, androidx.lifecycle.o_2 event) {
-        androidx.navigation.NavBackStackEntry item = this.item;
+        NavBackStackEntry item = this.item;
         boolean keepOnStart = this.keepOnStart;
-        androidx.compose.runtime.snapshots.SnapshotStateList activeSet = this.activeSet;
+        SnapshotStateList activeSet = this.activeSet;
         if (keepOnStart && !activeSet.contains(item)) {
             activeSet.add(item);
         }

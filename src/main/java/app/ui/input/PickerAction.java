@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import app.chat.jobs.ChatViewModel;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Send in the chat's input bar: sends the typed text and empties the field once the message is on its way.
@@ -11,10 +12,10 @@ import app.chat.jobs.ChatViewModel;
 public final class PickerAction implements Function0 {
     public final int kind;
     public final ChatViewModel viewModel;
-    public final androidx.compose.runtime.MutableState inputState;
-    public final androidx.compose.runtime.MutableState uiState;
+    public final MutableState inputState;
+    public final MutableState uiState;
 
-    public PickerAction(ChatViewModel viewModel, androidx.compose.runtime.MutableState inputState, androidx.compose.runtime.MutableState uiState, int kind) {
+    public PickerAction(ChatViewModel viewModel, MutableState inputState, MutableState uiState, int kind) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         this.kind = kind;
         this.viewModel = viewModel;

@@ -6,6 +6,9 @@ import android.content.Context;
 
 import app.chat.jobs.ChatViewModel;
 import app.ui2.ActionTask;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.runtime.ComposeRuntimeKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The input bar's microphone: the voice input of ActionTask (kind 0) through [launcher], whose result lands in the
@@ -13,12 +16,12 @@ import app.ui2.ActionTask;
  */
 public final class PickerAction2 implements Function0 {
     public final Context context;
-    public final androidx.activity.result.ActivityResultLauncher launcher;
+    public final ActivityResultLauncher launcher;
     public final ChatViewModel viewModel;
-    public final androidx.compose.runtime.MutableState uiState;
-    public final androidx.compose.runtime.MutableState noteShown = androidx.compose.runtime.ComposeRuntimeKt.mutableStateOf(Boolean.FALSE);
+    public final MutableState uiState;
+    public final MutableState noteShown = ComposeRuntimeKt.mutableStateOf(Boolean.FALSE);
 
-    public PickerAction2(Context context, androidx.activity.result.ActivityResultLauncher launcher, ChatViewModel viewModel, androidx.compose.runtime.MutableState uiState) {
+    public PickerAction2(Context context, ActivityResultLauncher launcher, ChatViewModel viewModel, MutableState uiState) {
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.launcher = launcher;

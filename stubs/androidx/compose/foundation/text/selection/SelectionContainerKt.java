@@ -2,12 +2,15 @@
    selection does not exist here). */
 package androidx.compose.foundation.text.selection;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+
 public final class SelectionContainerKt {
     private SelectionContainerKt() {
     }
 
     @SuppressWarnings("unchecked")
-    public static void SelectionContainer(androidx.compose.ui.Modifier modifier, Object content, Object composer, int changed) {
-        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+    public static void SelectionContainer(Modifier modifier, Object content, Object composer, int changed) {
+        ((Function2<Object, Object, Object>) content).invoke(composer, 0);
     }
 }

@@ -3,19 +3,23 @@
    app/ui2/IconComposables 5). */
 package androidx.compose.material.icons.filled;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
+
 public final class SearchIcons {
-    private static androidx.compose.ui.graphics.vector.ImageVector search;
+    private static ImageVector search;
 
     /** Icons.Filled.Search (guess) */
-    public static androidx.compose.ui.graphics.vector.ImageVector getSearch() {
+    public static ImageVector getSearch() {
         if (search == null) {
-            search = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build();
+            search = new ImageVectorBuilder("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build();
         }
         return search;
     }
 
     /** Modifier.clip(shape): nothing draws here, so the modifier is the one given. */
-    public static androidx.compose.ui.Modifier clip(androidx.compose.ui.Modifier modifier, Object shape) {
+    public static Modifier clip(Modifier modifier, Object shape) {
         return modifier;
     }
 }

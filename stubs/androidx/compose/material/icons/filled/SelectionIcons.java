@@ -4,6 +4,7 @@
 package androidx.compose.material.icons.filled;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
 
 public final class SelectionIcons {
     private static ImageVector checked;
@@ -13,12 +14,12 @@ public final class SelectionIcons {
     }
 
     public static ImageVector checkedIcon() {
-        if (checked == null) checked = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.CheckCircle", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
+        if (checked == null) checked = new ImageVectorBuilder("Filled.CheckCircle", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
         return checked;
     }
 
     public static ImageVector uncheckedIcon() {
-        if (unchecked == null) unchecked = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.RadioButtonUnchecked", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
+        if (unchecked == null) unchecked = new ImageVectorBuilder("Filled.RadioButtonUnchecked", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
         return unchecked;
     }
 }

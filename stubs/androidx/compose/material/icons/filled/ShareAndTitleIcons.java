@@ -3,6 +3,7 @@
 package androidx.compose.material.icons.filled;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
 
 public final class ShareAndTitleIcons {
     public static ImageVector shareIcon;
@@ -12,7 +13,7 @@ public final class ShareAndTitleIcons {
     }
 
     public static ImageVector titleIcon() {
-        if (title == null) title = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.Title", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
+        if (title == null) title = new ImageVectorBuilder("Filled.Title", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
         return title;
     }
 }

@@ -7,34 +7,38 @@
  */
 package androidx.compose.material.icons.filled;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
+
 public final class WarningAndInfoIcons {
-    private static androidx.compose.ui.graphics.vector.ImageVector warning;
-    private static androidx.compose.ui.graphics.vector.ImageVector info;
+    private static ImageVector warning;
+    private static ImageVector info;
 
     private WarningAndInfoIcons() {
     }
 
     /** Icons.Filled.Warning (guess) */
-    public static androidx.compose.ui.graphics.vector.ImageVector getWarning() {
+    public static ImageVector getWarning() {
         if (warning == null) {
-            warning = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.Warning", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build();
+            warning = new ImageVectorBuilder("Filled.Warning", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build();
         }
         return warning;
     }
 
     /** Icons.Filled.Info (guess) */
-    public static androidx.compose.ui.graphics.vector.ImageVector getInfo() {
+    public static ImageVector getInfo() {
         if (info == null) {
-            info = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build();
+            info = new ImageVectorBuilder("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build();
         }
         return info;
     }
 
     /** DialogHost(dialogNavigator, composer, changed) */
-    public static void DialogHost(Object dialogNavigator, androidx.compose.runtime.Composer composer, int changed) {
+    public static void DialogHost(Object dialogNavigator, Composer composer, int changed) {
     }
 
     /** PopulateVisibleList(visibleEntries, transitionsInProgress, composer, changed) */
-    public static void PopulateVisibleList(Object visibleEntries, java.util.List<?> transitionsInProgress, androidx.compose.runtime.Composer composer, int changed) {
+    public static void PopulateVisibleList(Object visibleEntries, java.util.List<?> transitionsInProgress, Composer composer, int changed) {
     }
 }

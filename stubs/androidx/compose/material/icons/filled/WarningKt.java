@@ -3,6 +3,7 @@
 package androidx.compose.material.icons.filled;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
 
 public final class WarningKt {
     private static ImageVector alert;
@@ -11,7 +12,7 @@ public final class WarningKt {
     }
 
     public static ImageVector alertIcon() {
-        if (alert == null) alert = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.Warning", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
+        if (alert == null) alert = new ImageVectorBuilder("Filled.Warning", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
         return alert;
     }
 }

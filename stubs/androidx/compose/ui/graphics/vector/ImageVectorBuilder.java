@@ -4,6 +4,7 @@ package androidx.compose.ui.graphics.vector;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.graphics.SolidColor;
 
 public class ImageVectorBuilder {
     public final String name;
@@ -14,7 +15,7 @@ public class ImageVectorBuilder {
         this.name = name;
     }
 
-    public static void addPath(ImageVectorBuilder builder, List<?> nodes, androidx.compose.ui.graphics.SolidColor fill) {
+    public static void addPath(ImageVectorBuilder builder, List<?> nodes, SolidColor fill) {
         builder.paths.add(nodes);
     }
 

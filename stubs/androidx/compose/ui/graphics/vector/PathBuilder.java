@@ -3,7 +3,6 @@ package androidx.compose.ui.graphics.vector;
 
 import java.util.ArrayList;
 
-import androidx.compose.ui.graphics.vector.PathNode;
 
 public class PathBuilder {
     public final ArrayList<PathNode> nodes = new ArrayList<>(32);
@@ -12,7 +11,7 @@ public class PathBuilder {
     }
 
     public final void close() {
-        nodes.add(androidx.compose.ui.graphics.vector.PathNodes.close);
+        nodes.add(PathNodes.close);
     }
 
     public final void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
@@ -32,15 +31,15 @@ public class PathBuilder {
     }
 
     public final void lineTo(float x, float y) {
-        nodes.add(new androidx.compose.ui.graphics.vector.LineTo(x, y));
+        nodes.add(new LineTo(x, y));
     }
 
     public final void lineToRelative(float dx, float dy) {
-        nodes.add(new androidx.compose.ui.graphics.vector.RelativeLineTo(dx, dy));
+        nodes.add(new RelativeLineTo(dx, dy));
     }
 
     public final void moveTo(float x, float y) {
-        nodes.add(new androidx.compose.ui.graphics.vector.MoveTo(x, y));
+        nodes.add(new MoveTo(x, y));
     }
 
     public final void reflectiveCurveTo(float x1, float y1, float x2, float y2) {

@@ -1,7 +1,7 @@
 /* Stand-in for Compose UI's PathNode.VerticalTo (minified androidx.compose.ui.graphics.vector.VerticalTo; see androidx.compose.ui.graphics.vector.PathNode). */
 package androidx.compose.ui.graphics.vector;
 
-public final class VerticalTo extends androidx.compose.ui.graphics.vector.PathNode {
+public final class VerticalTo extends PathNode {
     public VerticalTo(float y) {
         super('V', y);
     }

@@ -2,11 +2,13 @@
    Selection and composition are not kept: nothing edits text here but a run typing a whole value. */
 package androidx.compose.ui.text.input;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 public final class TextFieldValue {
-    public final androidx.compose.ui.text.AnnotatedString a;
+    public final AnnotatedString a;
 
     public TextFieldValue(String text) {
-        this.a = new androidx.compose.ui.text.AnnotatedString(text);
+        this.a = new AnnotatedString(text);
     }
 
     @Override

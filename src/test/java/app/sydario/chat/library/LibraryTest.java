@@ -34,14 +34,19 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.Screen;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /** The conversation library (route conversation_list) through its screen and the database. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SydarioApplication.class)
 public class LibraryTest {
     private SydarioApplication app;
-    private androidx.compose.runtime.Composition composition;
-    private androidx.compose.runtime.Screen screen;
+    private Composition composition;
+    private Screen screen;
     private final List<Long> opened = new ArrayList<>();
     private int settingsOpened;
 
@@ -55,22 +60,22 @@ public class LibraryTest {
             @Override
             public Object invoke(Object id) {
                 opened.add((Long) id);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         };
         Function0 onNavigateToSettings = new Function0() {
             @Override
             public Object invoke() {
                 settingsOpened++;
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         };
-        composition = new androidx.compose.runtime.Composition(activity);
+        composition = new Composition(activity);
         composition.setContent((composer, changed) -> {
-            ChatScreenKt.ChatScreen(viewModel, onNavigateToChat, onNavigateToSettings, (androidx.compose.runtime.Composer) composer, 0);
-            return kotlin.Unit.INSTANCE;
+            ChatScreenKt.ChatScreen(viewModel, onNavigateToChat, onNavigateToSettings, (Composer) composer, 0);
+            return Unit.INSTANCE;
         });
-        screen = androidx.compose.runtime.Composition.of(activity).screen;
+        screen = Composition.of(activity).screen;
         waitFor(() -> screen.shows("Chats"));
     }
 
@@ -99,7 +104,7 @@ public class LibraryTest {
         try {
             return (List<Object>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(
                     folders ? app.getChatRepository().getValue().folderDao.getAll() : app.conversationDao().observeAll(),
-                    (kotlin.coroutines.Continuation) continuation));
+                    (Continuation) continuation));
         } catch (InterruptedException e) {
             throw new RuntimeException(e);
         }
@@ -124,9 +129,9 @@ public class LibraryTest {
 
     /** Presses the first pressable thing whose text starts with the given text (a conversation's card). */
     private void press(String start) {
-        for (androidx.compose.runtime.Screen.Item item : screen.items()) {
+        for (Screen.Item item : screen.items()) {
             if (!item.kind.equals("text") && item.text().startsWith(start + " ")) {
-                ((kotlin.jvm.functions.Function0<Object>) item.onClick).invoke();
+                ((Function0<Object>) item.onClick).invoke();
                 shadowOf(Looper.getMainLooper()).idle();
                 return;
             }
@@ -152,10 +157,10 @@ public class LibraryTest {
     private void moveTo(String folder) {
         click("More options");
         click("Move to folder");
-        List<androidx.compose.runtime.Screen.Item> items = screen.items();
+        List<Screen.Item> items = screen.items();
         for (int i = items.size() - 1; i >= 0; i--) {
             if (items.get(i).text().equals(folder)) {
-                ((kotlin.jvm.functions.Function0<Object>) items.get(i).onClick).invoke();
+                ((Function0<Object>) items.get(i).onClick).invoke();
                 break;
             }
         }

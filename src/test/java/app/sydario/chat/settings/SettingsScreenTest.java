@@ -21,6 +21,11 @@ import server.ProviderServer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.Screen;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The provider settings (issue 5) from the start: MainActivity for a returning user, Settings pressed on the
@@ -30,9 +35,9 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(application = SydarioApplication.class)
 public class SettingsScreenTest {
     private final SydarioApplication app = (SydarioApplication) RuntimeEnvironment.getApplication();
-    private androidx.compose.runtime.Screen screen;
+    private Screen screen;
     private ProviderServer server;
-    private org.robolectric.android.controller.ActivityController<MainActivity> controller;
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
 
     @After
@@ -50,7 +55,7 @@ public class SettingsScreenTest {
         app.getSettings().prefs.edit().putBoolean("completed_setup", true).putBoolean("privacy_intro_seen", true).apply();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
-        screen = androidx.compose.runtime.Composition.of(activity).screen;
+        screen = Composition.of(activity).screen;
         idle();
         screen.click("Settings");
         idle();
@@ -77,7 +82,7 @@ public class SettingsScreenTest {
         serve(keys, models, java.util.Map.of());
     }
 
-    private void serve(List<String> keys, List<String> models, java.util.Map<String, kotlin.Pair<Integer, String>> refused) {
+    private void serve(List<String> keys, List<String> models, java.util.Map<String, Pair<Integer, String>> refused) {
         server = new ProviderServer(java.util.Set.copyOf(keys), models, List.of(), List.of(), refused, java.util.Set.of(), 10).start();
     }
 
@@ -91,10 +96,10 @@ public class SettingsScreenTest {
 
     /** Presses the pressable overlay laid over the read-only field whose text holds [label] (it opens a picker). */
     private void openPicker(String label) {
-        List<androidx.compose.runtime.Screen.Item> items = screen.items();
+        List<Screen.Item> items = screen.items();
         for (int i = 0; i < items.size() - 1; i++) {
             if (items.get(i).kind.equals("field") && items.get(i).text().contains(label)) {
-                ((kotlin.jvm.functions.Function0<?>) items.get(i + 1).onClick).invoke();
+                ((Function0<?>) items.get(i + 1).onClick).invoke();
                 idle();
                 return;
             }
@@ -199,7 +204,7 @@ public class SettingsScreenTest {
 
     @Test
     public void aRefusedModelIsMarkedUnavailableWithItsReason() {
-        serve(List.of(), List.of("open", "locked"), java.util.Map.of("locked", new kotlin.Pair<>(403, "Not allowed on your plan")));
+        serve(List.of(), List.of("open", "locked"), java.util.Map.of("locked", new Pair<>(403, "Not allowed on your plan")));
         app.getModelSettings().saveApiKey("deepseek", "k");
         open("deepseek");
         screen.click("Fetch models");
@@ -296,7 +301,7 @@ public class SettingsScreenTest {
         assertEquals("ar", app.getLanguageSettings().getLocale());
         // Recreated: this instance is gone without finishing, a new one shows Settings in Arabic
         assertTrue(activity.isDestroyed() && !activity.isFinishing());
-        screen = androidx.compose.runtime.Composition.of(controller.get()).screen;
+        screen = Composition.of(controller.get()).screen;
         assertTrue(screen.shows("حول ديب سيك"));
         assertTrue(screen.shows("أنشئ مفتاح API في platform.deepseek.com (صفحة API keys) والصقه هنا."));
     }

@@ -12,12 +12,13 @@ import app.sydario.chat.MainActivity;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import android.os.Looper;
 
 /** Onboarding once (welcome, privacy intro, first settings), then the About and Privacy pages. */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest {
     static void idle() {
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test

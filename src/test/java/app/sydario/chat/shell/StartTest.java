@@ -15,13 +15,17 @@ import app.sydario.chat.MainActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Looper;
+import app.sydario.chat.SydarioApplication;
+import org.robolectric.Shadows;
 
 /** The start: Android creates SydarioApplication, then MainActivity, which shows its first screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     static Screen start(MainActivity[] launched) {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
         if (launched != null) launched[0] = activity;
         Screen screen = Composition.of(activity).screen;
         System.out.println(screen);
@@ -54,7 +58,7 @@ public class StartTest {
     public void aDatabaseOfAnOlderVersionStartsEmpty() {
         java.io.File file = RuntimeEnvironment.getApplication().getDatabasePath("sydario.db");
         file.getParentFile().mkdirs();
-        android.database.sqlite.SQLiteDatabase old = android.database.sqlite.SQLiteDatabase.openOrCreateDatabase(file, null);
+        SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(file, null);
         old.execSQL("CREATE TABLE conversations (id INTEGER PRIMARY KEY, title TEXT)");
         old.execSQL("INSERT INTO conversations VALUES (1, 'Old chat')");
         old.setVersion(5);
@@ -68,7 +72,7 @@ public class StartTest {
 
     @Test
     public void aSavedArabicLanguageStartsInArabicRightToLeft() {
-        app.sydario.chat.SydarioApplication app = (app.sydario.chat.SydarioApplication) RuntimeEnvironment.getApplication();
+        SydarioApplication app = (SydarioApplication) RuntimeEnvironment.getApplication();
         app.getLanguageSettings().prefs.edit().putString("app_locale", "ar").apply();
         MainActivity[] activity = new MainActivity[1];
         Screen screen = start(activity);

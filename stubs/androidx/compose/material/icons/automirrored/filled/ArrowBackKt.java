@@ -2,8 +2,10 @@
    holds the icon its caller builds. */
 package androidx.compose.material.icons.automirrored.filled;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ArrowBackKt {
-    public static androidx.compose.ui.graphics.vector.ImageVector cached;
+    public static ImageVector cached;
 
     private ArrowBackKt() {
     }

@@ -2,8 +2,10 @@
    icon its caller builds. */
 package androidx.compose.material.icons.automirrored.filled;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class SendKt {
-    public static androidx.compose.ui.graphics.vector.ImageVector send;
+    public static ImageVector send;
 
     private SendKt() {
     }

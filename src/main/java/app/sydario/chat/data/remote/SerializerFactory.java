@@ -7,6 +7,7 @@ package app.sydario.chat.data.remote;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class SerializerFactory implements Function0 {
     public final int kind;
@@ -31,7 +32,7 @@ public final class SerializerFactory implements Function0 {
             case 21:
                 return new ArrayListSerializer<>(GeminiPart.Companion.serializer());
             case 22:
-                return new ArrayListSerializer<>(kotlinx.serialization.internal.StringSerializer.INSTANCE);
+                return new ArrayListSerializer<>(StringSerializer.INSTANCE);
             case 23:
                 return new ArrayListSerializer<>(GeminiModelInfo.Companion.serializer());
             default:
