@@ -1,10 +1,10 @@
-/* Stand-in for androidx.collection's MutableScatterMap: a hash map; j is remove. */
+/* Stand-in for androidx.collection's MutableScatterMap: a hash map. */
 package androidx.collection;
 
 import java.util.HashMap;
 
 public final class MutableScatterMap extends HashMap<Object, Object> {
-    public Object j(Object key) {
+    public Object remove(Object key) {
         return remove(key);
     }
 }

@@ -19,9 +19,9 @@ public final class ThemeKt {
      */
     public static final void AppTheme(boolean isArabic, Object content, Composer composer, int changed) {
         composer.startReplaceGroup(-1210390318);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         boolean dark = (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
-        ComposeRuntimeKt.compositionLocalProvider(new Object[] {CompositionLocalsKt.LocalLayoutDirection.a(isArabic ? LayoutDirection.Rtl : LayoutDirection.Ltr), LocalAppColors.a(dark ? AppTheme.DARK : AppTheme.LIGHT)},
+        ComposeRuntimeKt.compositionLocalProvider(new Object[] {CompositionLocalsKt.LocalLayoutDirection.provides(isArabic ? LayoutDirection.Rtl : LayoutDirection.Ltr), LocalAppColors.provides(dark ? AppTheme.DARK : AppTheme.LIGHT)},
                 (Function2<Object, Object, Object>) content, composer, 48);
         composer.end(false);
     }

@@ -26,7 +26,7 @@ public final class LaunchPickerAction implements Function0 {
             case 0:
                 {
                     String[] mimeTypes = {"text/plain", "text/html"};
-                    launcher.y0(mimeTypes);
+                    launcher.launch(mimeTypes);
                     return Unit.INSTANCE;
                 }
             default:
@@ -43,13 +43,13 @@ public final class LaunchPickerAction implements Function0 {
                         MediaStore.getPickImagesMaxLimit();
                     }
                     PickVisualMediaRequest request = new PickVisualMediaRequest();
-                    request.a = defaultType;
+                    request.mediaType = defaultType;
                     if (sdkVersion >= 33 || sdkVersion >= 30 && SdkExtensionsHelper.getExtensionVersion() >= 2) {
                         MediaStore.getPickImagesMaxLimit();
                     }
-                    request.a = selectedType;
-                    request.b = tabOption;
-                    launcher.y0(request);
+                    request.mediaType = selectedType;
+                    request.defaultTab = tabOption;
+                    launcher.launch(request);
                     return Unit.INSTANCE;
                 }
         }

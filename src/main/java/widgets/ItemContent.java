@@ -18,7 +18,7 @@ public final class ItemContent {
 
     public static final void render(int changed, Composer composer) {
         composer.startReplaceGroup(-1052379842);
-        Modifier modifier = androidx.compose.foundation.layout.a.n(ModifierCompanion.INSTANCE, 16, 4, 0.0f, 4, 4);
+        Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 16, 4, 0.0f, 4, 4);
         long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
         TextKt.Text(StringResources_androidKt.stringResource(R.string.folder_empty, composer), modifier, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 65528);
         composer.endReplaceableGroup(false);

@@ -47,7 +47,7 @@ public final class VideoWidgets {
             composer.updateRememberedValue(frame);
         }
         composer.end(false);
-        Modifier clickable = ClickableKt.clickable(androidx.compose.foundation.layout.c_2.widthIn(modifier, 0.0f, 280, 1), null, null,
+        Modifier clickable = ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.widthIn(modifier, 0.0f, 280, 1), null, null,
                 new Function0() {
                     @Override
                     public Object invoke() {
@@ -82,7 +82,7 @@ public final class VideoWidgets {
      */
     public static final void videoPlayer(byte[] bytes, Function0<?> onRelease, Composer composer, int changed) {
         composer.startRestartGroup(1664262391);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         composer.startReplaceGroup(1849434622);
         Object aspect = composer.rememberedValue();
         if (aspect == ComposerCompanion.Empty) {

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.activity's ActivityResultLauncher: y0 is launch(input). It starts the
+/* Stand-in for androidx.activity's ActivityResultLauncher: launch(input) starts the
    contract's intent for a result from its activity; the activity hands the result back (ComponentActivity's
    onActivityResult), parsed by the contract, to the latest callback. */
 package androidx.activity.result;
@@ -23,12 +23,12 @@ public final class ActivityResultLauncher {
     }
 
     /** launch(input) */
-    public void y0(Object input) {
-        activity.startActivityForResult(contract.s(activity, input), requestCode);
+    public void launch(Object input) {
+        activity.startActivityForResult(contract.createIntent(activity, input), requestCode);
     }
 
     /** The activity's result for this launcher. */
     public void dispatch(int resultCode, Intent data) {
-        onResult.invoke(contract.Q(data, resultCode));
+        onResult.invoke(contract.parseResult(data, resultCode));
     }
 }

@@ -1,8 +1,8 @@
-/* Stand-in for androidx.activity's PickVisualMediaRequest: a the media type, b the
+/* Stand-in for androidx.activity's PickVisualMediaRequest: the media type and the
    default tab, read by the photo picker launcher. */
 package androidx.activity.result;
 
 public final class PickVisualMediaRequest {
-    public Object a;
-    public Object b;
+    public Object mediaType;
+    public Object defaultTab;
 }

@@ -1,5 +1,5 @@
-/* Stand-in for Compose foundation functions R8 merged under androidx.compose.foundation.ScrollKt: rememberScrollState (s) and
-   verticalScroll (t, w). (The app composables R8 also placed here, e and f, are not stood in for.) */
+/* Stand-in for Compose foundation functions R8 merged under androidx.compose.foundation.ScrollKt: rememberScrollState and
+   verticalScroll. (The app composables R8 also placed here, e and f, are not stood in for.) */
 package androidx.compose.foundation;
 
 import androidx.compose.ui.CombinedModifier;
@@ -31,7 +31,7 @@ public final class ScrollKt {
     }
 
     /** verticalScroll(state) */
-    public static Modifier w(Modifier modifier, ScrollState state) {
+    public static Modifier verticalScroll(Modifier modifier, ScrollState state) {
         return verticalScroll(modifier, state, true);
     }
 }

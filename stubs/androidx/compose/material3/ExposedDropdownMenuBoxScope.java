@@ -1,7 +1,7 @@
 /*
- * Stand-in for Compose material3's ExposedDropdownMenuBoxScope: b is menuAnchor, which
- * makes the anchor clickable (a press asks onExpandedChange to flip expanded); a is ExposedDropdownMenu,
- * whose items (a ColumnScope content) show only while expanded.
+ * Stand-in for Compose material3's ExposedDropdownMenuBoxScope: menuAnchor
+ * makes the anchor clickable (a press asks onExpandedChange to flip expanded); ExposedDropdownMenu's items
+ * (a ColumnScope content) show only while expanded.
  */
 package androidx.compose.material3;
 
@@ -34,7 +34,7 @@ public final class ExposedDropdownMenuBoxScope {
 
     /** ExposedDropdownMenu(expanded, onDismissRequest, modifier, scrollState, matchTextFieldWidth, shape,
         containerColor, tonalElevation, shadowElevation, content). */
-    public void a(boolean expanded, Object onDismissRequest, Object modifier, Object scrollState,
+    public void ExposedDropdownMenu(boolean expanded, Object onDismissRequest, Object modifier, Object scrollState,
             boolean matchTextFieldWidth, Object shape, long containerColor, float tonalElevation, float shadowElevation,
             Object content, Composer composer, int changed, int defaults) {
         if (expanded) Slots.run(content, Slots.COLUMN, composer);

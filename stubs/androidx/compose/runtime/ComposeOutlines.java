@@ -20,7 +20,7 @@ public final class ComposeOutlines {
 
     /** Spacer(modifier.height(space)); return stringResource(id) */
     public static String spacerThenStringResource(Modifier modifier, float space, Composer composer, int id, Composer resourceComposer) {
-        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, space));
+        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, space));
         return StringResources_androidKt.stringResource(id, resourceComposer);
     }
 }

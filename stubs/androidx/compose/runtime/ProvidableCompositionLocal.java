@@ -1,5 +1,5 @@
-/* Stand-in for Compose runtime's ProvidableCompositionLocal as the ui locals (androidx.compose.ui.platform.CompositionLocalsKt) need it: a(value)
-   is `provides`, the value a CompositionLocalProvider (androidx.compose.runtime.ComposeRuntimeKt.compositionLocalProvider) takes. */
+/* Stand-in for Compose runtime's ProvidableCompositionLocal as the ui locals (androidx.compose.ui.platform.CompositionLocalsKt) need it:
+   provides(value) gives the value a CompositionLocalProvider (androidx.compose.runtime.ComposeRuntimeKt.compositionLocalProvider) takes. */
 package androidx.compose.runtime;
 
 
@@ -11,7 +11,7 @@ public final class ProvidableCompositionLocal extends CompositionLocal {
         super(defaultValue);
     }
 
-    public ComposeRuntimeKt.ProvidedValue a(Object value) {
+    public ComposeRuntimeKt.ProvidedValue provides(Object value) {
         return new ComposeRuntimeKt.ProvidedValue(this, value);
     }
 }

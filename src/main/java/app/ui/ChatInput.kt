@@ -35,7 +35,7 @@ private fun text(id: Int, composer: androidx.compose.runtime.Composer) =
  */
 fun ChatInput(onBack: () -> Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
     composer.startReplaceGroup(-1164703151)
-    val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
+    val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext) as Context
     composer.startReplaceGroup(1849434622)
     var disclaimer = composer.rememberedValue()
     if (disclaimer === androidx.compose.runtime.ComposerCompanion.Empty) {

@@ -54,7 +54,7 @@ public final class ProviderComponents {
             if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else if (this.kind == 0) {
-                Modifier dot = ClickableKt.background(androidx.compose.foundation.layout.c_2.size(ModifierCompanion.INSTANCE, 12), this.color.value, RoundedCornerShapeKt.RoundedCornerShape(6));
+                Modifier dot = ClickableKt.background(androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE, 12), this.color.value, RoundedCornerShapeKt.RoundedCornerShape(6));
                 SpacerKt.Spacer(composer, dot);
             } else {
                 TextKt.Text(this.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 57342);

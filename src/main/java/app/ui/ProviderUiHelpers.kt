@@ -67,7 +67,7 @@ fun showSizeOptions(size: String, onSize: (Any?) -> Any?, composer: Composer, ch
     composer.startRestartGroup(-201504747)
     val dirty = (if (composer.changed(size)) 4 else 2) or changed or (if (composer.changedInstance(onSize)) 32 else 16)
     if ((dirty and 0x13) != 18 || !composer.getSkipping()) {
-        val defaultMods = androidx.compose.foundation.layout.a.l(ModifierCompanion.INSTANCE, 12f, 0.0F, 2)
+        val defaultMods = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 12f, 0.0F, 2)
         val fillMax = androidx.compose.foundation.ScrollKt.verticalScroll(defaultMods, androidx.compose.foundation.ScrollKt.rememberScrollState(composer), false)
         val horizontal = androidx.compose.foundation.layout.Arrangement.Start
         val element = SpacedAligned(6f)
@@ -130,8 +130,8 @@ fun showBulletItem(text: String, composer: Composer, changed: Int) {
     val dirty = changed or (if (composer.changed(text)) 4 else 2)
     if ((dirty and 3) != 2 || !composer.getSkipping()) {
         val defaultMods = ModifierCompanion.INSTANCE
-        val size = androidx.compose.foundation.layout.c_2.e(defaultMods, 1.0F)
-        val paddingVertical = androidx.compose.foundation.layout.a.l(size, 0.0F, 3f, 1)
+        val size = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(defaultMods, 1.0F)
+        val paddingVertical = androidx.compose.foundation.layout.PaddingKt.padding(size, 0.0F, 3f, 1)
         val horizontal = androidx.compose.foundation.layout.Arrangement.Start
         val verticalAlignment = androidx.compose.ui.Alignment.Top
         val horizontal2 = RowKt.rowMeasurePolicy(horizontal, verticalAlignment, composer, 0)
@@ -154,7 +154,7 @@ fun showBulletItem(text: String, composer: Composer, changed: Int) {
         androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, modifierMaterialize)
         val typography = TypographyKt.LocalTypography
         val bodyStyle = (composer.consume(typography) as Typography).bodyMedium
-        val modifierPaddingEnd = androidx.compose.foundation.layout.a.n(defaultMods, 0.0F, 0.0F, 8f, 0.0F, 11)
+        val modifierPaddingEnd = androidx.compose.foundation.layout.PaddingKt.padding(defaultMods, 0.0F, 0.0F, 8f, 0.0F, 11)
         TextKt.Text("•", modifierPaddingEnd, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
             bodyStyle, composer, 54, 0, 65532)
         TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L,
@@ -192,7 +192,7 @@ fun showInfoCard(title: String, subtitle: String, body: String, caption: String,
     ) {
         composer.skipToGroupEnd()
     } else {
-        SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 1.0F),
+        SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F),
             androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12f), androidx.compose.ui.graphics.Color.copy(color, 0.3F), 0L, 0f, 0.0F, null,
             androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1834533243, ChatScreenContent3(title, subtitle, body, caption, 2), composer), composer,
             12607494, 104)
@@ -230,9 +230,9 @@ fun showHeaderRow(icon: androidx.compose.ui.graphics.vector.ImageVector, tint: L
         }
         val set = androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier
         androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, set, modifierMaterialize)
-        IconKt.Icon(icon, null, androidx.compose.foundation.layout.c_2.size(defaultMods, 20f),
+        IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(defaultMods, 20f),
             tint, composer, ((dirty shl 6) and 0x1c00) or ((dirty and 0xe) or 0x1b0), 0)
-        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.width(defaultMods, 8f))
+        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(defaultMods, 8f))
         val typography = TypographyKt.LocalTypography
         val style = (composer.consume(typography) as Typography).titleMedium
         TextKt.Text(text, null, 0L, 0L,
@@ -265,7 +265,7 @@ fun showProviderSettings(
     } else {
         val key = !VideoOptions.hasExtendedSizes(providerId)
         val size2 = ModifierCompanion.INSTANCE
-        val paddingVertical = androidx.compose.foundation.layout.a.l(size2, 12f, 0.0F, 2)
+        val paddingVertical = androidx.compose.foundation.layout.PaddingKt.padding(size2, 12f, 0.0F, 2)
         val centerVertically = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0)
         val invoke = composer.compoundKeyHash
         val localMap = composer.getCurrentCompositionLocalMap()

@@ -91,7 +91,7 @@ public final class ActionTask implements Function0 {
                 Context context = (Context) this.fourth;
                 intent.putExtra("android.speech.extra.PROMPT", context.getString(2131624347));
                 try {
-                    launcher.y0(intent);
+                    launcher.launch(intent);
                 } catch (ActivityNotFoundException ex) {
                     Toast.makeText(context, context.getString(2131624349), Toast.LENGTH_SHORT).show();
                 }

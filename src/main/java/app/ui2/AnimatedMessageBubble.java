@@ -84,7 +84,7 @@ public final class AnimatedMessageBubble implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        Modifier columnModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
+        Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
         boolean fromUser = isFromUser;
         BiasHorizontalAlignment alignment = fromUser ? Alignment.End : Alignment.Start;
         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 0);
@@ -109,9 +109,9 @@ public final class AnimatedMessageBubble implements Function3 {
         }
         ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
         ComposeRuntimeKt.updaterSet(composer, setModifier, columnMaterialized);
-        Modifier widthLimited = androidx.compose.foundation.layout.c_2.widthIn(modifier, 0.0F, 320, 1);
+        Modifier widthLimited = androidx.compose.foundation.layout.SizeKt.widthIn(modifier, 0.0F, 320, 1);
         float small = 4;
-        Modifier bubbleModifier = androidx.compose.foundation.layout.a.n(widthLimited, 0.0F, small, 0.0F, 0.0F, 13);
+        Modifier bubbleModifier = androidx.compose.foundation.layout.PaddingKt.padding(widthLimited, 0.0F, small, 0.0F, 0.0F, 13);
         float large = 16;
         // The corner on the sender's side stays small.
         float startCorner = fromUser ? large : small;
@@ -136,7 +136,7 @@ public final class AnimatedMessageBubble implements Function3 {
                         secondaryContentAction, contentLabel, contentTime, fromUser, contentFlag), composer),
                 composer, 196614, 24);
         BiasVerticalAlignment verticalAlignment = Alignment.CenterVertically;
-        Modifier rowModifier = androidx.compose.foundation.layout.a.k(modifier, small, 2);
+        Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, small, 2);
         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
         int rowKeyHash = composer.compoundKeyHash;
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -174,7 +174,7 @@ public final class AnimatedMessageBubble implements Function3 {
         String time = timeFormat.format(new Date(timestamp));
         TextStyle timeStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
         long timeColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
-        TextKt.Text(time, androidx.compose.foundation.layout.a.l(modifier, small, 0.0F, 2), timeColor, 0L, null, 0L, null,
+        TextKt.Text(time, androidx.compose.foundation.layout.PaddingKt.padding(modifier, small, 0.0F, 2), timeColor, 0L, null, 0L, null,
                 0L, 0, false, 0, 0, timeStyle, composer, 48, 0, 65528);
         composer.end(true);
         composer.end(true);

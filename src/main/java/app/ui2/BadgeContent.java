@@ -28,7 +28,7 @@ public final class BadgeContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = androidx.compose.foundation.layout.a.k(ModifierCompanion.INSTANCE, 6, 2);
+            Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 6, 2);
             TextKt.Text(this.prompt.title, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall, composer, 48, 3072, 57340);
         }
         return Unit.INSTANCE;

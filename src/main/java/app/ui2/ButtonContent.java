@@ -36,8 +36,8 @@ public final class ButtonContent implements Function3 {
                     // A progress indicator precedes the label while loading
                     if (((SettingsUiState) this.stateHolder.getValue()).keyReportState instanceof KeyReportLoading) {
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                        ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.size(modifier, 16), 0L, 2, 0L, 0, composer, 390, 26);
-                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.width(modifier, 8));
+                        ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.size(modifier, 16), 0L, 2, 0L, 0, composer, 390, 26);
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8));
                     }
                     composer.end(false);
                     TextKt.Text(StringResources_androidKt.stringResource(2131624119, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -43,8 +43,8 @@ public final class ChatComposables2 implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        float defaultHeight = TopAppBarDefaults.a;
-                        TopAppBarColors colors = TopAppBarDefaults.a(AppColors.current(composer).c, composer);
+                        float defaultHeight = TopAppBarDefaults.TopAppBarExpandedHeight;
+                        TopAppBarColors colors = TopAppBarDefaults.topAppBarColors(AppColors.current(composer).c, composer);
                         AppBarKt.TopAppBar(ActionKeys.titleContent, null,
                                 ComposableLambdaKt.rememberComposableLambda(-1001653161, new ChatComposables2(0, content), composer), null, 0.0F, null,
                                 colors, composer, 390, 186);
@@ -123,8 +123,8 @@ public final class ChatComposables2 implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        float defaultHeight = TopAppBarDefaults.a;
-                        TopAppBarColors colors = TopAppBarDefaults.a(AppColors.current(composer).c, composer);
+                        float defaultHeight = TopAppBarDefaults.TopAppBarExpandedHeight;
+                        TopAppBarColors colors = TopAppBarDefaults.topAppBarColors(AppColors.current(composer).c, composer);
                         AppBarKt.TopAppBar(ComposableSingletons.RetryButtonLambda, null,
                                 ComposableLambdaKt.rememberComposableLambda(1000141495, new ChatComposables2(7, content), composer), null, 0.0F, null,
                                 colors, composer, 390, 186);

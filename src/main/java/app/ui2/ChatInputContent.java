@@ -70,7 +70,7 @@ public final class ChatInputContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
-                    Modifier columnModifier = androidx.compose.foundation.layout.a.j(SpacerKt.windowInsetsPadding(androidx.compose.foundation.layout.c_2.c), 16);
+                    Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(SpacerKt.windowInsetsPadding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), 16);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -108,8 +108,8 @@ public final class ChatInputContent implements Function2 {
                     if (1.0f <= 0.0d) {
                         InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
-                    OutlinedTextFieldKt.OutlinedTextFieldForValue(fieldValue, onValueChange, FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c_2.e(new LayoutWeightElement(1.0f, true), 1.0f), 0.0f, 12, 1), this.store), false, null, InputDialogParts.label, null, null, null, 0, 0, null, null, composer, 12582960);
-                    Modifier rowModifier = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0f);
+                    OutlinedTextFieldKt.OutlinedTextFieldForValue(fieldValue, onValueChange, FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(new LayoutWeightElement(1.0f, true), 1.0f), 0.0f, 12, 1), this.store), false, null, InputDialogParts.label, null, null, null, 0, 0, null, null, composer, 12582960);
+                    Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f);
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.End, Alignment.CenterVertically, composer, 54);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -157,8 +157,8 @@ public final class ChatInputContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Modifier sizeModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 0.95f), 0.85f);
-                    RoundedCornerShape shape = ((Shapes) composer2.consume(ShapesKt.LocalShapes)).d;
+                    Modifier sizeModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 0.95f), 0.85f);
+                    RoundedCornerShape shape = ((Shapes) composer2.consume(ShapesKt.LocalShapes)).large;
                     SurfaceKt.Surface(sizeModifier, shape, 0L, 0L, 6, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(597202817, new ChatInputContent(this.store, this.state, this.onSend, this.onAttach, 0), composer2), composer2, 12607494, 108);
                 }
                 return Unit.INSTANCE;

@@ -63,7 +63,7 @@ public final class ChatListContent implements Function1 {
         ActivityResultLauncher callbacks = this.callbacks;
         MutableState dialogVisible = this.dialogVisible;
         MutableState menuExpanded = this.menuExpanded;
-        listScope.b(b, itemKey, itemType, new ComposableLambdaImpl(new MessageItemContent(indexedModels, models, context, sydarioApplication, chatViewModel, callbacks, selectedModel, dialogVisible, menuExpanded, listState, scrollState), true, -632812321));
+        listScope.items(b, itemKey, itemType, new ComposableLambdaImpl(new MessageItemContent(indexedModels, models, context, sydarioApplication, chatViewModel, callbacks, selectedModel, dialogVisible, menuExpanded, listState, scrollState), true, -632812321));
         return Unit.INSTANCE;
     }
 }

@@ -78,7 +78,7 @@ fun ChatScreen(
     changed: Int = 0,
 ) {
     composer.startRestartGroup(-1826614455)
-    val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+    val context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
     val application = context.applicationContext as SydarioApplication
     // Opening the conversation: its messages, provider, model, preset and dialect
     androidx.compose.runtime.ComposeRuntimeKt.launchedEffect(composer, ImageSizeRefresher(vm, conversationId, null), conversationId)
@@ -218,7 +218,7 @@ fun ChatInputBar(
     if ((onVoice as? PickerAction2)?.noteShown?.value == true && !settingsStore.prefs.getBoolean("voice_privacy_note_seen", false)) {
         DismissibleNote(androidx.compose.ui.res.StringResources_androidKt.stringResource(Res.string.voice_privacy_note, composer), DismissNoteAction(settingsStore, 2), composer, 0)
     }
-    val row = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.ModifierCompanion.INSTANCE, 1.0f), 8.0f, 4.0f)
+    val row = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.ModifierCompanion.INSTANCE, 1.0f), 8.0f, 4.0f)
     androidx.compose.ui.layout.LayoutKt.startNode(composer, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.CenterVertically, composer, 48), row)
     androidx.compose.material3.MaterialComponents.IconButton(action { menu.value = true }, null, false, null, { c: Any?, _: Any? ->
         androidx.compose.material3.IconKt.Icon(icon("Filled.Add"), androidx.compose.ui.res.StringResources_androidKt.stringResource(Res.string.attachments, c as Composer), null, 0L, c, 0, 12)
@@ -233,7 +233,7 @@ fun ChatInputBar(
             item(Res.string.attach_file, onAttachFile)
             if (supportsImages) item(Res.string.attach_image_generate, onToggleImageMode)
         }, composer, 48)
-    androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(text, onTextChange, androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.ModifierCompanion.INSTANCE, 0.7f), true, false, null,
+    androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(text, onTextChange, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.ModifierCompanion.INSTANCE, 0.7f), true, false, null,
         { c: Any?, _: Any? -> text(androidx.compose.ui.res.StringResources_androidKt.stringResource(Res.string.message_input_label, c as Composer), c) }, null, null, null, null, null, null,
         false, 6, 1, null, null, composer, 0, 0, 8257464)
     androidx.compose.material3.MaterialComponents.IconButton(onVoice, null, false, null, { c: Any?, _: Any? ->
@@ -313,12 +313,12 @@ fun MessageItem(
 /** A video's render card: where the render stands, Cancel video while it runs, and Generate again once it has ended. */
 fun MessageBubble(message: MessageEntity, progress: RenderProgress?, onDelete: () -> Any?, onRegenerate: () -> Any?, composer: Composer, changed: Int) {
     composer.startRestartGroup(1090713224)
-    androidx.compose.ui.layout.LayoutKt.startNode(composer, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0), androidx.compose.foundation.layout.a.j(androidx.compose.ui.ModifierCompanion.INSTANCE, 4.0f))
+    androidx.compose.ui.layout.LayoutKt.startNode(composer, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0), androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.ModifierCompanion.INSTANCE, 4.0f))
     val line = listOfNotNull(progress?.label, progress?.percent?.let { "$it%" }, progress?.detail).joinToString(" · ")
     if (message.content.isNotBlank()) text(message.content, composer)
     if (line.isNotEmpty()) text(line, composer)
     if (message.videoJobId != null) {
-        androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.size(androidx.compose.ui.ModifierCompanion.INSTANCE, 16.0f), 0L, 2.0f, 0L, 0, composer, 390, 26)
+        androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.ModifierCompanion.INSTANCE, 16.0f), 0L, 2.0f, 0L, 0, composer, 390, 26)
         androidx.compose.material3.MaterialComponents.TextButton(onDelete, null, false, null, null, null, label(Res.string.video_cancel), composer, 805306368, 510)
     } else {
         androidx.compose.material3.MaterialComponents.TextButton(onRegenerate, null, false, null, null, null, label(Res.string.retry_generation), composer, 805306368, 510)
@@ -343,7 +343,7 @@ fun EditCountHeader(status: String, startedAt: Long, composer: Composer, changed
 /** A banner with [text]; pressing it runs [onClick]. */
 fun ActionBanner(text: String, onClick: () -> Any?, composer: Composer, changed: Int) {
     composer.startRestartGroup(-152390712)
-    val modifier = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.ModifierCompanion.INSTANCE, 1.0f), 12.0f, 4.0f),
+    val modifier = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.ModifierCompanion.INSTANCE, 1.0f), 12.0f, 4.0f),
         null, null, onClick, 7)
     androidx.compose.material3.MaterialComponents.Card(modifier, null, null, null, null, { _: Any?, c: Any?, _: Any? -> text(text, c as Composer) }, composer, 196608, 30)
     val restart = composer.endRestartGroup()
@@ -357,8 +357,8 @@ fun DismissibleNote(text: String, onDismiss: () -> Any?, composer: Composer, cha
     composer.startRestartGroup(1800455031)
     val dismissed = state(composer) { false }
     if (dismissed.value != true) {
-        androidx.compose.ui.layout.LayoutKt.startNode(composer, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.CenterVertically, composer, 48), androidx.compose.foundation.layout.a.k(androidx.compose.ui.ModifierCompanion.INSTANCE, 12.0f, 2.0f))
-        androidx.compose.material3.TextKt.Text(text, androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.ModifierCompanion.INSTANCE, 0.75f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+        androidx.compose.ui.layout.LayoutKt.startNode(composer, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.CenterVertically, composer, 48), androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.ModifierCompanion.INSTANCE, 12.0f, 2.0f))
+        androidx.compose.material3.TextKt.Text(text, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.ModifierCompanion.INSTANCE, 0.75f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
             (composer.consume(androidx.compose.material3.TypographyKt.LocalTypography) as androidx.compose.material3.Typography).bodySmall, composer, 48, 0, 65532)
         androidx.compose.material3.MaterialComponents.TextButton(action { onDismiss(); dismissed.value = true }, null, false, null, null, null, label(Res.string.dismiss), composer, 805306368, 510)
         composer.end(true)
@@ -372,7 +372,7 @@ fun DismissibleNote(text: String, onDismiss: () -> Any?, composer: Composer, cha
 /** The image attached to the next message, with a button that removes it. */
 fun ImagePreview(bytes: ByteArray, onRemove: () -> Any?, composer: Composer, changed: Int) {
     composer.startRestartGroup(-2110164163)
-    androidx.compose.ui.layout.LayoutKt.startNode(composer, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.CenterVertically, composer, 48), androidx.compose.foundation.layout.a.k(androidx.compose.ui.ModifierCompanion.INSTANCE, 12.0f, 4.0f))
+    androidx.compose.ui.layout.LayoutKt.startNode(composer, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.CenterVertically, composer, 48), androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.ModifierCompanion.INSTANCE, 12.0f, 4.0f))
     composer.startReplaceGroup(5004770)
     val invalid = composer.changedInstance(bytes)
     var bitmap = composer.rememberedValue()
@@ -382,7 +382,7 @@ fun ImagePreview(bytes: ByteArray, onRemove: () -> Any?, composer: Composer, cha
     }
     composer.end(false)
     if (bitmap is android.graphics.Bitmap) {
-        androidx.compose.material3.IconKt.Icon(androidx.compose.ui.graphics.painter.BitmapPainter(bitmap), null, androidx.compose.foundation.layout.c_2.size(androidx.compose.ui.ModifierCompanion.INSTANCE, 56.0f), 0L, composer, 432, 8)
+        androidx.compose.material3.IconKt.Icon(androidx.compose.ui.graphics.painter.BitmapPainter(bitmap), null, androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.ModifierCompanion.INSTANCE, 56.0f), 0L, composer, 432, 8)
     }
     androidx.compose.material3.MaterialComponents.IconButton(onRemove, null, false, null, { c: Any?, _: Any? ->
         androidx.compose.material3.IconKt.Icon(icon("Filled.Close"), androidx.compose.ui.res.StringResources_androidKt.stringResource(Res.string.attachment_remove, c as Composer), null, 0L, c, 0, 12)
@@ -397,7 +397,7 @@ fun ImagePreview(bytes: ByteArray, onRemove: () -> Any?, composer: Composer, cha
 /** The file attached to the next message: its name, with a button that removes it. */
 fun FilePreview(name: String, onRemove: () -> Any?, composer: Composer, changed: Int) {
     composer.startRestartGroup(-2110164164)
-    androidx.compose.ui.layout.LayoutKt.startNode(composer, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.CenterVertically, composer, 48), androidx.compose.foundation.layout.a.k(androidx.compose.ui.ModifierCompanion.INSTANCE, 12.0f, 4.0f))
+    androidx.compose.ui.layout.LayoutKt.startNode(composer, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.CenterVertically, composer, 48), androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.ModifierCompanion.INSTANCE, 12.0f, 4.0f))
     text(name, composer)
     androidx.compose.material3.MaterialComponents.IconButton(onRemove, null, false, null, { c: Any?, _: Any? ->
         androidx.compose.material3.IconKt.Icon(icon("Filled.Close"), androidx.compose.ui.res.StringResources_androidKt.stringResource(Res.string.attachment_remove, c as Composer), null, 0L, c, 0, 12)

@@ -108,13 +108,13 @@ public final class ChatScreenContent3 implements Function2 {
                     }
                     ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
                     ComposeRuntimeKt.updaterSet(composer, setModifier, materialized);
-                    float topBarHeight = TopAppBarDefaults.a;
-                    TopAppBarColors barColors = TopAppBarDefaults.a(AppTheme.colors(composer).headerColor, composer);
+                    float topBarHeight = TopAppBarDefaults.TopAppBarExpandedHeight;
+                    TopAppBarColors barColors = TopAppBarDefaults.topAppBarColors(AppTheme.colors(composer).headerColor, composer);
                     AppBarKt.TopAppBar(ChatComposables1.lambda1, null, ComposableLambdaKt.rememberComposableLambda(-802380260, new ChatComposables2(2, (Function0) first), composer), ComposableLambdaKt.rememberComposableLambda(-1882388461, new ChatConversationContent(0, (ArrayList) second, (MutableState) third), composer), 52, null, barColors, composer, 28038, 162);
                     PromptSource promptSource = ((ChatUiState) ((MutableState) fourth).getValue()).activePrompt;
                     composer.startReplaceGroup(-1977987995);
                     if (promptSource != null) {
-                        Modifier bannerModifier = androidx.compose.foundation.layout.a.n(ClickableKt.background(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), AppTheme.colors(composer).headerColor, RectangleShapeKt.RectangleShape), 60, 0.0f, 16, 8, 2);
+                        Modifier bannerModifier = androidx.compose.foundation.layout.PaddingKt.padding(ClickableKt.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), AppTheme.colors(composer).headerColor, RectangleShapeKt.RectangleShape), 60, 0.0f, 16, 8, 2);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                         int hash2 = composer.compoundKeyHash;
                         CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
@@ -148,7 +148,7 @@ public final class ChatScreenContent3 implements Function2 {
                     int bothEmpty = !((List) first).isEmpty() || !((List) second).isEmpty() ? 0 : i;
                     TransitionAnimationState offsetState = InfiniteTransitionAnimations.animateFloat(InfiniteTransitionAnimations.rememberInfiniteTransition(0, composer), bothEmpty != 0 ? -8.0F : 0.0F, InfiniteTransitionAnimations.infiniteRepeatable(InfiniteTransitionAnimations.tween(800, 0, CubicBezierEasing.FastOutSlowInEasing, 2), 4), composer, 28728, 0);
                     long containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
-                    Modifier offsetModifier = androidx.compose.foundation.layout.a.h(((Number) offsetState.g.getValue()).floatValue());
+                    Modifier offsetModifier = androidx.compose.foundation.layout.PaddingKt.offset(((Number) offsetState.value.getValue()).floatValue());
                     composer.startReplaceGroup(-1633490746);
                     ChatListViewModel viewModel = (ChatListViewModel) third;
                     boolean changed = composer.changedInstance(viewModel);
@@ -169,7 +169,7 @@ public final class ChatScreenContent3 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a.j(modifier, 12);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 12);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                     int hash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -194,10 +194,10 @@ public final class ChatScreenContent3 implements Function2 {
                     TextStyle titleStyle = ((Typography) composer.consume(typography)).titleSmall;
                     TextKt.Text(str, null, 0L, 0L, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
                     float spacing = 4;
-                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, spacing));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, spacing));
                     TextStyle bodyStyle = ((Typography) composer.consume(typography)).bodySmall;
                     TextKt.Text((String) third, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65534);
-                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, spacing));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, spacing));
                     TextStyle captionStyle = ((Typography) composer.consume(typography)).labelSmall;
                     long captionColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                     TextKt.Text((String) fourth, null, captionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);

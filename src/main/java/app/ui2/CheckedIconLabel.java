@@ -28,7 +28,7 @@ public final class CheckedIconLabel implements Function2 {
             boolean z = this.checked;
             int i2 = z ? 2131624303 : 2131624226;
             IconKt.Icon(z ? SelectionIcons.checkedIcon() : SelectionIcons.uncheckedIcon(), StringResources_androidKt.stringResource(i2, composer),
-                    androidx.compose.foundation.layout.c_2.size(ModifierCompanion.INSTANCE, 16),
+                    androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE, 16),
                     ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, composer, 384, 0);
         }
         return unit;

@@ -251,7 +251,7 @@ public final class ComposableSingletons2 implements Function2 {
                 }
             case 16:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    IconKt.Icon(WarningKt.alertIcon(), StringResources_androidKt.stringResource(2131624272, composer), androidx.compose.foundation.layout.c_2.size(modifier, 16), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, composer, 384, 0);
+                    IconKt.Icon(WarningKt.alertIcon(), StringResources_androidKt.stringResource(2131624272, composer), androidx.compose.foundation.layout.SizeKt.size(modifier, 16), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, composer, 384, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -259,7 +259,7 @@ public final class ComposableSingletons2 implements Function2 {
                 }
             case 17:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    IconKt.Icon(ShareAndTitleIcons.titleIcon(), StringResources_androidKt.stringResource(2131624278, composer), androidx.compose.foundation.layout.a.j(modifier, 8), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, composer, 384, 0);
+                    IconKt.Icon(ShareAndTitleIcons.titleIcon(), StringResources_androidKt.stringResource(2131624278, composer), androidx.compose.foundation.layout.PaddingKt.padding(modifier, 8), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, composer, 384, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -324,7 +324,7 @@ public final class ComposableSingletons2 implements Function2 {
                 }
             case 25:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    IconKt.Icon(WarningKt.alertIcon(), StringResources_androidKt.stringResource(2131624271, composer), androidx.compose.foundation.layout.c_2.size(modifier, 16), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, composer, 384, 0);
+                    IconKt.Icon(WarningKt.alertIcon(), StringResources_androidKt.stringResource(2131624271, composer), androidx.compose.foundation.layout.SizeKt.size(modifier, 16), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, composer, 384, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();

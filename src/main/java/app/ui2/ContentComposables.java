@@ -49,7 +49,7 @@ public final class ContentComposables implements Function2 {
                 IconKt.Icon(IconContent.icon("Filled.ArrowDropDown"), null, null, 0L, composer, 48, 12);
                 return Unit.INSTANCE;
             case 26:
-                IconKt.Icon(MaterialIcons.getCheckCircle(), null, androidx.compose.foundation.layout.c_2.size(ModifierCompanion.INSTANCE, 18), 0L, composer, 432, 8);
+                IconKt.Icon(MaterialIcons.getCheckCircle(), null, androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE, 18), 0L, composer, 432, 8);
                 return Unit.INSTANCE;
             default:
                 int label;

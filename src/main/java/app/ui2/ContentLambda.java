@@ -102,7 +102,7 @@ public final class ContentLambda implements Function2 {
                     TextStyle l = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     float f = 6;
-                    TextKt.Text(text, androidx.compose.foundation.layout.a.k(modifier, f, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, l, composer, 48, 3072, 57340);
+                    TextKt.Text(text, androidx.compose.foundation.layout.PaddingKt.padding(modifier, f, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, l, composer, 48, 3072, 57340);
                 } else {
                     composer.skipToGroupEnd();
                 }

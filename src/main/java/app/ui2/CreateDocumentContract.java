@@ -11,7 +11,7 @@ public final class CreateDocumentContract extends ActivityResultContract {
     public static final CreateDocumentContract INSTANCE = new CreateDocumentContract(27);
 
     @Override
-    public final Object Q(Intent intent, int resultCode) {
+    public final Object parseResult(Intent intent, int resultCode) {
         Uri data;
         if (intent == null || (data = intent.getData()) == null || resultCode != -1) {
             return null;
@@ -20,7 +20,7 @@ public final class CreateDocumentContract extends ActivityResultContract {
     }
 
     @Override
-    public final Intent s(Context context, Object obj) {
+    public final Intent createIntent(Context context, Object obj) {
         Pair nameAndType = (Pair) obj;
         Intrinsics.checkNotNullParameter(context, "context");
         Intent intent = new Intent("android.intent.action.CREATE_DOCUMENT");

@@ -67,7 +67,7 @@ public final class FolderListBuilder implements Function1 {
                 ListItemKey key = new ListItemKey(29, keySelector, unfiled);
                 ItemIndexLambda contentType = new ItemIndexLambda(0, unfiled);
                 ConversationItemContent itemContent = new ConversationItemContent(unfiled, onItemClick, viewModel, selectionState, 0);
-                lazyScope.b(size, key, contentType, new ComposableLambdaImpl(itemContent, true, -632812321));
+                lazyScope.items(size, key, contentType, new ComposableLambdaImpl(itemContent, true, -632812321));
             }
         }
         for (FolderEntity folder : (List<FolderEntity>) folders) {
@@ -93,7 +93,7 @@ public final class FolderListBuilder implements Function1 {
                     ListItemKey key = new ListItemKey(0, keySelector, folderItems);
                     ItemIndexLambda contentType = new ItemIndexLambda(1, folderItems);
                     ConversationItemContent itemContent = new ConversationItemContent(folderItems, onItemClick, viewModel, selectionState, 1);
-                    lazyScope.b(size, key, contentType, new ComposableLambdaImpl(itemContent, true, -632812321));
+                    lazyScope.items(size, key, contentType, new ComposableLambdaImpl(itemContent, true, -632812321));
                 }
             }
         }

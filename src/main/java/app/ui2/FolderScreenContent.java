@@ -116,7 +116,7 @@ public final class FolderScreenContent implements Function2 {
                             TextFieldColors colors = OutlinedTextFieldDefaults.colors(0L, 0L, 0L, 0L, ((ColorScheme) composer.consume(colorSchemeLocal)).surface, ((ColorScheme) composer.consume(colorSchemeLocal)).surface, 0L, 0L, 0L,
                                     0L, null, schemeColor, fixedColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 3072, 2147477455, 4095);
-                            Modifier fieldModifier = FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F),
+                            Modifier fieldModifier = FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                                     focusRequester);
                             composer.startReplaceGroup(5004770);
                             ChatListViewModel settingsViewModel = (ChatListViewModel) viewModel;
@@ -192,7 +192,7 @@ public final class FolderScreenContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier boxModifier = ClickableKt.clickable(ClickableKt.background(androidx.compose.foundation.layout.c_2.c,
+                        Modifier boxModifier = ClickableKt.clickable(ClickableKt.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                                 Color.Black, RectangleShapeKt.RectangleShape), null, null, (Function0) viewModel, 7);
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                         int keyHash = composer.compoundKeyHash;
@@ -225,7 +225,7 @@ public final class FolderScreenContent implements Function2 {
                         Function1 factory = (Function1) factoryValue;
                         composer.end(false);
                         AndroidView_androidKt.AndroidView(factory,
-                                androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.aspectRatio(androidx.compose.foundation.layout.c_2.e(modifier,
+                                androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                 1.0F), aspectState.h()), 0), null, composer, 0, 4);
                         composer.end(true);
                     }

@@ -156,7 +156,7 @@ public final class HelpSection implements Function3 {
                 } else {
                     String str2 = StringResources_androidKt.stringResource(2131624209, composer7);
                     TextStyle textStyle = ((Typography) composer7.consume(TypographyKt.LocalTypography)).bodyMedium;
-                    Modifier modifierPaddingVertical$default = PaddingKt.l(ModifierCompanion.INSTANCE, 0.0f, 16, 1);
+                    Modifier modifierPaddingVertical$default = PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0f, 16, 1);
                     TextKt.Text(str2, modifierPaddingVertical$default, ((ColorScheme) composer7.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer7, 48, 0, 65528);
                 }
                 return Unit.INSTANCE;
@@ -258,7 +258,7 @@ public final class HelpSection implements Function3 {
                 if ((intValue13 & 19) == 18 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
-                    Modifier modifierD = ScrollKt.verticalScroll(PaddingKt.k(PaddingKt.i(SizeKt.c, paddingValues), 24, 16), ScrollKt.rememberScrollState(composer13), true);
+                    Modifier modifierD = ScrollKt.verticalScroll(PaddingKt.padding(PaddingKt.padding(SizeKt.FillWholeMaxSize, paddingValues), 24, 16), ScrollKt.rememberScrollState(composer13), true);
                     // Column layout: create or reuse the node, then apply policy, locals, key hash and modifier
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer13, 0);
                     int keyHash2 = composer13.compoundKeyHash;
@@ -356,7 +356,7 @@ public final class HelpSection implements Function3 {
                 if ((intValue17 & 17) == 16 && composer17.getSkipping()) {
                     composer17.skipToGroupEnd();
                 } else {
-                    Modifier modifierE = SizeKt.e(ModifierCompanion.INSTANCE, 1.0f);
+                    Modifier modifierE = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
                     // Row layout: create or reuse the node, then apply policy, locals, key hash and modifier
                     BiasVerticalAlignment verticalAlignment3 = Alignment.CenterVertically;
                     RowMeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment3, composer17, 48);
@@ -396,7 +396,7 @@ public final class HelpSection implements Function3 {
                 if ((intValue18 & 17) == 16 && composer18.getSkipping()) {
                     composer18.skipToGroupEnd();
                 } else {
-                    Modifier modifierE2 = SizeKt.e(ModifierCompanion.INSTANCE, 1.0f);
+                    Modifier modifierE2 = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
                     // Row layout: create or reuse the node, then apply policy, locals, key hash and modifier
                     BiasVerticalAlignment verticalAlignment4 = Alignment.CenterVertically;
                     RowMeasurePolicy rowMeasurePolicy4 = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment4, composer18, 48);
@@ -436,7 +436,7 @@ public final class HelpSection implements Function3 {
                 if ((intValue19 & 17) == 16 && composer19.getSkipping()) {
                     composer19.skipToGroupEnd();
                 } else {
-                    Modifier modifierPaddingAll = PaddingKt.j(ModifierCompanion.INSTANCE, 16);
+                    Modifier modifierPaddingAll = PaddingKt.padding(ModifierCompanion.INSTANCE, 16);
                     // Column layout: create or reuse the node, then apply policy, locals, key hash and modifier
                     ColumnMeasurePolicy columnMeasurePolicy5 = ColumnKt.columnMeasurePolicy(new SpacedAligned(4), Alignment.Start, composer19, 6);
                     int keyHash5 = composer19.compoundKeyHash;

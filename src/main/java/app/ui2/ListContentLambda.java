@@ -109,7 +109,7 @@ public final class ListContentLambda implements Function3 {
                 State itemsState = this.$itemsState;
                 if (((List) itemsState.getValue()).isEmpty()) {
                     composer.startReplaceGroup(1932653982);
-                    Modifier boxModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c_2.c, paddingValues);
+                    Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, paddingValues);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -137,7 +137,7 @@ public final class ListContentLambda implements Function3 {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1933142821);
-                    Modifier listModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c_2.c,
+                    Modifier listModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                             paddingValues), 16, 0.0f, 2);
                     HorizontalOrVerticalArrangement arrangement = Arrangement.Start;
                     SpacedAligned spacedBy = new SpacedAligned(4);
@@ -161,7 +161,7 @@ public final class ListContentLambda implements Function3 {
                 if (noItems && filteredItems.isEmpty()) {
                     composer.startReplaceGroup(1934110548);
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    Modifier boxModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c_2.c, paddingValues);
+                    Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, paddingValues);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -225,7 +225,7 @@ public final class ListContentLambda implements Function3 {
                         chatBubbleIcon = iconBuilder.build();
                         ActivityResultContract.chatBubbleIcon = chatBubbleIcon;
                     }
-                    Modifier iconModifier = androidx.compose.foundation.layout.c_2.size(modifier, 72);
+                    Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, 72);
                     CompositionLocal colorScheme = ColorSchemeKt.LocalColorScheme;
                     IconKt.Icon(chatBubbleIcon, null, iconModifier, Color.copy(((ColorScheme) composer.consume(colorScheme)).primary, 0.5f), composer, 432, 0);
                     String emptyTitle = StringResources_androidKt.stringResource(2131624052, composer);
@@ -240,14 +240,14 @@ public final class ListContentLambda implements Function3 {
                     String emptyHint = StringResources_androidKt.stringResource(2131624053, composer);
                     TextStyle hintStyle = ((Typography) composer.consume(typography)).bodySmall;
                     long hintColor = ((ColorScheme) composer.consume(colorScheme)).onSurfaceVariant;
-                    TextKt.Text(emptyHint, androidx.compose.foundation.layout.a.n(modifier, 0.0f, 8, 0.0f, 0.0f, 13), hintColor, 0L, null, 0L,
+                    TextKt.Text(emptyHint, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0f, 8, 0.0f, 0.0f, 13), hintColor, 0L, null, 0L,
                             new TextAlign(3), 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 65016);
                     composer.end(true);
                     composer.end(true);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1935921599);
-                    Modifier listModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c_2.c,
+                    Modifier listModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                             paddingValues), 16, 0.0f, 2);
                     HorizontalOrVerticalArrangement arrangement = Arrangement.Start;
                     SpacedAligned spacedBy = new SpacedAligned(4);

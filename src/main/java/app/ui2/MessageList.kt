@@ -24,7 +24,7 @@ fun DialectPicker(dialect: Dialect, onSelected: (Any?, Any?) -> Any, modifier: a
     }
     composer.end(false)
     val tone = held as androidx.compose.runtime.MutableState
-    androidx.compose.ui.layout.LayoutKt.startNode(composer, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0), androidx.compose.foundation.layout.a.j(modifier, 16.0f))
+    androidx.compose.ui.layout.LayoutKt.startNode(composer, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0), androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16.0f))
     androidx.compose.material3.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(Res.string.prompt_picker_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
         (composer.consume(androidx.compose.material3.TypographyKt.LocalTypography) as androidx.compose.material3.Typography).titleMedium, composer, 0, 0, 65534)
     val custom = PromptSource("custom", androidx.compose.ui.res.StringResources_androidKt.stringResource(Res.string.conversation_prompt_title, composer), PromptCategory.CONVERSATION, "")
@@ -33,13 +33,13 @@ fun DialectPicker(dialect: Dialect, onSelected: (Any?, Any?) -> Any, modifier: a
         val onClick = object : () -> Any {
             override fun invoke(): Any = onSelected.invoke(preset, tone.value)
         }
-        val card = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.ModifierCompanion.INSTANCE, 1.0f),
+        val card = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.ModifierCompanion.INSTANCE, 1.0f),
             0.0f, 8.0f, 0.0f, 0.0f, 13), null, null, onClick, 7)
         androidx.compose.material3.MaterialComponents.Card(card, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1094417361, ScreenLambda(preset.prompt, preset, "", 2), composer),
             composer, 196608, 30)
         composer.end(false)
     }
-    androidx.compose.material3.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(Res.string.dialect_picker_title, composer), androidx.compose.foundation.layout.a.n(androidx.compose.ui.ModifierCompanion.INSTANCE, 0.0f, 16.0f, 0.0f, 4.0f, 5),
+    androidx.compose.material3.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(Res.string.dialect_picker_title, composer), androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.ModifierCompanion.INSTANCE, 0.0f, 16.0f, 0.0f, 4.0f, 5),
         0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.consume(androidx.compose.material3.TypographyKt.LocalTypography) as androidx.compose.material3.Typography).titleSmall, composer, 48, 0, 65532)
     for (option in Dialect.entries) {
         composer.startReplaceGroup(option.ordinal)

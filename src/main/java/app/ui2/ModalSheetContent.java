@@ -38,8 +38,8 @@ public final class ModalSheetContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    float defaultValue = TopAppBarDefaults.a;
-                    TopAppBarColors colors = TopAppBarDefaults.a(AppColors.current(composer2).b, composer2);
+                    float defaultValue = TopAppBarDefaults.TopAppBarExpandedHeight;
+                    TopAppBarColors colors = TopAppBarDefaults.topAppBarColors(AppColors.current(composer2).b, composer2);
                     AppBarKt.TopAppBar(SheetParts.title, null, ComposableLambdaKt.rememberComposableLambda(-670515177, new ModalSheetContent(this.onDismiss, this.visible, 0), composer2), null, 0.0f, null, colors, composer2, 390, 186);
                 }
                 return Unit.INSTANCE;

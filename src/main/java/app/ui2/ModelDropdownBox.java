@@ -62,7 +62,7 @@ public final class ModelDropdownBox implements Function3 {
             } else {
                 label = modelInfo.getDisplayName();
             }
-            Modifier anchorModifier = ExposedDropdownMenuBoxScope.menuAnchor(boxScope, androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 1.0f));
+            Modifier anchorModifier = ExposedDropdownMenuBoxScope.menuAnchor(boxScope, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f));
             ExposedDropdownMenuDefaults defaults = ExposedDropdownMenuDefaults.INSTANCE;
             TextFieldColors colors = ExposedDropdownMenuDefaults.outlinedTextFieldColors(composer);
             composer.startReplaceGroup(1849434622);
@@ -85,7 +85,7 @@ public final class ModelDropdownBox implements Function3 {
             }
             Function0 onDismissRequest = (Function0) remembered2;
             composer.end(false);
-            boxScope.a(expanded, onDismissRequest, null, null, false, null, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(1354466782, new ModelDropdownItems(this.models, this.modelOptions, this.onModelSelected, this.errorState, this.useAltLabel, mutableState, this.selectedModel), composer), composer, 48, 6 | ((i << 3) & 112));
+            boxScope.ExposedDropdownMenu(expanded, onDismissRequest, null, null, false, null, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(1354466782, new ModelDropdownItems(this.models, this.modelOptions, this.onModelSelected, this.errorState, this.useAltLabel, mutableState, this.selectedModel), composer), composer, 48, 6 | ((i << 3) & 112));
         } else {
             composer.skipToGroupEnd();
         }

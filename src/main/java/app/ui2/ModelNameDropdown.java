@@ -51,7 +51,7 @@ public final class ModelNameDropdown implements Function3 {
             } else {
                 label = this.settings.englishName;
             }
-            Modifier anchorModifier = ExposedDropdownMenuBoxScope.menuAnchor(boxScope, androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 1.0f));
+            Modifier anchorModifier = ExposedDropdownMenuBoxScope.menuAnchor(boxScope, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f));
             ExposedDropdownMenuDefaults defaults = ExposedDropdownMenuDefaults.INSTANCE;
             TextFieldColors colors = ExposedDropdownMenuDefaults.outlinedTextFieldColors(composer);
             composer.startReplaceGroup(1849434622);
@@ -74,7 +74,7 @@ public final class ModelNameDropdown implements Function3 {
             }
             Function0 onDismissRequest = (Function0) remembered2;
             composer.end(false);
-            boxScope.a(expanded, onDismissRequest, null, null, false, null, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(795686502, new ModelPicker(this.modelOptions, this.useAltLabel, mutableState), composer), composer, 48, 6 | ((i << 3) & 112));
+            boxScope.ExposedDropdownMenu(expanded, onDismissRequest, null, null, false, null, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(795686502, new ModelPicker(this.modelOptions, this.useAltLabel, mutableState), composer), composer, 48, 6 | ((i << 3) & 112));
         } else {
             composer.skipToGroupEnd();
         }

@@ -19,7 +19,7 @@ public final class ProgressUpdater implements Function1 {
         float f = this.progressState;
         // Only scale when the divisor is positive
         if (f > 0.0f) {
-            this.maxWidth.b(floatValue / f);
+            this.maxWidth.dispatchRawDelta(floatValue / f);
         }
         return Unit.INSTANCE;
     }

@@ -38,7 +38,7 @@ public final class SaveImageAction implements Function0 {
             sb.append(messageEntity.id);
             sb.append('.');
             sb.append(ChatScreenKt2.extensionForMimeType(mimeType));
-            launcher.y0(new Pair(sb.toString(), mimeType));
+            launcher.launch(new Pair(sb.toString(), mimeType));
         }
         return Unit.INSTANCE;
     }

@@ -36,7 +36,7 @@ public final class SearchResultsListContent implements Function1 {
         List results = (List) this.resultsState.getValue();
         ChatCollector keySelector = new ChatCollector(25);
         ConversationItemContent itemContent = new ConversationItemContent(results, this.onItemClick, this.viewModel, this.selectionState, this.kind);
-        lazyScope.b(results.size(), new ListItemKey(0, keySelector, results), new ItemIndexLambda(this.kind, results), new ComposableLambdaImpl(itemContent, true, -632812321));
+        lazyScope.items(results.size(), new ListItemKey(0, keySelector, results), new ItemIndexLambda(this.kind, results), new ComposableLambdaImpl(itemContent, true, -632812321));
         return Unit.INSTANCE;
     }
 }

@@ -42,11 +42,11 @@ public final class SliderContent implements Function3 {
         Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         if ((((intValue & 6) == 0 ? (composer.changed(scope) ? 4 : 2) | intValue : intValue) & 19) != 18 || !composer.getSkipping()) {
             Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
-            long constraints = scope.b;
+            long constraints = scope.constraints;
             boolean hasBoundedWidth = Constraints.hasBoundedWidth(constraints);
-            Density scopeDensity = scope.a_2;
-            float maxWidthPx = density.L(hasBoundedWidth ? scopeDensity.m0(Constraints.getMaxWidth(constraints)) : Float.POSITIVE_INFINITY);
-            float maxWidth = Constraints.hasBoundedWidth(constraints) ? scopeDensity.m0(Constraints.getMaxWidth(constraints)) : Float.POSITIVE_INFINITY;
+            Density scopeDensity = scope.density;
+            float maxWidthPx = density.toPx(hasBoundedWidth ? scopeDensity.toDp(Constraints.getMaxWidth(constraints)) : Float.POSITIVE_INFINITY);
+            float maxWidth = Constraints.hasBoundedWidth(constraints) ? scopeDensity.toDp(Constraints.getMaxWidth(constraints)) : Float.POSITIVE_INFINITY;
             float spacing = this.spacing;
             float f2 = maxWidth * spacing;
             float f4 = (1.0f - spacing) * maxWidthPx * this.progressState;
@@ -60,7 +60,7 @@ public final class SliderContent implements Function3 {
             }
             Function1 offsetProvider = (Function1) remembered;
             composer.end(false);
-            Modifier clipped = SearchIcons.clip(androidx.compose.foundation.layout.c_2.height(androidx.compose.foundation.layout.c_2.width(androidx.compose.foundation.layout.a.offset(offsetProvider), 5), f2), RoundedCornerShapeKt.RoundedCornerShape(3));
+            Modifier clipped = SearchIcons.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.PaddingKt.offset(offsetProvider), 5), f2), RoundedCornerShapeKt.RoundedCornerShape(3));
             Modifier modifier = ClickableKt.background(clipped, Color.copy(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0.45f), RectangleShapeKt.RectangleShape);
             composer.startReplaceGroup(-1633490746);
             boolean changed2 = composer.changed(spacing) | composer.changed(this.fraction);

@@ -366,7 +366,7 @@ public final class TextButtonContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(ModifierCompanion.INSTANCE, 80));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(ModifierCompanion.INSTANCE, 80));
                 }
                 return Unit.INSTANCE;
             }
@@ -387,7 +387,7 @@ public final class TextButtonContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(ModifierCompanion.INSTANCE, 80));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(ModifierCompanion.INSTANCE, 80));
                 }
                 return Unit.INSTANCE;
             }

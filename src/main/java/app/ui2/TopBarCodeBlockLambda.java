@@ -88,8 +88,8 @@ public final class TopBarCodeBlockLambda implements Function2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        float defaultValue = TopAppBarDefaults.a;
-                        TopAppBarColors colors = TopAppBarDefaults.a(AppColors.current(composer).a, composer);
+                        float defaultValue = TopAppBarDefaults.TopAppBarExpandedHeight;
+                        TopAppBarColors colors = TopAppBarDefaults.topAppBarColors(AppColors.current(composer).a, composer);
                         ChatListViewModel viewModel = (ChatListViewModel) first;
                         MutableState thirdState = (MutableState) third;
                         MutableState secondState = (MutableState) second;
@@ -139,7 +139,7 @@ public final class TopBarCodeBlockLambda implements Function2 {
                         String buttonLabel = (String) fifth;
                         if (!blank) {
                             composer.startReplaceGroup(-1492217250);
-                            Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.e(modifier,
+                            Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                     1.0F), 10, 4);
                             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                             int rowHash = composer.compoundKeyHash;
@@ -180,7 +180,7 @@ public final class TopBarCodeBlockLambda implements Function2 {
                         } else {
                             composer.startReplaceGroup(-1491098398);
                             float verticalPadding;
-                            Modifier rowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c_2.e(modifier,
+                            Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                     1.0F), 10, verticalPadding = 2, verticalPadding, 0.0F, 8);
                             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                             int rowHash = composer.compoundKeyHash;
@@ -216,7 +216,7 @@ public final class TopBarCodeBlockLambda implements Function2 {
                             composer.end(true);
                             composer.end(false);
                         }
-                        ComposeRuntimeKt.compositionLocalProvider(CompositionLocalsKt.LocalLayoutDirection.a(LayoutDirection.Ltr), ComposableLambdaKt.rememberComposableLambda(-1681758181, new CodeBlockText(label, 2), composer), composer, 56);
+                        ComposeRuntimeKt.compositionLocalProvider(CompositionLocalsKt.LocalLayoutDirection.provides(LayoutDirection.Ltr), ComposableLambdaKt.rememberComposableLambda(-1681758181, new CodeBlockText(label, 2), composer), composer, 56);
                         composer.end(true);
                     }
                     return unit;

@@ -27,7 +27,7 @@ public abstract class ActivityResultContract {
     protected ActivityResultContract(int kind) {
     }
 
-    public abstract Intent s(Context context, Object input);
+    public abstract Intent createIntent(Context context, Object input);
 
-    public abstract Object Q(Intent intent, int resultCode);
+    public abstract Object parseResult(Intent intent, int resultCode);
 }

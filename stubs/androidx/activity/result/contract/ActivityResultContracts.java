@@ -21,12 +21,12 @@ public final class ActivityResultContracts {
     /** OpenDocument: input the accepted MIME types (String[]), result the picked Uri or null. */
     public static final class OpenDocument extends ActivityResultContract {
         @Override
-        public Intent s(Context context, Object input) {
+        public Intent createIntent(Context context, Object input) {
             return new Intent(Intent.ACTION_OPEN_DOCUMENT).putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input).setType("*/*");
         }
 
         @Override
-        public Object Q(Intent intent, int resultCode) {
+        public Object parseResult(Intent intent, int resultCode) {
             return uri(intent, resultCode);
         }
     }
@@ -34,8 +34,8 @@ public final class ActivityResultContracts {
     /** PickVisualMedia: input a PickVisualMediaRequest (androidx.activity.result.PickVisualMediaRequest), result the picked Uri or null. */
     public static final class PickVisualMedia extends ActivityResultContract {
         @Override
-        public Intent s(Context context, Object input) {
-            Object type = ((PickVisualMediaRequest) input).a;
+        public Intent createIntent(Context context, Object input) {
+            Object type = ((PickVisualMediaRequest) input).mediaType;
             String mime = type instanceof PickVisualMediaImageAndVideo ? null : "image/*";
             if (Build.VERSION.SDK_INT >= 33) {
                 Intent intent = new Intent(MediaStore.ACTION_PICK_IMAGES);
@@ -49,7 +49,7 @@ public final class ActivityResultContracts {
         }
 
         @Override
-        public Object Q(Intent intent, int resultCode) {
+        public Object parseResult(Intent intent, int resultCode) {
             return uri(intent, resultCode);
         }
     }
@@ -57,12 +57,12 @@ public final class ActivityResultContracts {
     /** StartActivityForResult: input an Intent, result an ActivityResult (the result code and the returned Intent). */
     public static final class StartActivityForResult extends ActivityResultContract {
         @Override
-        public Intent s(Context context, Object input) {
+        public Intent createIntent(Context context, Object input) {
             return (Intent) input;
         }
 
         @Override
-        public Object Q(Intent intent, int resultCode) {
+        public Object parseResult(Intent intent, int resultCode) {
             return new ActivityResult(resultCode, intent);
         }
     }

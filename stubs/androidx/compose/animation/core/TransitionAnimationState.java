@@ -1,4 +1,4 @@
-/* Stand-in for Compose animation's InfiniteTransition.TransitionAnimationState: g is the
+/* Stand-in for Compose animation's InfiniteTransition.TransitionAnimationState: the
    value's state, which here holds the target at once. */
 package androidx.compose.animation.core;
 
@@ -6,9 +6,9 @@ import androidx.compose.runtime.ComposeRuntimeKt;
 import androidx.compose.runtime.MutableState;
 
 public final class TransitionAnimationState {
-    public final MutableState g;
+    public final MutableState value;
 
     public TransitionAnimationState(float value) {
-        this.g = ComposeRuntimeKt.mutableStateOf(value);
+        this.value = ComposeRuntimeKt.mutableStateOf(value);
     }
 }

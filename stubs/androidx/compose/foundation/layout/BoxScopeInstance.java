@@ -1,5 +1,5 @@
-/* Stand-in for Compose foundation's BoxScopeInstance (minified androidx.compose.foundation.layout.BoxScopeInstance;
-   a is the instance): a(modifier, alignment) align, b() matchParentSize. Nothing lays out here. */
+/* Stand-in for Compose foundation's BoxScopeInstance: align(modifier, alignment)
+   and matchParentSize(). Nothing lays out here. */
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.CombinedModifier;
@@ -9,13 +9,13 @@ import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.ModifierCompanion;
 
 public final class BoxScopeInstance {
-    public static final BoxScopeInstance a = new BoxScopeInstance();
+    public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
-    public Modifier a(Modifier modifier, BiasAlignment alignment) {
+    public Modifier align(Modifier modifier, BiasAlignment alignment) {
         return CombinedModifier.then(modifier, new ModifierNodeElement("align"));
     }
 
-    public Modifier b() {
+    public Modifier matchParentSize() {
         return CombinedModifier.then(ModifierCompanion.INSTANCE, new ModifierNodeElement("matchParentSize"));
     }
 }

@@ -22,7 +22,7 @@ public final class LazyListScope {
 
     /** items(count, key, contentType, itemContent): itemContent takes (itemScope, index, composer, changed). */
     @SuppressWarnings("unchecked")
-    public void b(int count, Object key, Object contentType, Object itemContent) {
+    public void items(int count, Object key, Object contentType, Object itemContent) {
         for (int index = 0; index < count; index++) {
             keys.add(key == null ? null : ((Function1<Object, Object>) key).invoke(index));
             contents.add(itemContent);

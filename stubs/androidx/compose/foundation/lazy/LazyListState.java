@@ -1,5 +1,5 @@
 /* Stand-in for Compose foundation's LazyListState. Nothing lays out or scrolls here:
-   b (dispatchRawDelta) consumes nothing. */
+   dispatchRawDelta consumes nothing. */
 package androidx.compose.foundation.lazy;
 
 import kotlin.Unit;
@@ -11,7 +11,7 @@ public final class LazyListState {
         return 0;
     }
 
-    public float b(float delta) {
+    public float dispatchRawDelta(float delta) {
         return 0f;
     }
 

@@ -1,5 +1,5 @@
-/* Stand-in for Compose runtime-saveable's SaveableStateHolderImpl: a the saved states
-   by key, b the live registries by key. */
+/* Stand-in for Compose runtime-saveable's SaveableStateHolderImpl: the saved states
+   by key and the live registries by key. */
 package androidx.compose.runtime.saveable;
 
 import java.util.LinkedHashMap;
@@ -7,6 +7,6 @@ import java.util.Map;
 import androidx.collection.MutableScatterMap;
 
 public final class SaveableStateHolderImpl {
-    public final Map<Object, Object> a = new LinkedHashMap<>();
-    public final MutableScatterMap b = new MutableScatterMap();
+    public final Map<Object, Object> savedStates = new LinkedHashMap<>();
+    public final MutableScatterMap registries = new MutableScatterMap();
 }

@@ -1,11 +1,11 @@
-/* Stand-in for Compose UI's AndroidCompositionLocals (b is LocalContext): the composition's context,
+/* Stand-in for Compose UI's AndroidCompositionLocals: LocalContext, the composition's context,
    the activity that shows it. */
 package androidx.compose.ui.platform;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final ProvidableCompositionLocal b = new ProvidableCompositionLocal(composer -> composer.composition.context);
+    public static final ProvidableCompositionLocal LocalContext = new ProvidableCompositionLocal(composer -> composer.composition.context);
 
     private AndroidCompositionLocals_androidKt() {
     }

@@ -6,5 +6,5 @@ import android.content.Context
 
 object LocalContext {
     val current: Context
-        get() = androidx.compose.runtime.Composer.current.consume(AndroidCompositionLocals_androidKt.b) as Context
+        get() = androidx.compose.runtime.Composer.current.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
 }

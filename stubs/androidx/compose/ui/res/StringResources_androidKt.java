@@ -26,6 +26,6 @@ public final class StringResources_androidKt {
     }
 
     private static Context context(Composer composer) {
-        return (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        return (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
     }
 }

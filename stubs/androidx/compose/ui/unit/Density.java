@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's Density: L dp to px, m0 px to dp. */
+/* Stand-in for Compose UI's Density: dp to px and px to dp. */
 package androidx.compose.ui.unit;
 
 public final class Density {
@@ -11,12 +11,12 @@ public final class Density {
     }
 
     /** Dp.toPx() */
-    public float L(float dp) {
+    public float toPx(float dp) {
         return dp * density;
     }
 
     /** Int.toDp() */
-    public float m0(int px) {
+    public float toDp(int px) {
         return px / density;
     }
 }

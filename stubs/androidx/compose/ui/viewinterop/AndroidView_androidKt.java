@@ -23,7 +23,7 @@ public final class AndroidView_androidKt {
     public static void AndroidView(Function1<Object, Object> factory, Modifier modifier,
             Function1<Object, Object> update, Object composerArg, int changed, int defaults) {
         Composer composer = (Composer) composerArg;
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         LayoutKt.startNode(composer, POLICY, modifier == null ? ModifierCompanion.INSTANCE : modifier);
         Object view = composer.rememberedValue();
         if (view == ComposerCompanion.Empty) {

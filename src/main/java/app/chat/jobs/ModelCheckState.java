@@ -77,9 +77,9 @@ public abstract class ModelCheckState {
             if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                OutlinedTextFieldKt.OutlinedTextField((String) this.nameState.getValue(), this, androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 1.0f), false, false, null,
+                OutlinedTextFieldKt.OutlinedTextField((String) this.nameState.getValue(), this, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), false, false, null,
                         ChatSheetLambdas.lambda4, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
-                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(ModifierCompanion.INSTANCE, 12));
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(ModifierCompanion.INSTANCE, 12));
                 composer.startReplaceGroup(5004770);
                 Object onSelect = composer.rememberedValue();
                 if (onSelect == ComposerCompanion.Empty) {
