@@ -111,7 +111,7 @@ public final class VideoWidgets {
         MediaPlayer player = (MediaPlayer) playerHeld;
         ComposeRuntimeKt.disposableEffect(player, (Function1<Object, Object>) scope -> new DisposableEffectResult() {
             @Override
-            public void a() {
+            public void dispose() {
                 player.release();
             }
         }, composer);

@@ -128,7 +128,7 @@ public final class ComposeRuntimeKt {
 
         @Override
         public void onForgotten() {
-            if (result != null) result.a();
+            if (result != null) result.dispose();
         }
     }
 }

@@ -1,6 +1,6 @@
-/* Stand-in for Compose's FloatState: h is getFloatValue. */
+/* Stand-in for Compose's FloatState. */
 package androidx.compose.runtime;
 
 public interface FloatState {
-    float h();
+    float getFloatValue();
 }

@@ -1,11 +1,8 @@
-/* Stand-in: a made-up name for Compose's MutableFloatState. */
+/* Stand-in for Compose's MutableFloatState: the float value of a MutableState. */
 package androidx.compose.runtime;
 
-
 public interface MutableFloatState extends MutableState, FloatState {
-    default float h() { return getFloat(); }
+    default float getFloatValue() { return ((Number) getValue()).floatValue(); }
 
-    default float getFloat() { return ((Number) getValue()).floatValue(); }
-
-    default void setFloat(float value) { setValue(value); }
+    default void setFloatValue(float value) { setValue(value); }
 }

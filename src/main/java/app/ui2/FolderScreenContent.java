@@ -226,7 +226,7 @@ public final class FolderScreenContent implements Function2 {
                         composer.end(false);
                         AndroidView_androidKt.AndroidView(factory,
                                 androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
-                                1.0F), aspectState.h()), 0), null, composer, 0, 4);
+                                1.0F), aspectState.getFloatValue()), 0), null, composer, 0, 4);
                         composer.end(true);
                     }
                     return unit;

@@ -17,7 +17,7 @@ public final class ReleaseMediaOnDispose implements DisposableEffectResult {
     }
 
     @Override
-    public void a() {
+    public void dispose() {
         if (kind == 13) {
             TextToSpeech speech = (TextToSpeech) target;
             speech.stop();

@@ -15,7 +15,7 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
     public final void onPrepared(MediaPlayer mp) {
         if (mp.getVideoWidth() > 0 && mp.getVideoHeight() > 0) {
             float fr = (float) mp.getVideoWidth() / mp.getVideoHeight();
-            this.aspectState.setFloat(fr);
+            this.aspectState.setFloatValue(fr);
         }
         mp.start();
     }

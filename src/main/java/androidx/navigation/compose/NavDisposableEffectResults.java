@@ -34,7 +34,7 @@ public final class NavDisposableEffectResults implements DisposableEffectResult 
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         switch (this.$handler$) {
             case 0:
                 {
