@@ -31,7 +31,7 @@ public final class OutlinedTextFieldKt {
         Function1<Object, Object> handler = function(onValueChange);
         Function1<Object, Object> typed = readOnly ? null
                 : text -> handler.invoke(new TextFieldValue((String) text));
-        field(composer, value.a.b, typed, modifier, true, label, placeholder, leadingIcon, trailingIcon);
+        field(composer, value.annotatedString.text, typed, modifier, true, label, placeholder, leadingIcon, trailingIcon);
     }
 
     @SuppressWarnings("unchecked")

@@ -96,7 +96,7 @@ fun showSizeOptions(size: String, onSize: (Any?) -> Any?, composer: Composer, ch
         val iterator = model.ImageSizeOptions.sizes.iterator()
         while (iterator.hasNext()) {
             val next = iterator.next() as model.ImageSizeOption
-            val equals = next.a == size
+            val equals = next.size == size
             composer.startReplaceGroup(-1633490746)
             val sizeChanged = (dirty and 0x70) == 32
             val shouldUpdate = sizeChanged or composer.changed(next)

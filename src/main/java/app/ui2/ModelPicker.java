@@ -125,7 +125,7 @@ public final class ModelPicker implements Function3 {
                         long containerColor;
                         if (selected) {
                             composer.startReplaceGroup(1139908918);
-                            containerColor = AppColors.current(composer).g;
+                            containerColor = AppColors.current(composer).container;
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1139911837);

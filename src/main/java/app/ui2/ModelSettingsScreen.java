@@ -199,7 +199,7 @@ public final class ModelSettingsScreen implements Function3 {
         composer.startReplaceGroup(1544966952);
         if (showBanner) {
             MaterialComponents.Card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier), RoundedCornerShapeKt.RoundedCornerShape(12),
-                    MaterialComponents.cardColors(Color.copy(AppColors.current(composer).g, 0.4F), composer), null, null, ComposableLambdas.cachedLambda02, composer, 196614, 24);
+                    MaterialComponents.cardColors(Color.copy(AppColors.current(composer).container, 0.4F), composer), null, null, ComposableLambdas.cachedLambda02, composer, 196614, 24);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, sectionSpacing));
         }
         composer.endReplaceGroup();
@@ -298,7 +298,7 @@ public final class ModelSettingsScreen implements Function3 {
         BiasVerticalAlignment centerVertically = Alignment.CenterVertically;
         if (baseUrlBlank && !provider.supportsCustomBaseUrl()) {
             Modifier noticeModifier = androidx.compose.foundation.layout.PaddingKt.padding(ClickableKt.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier),
-                    Color.copy(AppColors.current(composer).g, 0.3F), RoundedCornerShapeKt.RoundedCornerShape(itemSpacing)), 12);
+                    Color.copy(AppColors.current(composer).container, 0.3F), RoundedCornerShapeKt.RoundedCornerShape(itemSpacing)), 12);
             RowMeasurePolicy noticeRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int noticeKeyHash = ComposeRuntimeKt.currentCompositeKeyHash(composer);
             CompositionLocalMap noticeLocals = composer.getCurrentCompositionLocalMap();
@@ -416,12 +416,12 @@ public final class ModelSettingsScreen implements Function3 {
             }
             ComposeRuntimeKt.updaterSet(composer, ComposeUiNodeCompanion.getSetModifier(), successMaterialized);
             ImageVector successIcon = MaterialIcons.getCheckCircle();
-            long successTint = AppColors.current(composer).m;
+            long successTint = AppColors.current(composer).success;
             IconKt.Icon(successIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 16), successTint, composer, 432, 0);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, smallSpacing));
             String successText = ((TestSuccess) status).message;
             TextStyle successStyle = MaterialTheme.getTypography(composer).getBodySmall();
-            long successColor = AppColors.current(composer).m;
+            long successColor = AppColors.current(composer).success;
             TextKt.Text(successText, null, successColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, successStyle, composer, 0, 0, 65530);
             composer.endNode();
             composer.endReplaceGroup();
@@ -464,7 +464,7 @@ public final class ModelSettingsScreen implements Function3 {
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, itemSpacing));
             Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier);
             RoundedCornerShape cardShape = RoundedCornerShapeKt.RoundedCornerShape(12);
-            CardColors cardColors = MaterialComponents.cardColors(Color.copy(AppColors.current(composer).a(), 0.35F), composer);
+            CardColors cardColors = MaterialComponents.cardColors(Color.copy(AppColors.current(composer).getAccent(), 0.35F), composer);
             SummaryReady fetchResult = (SummaryReady) fetchState;
             MaterialComponents.Card(cardModifier, cardShape, cardColors, null, null, ComposableLambdaKt.rememberComposableLambda(25333032, new ConnectionTestContent(1, fetchResult), composer), composer, 196614, 24);
             composer.endReplaceGroup();
@@ -722,7 +722,7 @@ public final class ModelSettingsScreen implements Function3 {
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, smallSpacing));
             String verifiedText = StringResources_androidKt.stringResourceWithArgs(2131624218, new Object[]{((ModelsLoaded) verifyState).count()}, composer);
             TextStyle verifiedStyle = MaterialTheme.getTypography(composer).getBodySmall();
-            long verifiedColor = AppColors.current(composer).m;
+            long verifiedColor = AppColors.current(composer).success;
             TextKt.Text(verifiedText, null, verifiedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, verifiedStyle, composer, 0, 0, 65530);
             composer.endReplaceGroup();
         } else if (verifyState instanceof FetchFailed) {

@@ -31,7 +31,7 @@ public final class OptionClickAction implements Function0 {
                 ((MutableState) second).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 7:
-                ((Function1) first).invoke(((ImageSizeOption) second).a);
+                ((Function1) first).invoke(((ImageSizeOption) second).size);
                 return Unit.INSTANCE;
             case 8:
                 ((Function1) first).invoke(((VideoSizeOption) second).value);

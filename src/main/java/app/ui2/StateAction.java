@@ -22,7 +22,7 @@ public final class StateAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.onConfirm.invoke(((TextFieldValue) this.state.getValue()).a.b);
+        this.onConfirm.invoke(((TextFieldValue) this.state.getValue()).annotatedString.text);
         return Unit.INSTANCE;
     }
 }

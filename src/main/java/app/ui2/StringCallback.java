@@ -32,7 +32,7 @@ public final class StringCallback implements Function0 {
                 this.onValueChange.invoke(ChatScreenKt.toHexString(((Color) this.valueState.getValue()).value));
                 return unit;
             case 2:
-                this.onValueChange.invoke(((TextFieldValue) this.valueState.getValue()).a.b);
+                this.onValueChange.invoke(((TextFieldValue) this.valueState.getValue()).annotatedString.text);
                 return unit;
             default:
                 this.onValueChange.invoke(StringsKt.trim((String) this.valueState.getValue()).toString());

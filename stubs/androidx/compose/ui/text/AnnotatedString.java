@@ -1,10 +1,10 @@
-/* Stand-in for Compose UI's AnnotatedString: b is its text (the field TextFieldValue callers read). */
+/* Stand-in for Compose UI's AnnotatedString: its text (the field TextFieldValue callers read). */
 package androidx.compose.ui.text;
 
 public final class AnnotatedString {
-    public final String b;
+    public final String text;
 
     public AnnotatedString(String text) {
-        this.b = text;
+        this.text = text;
     }
 }
