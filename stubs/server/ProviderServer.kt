@@ -27,6 +27,7 @@ import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
+import okio.Buffer
 
 class ProviderServer(
     /** The keys it accepts; empty accepts any. */
@@ -322,7 +323,7 @@ class ProviderServer(
         val ended = job.status in setOf("completed", "failed", "cancelled")
         return when {
             rest.endsWith("/content") -> if (job.status == "completed") {
-                MockResponse().setHeader("Content-Type", "video/mp4").setBody(okio.Buffer().write(videoBytes(job.prompt, job.size, job.seconds)))
+                MockResponse().setHeader("Content-Type", "video/mp4").setBody(Buffer().write(videoBytes(job.prompt, job.size, job.seconds)))
             } else error(Format.OPENAI, 409, "Video ${job.id} is ${job.status}")
             request.method == "DELETE" -> {
                 if (!ended) job.status = "cancelled"

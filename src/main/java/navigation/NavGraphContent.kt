@@ -16,10 +16,11 @@ import app.navigation.NavControllerAction
 import app.ui.SetupScreen
 import app.ui2.ChatScreen
 import app.ui2.ChatScreenKt
+import androidx.navigation.NavHostController
 
 class NavGraphContent(
     private val state: Any,
-    private val navController: androidx.navigation.NavHostController,
+    private val navController: NavHostController,
     private val type: Int,
 ) : (Any?, Any?, Any?, Any?) -> Any {
     override fun invoke(scope: Any?, backStackEntry: Any?, composer: Any?, changed: Any?): Any {

@@ -23,6 +23,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierCompanion;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * A reply shown as markdown: headers, ordered and bulleted list items, fenced code blocks and paragraphs.
@@ -96,7 +97,7 @@ public final class RichText {
         composer.startRestartGroup(-1011347266);
         Typography typography = (Typography) composer.consume(TypographyKt.LocalTypography);
         List<MarkdownNode> nodes = parse(text);
-        Modifier spaced = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 6, 7);
+        Modifier spaced = PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 6, 7);
         for (int i = 0; i < nodes.size(); i++) {
             MarkdownNode node = nodes.get(i);
             composer.startReplaceGroup(i);
@@ -109,7 +110,7 @@ public final class RichText {
                 TextKt.Text(item.number + ". " + item.text, spaced, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.bodyMedium, composer, 48, 0, 65532);
             } else if (node instanceof CodeBlock) {
                 CodeBlock block = (CodeBlock) node;
-                Modifier codeModifier = androidx.compose.foundation.layout.PaddingKt.padding(ClickableKt.background(spaced,
+                Modifier codeModifier = PaddingKt.padding(ClickableKt.background(spaced,
                         ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primaryContainer, RoundedCornerShapeKt.RoundedCornerShape(6)), 8);
                 TextKt.Text(block.code, codeModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.bodySmall, composer, 48, 0, 65532);
             } else {

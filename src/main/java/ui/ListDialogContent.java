@@ -51,6 +51,8 @@ import androidx.compose.ui.node.ComposeUiNodeOutlines;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ListDialogContent implements Function2 {
     public final int variant;
@@ -100,7 +102,7 @@ public final class ListDialogContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                        Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.j(SpacerKt.windowInsetsPadding(androidx.compose.foundation.layout.SizeKt.c),
+                        Modifier columnModifier = PaddingKt.j(SpacerKt.windowInsetsPadding(SizeKt.c),
                                 16);
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int compositeKey = composer.compoundKeyHash;
@@ -125,10 +127,10 @@ public final class ListDialogContent implements Function2 {
                         CompositionLocal typography = TypographyKt.LocalTypography;
                         TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).h, composer, 0, 0,
                                 65534);
-                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 12));
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, 12));
                         MutableState textState = this.textState;
                         String value = (String) textState.getValue();
-                        Modifier fieldModifier = androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F);
+                        Modifier fieldModifier = SizeKt.e(modifier, 1.0F);
                         composer.startReplaceGroup(5004770);
                         Object rememberedCallback = composer.rememberedValue();
                         ComposerEmpty emptySlot = ComposerCompanion.Empty;
@@ -141,7 +143,7 @@ public final class ListDialogContent implements Function2 {
                         OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fieldModifier, false, false, null, DialogComposables.fieldLabel,
                                 DialogComposables.fieldPlaceholder, null, null, null, null, null, true,
                                 0, 0, null, null, composer, 14156208, 12582912, 8257336);
-                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 6));
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, 6));
                         Object[] countArgs = new Object[2];
                         List items = $items;
                         countArgs[0] = items.size();
@@ -160,11 +162,11 @@ public final class ListDialogContent implements Function2 {
                                     0, 65530);
                         }
                         composer.end(false);
-                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8));
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, 8));
                         if (!(1.0F > 0.0)) {
                             InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
-                        Modifier listModifier = androidx.compose.foundation.layout.SizeKt.e(new LayoutWeightElement(1.0F, true), 1.0F);
+                        Modifier listModifier = SizeKt.e(new LayoutWeightElement(1.0F, true), 1.0F);
                         composer.startReplaceGroup(-1224400529);
                         // The list content is rebuilt whenever any captured input changes
                         boolean invalid = composer.changedInstance(items);
@@ -211,7 +213,7 @@ public final class ListDialogContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier surfaceModifier = androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.SizeKt.e(ModifierCompanion.INSTANCE,
+                        Modifier surfaceModifier = SizeKt.c(SizeKt.e(ModifierCompanion.INSTANCE,
                                 0.94F), 0.85F);
                         RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(16);
                         long surfaceColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).p;

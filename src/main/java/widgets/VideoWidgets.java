@@ -28,6 +28,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.window.DialogKt;
 import app.sydario.chat.R;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * A message's video: its first frame, pressed to play, and the player that plays it full screen.
@@ -47,7 +48,7 @@ public final class VideoWidgets {
             composer.updateRememberedValue(frame);
         }
         composer.end(false);
-        Modifier clickable = ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.widthIn(modifier, 0.0f, 280, 1), null, null,
+        Modifier clickable = ClickableKt.clickable(SizeKt.widthIn(modifier, 0.0f, 280, 1), null, null,
                 new Function0() {
                     @Override
                     public Object invoke() {

@@ -4,15 +4,13 @@
 
 package androidx.compose.runtime
 
-import androidx.compose.runtime.Composer
-
 val currentComposer: Composer
     get() = Composer.current as Composer
 
 fun <T> remember(calculation: () -> T): T {
     val composer = currentComposer
     val value = composer.rememberedValue()
-    if (value !== androidx.compose.runtime.ComposerCompanion.Empty) {
+    if (value !== ComposerCompanion.Empty) {
         @Suppress("UNCHECKED_CAST")
         return value as T
     }
@@ -23,7 +21,7 @@ fun <T> remember(key1: Any?, calculation: () -> T): T {
     val composer = currentComposer
     val changed = composer.changed(key1)
     val value = composer.rememberedValue()
-    if (!changed && value !== androidx.compose.runtime.ComposerCompanion.Empty) {
+    if (!changed && value !== ComposerCompanion.Empty) {
         @Suppress("UNCHECKED_CAST")
         return value as T
     }
@@ -34,7 +32,7 @@ fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T {
     val composer = currentComposer
     val changed = composer.changed(key1) or composer.changed(key2)
     val value = composer.rememberedValue()
-    if (!changed && value !== androidx.compose.runtime.ComposerCompanion.Empty) {
+    if (!changed && value !== ComposerCompanion.Empty) {
         @Suppress("UNCHECKED_CAST")
         return value as T
     }

@@ -7,6 +7,7 @@ import androidx.compose.animation.AnimatedContentTransitionScopeImpl;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.SizeKt;
 public final class ComposeOutlines {
     private ComposeOutlines() {
     }
@@ -20,7 +21,7 @@ public final class ComposeOutlines {
 
     /** Spacer(modifier.height(space)); return stringResource(id) */
     public static String spacerThenStringResource(Modifier modifier, float space, Composer composer, int id, Composer resourceComposer) {
-        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, space));
+        SpacerKt.Spacer(composer, SizeKt.height(modifier, space));
         return StringResources_androidKt.stringResource(id, resourceComposer);
     }
 }

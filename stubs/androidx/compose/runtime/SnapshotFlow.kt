@@ -5,6 +5,7 @@ package androidx.compose.runtime
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 fun collectAsState(flow: Flow<*>, initial: Any?, composer: Composer): SnapshotMutableStateImpl {
     var state = composer.rememberedValue()
@@ -14,7 +15,7 @@ fun collectAsState(flow: Flow<*>, initial: Any?, composer: Composer): SnapshotMu
     }
     val holder = state
     ComposeRuntimeKt.launchedEffect(composer, { scope: Any?, _: Any? ->
-        (scope as kotlinx.coroutines.CoroutineScope).launch { flow.collect { holder.value = it } }
+        (scope as CoroutineScope).launch { flow.collect { holder.value = it } }
         kotlin.Unit
     }, flow)
     return holder

@@ -21,6 +21,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ModifierCompanion;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.sydario.chat.R;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * A dialog that asks for a name (renaming a folder): a field that starts with the current name, Save (off while
@@ -77,7 +78,7 @@ public final class DialogKt {
             } else if (this.kind == 0) {
                 TextKt.Text(StringResources_androidKt.stringResource(R.string.folder_rename_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             } else {
-                OutlinedTextFieldKt.OutlinedTextField((String) this.nameState.getValue(), this, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), false, false, null,
+                OutlinedTextFieldKt.OutlinedTextField((String) this.nameState.getValue(), this, SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), false, false, null,
                         ChatSheetLambdas.lambda4, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
             }
             return Unit.INSTANCE;

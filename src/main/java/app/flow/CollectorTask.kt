@@ -4,6 +4,7 @@ import androidx.compose.runtime.State
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.ComposeRuntimeKt
 
 class CollectorTask(
     val payload: State,
@@ -27,7 +28,7 @@ class CollectorTask(
                 result.throwOnFailure()
                 val scope = this.value as CoroutineScope
 
-                val source = androidx.compose.runtime.ComposeRuntimeKt.w(
+                val source = ComposeRuntimeKt.w(
                     A0.e0_2(15, payload)
                 )
 

@@ -8,6 +8,19 @@ import androidx.security.crypto.EncryptedSharedPreferences
 import androidx.security.crypto.MasterKey
 import app.chat.generation.InMemorySharedPreferences
 import app.sydario.chat.R as Res
+import androidx.compose.material3.AppBarKt
+import androidx.compose.material3.MaterialComponents
+import androidx.compose.material3.ScaffoldKt
+import androidx.compose.material3.TextKt
+import androidx.compose.runtime.ComposeRuntimeKt
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerCompanion
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.res.StringResources_androidKt
+import app.chat.prompt.PromptSource
+import app.ui2.ScreenLambda
 
 private val memoryPrefs = java.util.WeakHashMap<Context, HashMap<String, SharedPreferences>>()
 
@@ -27,32 +40,32 @@ fun sharedPrefs(context: Context, name: String): SharedPreferences = try {
     }
 }
 
-private fun text(id: Int, composer: androidx.compose.runtime.Composer) =
-    androidx.compose.material3.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+private fun text(id: Int, composer: Composer) =
+    TextKt.Text(StringResources_androidKt.stringResource(id, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
 
 /**
  * The About page: the app's name, version and features, its links, and the disclaimer.
  */
-fun ChatInput(onBack: () -> Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
+fun ChatInput(onBack: () -> Any?, composer: Composer, changed: Int) {
     composer.startReplaceGroup(-1164703151)
-    val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext) as Context
+    val context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
     composer.startReplaceGroup(1849434622)
     var disclaimer = composer.rememberedValue()
-    if (disclaimer === androidx.compose.runtime.ComposerCompanion.Empty) {
-        disclaimer = androidx.compose.runtime.ComposeRuntimeKt.mutableStateOf(false)
+    if (disclaimer === ComposerCompanion.Empty) {
+        disclaimer = ComposeRuntimeKt.mutableStateOf(false)
         composer.updateRememberedValue(disclaimer)
     }
-    val disclaimerState = disclaimer as androidx.compose.runtime.MutableState
+    val disclaimerState = disclaimer as MutableState
     composer.end(false)
     val version = context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
-    val back = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1603245219, { c: Any?, _: Any? ->
-        androidx.compose.material3.MaterialComponents.TextButton(onBack, null, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1870473516, { _: Any?, c2: Any?, _: Any? -> text(Res.string.back, c2 as androidx.compose.runtime.Composer) }, c as androidx.compose.runtime.Composer), c, 805306368, 510)
+    val back = ComposableLambdaKt.rememberComposableLambda(-1603245219, { c: Any?, _: Any? ->
+        MaterialComponents.TextButton(onBack, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1870473516, { _: Any?, c2: Any?, _: Any? -> text(Res.string.back, c2 as Composer) }, c as Composer), c, 805306368, 510)
     }, composer)
-    val topBar = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1890127415, { c: Any?, _: Any? ->
-        androidx.compose.material3.AppBarKt.TopAppBar(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-729312478, { c2: Any?, _: Any? -> text(Res.string.about_title, c2 as androidx.compose.runtime.Composer) }, c as androidx.compose.runtime.Composer), null, back, null, 0.0F, null, null, c, 390, 186)
+    val topBar = ComposableLambdaKt.rememberComposableLambda(-1890127415, { c: Any?, _: Any? ->
+        AppBarKt.TopAppBar(ComposableLambdaKt.rememberComposableLambda(-729312478, { c2: Any?, _: Any? -> text(Res.string.about_title, c2 as Composer) }, c as Composer), null, back, null, 0.0F, null, null, c, 390, 186)
     }, composer)
-    androidx.compose.material3.ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null,
-        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1563046382, app.ui2.ScreenLambda(version, context, disclaimerState, 0), composer), composer, 805306416, 509)
+    ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null,
+        ComposableLambdaKt.rememberComposableLambda(1563046382, ScreenLambda(version, context, disclaimerState, 0), composer), composer, 805306416, 509)
     if (disclaimerState.value as Boolean) {
         val close = object : () -> Any {
             override fun invoke(): Any {
@@ -60,15 +73,15 @@ fun ChatInput(onBack: () -> Any?, composer: androidx.compose.runtime.Composer, c
                 return Unit
             }
         }
-        androidx.compose.material3.MaterialComponents.AlertDialog(close, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-329846519, { c: Any?, _: Any? ->
-            androidx.compose.material3.MaterialComponents.TextButton(close, null, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-150283105, { _: Any?, c2: Any?, _: Any? -> text(Res.string.about_close, c2 as androidx.compose.runtime.Composer) }, c as androidx.compose.runtime.Composer), c, 805306368, 510)
+        MaterialComponents.AlertDialog(close, ComposableLambdaKt.rememberComposableLambda(-329846519, { c: Any?, _: Any? ->
+            MaterialComponents.TextButton(close, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-150283105, { _: Any?, c2: Any?, _: Any? -> text(Res.string.about_close, c2 as Composer) }, c as Composer), c, 805306368, 510)
         }, composer), null, null,
-            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(712301646, { c: Any?, _: Any? -> text(Res.string.about_disclaimer, c as androidx.compose.runtime.Composer) }, composer),
-            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1602874121, { c: Any?, _: Any? -> text(Res.string.about_disclaimer_text, c as androidx.compose.runtime.Composer) }, composer),
+            ComposableLambdaKt.rememberComposableLambda(712301646, { c: Any?, _: Any? -> text(Res.string.about_disclaimer, c as Composer) }, composer),
+            ComposableLambdaKt.rememberComposableLambda(-1602874121, { c: Any?, _: Any? -> text(Res.string.about_disclaimer_text, c as Composer) }, composer),
             null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1572864, 16276)
     }
     composer.end(false)
 }
 
 /** The chat bar's banner for the conversation's prompt preset: its title. */
-fun promptLabel(prompt: app.chat.prompt.PromptSource, composer: androidx.compose.runtime.Composer): String = prompt.title
+fun promptLabel(prompt: PromptSource, composer: Composer): String = prompt.title

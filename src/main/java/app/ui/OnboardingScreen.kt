@@ -7,6 +7,8 @@ import androidx.compose.material3.MaterialComponents
 import androidx.compose.runtime.Composer
 import app.sydario.chat.R
 import app.ui2.HelpSection
+import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.ui.res.StringResources_androidKt
 
 /**
  * The welcome screen: what the app is, and Get started.
@@ -14,11 +16,11 @@ import app.ui2.HelpSection
 fun OnboardingScreen(onContinue: () -> Any?, composer: Composer, changed: Int) {
     composer.startReplaceGroup(-1531196398)
     val typography = composer.consume(TypographyKt.LocalTypography) as Typography
-    TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.welcome_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+    TextKt.Text(StringResources_androidKt.stringResource(R.string.welcome_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
         typography.titleLarge, composer, 0, 0, 65534)
-    TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.welcome_body, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+    TextKt.Text(StringResources_androidKt.stringResource(R.string.welcome_body, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
         typography.bodyMedium, composer, 0, 0, 65534)
-    MaterialComponents.Button(onContinue, null, false, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1101950114, HelpSection.SECTION_20, composer),
+    MaterialComponents.Button(onContinue, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1101950114, HelpSection.SECTION_20, composer),
         composer, 805306368, 510)
     composer.end(false)
 }

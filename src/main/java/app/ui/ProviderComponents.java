@@ -15,6 +15,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierCompanion;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Small shared components: a selectable chip (a label, with a colour dot when it has a colour) and a provider's
@@ -54,7 +55,7 @@ public final class ProviderComponents {
             if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else if (this.kind == 0) {
-                Modifier dot = ClickableKt.background(androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE, 12), this.color.value, RoundedCornerShapeKt.RoundedCornerShape(6));
+                Modifier dot = ClickableKt.background(SizeKt.size(ModifierCompanion.INSTANCE, 12), this.color.value, RoundedCornerShapeKt.RoundedCornerShape(6));
                 SpacerKt.Spacer(composer, dot);
             } else {
                 TextKt.Text(this.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 57342);

@@ -38,6 +38,23 @@ import model.VideoSizeOption
 import androidx.compose.foundation.layout.RowKt
 import androidx.compose.foundation.layout.SpacedAligned
 import androidx.compose.foundation.layout.ColumnKt
+import androidx.compose.foundation.ScrollKt
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingKt
+import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.foundation.layout.SpacerKt
+import androidx.compose.foundation.shape.RoundedCornerShapeKt
+import androidx.compose.runtime.ComposeRuntimeKt
+import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.ComposedModifierKt
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.node.ComposeUiNodeCompanion
+import androidx.compose.ui.node.ComposeUiNodeOutlines
+import app.ui2.ColorDialogText
+import model.ImageSizeOption
+import model.ImageSizeOptions
 
 fun showPickerDialog(changed: Int, composer: Composer, onDismiss: () -> Any?, onPick: (Any?) -> Any?, initialColor: String) {
     composer.startRestartGroup(-359166459)
@@ -46,14 +63,14 @@ fun showPickerDialog(changed: Int, composer: Composer, onDismiss: () -> Any?, on
         var remembered = composer.rememberedValue()
         if (remembered === ComposerCompanion.Empty) {
             val color = ChatScreenKt.parseColor(initialColor)
-            remembered = androidx.compose.runtime.ComposeRuntimeKt.mutableStateOf(androidx.compose.ui.graphics.Color(color))
+            remembered = ComposeRuntimeKt.mutableStateOf(Color(color))
             composer.updateRememberedValue(remembered)
         }
         val colorState = remembered as MutableState
         composer.end(false)
-        MaterialComponents.AlertDialog(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(24656973, SettingsFields(onPick, colorState, 1), composer), null,
-            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-923394993, ChatComposables2(5, onDismiss), composer), ColorDialogSingletons.title,
-            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1949494354, app.ui2.ColorDialogText(colorState, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276)
+        MaterialComponents.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(24656973, SettingsFields(onPick, colorState, 1), composer), null,
+            ComposableLambdaKt.rememberComposableLambda(-923394993, ChatComposables2(5, onDismiss), composer), ColorDialogSingletons.title,
+            ComposableLambdaKt.rememberComposableLambda(1949494354, ColorDialogText(colorState, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276)
     } else {
         composer.skipToGroupEnd()
     }
@@ -67,35 +84,35 @@ fun showSizeOptions(size: String, onSize: (Any?) -> Any?, composer: Composer, ch
     composer.startRestartGroup(-201504747)
     val dirty = (if (composer.changed(size)) 4 else 2) or changed or (if (composer.changedInstance(onSize)) 32 else 16)
     if ((dirty and 0x13) != 18 || !composer.getSkipping()) {
-        val defaultMods = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 12f, 0.0F, 2)
-        val fillMax = androidx.compose.foundation.ScrollKt.verticalScroll(defaultMods, androidx.compose.foundation.ScrollKt.rememberScrollState(composer), false)
-        val horizontal = androidx.compose.foundation.layout.Arrangement.Start
+        val defaultMods = PaddingKt.padding(ModifierCompanion.INSTANCE, 12f, 0.0F, 2)
+        val fillMax = ScrollKt.verticalScroll(defaultMods, ScrollKt.rememberScrollState(composer), false)
+        val horizontal = Arrangement.Start
         val element = SpacedAligned(6f)
-        val verticalAlignment = androidx.compose.ui.Alignment.Top
+        val verticalAlignment = Alignment.Top
         val horizontal2 = RowKt.rowMeasurePolicy(element, verticalAlignment, composer, 6)
         val invoke = composer.compoundKeyHash
         val localMap = composer.getCurrentCompositionLocalMap()
-        val modifierMaterialize = androidx.compose.ui.ComposedModifierKt.materialize(composer, fillMax)
-        val applier = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor
+        val modifierMaterialize = ComposedModifierKt.materialize(composer, fillMax)
+        val applier = ComposeUiNodeCompanion.Constructor
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(applier)
         } else {
             composer.useNode()
         }
-        val update = androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy
-        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, update, horizontal2)
-        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap)
-        val block = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash
+        val update = ComposeUiNodeCompanion.SetMeasurePolicy
+        ComposeRuntimeKt.updaterSet(composer, update, horizontal2)
+        ComposeRuntimeKt.updaterSet(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap)
+        val block = ComposeUiNodeCompanion.SetCompositeKeyHash
         if (composer.inserting || !(composer.rememberedValue() == invoke)) {
-            androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(invoke, composer, invoke, block)
+            ComposeUiNodeOutlines.updateCompositeKeyHash(invoke, composer, invoke, block)
         }
-        val set = androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier
-        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, set, modifierMaterialize)
+        val set = ComposeUiNodeCompanion.SetModifier
+        ComposeRuntimeKt.updaterSet(composer, set, modifierMaterialize)
         composer.startReplaceGroup(2102984988)
-        val iterator = model.ImageSizeOptions.sizes.iterator()
+        val iterator = ImageSizeOptions.sizes.iterator()
         while (iterator.hasNext()) {
-            val next = iterator.next() as model.ImageSizeOption
+            val next = iterator.next() as ImageSizeOption
             val equals = next.size == size
             composer.startReplaceGroup(-1633490746)
             val sizeChanged = (dirty and 0x70) == 32
@@ -107,7 +124,7 @@ fun showSizeOptions(size: String, onSize: (Any?) -> Any?, composer: Composer, ch
             }
             val onSelect = onClick as () -> Any?
             composer.end(false)
-            ChipKt.FilterChip(equals, onSelect, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1574493542, ContentLambda(2, next), composer),
+            ChipKt.FilterChip(equals, onSelect, ComposableLambdaKt.rememberComposableLambda(1574493542, ContentLambda(2, next), composer),
                 null, false, null, null, null, null, composer, 384)
         }
         composer.end(false)
@@ -130,31 +147,31 @@ fun showBulletItem(text: String, composer: Composer, changed: Int) {
     val dirty = changed or (if (composer.changed(text)) 4 else 2)
     if ((dirty and 3) != 2 || !composer.getSkipping()) {
         val defaultMods = ModifierCompanion.INSTANCE
-        val size = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(defaultMods, 1.0F)
-        val paddingVertical = androidx.compose.foundation.layout.PaddingKt.padding(size, 0.0F, 3f, 1)
-        val horizontal = androidx.compose.foundation.layout.Arrangement.Start
-        val verticalAlignment = androidx.compose.ui.Alignment.Top
+        val size = SizeKt.fillMaxWidth(defaultMods, 1.0F)
+        val paddingVertical = PaddingKt.padding(size, 0.0F, 3f, 1)
+        val horizontal = Arrangement.Start
+        val verticalAlignment = Alignment.Top
         val horizontal2 = RowKt.rowMeasurePolicy(horizontal, verticalAlignment, composer, 0)
         val invoke = composer.compoundKeyHash
         val localMap = composer.getCurrentCompositionLocalMap()
-        val modifierMaterialize = androidx.compose.ui.ComposedModifierKt.materialize(composer, paddingVertical)
-        val applier = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor
+        val modifierMaterialize = ComposedModifierKt.materialize(composer, paddingVertical)
+        val applier = ComposeUiNodeCompanion.Constructor
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(applier)
         } else {
             composer.useNode()
         }
-        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy, horizontal2)
-        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap)
-        val block = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash
+        ComposeRuntimeKt.updaterSet(composer, ComposeUiNodeCompanion.SetMeasurePolicy, horizontal2)
+        ComposeRuntimeKt.updaterSet(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap)
+        val block = ComposeUiNodeCompanion.SetCompositeKeyHash
         if (composer.inserting || !(composer.rememberedValue() == invoke)) {
-            androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(invoke, composer, invoke, block)
+            ComposeUiNodeOutlines.updateCompositeKeyHash(invoke, composer, invoke, block)
         }
-        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, modifierMaterialize)
+        ComposeRuntimeKt.updaterSet(composer, ComposeUiNodeCompanion.SetModifier, modifierMaterialize)
         val typography = TypographyKt.LocalTypography
         val bodyStyle = (composer.consume(typography) as Typography).bodyMedium
-        val modifierPaddingEnd = androidx.compose.foundation.layout.PaddingKt.padding(defaultMods, 0.0F, 0.0F, 8f, 0.0F, 11)
+        val modifierPaddingEnd = PaddingKt.padding(defaultMods, 0.0F, 0.0F, 8f, 0.0F, 11)
         TextKt.Text("•", modifierPaddingEnd, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
             bodyStyle, composer, 54, 0, 65532)
         TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L,
@@ -172,7 +189,7 @@ fun showBulletItem(text: String, composer: Composer, changed: Int) {
 fun showTopBar(onNavigateBack: () -> Any?, composer: Composer, changed: Int) {
     composer.startRestartGroup(-981379975)
     if (((changed or (if (composer.changedInstance(onNavigateBack)) 4 else 2)) and 3) != 2 || !composer.getSkipping()) {
-        ScaffoldKt.Scaffold(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-217202883, ChatComposables2(8, onNavigateBack), composer), null,
+        ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-217202883, ChatComposables2(8, onNavigateBack), composer), null,
             null, null, 0,
             0L, 0L, null, PrivacyPageSingletons.body, composer, 805306416, 509)
     } else {
@@ -192,9 +209,9 @@ fun showInfoCard(title: String, subtitle: String, body: String, caption: String,
     ) {
         composer.skipToGroupEnd()
     } else {
-        SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F),
-            androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12f), androidx.compose.ui.graphics.Color.copy(color, 0.3F), 0L, 0f, 0.0F, null,
-            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1834533243, ChatScreenContent3(title, subtitle, body, caption, 2), composer), composer,
+        SurfaceKt.Surface(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F),
+            RoundedCornerShapeKt.RoundedCornerShape(12f), Color.copy(color, 0.3F), 0L, 0f, 0.0F, null,
+            ComposableLambdaKt.rememberComposableLambda(-1834533243, ChatScreenContent3(title, subtitle, body, caption, 2), composer), composer,
             12607494, 104)
     }
     val scope = composer.endRestartGroup()
@@ -203,36 +220,36 @@ fun showInfoCard(title: String, subtitle: String, body: String, caption: String,
     }
 }
 
-fun showHeaderRow(icon: androidx.compose.ui.graphics.vector.ImageVector, tint: Long, text: String, composer: Composer, changed: Int) {
+fun showHeaderRow(icon: ImageVector, tint: Long, text: String, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1093917617)
     val dirty = changed or (if (composer.changed(icon)) 4 else 2) or (if (composer.changed(tint)) 32 else 16) or (if (composer.changed(text)) 256 else 128)
     if ((dirty and 0x93) != 146 || !composer.getSkipping()) {
-        val centerVertically = androidx.compose.ui.Alignment.CenterVertically
+        val centerVertically = Alignment.CenterVertically
         val defaultMods = ModifierCompanion.INSTANCE
-        val horizontal = androidx.compose.foundation.layout.Arrangement.Start
+        val horizontal = Arrangement.Start
         val horizontal2 = RowKt.rowMeasurePolicy(horizontal, centerVertically, composer, 48)
         val invoke = composer.compoundKeyHash
         val localMap = composer.getCurrentCompositionLocalMap()
-        val modifierMaterialize = androidx.compose.ui.ComposedModifierKt.materialize(composer, defaultMods)
-        val applier = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor
+        val modifierMaterialize = ComposedModifierKt.materialize(composer, defaultMods)
+        val applier = ComposeUiNodeCompanion.Constructor
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(applier)
         } else {
             composer.useNode()
         }
-        val update = androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy
-        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, update, horizontal2)
-        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap)
-        val block = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash
+        val update = ComposeUiNodeCompanion.SetMeasurePolicy
+        ComposeRuntimeKt.updaterSet(composer, update, horizontal2)
+        ComposeRuntimeKt.updaterSet(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap)
+        val block = ComposeUiNodeCompanion.SetCompositeKeyHash
         if (composer.inserting || !(composer.rememberedValue() == invoke)) {
-            androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(invoke, composer, invoke, block)
+            ComposeUiNodeOutlines.updateCompositeKeyHash(invoke, composer, invoke, block)
         }
-        val set = androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier
-        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, set, modifierMaterialize)
-        IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(defaultMods, 20f),
+        val set = ComposeUiNodeCompanion.SetModifier
+        ComposeRuntimeKt.updaterSet(composer, set, modifierMaterialize)
+        IconKt.Icon(icon, null, SizeKt.size(defaultMods, 20f),
             tint, composer, ((dirty shl 6) and 0x1c00) or ((dirty and 0xe) or 0x1b0), 0)
-        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(defaultMods, 8f))
+        SpacerKt.Spacer(composer, SizeKt.width(defaultMods, 8f))
         val typography = TypographyKt.LocalTypography
         val style = (composer.consume(typography) as Typography).titleMedium
         TextKt.Text(text, null, 0L, 0L,
@@ -265,50 +282,50 @@ fun showProviderSettings(
     } else {
         val key = !VideoOptions.hasExtendedSizes(providerId)
         val size2 = ModifierCompanion.INSTANCE
-        val paddingVertical = androidx.compose.foundation.layout.PaddingKt.padding(size2, 12f, 0.0F, 2)
-        val centerVertically = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0)
+        val paddingVertical = PaddingKt.padding(size2, 12f, 0.0F, 2)
+        val centerVertically = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
         val invoke = composer.compoundKeyHash
         val localMap = composer.getCurrentCompositionLocalMap()
-        val modifierMaterialize = androidx.compose.ui.ComposedModifierKt.materialize(composer, paddingVertical)
-        val applier = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor
+        val modifierMaterialize = ComposedModifierKt.materialize(composer, paddingVertical)
+        val applier = ComposeUiNodeCompanion.Constructor
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(applier)
         } else {
             composer.useNode()
         }
-        val update = androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy
-        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, update, centerVertically)
-        val set = androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals
-        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, set, localMap)
-        val block = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash
+        val update = ComposeUiNodeCompanion.SetMeasurePolicy
+        ComposeRuntimeKt.updaterSet(composer, update, centerVertically)
+        val set = ComposeUiNodeCompanion.SetResolvedCompositionLocals
+        ComposeRuntimeKt.updaterSet(composer, set, localMap)
+        val block = ComposeUiNodeCompanion.SetCompositeKeyHash
         if (composer.inserting || !(composer.rememberedValue() == invoke)) {
-            androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(invoke, composer, invoke, block)
+            ComposeUiNodeOutlines.updateCompositeKeyHash(invoke, composer, invoke, block)
         }
-        val set2 = androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier
-        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, set2, modifierMaterialize)
+        val set2 = ComposeUiNodeCompanion.SetModifier
+        ComposeRuntimeKt.updaterSet(composer, set2, modifierMaterialize)
 
         // Row of size options
-        val defaultMods = androidx.compose.foundation.ScrollKt.verticalScroll(size2, androidx.compose.foundation.ScrollKt.rememberScrollState(composer), false)
+        val defaultMods = ScrollKt.verticalScroll(size2, ScrollKt.rememberScrollState(composer), false)
         val spacing = 6f
         val element = SpacedAligned(spacing)
-        val verticalAlignment = androidx.compose.ui.Alignment.Top
+        val verticalAlignment = Alignment.Top
         val horizontal2 = RowKt.rowMeasurePolicy(element, verticalAlignment, composer, 6)
         val invoke2 = composer.compoundKeyHash
         val localMap2 = composer.getCurrentCompositionLocalMap()
-        val modifierMaterialize2 = androidx.compose.ui.ComposedModifierKt.materialize(composer, defaultMods)
+        val modifierMaterialize2 = ComposedModifierKt.materialize(composer, defaultMods)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(applier)
         } else {
             composer.useNode()
         }
-        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, update, horizontal2)
-        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, set, localMap2)
+        ComposeRuntimeKt.updaterSet(composer, update, horizontal2)
+        ComposeRuntimeKt.updaterSet(composer, set, localMap2)
         if (composer.inserting || !(composer.rememberedValue() == invoke2)) {
-            androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(invoke2, composer, invoke2, block)
+            ComposeUiNodeOutlines.updateCompositeKeyHash(invoke2, composer, invoke2, block)
         }
-        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, set2, modifierMaterialize2)
+        ComposeRuntimeKt.updaterSet(composer, set2, modifierMaterialize2)
         composer.startReplaceGroup(1797506461)
         val iterator = (if (key) VideoOptions.sizes else VideoOptions.extendedSizes).iterator()
         while (iterator.hasNext()) {
@@ -324,31 +341,31 @@ fun showProviderSettings(
             }
             val onSelect = onClick as () -> Any?
             composer.end(false)
-            ChipKt.FilterChip(equals, onSelect, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1853169365, MessageContent(next, seconds, key, providerId, model), composer), null, false, null, null, null, null, composer, 384)
+            ChipKt.FilterChip(equals, onSelect, ComposableLambdaKt.rememberComposableLambda(1853169365, MessageContent(next, seconds, key, providerId, model), composer), null, false, null, null, null, null, composer, 384)
         }
         composer.end(false)
         composer.end(true)
 
         // Row of duration options
-        val defaultMods2 = androidx.compose.foundation.ScrollKt.verticalScroll(size2, androidx.compose.foundation.ScrollKt.rememberScrollState(composer), false)
-        val horizontal = androidx.compose.foundation.layout.Arrangement.Start
+        val defaultMods2 = ScrollKt.verticalScroll(size2, ScrollKt.rememberScrollState(composer), false)
+        val horizontal = Arrangement.Start
         val element2 = SpacedAligned(spacing)
         val invoke3 = RowKt.rowMeasurePolicy(element2, verticalAlignment, composer, 6)
         val invoke4 = composer.compoundKeyHash
         val localMap3 = composer.getCurrentCompositionLocalMap()
-        val modifierMaterialize3 = androidx.compose.ui.ComposedModifierKt.materialize(composer, defaultMods2)
+        val modifierMaterialize3 = ComposedModifierKt.materialize(composer, defaultMods2)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(applier)
         } else {
             composer.useNode()
         }
-        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, update, invoke3)
-        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, set, localMap3)
+        ComposeRuntimeKt.updaterSet(composer, update, invoke3)
+        ComposeRuntimeKt.updaterSet(composer, set, localMap3)
         if (composer.inserting || !(composer.rememberedValue() == invoke4)) {
-            androidx.compose.ui.node.ComposeUiNodeOutlines.updateCompositeKeyHash(invoke4, composer, invoke4, block)
+            ComposeUiNodeOutlines.updateCompositeKeyHash(invoke4, composer, invoke4, block)
         }
-        androidx.compose.runtime.ComposeRuntimeKt.updaterSet(composer, set2, modifierMaterialize3)
+        ComposeRuntimeKt.updaterSet(composer, set2, modifierMaterialize3)
         composer.startReplaceGroup(-739455256)
         val iterator2 = VideoOptions.secondsFor(providerId).iterator()
         while (iterator2.hasNext()) {
@@ -363,7 +380,7 @@ fun showProviderSettings(
             }
             val onSelect = onClick as () -> Any?
             composer.end(false)
-            ChipKt.FilterChip(equals2, onSelect, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1552454549, MessageContent(intValue, size, key, providerId, model), composer), null, false, null, null, null, null, composer, 384)
+            ChipKt.FilterChip(equals2, onSelect, ComposableLambdaKt.rememberComposableLambda(1552454549, MessageContent(intValue, size, key, providerId, model), composer), null, false, null, null, null, null, composer, 384)
         }
         composer.end(false)
         composer.end(true)

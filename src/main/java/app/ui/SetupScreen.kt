@@ -7,6 +7,8 @@ import androidx.compose.material3.MaterialComponents
 import androidx.compose.runtime.Composer
 import app.sydario.chat.R
 import app.ui2.HelpSection
+import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.ui.res.StringResources_androidKt
 
 /**
  * The privacy intro: where the user's data goes, Continue, and the full privacy policy.
@@ -14,13 +16,13 @@ import app.ui2.HelpSection
 fun SetupScreen(onContinue: () -> Any?, onPrivacy: () -> Any?, composer: Composer, changed: Int) {
     composer.startReplaceGroup(1930473529)
     val typography = composer.consume(TypographyKt.LocalTypography) as Typography
-    TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.privacy_intro_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+    TextKt.Text(StringResources_androidKt.stringResource(R.string.privacy_intro_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
         typography.titleLarge, composer, 0, 0, 65534)
-    TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.privacy_intro, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+    TextKt.Text(StringResources_androidKt.stringResource(R.string.privacy_intro, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
         typography.bodyMedium, composer, 0, 0, 65534)
-    MaterialComponents.Button(onContinue, null, false, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1869146790, HelpSection.SECTION_10, composer),
+    MaterialComponents.Button(onContinue, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1869146790, HelpSection.SECTION_10, composer),
         composer, 805306368, 510)
-    MaterialComponents.TextButton(onPrivacy, null, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1004717519, HelpSection.SECTION_9, composer),
+    MaterialComponents.TextButton(onPrivacy, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1004717519, HelpSection.SECTION_9, composer),
         composer, 805306368, 510)
     composer.end(false)
 }

@@ -43,6 +43,8 @@ import androidx.compose.ui.node.ComposeUiNodeOutlines;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
 import androidx.compose.ui.text.TextStyle;
 import render.RenderProgress;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class AnimatedMessageBubble implements Function3 {
     public final boolean isFromUser;
@@ -84,7 +86,7 @@ public final class AnimatedMessageBubble implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+        Modifier columnModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
         boolean fromUser = isFromUser;
         BiasHorizontalAlignment alignment = fromUser ? Alignment.End : Alignment.Start;
         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 0);
@@ -109,9 +111,9 @@ public final class AnimatedMessageBubble implements Function3 {
         }
         ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
         ComposeRuntimeKt.updaterSet(composer, setModifier, columnMaterialized);
-        Modifier widthLimited = androidx.compose.foundation.layout.SizeKt.widthIn(modifier, 0.0F, 320, 1);
+        Modifier widthLimited = SizeKt.widthIn(modifier, 0.0F, 320, 1);
         float small = 4;
-        Modifier bubbleModifier = androidx.compose.foundation.layout.PaddingKt.padding(widthLimited, 0.0F, small, 0.0F, 0.0F, 13);
+        Modifier bubbleModifier = PaddingKt.padding(widthLimited, 0.0F, small, 0.0F, 0.0F, 13);
         float large = 16;
         // The corner on the sender's side stays small.
         float startCorner = fromUser ? large : small;
@@ -136,7 +138,7 @@ public final class AnimatedMessageBubble implements Function3 {
                         secondaryContentAction, contentLabel, contentTime, fromUser, contentFlag), composer),
                 composer, 196614, 24);
         BiasVerticalAlignment verticalAlignment = Alignment.CenterVertically;
-        Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, small, 2);
+        Modifier rowModifier = PaddingKt.padding(modifier, small, 2);
         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
         int rowKeyHash = composer.compoundKeyHash;
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -174,7 +176,7 @@ public final class AnimatedMessageBubble implements Function3 {
         String time = timeFormat.format(new Date(timestamp));
         TextStyle timeStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
         long timeColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
-        TextKt.Text(time, androidx.compose.foundation.layout.PaddingKt.padding(modifier, small, 0.0F, 2), timeColor, 0L, null, 0L, null,
+        TextKt.Text(time, PaddingKt.padding(modifier, small, 0.0F, 2), timeColor, 0L, null, 0L, null,
                 0L, 0, false, 0, 0, timeStyle, composer, 48, 0, 65528);
         composer.end(true);
         composer.end(true);

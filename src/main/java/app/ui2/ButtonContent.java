@@ -13,6 +13,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.ModifierCompanion;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.chat.jobs.SettingsUiState;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ButtonContent implements Function3 {
     public final int mode;
@@ -36,8 +37,8 @@ public final class ButtonContent implements Function3 {
                     // A progress indicator precedes the label while loading
                     if (((SettingsUiState) this.stateHolder.getValue()).keyReportState instanceof KeyReportLoading) {
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                        ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.size(modifier, 16), 0L, 2, 0L, 0, composer, 390, 26);
-                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8));
+                        ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, 16), 0L, 2, 0L, 0, composer, 390, 26);
+                        SpacerKt.Spacer(composer, SizeKt.width(modifier, 8));
                     }
                     composer.end(false);
                     TextKt.Text(StringResources_androidKt.stringResource(2131624119, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

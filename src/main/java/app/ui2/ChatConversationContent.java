@@ -64,6 +64,8 @@ import androidx.compose.ui.node.ComposeUiNodeOutlines;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ChatConversationContent implements Function3 {
     public final int variant;
@@ -108,7 +110,7 @@ public final class ChatConversationContent implements Function3 {
                 RoundedCornerShape shape = RoundedCornerShapeKt.CircleShape;
                 long containerColor = ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).primaryContainer;
                 float elevation = 4;
-                Modifier sizeModifier = androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE, 44);
+                Modifier sizeModifier = SizeKt.size(ModifierCompanion.INSTANCE, 44);
                 composer2.startReplaceGroup(-1633490746);
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;
                 boolean changed = composer2.changedInstance(coroutineScope);
@@ -130,7 +132,7 @@ public final class ChatConversationContent implements Function3 {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((intValue2 & 17) != 16 || !composer3.getSkipping()) {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 16);
+                    Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 16);
                     BiasVerticalAlignment verticalAlignment = Alignment.CenterVertically;
                     HorizontalOrVerticalArrangement arrangement = Arrangement.Start;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer3, 48);
@@ -178,7 +180,7 @@ public final class ChatConversationContent implements Function3 {
                     ComposeRuntimeKt.updaterSet(composer3, setModifier, materialized2);
                     ConversationEntity conversation = (ConversationEntity) this.first;
                     TextKt.Text(conversation.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, MaterialTheme.getTypography(composer3).titleMedium, composer3, 0, 3120, 55294);
-                    SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.SizeKt.height(modifier, 4));
+                    SpacerKt.Spacer(composer3, SizeKt.height(modifier, 4));
                     RowMeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer3, 48);
                     int hash3 = composer3.compoundKeyHash;
                     CompositionLocalMap locals3 = composer3.getCurrentCompositionLocalMap();
@@ -206,7 +208,7 @@ public final class ChatConversationContent implements Function3 {
                         if (!promptId.equals("custom")) {
                             PromptSource promptSource = PromptConfig.find(promptId);
                             if (promptSource != null) {
-                                SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.SizeKt.width(modifier, 8));
+                                SpacerKt.Spacer(composer3, SizeKt.width(modifier, 8));
                                 SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(6), AppTheme.colors(composer3).chipColor, 0L, 0, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(619374526, new BadgeContent(1, promptSource), composer3), composer3, 12607488, 105);
                             }
                         }
@@ -262,8 +264,8 @@ public final class ChatConversationContent implements Function3 {
                     // A progress indicator precedes the label while the settings are loading
                     if (((SettingsUiState) ((MutableState) this.second).getValue()).fetchModelsState instanceof FetchingModels) {
                         ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
-                        ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.size(modifier2, 16), 0L, 2, 0L, 0, composer5, 390, 26);
-                        SpacerKt.Spacer(composer5, androidx.compose.foundation.layout.SizeKt.width(modifier2, 8));
+                        ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier2, 16), 0L, 2, 0L, 0, composer5, 390, 26);
+                        SpacerKt.Spacer(composer5, SizeKt.width(modifier2, 8));
                     }
                     composer5.end(false);
                     TextKt.Text(StringResources_androidKt.stringResource(((ProviderInfo) this.first).isLocal() ? 2131624136 : 2131624270, composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);

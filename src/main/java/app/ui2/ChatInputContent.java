@@ -45,6 +45,8 @@ import androidx.compose.ui.node.ComposeUiNodeOutlines;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ChatInputContent implements Function2 {
     public final int kind;
@@ -70,7 +72,7 @@ public final class ChatInputContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
-                    Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(SpacerKt.windowInsetsPadding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), 16);
+                    Modifier columnModifier = PaddingKt.padding(SpacerKt.windowInsetsPadding(SizeKt.FillWholeMaxSize), 16);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -108,8 +110,8 @@ public final class ChatInputContent implements Function2 {
                     if (1.0f <= 0.0d) {
                         InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
-                    OutlinedTextFieldKt.OutlinedTextFieldForValue(fieldValue, onValueChange, FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(new LayoutWeightElement(1.0f, true), 1.0f), 0.0f, 12, 1), this.store), false, null, InputDialogParts.label, null, null, null, 0, 0, null, null, composer, 12582960);
-                    Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f);
+                    OutlinedTextFieldKt.OutlinedTextFieldForValue(fieldValue, onValueChange, FocusRequesterModifierKt.focusRequester(PaddingKt.padding(SizeKt.fillMaxWidth(new LayoutWeightElement(1.0f, true), 1.0f), 0.0f, 12, 1), this.store), false, null, InputDialogParts.label, null, null, null, 0, 0, null, null, composer, 12582960);
+                    Modifier rowModifier = SizeKt.fillMaxWidth(baseModifier, 1.0f);
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.End, Alignment.CenterVertically, composer, 54);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -157,7 +159,7 @@ public final class ChatInputContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Modifier sizeModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 0.95f), 0.85f);
+                    Modifier sizeModifier = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 0.95f), 0.85f);
                     RoundedCornerShape shape = ((Shapes) composer2.consume(ShapesKt.LocalShapes)).large;
                     SurfaceKt.Surface(sizeModifier, shape, 0L, 0L, 6, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(597202817, new ChatInputContent(this.store, this.state, this.onSend, this.onAttach, 0), composer2), composer2, 12607494, 108);
                 }

@@ -24,6 +24,43 @@ import render.RenderProgress
 import java.text.SimpleDateFormat
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import androidx.compose.animation.AnimatedVisibilityKt
+import androidx.compose.foundation.ClickableKt
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxWithConstraintsKt
+import androidx.compose.foundation.layout.ColumnKt
+import androidx.compose.foundation.layout.PaddingKt
+import androidx.compose.foundation.layout.RowKt
+import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.material3.AndroidMenu_androidKt
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.ColorSchemeKt
+import androidx.compose.material3.IconKt
+import androidx.compose.material3.MaterialComponents
+import androidx.compose.material3.OutlinedTextFieldKt
+import androidx.compose.material3.ProgressIndicatorKt
+import androidx.compose.material3.ScaffoldKt
+import androidx.compose.material3.TextKt
+import androidx.compose.material3.TypographyKt
+import androidx.compose.runtime.ComposeRuntimeKt
+import androidx.compose.runtime.ComposerCompanion
+import androidx.compose.runtime.SnapshotMutableStateImpl
+import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.ModifierCompanion
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.graphics.painter.BitmapPainter
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder
+import androidx.compose.ui.layout.LayoutKt
+import androidx.compose.ui.res.StringResources_androidKt
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.window.DialogKt
+import app.ui3.DispatchLambda
+import kotlin.coroutines.Continuation
 
 /** The time of day a message shows. */
 @JvmField
@@ -40,20 +77,20 @@ fun extensionForMimeType(mimeType: String): String {
 }
 
 private fun text(value: String, composer: Composer, style: Any? = null) =
-    androidx.compose.material3.TextKt.Text(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070)
+    TextKt.Text(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070)
 
-private fun label(id: Int) = { _: Any?, c: Any?, _: Any? -> text(androidx.compose.ui.res.StringResources_androidKt.stringResource(id, c as Composer), c) }
+private fun label(id: Int) = { _: Any?, c: Any?, _: Any? -> text(StringResources_androidKt.stringResource(id, c as Composer), c) }
 
 /** A state kept in the slot table, made by [initial] the first time. */
-private fun state(composer: Composer, initial: () -> Any?): androidx.compose.runtime.SnapshotMutableStateImpl {
+private fun state(composer: Composer, initial: () -> Any?): SnapshotMutableStateImpl {
     composer.startReplaceGroup(1849434622)
     var value = composer.rememberedValue()
-    if (value === androidx.compose.runtime.ComposerCompanion.Empty) {
-        value = androidx.compose.runtime.ComposeRuntimeKt.mutableStateOf(initial())
+    if (value === ComposerCompanion.Empty) {
+        value = ComposeRuntimeKt.mutableStateOf(initial())
         composer.updateRememberedValue(value)
     }
     composer.end(false)
-    return value as androidx.compose.runtime.SnapshotMutableStateImpl
+    return value as SnapshotMutableStateImpl
 }
 
 private fun action(block: () -> Unit): () -> Any = object : () -> Any {
@@ -63,7 +100,7 @@ private fun action(block: () -> Unit): () -> Any = object : () -> Any {
     }
 }
 
-private fun icon(name: String) = androidx.compose.ui.graphics.vector.ImageVectorBuilder(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build()
+private fun icon(name: String) = ImageVectorBuilder(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build()
 
 /**
  * The conversation [conversationId]: its messages (replies as markdown), the prompt preset or dialect picker
@@ -81,7 +118,7 @@ fun ChatScreen(
     val context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
     val application = context.applicationContext as SydarioApplication
     // Opening the conversation: its messages, provider, model, preset and dialect
-    androidx.compose.runtime.ComposeRuntimeKt.launchedEffect(composer, ImageSizeRefresher(vm, conversationId, null), conversationId)
+    ComposeRuntimeKt.launchedEffect(composer, ImageSizeRefresher(vm, conversationId, null), conversationId)
     val uiState = collectAsState(vm.uiState, null, composer)
     val ui = uiState.value as ChatUiState
     val input = state(composer) { "" }
@@ -94,13 +131,13 @@ fun ChatScreen(
     val scrollRequest = state(composer) { false }
     composer.startReplaceGroup(1849434622)
     var remembered = composer.rememberedValue()
-    if (remembered === androidx.compose.runtime.ComposerCompanion.Empty) {
-        remembered = androidx.compose.foundation.lazy.LazyListState()
+    if (remembered === ComposerCompanion.Empty) {
+        remembered = LazyListState()
         composer.updateRememberedValue(remembered)
     }
-    val listState = remembered as androidx.compose.foundation.lazy.LazyListState
+    val listState = remembered as LazyListState
     var scopeHeld = composer.rememberedValue()
-    if (scopeHeld === androidx.compose.runtime.ComposerCompanion.Empty) {
+    if (scopeHeld === ComposerCompanion.Empty) {
         scopeHeld = object : CoroutineScope {
             override val coroutineContext = vm.viewModelScope.coroutineContext
         }
@@ -109,12 +146,12 @@ fun ChatScreen(
     val scope = scopeHeld as CoroutineScope
     composer.end(false)
     // Read aloud: the engine lives while the screen does
-    androidx.compose.runtime.ComposeRuntimeKt.disposableEffect(Unit, app.ui3.DispatchLambda(context, tts, ttsReady, speakingId, 1), composer)
+    ComposeRuntimeKt.disposableEffect(Unit, DispatchLambda(context, tts, ttsReady, speakingId, 1), composer)
     // The list follows the newest message after a send
-    androidx.compose.runtime.ComposeRuntimeKt.launchedEffect(composer, { _: Any?, continuation: Any? ->
+    ComposeRuntimeKt.launchedEffect(composer, { _: Any?, continuation: Any? ->
         if (scrollRequest.value == true) {
             scrollRequest.value = false
-            listState.animateScrollToItem(0, continuation as kotlin.coroutines.Continuation<*>)
+            listState.animateScrollToItem(0, continuation as Continuation<*>)
         }
         Unit
     }, scrollRequest.value)
@@ -138,18 +175,18 @@ fun ChatScreen(
 
     val messages = ArrayList(ui.messages)
     val onBack = action { (context as Activity).onBackPressed() }
-    androidx.compose.material3.ScaffoldKt.Scaffold(
+    ScaffoldKt.Scaffold(
         null,
-        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1379127465, ChatScreenContent3(onBack, messages, exportMenu, uiState, 0), composer),
-        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1135829137, MessageContentLambda(uiState, vm, settingsStore, input, fileLauncher, imageLauncher, context,
+        ComposableLambdaKt.rememberComposableLambda(-1379127465, ChatScreenContent3(onBack, messages, exportMenu, uiState, 0), composer),
+        ComposableLambdaKt.rememberComposableLambda(1135829137, MessageContentLambda(uiState, vm, settingsStore, input, fileLauncher, imageLauncher, context,
             voiceLauncher, application, scrollRequest), composer),
         null, null, 0, 0L, 0L, null,
-        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1915101662, ChatScreenContent2(messages, settingsStore, vm, uiState, promptEditor, listState, context,
+        ComposableLambdaKt.rememberComposableLambda(-1915101662, ChatScreenContent2(messages, settingsStore, vm, uiState, promptEditor, listState, context,
             application, saveLauncher, speakingId, tts, ttsReady, pendingSave, scope), composer),
         composer, 805306416, 502,
     )
     // Export: plain text or markdown through the share sheet
-    androidx.compose.material3.AndroidMenu_androidKt.DropdownMenu(exportMenu.value == true, action { exportMenu.value = false }, null, 0L, null, null, null,
+    AndroidMenu_androidKt.DropdownMenu(exportMenu.value == true, action { exportMenu.value = false }, null, 0L, null, null, null,
         0L, 0.0f, 0.0f, { _: Any?, c: Any?, _: Any? ->
             ContentLambda(0, EditTextHandler(vm, exportMenu, 1)).invoke(c, 0)
         }, composer, 48)
@@ -157,26 +194,26 @@ fun ChatScreen(
         RenameDialog(EditTextHandler(vm, promptEditor, 2), action { promptEditor.value = false }, composer, 0)
     }
     if (ui.needsApiKey) {
-        androidx.compose.material3.MaterialComponents.TextButton(onNavigateToSettings, null, false, null, null, null, label(Res.string.settings_title), composer, 805306368, 510)
+        MaterialComponents.TextButton(onNavigateToSettings, null, false, null, null, null, label(Res.string.settings_title), composer, 805306368, 510)
     }
     val error = ui.errorMessage
     if (error != null) {
         val fallback = ui.fallbackModel
-        androidx.compose.material3.MaterialComponents.AlertDialog(ChatViewModelAction2(vm, 9), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1145617411, { c: Any?, _: Any? ->
+        MaterialComponents.AlertDialog(ChatViewModelAction2(vm, 9), ComposableLambdaKt.rememberComposableLambda(-1145617411, { c: Any?, _: Any? ->
             if (ui.canRetry) ActionIconContent(vm, 0).invoke(c, 0)
             if (fallback != null) {
-                androidx.compose.material3.MaterialComponents.TextButton(ChatViewModelAction2(vm, 7), null, false, null, null, null, { _: Any?, c2: Any?, _: Any? ->
-                    text(androidx.compose.ui.res.StringResources_androidKt.stringResourceWithArgs(Res.string.model_use_custom, arrayOf(fallback), c2 as Composer), c2)
+                MaterialComponents.TextButton(ChatViewModelAction2(vm, 7), null, false, null, null, null, { _: Any?, c2: Any?, _: Any? ->
+                    text(StringResources_androidKt.stringResourceWithArgs(Res.string.model_use_custom, arrayOf(fallback), c2 as Composer), c2)
                 }, c as Composer, 805306368, 510)
             }
-        }, composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1498441212, ActionIconContent(vm, 1), composer),
-            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1360093217, { c: Any?, _: Any? -> text(androidx.compose.ui.res.StringResources_androidKt.stringResource(Res.string.chat_error_title, c as Composer), c) }, composer),
-            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-520934466, { c: Any?, _: Any? -> text(error, c as Composer) }, composer),
+        }, composer), null, ComposableLambdaKt.rememberComposableLambda(1498441212, ActionIconContent(vm, 1), composer),
+            ComposableLambdaKt.rememberComposableLambda(-1360093217, { c: Any?, _: Any? -> text(StringResources_androidKt.stringResource(Res.string.chat_error_title, c as Composer), c) }, composer),
+            ComposableLambdaKt.rememberComposableLambda(-520934466, { c: Any?, _: Any? -> text(error, c as Composer) }, composer),
             null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 16276)
     }
     val restart = composer.endRestartGroup()
     if (restart != null) {
-        restart.block = { c: Any?, _: Any? -> ChatScreen(vm, conversationId, settingsStore, onNavigateToSettings, c as Composer, androidx.compose.runtime.ComposeRuntimeKt.updateChangedFlags(changed or 1)) }
+        restart.block = { c: Any?, _: Any? -> ChatScreen(vm, conversationId, settingsStore, onNavigateToSettings, c as Composer, ComposeRuntimeKt.updateChangedFlags(changed or 1)) }
     }
 }
 
@@ -216,41 +253,41 @@ fun ChatInputBar(
     val menu = state(composer) { false }
     // The one-time note on voice input, once the microphone has asked for it
     if ((onVoice as? PickerAction2)?.noteShown?.value == true && !settingsStore.prefs.getBoolean("voice_privacy_note_seen", false)) {
-        DismissibleNote(androidx.compose.ui.res.StringResources_androidKt.stringResource(Res.string.voice_privacy_note, composer), DismissNoteAction(settingsStore, 2), composer, 0)
+        DismissibleNote(StringResources_androidKt.stringResource(Res.string.voice_privacy_note, composer), DismissNoteAction(settingsStore, 2), composer, 0)
     }
-    val row = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.ModifierCompanion.INSTANCE, 1.0f), 8.0f, 4.0f)
-    androidx.compose.ui.layout.LayoutKt.startNode(composer, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.CenterVertically, composer, 48), row)
-    androidx.compose.material3.MaterialComponents.IconButton(action { menu.value = true }, null, false, null, { c: Any?, _: Any? ->
-        androidx.compose.material3.IconKt.Icon(icon("Filled.Add"), androidx.compose.ui.res.StringResources_androidKt.stringResource(Res.string.attachments, c as Composer), null, 0L, c, 0, 12)
+    val row = PaddingKt.padding(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 8.0f, 4.0f)
+    LayoutKt.startNode(composer, RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48), row)
+    MaterialComponents.IconButton(action { menu.value = true }, null, false, null, { c: Any?, _: Any? ->
+        IconKt.Icon(icon("Filled.Add"), StringResources_androidKt.stringResource(Res.string.attachments, c as Composer), null, 0L, c, 0, 12)
     }, composer, 196608, 30)
-    androidx.compose.material3.AndroidMenu_androidKt.DropdownMenu(menu.value == true, action { menu.value = false }, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
+    AndroidMenu_androidKt.DropdownMenu(menu.value == true, action { menu.value = false }, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
         { _: Any?, c: Any?, _: Any? ->
             val item = { id: Int, onClick: () -> Any? ->
-                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(id, { c2: Any?, _: Any? -> text(androidx.compose.ui.res.StringResources_androidKt.stringResource(id, c2 as Composer), c2) }, c as Composer),
+                AndroidMenu_androidKt.DropdownMenuItem(ComposableLambdaKt.rememberComposableLambda(id, { c2: Any?, _: Any? -> text(StringResources_androidKt.stringResource(id, c2 as Composer), c2) }, c as Composer),
                     action { menu.value = false; onClick() }, null, null, null, false, null, null, c, 0, 508)
             }
             if (canAttachImage) item(Res.string.attach_image, onAttachImage)
             item(Res.string.attach_file, onAttachFile)
             if (supportsImages) item(Res.string.attach_image_generate, onToggleImageMode)
         }, composer, 48)
-    androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(text, onTextChange, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.ModifierCompanion.INSTANCE, 0.7f), true, false, null,
-        { c: Any?, _: Any? -> text(androidx.compose.ui.res.StringResources_androidKt.stringResource(Res.string.message_input_label, c as Composer), c) }, null, null, null, null, null, null,
+    OutlinedTextFieldKt.OutlinedTextField(text, onTextChange, SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 0.7f), true, false, null,
+        { c: Any?, _: Any? -> text(StringResources_androidKt.stringResource(Res.string.message_input_label, c as Composer), c) }, null, null, null, null, null, null,
         false, 6, 1, null, null, composer, 0, 0, 8257464)
-    androidx.compose.material3.MaterialComponents.IconButton(onVoice, null, false, null, { c: Any?, _: Any? ->
-        androidx.compose.material3.IconKt.Icon(icon("Filled.Mic"), androidx.compose.ui.res.StringResources_androidKt.stringResource(Res.string.voice_input, c as Composer), null, 0L, c, 0, 12)
+    MaterialComponents.IconButton(onVoice, null, false, null, { c: Any?, _: Any? ->
+        IconKt.Icon(icon("Filled.Mic"), StringResources_androidKt.stringResource(Res.string.voice_input, c as Composer), null, 0L, c, 0, 12)
     }, composer, 196608, 30)
     if (isBusy) {
-        androidx.compose.material3.MaterialComponents.IconButton(onStop, null, false, null, { c: Any?, _: Any? ->
-            androidx.compose.material3.IconKt.Icon(icon("Filled.Stop"), androidx.compose.ui.res.StringResources_androidKt.stringResource(Res.string.stop_reply, c as Composer), null, 0L, c, 0, 12)
+        MaterialComponents.IconButton(onStop, null, false, null, { c: Any?, _: Any? ->
+            IconKt.Icon(icon("Filled.Stop"), StringResources_androidKt.stringResource(Res.string.stop_reply, c as Composer), null, 0L, c, 0, 12)
         }, composer, 196608, 30)
     } else if (!imageMode) {
-        androidx.compose.material3.MaterialComponents.IconButton(action { onSend(); onSent() }, null, !text.isBlank(), null, { c: Any?, _: Any? ->
-            androidx.compose.material3.IconKt.Icon(icon("AutoMirrored.Filled.Send"), androidx.compose.ui.res.StringResources_androidKt.stringResource(Res.string.send, c as Composer), null, 0L, c, 0, 12)
+        MaterialComponents.IconButton(action { onSend(); onSent() }, null, !text.isBlank(), null, { c: Any?, _: Any? ->
+            IconKt.Icon(icon("AutoMirrored.Filled.Send"), StringResources_androidKt.stringResource(Res.string.send, c as Composer), null, 0L, c, 0, 12)
         }, composer, 196608, 26)
     }
     composer.end(true)
     if (canRetry && !isBusy) {
-        androidx.compose.material3.MaterialComponents.TextButton(onRetry, null, false, null, null, null, label(Res.string.retry_generation), composer, 805306368, 510)
+        MaterialComponents.TextButton(onRetry, null, false, null, null, null, label(Res.string.retry_generation), composer, 805306368, 510)
     }
     val restart = composer.endRestartGroup()
     if (restart != null) {
@@ -283,23 +320,23 @@ fun MessageItem(
     changed: Int,
 ) {
     composer.startRestartGroup(-1472030431)
-    val colors = composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme) as androidx.compose.material3.ColorScheme
+    val colors = composer.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme
     val bubbleColor = if (isUser) colors.primaryContainer else colors.surfaceVariant
     // The bubble comes in once it is in the list
     val shown = state(composer) { false }
-    androidx.compose.runtime.ComposeRuntimeKt.launchedEffect(composer, FlagSetterCoroutine(shown, null), message.id)
-    androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(shown.value == true, null, null, null, null,
-        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1039812541, AnimatedMessageBubble(isUser, bubbleColor, message, imageBytes, progress, onDelete,
+    ComposeRuntimeKt.launchedEffect(composer, FlagSetterCoroutine(shown, null), message.id)
+    AnimatedVisibilityKt.AnimatedVisibility(shown.value == true, null, null, null, null,
+        ComposableLambdaKt.rememberComposableLambda(-1039812541, AnimatedMessageBubble(isUser, bubbleColor, message, imageBytes, progress, onDelete,
             onRegenerate, status, statusStartedAt, isStreamingReply, onSave, onShare, onSpeak,
             isSpeaking), composer), composer, 196614, 30)
     if (!isStreamingReply) {
-        androidx.compose.ui.layout.LayoutKt.startNode(composer, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(if (isUser) androidx.compose.foundation.layout.Arrangement.End else androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.CenterVertically, composer, 48), androidx.compose.ui.ModifierCompanion.INSTANCE)
+        LayoutKt.startNode(composer, RowKt.rowMeasurePolicy(if (isUser) Arrangement.End else Arrangement.Start, Alignment.CenterVertically, composer, 48), ModifierCompanion.INSTANCE)
         if (!isUser && message.content.isNotBlank()) {
-            androidx.compose.material3.MaterialComponents.TextButton(onRegenerate, null, false, null, null, null, label(Res.string.retry_generation), composer, 805306368, 510)
+            MaterialComponents.TextButton(onRegenerate, null, false, null, null, null, label(Res.string.retry_generation), composer, 805306368, 510)
         }
         // While a video renders, its card offers Cancel video instead
         if (message.videoJobId == null) {
-            androidx.compose.material3.MaterialComponents.TextButton(onDelete, null, false, null, null, null, label(Res.string.delete), composer, 805306368, 510)
+            MaterialComponents.TextButton(onDelete, null, false, null, null, null, label(Res.string.delete), composer, 805306368, 510)
         }
         composer.end(true)
     }
@@ -313,15 +350,15 @@ fun MessageItem(
 /** A video's render card: where the render stands, Cancel video while it runs, and Generate again once it has ended. */
 fun MessageBubble(message: MessageEntity, progress: RenderProgress?, onDelete: () -> Any?, onRegenerate: () -> Any?, composer: Composer, changed: Int) {
     composer.startRestartGroup(1090713224)
-    androidx.compose.ui.layout.LayoutKt.startNode(composer, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0), androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.ModifierCompanion.INSTANCE, 4.0f))
+    LayoutKt.startNode(composer, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0), PaddingKt.padding(ModifierCompanion.INSTANCE, 4.0f))
     val line = listOfNotNull(progress?.label, progress?.percent?.let { "$it%" }, progress?.detail).joinToString(" · ")
     if (message.content.isNotBlank()) text(message.content, composer)
     if (line.isNotEmpty()) text(line, composer)
     if (message.videoJobId != null) {
-        androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.ModifierCompanion.INSTANCE, 16.0f), 0L, 2.0f, 0L, 0, composer, 390, 26)
-        androidx.compose.material3.MaterialComponents.TextButton(onDelete, null, false, null, null, null, label(Res.string.video_cancel), composer, 805306368, 510)
+        ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(ModifierCompanion.INSTANCE, 16.0f), 0L, 2.0f, 0L, 0, composer, 390, 26)
+        MaterialComponents.TextButton(onDelete, null, false, null, null, null, label(Res.string.video_cancel), composer, 805306368, 510)
     } else {
-        androidx.compose.material3.MaterialComponents.TextButton(onRegenerate, null, false, null, null, null, label(Res.string.retry_generation), composer, 805306368, 510)
+        MaterialComponents.TextButton(onRegenerate, null, false, null, null, null, label(Res.string.retry_generation), composer, 805306368, 510)
     }
     composer.end(true)
     val restart = composer.endRestartGroup()
@@ -334,18 +371,18 @@ fun MessageBubble(message: MessageEntity, progress: RenderProgress?, onDelete: (
 fun EditCountHeader(status: String, startedAt: Long, composer: Composer, changed: Int) {
     composer.startRestartGroup(-913140187)
     val seconds = if (startedAt > 0L) ((System.currentTimeMillis() - startedAt) / 1000L).toInt() else 0
-    val line = if (startedAt > 0L) status + " · " + androidx.compose.ui.res.StringResources_androidKt.stringResourceWithArgs(Res.string.video_length_seconds, arrayOf(seconds), composer) else status
-    androidx.compose.material3.TextKt.Text(line, null, (composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme) as androidx.compose.material3.ColorScheme).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-        (composer.consume(androidx.compose.material3.TypographyKt.LocalTypography) as androidx.compose.material3.Typography).bodySmall, composer, 0, 0, 65530)
+    val line = if (startedAt > 0L) status + " · " + StringResources_androidKt.stringResourceWithArgs(Res.string.video_length_seconds, arrayOf(seconds), composer) else status
+    TextKt.Text(line, null, (composer.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+        (composer.consume(TypographyKt.LocalTypography) as androidx.compose.material3.Typography).bodySmall, composer, 0, 0, 65530)
     composer.endRestartGroup()
 }
 
 /** A banner with [text]; pressing it runs [onClick]. */
 fun ActionBanner(text: String, onClick: () -> Any?, composer: Composer, changed: Int) {
     composer.startRestartGroup(-152390712)
-    val modifier = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.ModifierCompanion.INSTANCE, 1.0f), 12.0f, 4.0f),
+    val modifier = ClickableKt.clickable(PaddingKt.padding(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 12.0f, 4.0f),
         null, null, onClick, 7)
-    androidx.compose.material3.MaterialComponents.Card(modifier, null, null, null, null, { _: Any?, c: Any?, _: Any? -> text(text, c as Composer) }, composer, 196608, 30)
+    MaterialComponents.Card(modifier, null, null, null, null, { _: Any?, c: Any?, _: Any? -> text(text, c as Composer) }, composer, 196608, 30)
     val restart = composer.endRestartGroup()
     if (restart != null) {
         restart.block = MediaInvoker(text, onClick, changed, 0)
@@ -357,10 +394,10 @@ fun DismissibleNote(text: String, onDismiss: () -> Any?, composer: Composer, cha
     composer.startRestartGroup(1800455031)
     val dismissed = state(composer) { false }
     if (dismissed.value != true) {
-        androidx.compose.ui.layout.LayoutKt.startNode(composer, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.CenterVertically, composer, 48), androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.ModifierCompanion.INSTANCE, 12.0f, 2.0f))
-        androidx.compose.material3.TextKt.Text(text, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.ModifierCompanion.INSTANCE, 0.75f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-            (composer.consume(androidx.compose.material3.TypographyKt.LocalTypography) as androidx.compose.material3.Typography).bodySmall, composer, 48, 0, 65532)
-        androidx.compose.material3.MaterialComponents.TextButton(action { onDismiss(); dismissed.value = true }, null, false, null, null, null, label(Res.string.dismiss), composer, 805306368, 510)
+        LayoutKt.startNode(composer, RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48), PaddingKt.padding(ModifierCompanion.INSTANCE, 12.0f, 2.0f))
+        TextKt.Text(text, SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 0.75f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            (composer.consume(TypographyKt.LocalTypography) as androidx.compose.material3.Typography).bodySmall, composer, 48, 0, 65532)
+        MaterialComponents.TextButton(action { onDismiss(); dismissed.value = true }, null, false, null, null, null, label(Res.string.dismiss), composer, 805306368, 510)
         composer.end(true)
     }
     val restart = composer.endRestartGroup()
@@ -372,20 +409,20 @@ fun DismissibleNote(text: String, onDismiss: () -> Any?, composer: Composer, cha
 /** The image attached to the next message, with a button that removes it. */
 fun ImagePreview(bytes: ByteArray, onRemove: () -> Any?, composer: Composer, changed: Int) {
     composer.startRestartGroup(-2110164163)
-    androidx.compose.ui.layout.LayoutKt.startNode(composer, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.CenterVertically, composer, 48), androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.ModifierCompanion.INSTANCE, 12.0f, 4.0f))
+    LayoutKt.startNode(composer, RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48), PaddingKt.padding(ModifierCompanion.INSTANCE, 12.0f, 4.0f))
     composer.startReplaceGroup(5004770)
     val invalid = composer.changedInstance(bytes)
     var bitmap = composer.rememberedValue()
-    if (invalid || bitmap === androidx.compose.runtime.ComposerCompanion.Empty) {
-        bitmap = android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
+    if (invalid || bitmap === ComposerCompanion.Empty) {
+        bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
         composer.updateRememberedValue(bitmap)
     }
     composer.end(false)
-    if (bitmap is android.graphics.Bitmap) {
-        androidx.compose.material3.IconKt.Icon(androidx.compose.ui.graphics.painter.BitmapPainter(bitmap), null, androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.ModifierCompanion.INSTANCE, 56.0f), 0L, composer, 432, 8)
+    if (bitmap is Bitmap) {
+        IconKt.Icon(BitmapPainter(bitmap), null, SizeKt.size(ModifierCompanion.INSTANCE, 56.0f), 0L, composer, 432, 8)
     }
-    androidx.compose.material3.MaterialComponents.IconButton(onRemove, null, false, null, { c: Any?, _: Any? ->
-        androidx.compose.material3.IconKt.Icon(icon("Filled.Close"), androidx.compose.ui.res.StringResources_androidKt.stringResource(Res.string.attachment_remove, c as Composer), null, 0L, c, 0, 12)
+    MaterialComponents.IconButton(onRemove, null, false, null, { c: Any?, _: Any? ->
+        IconKt.Icon(icon("Filled.Close"), StringResources_androidKt.stringResource(Res.string.attachment_remove, c as Composer), null, 0L, c, 0, 12)
     }, composer, 196608, 30)
     composer.end(true)
     val restart = composer.endRestartGroup()
@@ -397,31 +434,31 @@ fun ImagePreview(bytes: ByteArray, onRemove: () -> Any?, composer: Composer, cha
 /** The file attached to the next message: its name, with a button that removes it. */
 fun FilePreview(name: String, onRemove: () -> Any?, composer: Composer, changed: Int) {
     composer.startRestartGroup(-2110164164)
-    androidx.compose.ui.layout.LayoutKt.startNode(composer, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.CenterVertically, composer, 48), androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.ModifierCompanion.INSTANCE, 12.0f, 4.0f))
+    LayoutKt.startNode(composer, RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48), PaddingKt.padding(ModifierCompanion.INSTANCE, 12.0f, 4.0f))
     text(name, composer)
-    androidx.compose.material3.MaterialComponents.IconButton(onRemove, null, false, null, { c: Any?, _: Any? ->
-        androidx.compose.material3.IconKt.Icon(icon("Filled.Close"), androidx.compose.ui.res.StringResources_androidKt.stringResource(Res.string.attachment_remove, c as Composer), null, 0L, c, 0, 12)
+    MaterialComponents.IconButton(onRemove, null, false, null, { c: Any?, _: Any? ->
+        IconKt.Icon(icon("Filled.Close"), StringResources_androidKt.stringResource(Res.string.attachment_remove, c as Composer), null, 0L, c, 0, 12)
     }, composer, 196608, 30)
     composer.end(true)
     val restart = composer.endRestartGroup()
     if (restart != null) {
-        restart.block = { c: Any?, _: Any? -> FilePreview(name, onRemove, c as Composer, androidx.compose.runtime.ComposeRuntimeKt.updateChangedFlags(changed or 1)) }
+        restart.block = { c: Any?, _: Any? -> FilePreview(name, onRemove, c as Composer, ComposeRuntimeKt.updateChangedFlags(changed or 1)) }
     }
 }
 
 /** The custom-instructions editor: a text field, Cancel ([onDismiss]) and Save ([onConfirm] with the text). */
 fun RenameDialog(onConfirm: (Any?) -> Any?, onDismiss: () -> Any?, composer: Composer, changed: Int) {
     composer.startRestartGroup(707393411)
-    val draft = state(composer) { androidx.compose.ui.text.input.TextFieldValue("") }
+    val draft = state(composer) { TextFieldValue("") }
     composer.startReplaceGroup(1849434622)
     var focus = composer.rememberedValue()
-    if (focus === androidx.compose.runtime.ComposerCompanion.Empty) {
-        focus = androidx.compose.ui.focus.FocusRequester()
+    if (focus === ComposerCompanion.Empty) {
+        focus = FocusRequester()
         composer.updateRememberedValue(focus)
     }
     composer.end(false)
-    androidx.compose.ui.window.DialogKt.Dialog(onDismiss, null,
-        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1240379436, ChatInputContent(focus as androidx.compose.ui.focus.FocusRequester, draft, onDismiss, onConfirm, 1), composer),
+    DialogKt.Dialog(onDismiss, null,
+        ComposableLambdaKt.rememberComposableLambda(-1240379436, ChatInputContent(focus as FocusRequester, draft, onDismiss, onConfirm, 1), composer),
         composer, 384, 2)
     val restart = composer.endRestartGroup()
     if (restart != null) {
@@ -430,13 +467,13 @@ fun RenameDialog(onConfirm: (Any?) -> Any?, onDismiss: () -> Any?, composer: Com
 }
 
 /** The scroll thumb beside the message list: where the list stands among its [count] messages. */
-fun ReplyProgressBar(listState: androidx.compose.foundation.lazy.LazyListState, count: Int, modifier: androidx.compose.ui.Modifier, composer: Composer, changed: Int) {
+fun ReplyProgressBar(listState: LazyListState, count: Int, modifier: Modifier, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1984218935)
     if (count > 1) {
         val shown = 1.0f / count
         val progress = listState.getFirstVisibleItemIndex().toFloat() / (count - 1)
-        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier, null, false,
-            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1521355452, SliderContent(shown, progress, listState), composer), composer, 3072, 6)
+        BoxWithConstraintsKt.BoxWithConstraints(modifier, null, false,
+            ComposableLambdaKt.rememberComposableLambda(1521355452, SliderContent(shown, progress, listState), composer), composer, 3072, 6)
     }
     val restart = composer.endRestartGroup()
     if (restart != null) {

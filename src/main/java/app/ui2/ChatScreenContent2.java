@@ -61,6 +61,8 @@ import androidx.compose.ui.node.ComposeUiNodeOutlines;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ChatScreenContent2 implements Function3 {
    public final ArrayList messages;
@@ -110,7 +112,7 @@ public final class ChatScreenContent2 implements Function3 {
          ArrayList messages = this.messages;
          if (isLoading && messages.isEmpty() && !((ChatUiState)state.getValue()).dialectSelected) {
             composer.startReplaceGroup(-1225185374);
-            Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, paddingValues);
+            Modifier columnModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, paddingValues);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, centerHorizontally, composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -161,11 +163,11 @@ public final class ChatScreenContent2 implements Function3 {
 
                Function2 onDialectSelected = (Function2)cached;
                composer.end(false);
-               MessageListKt.DialectPicker(dialect, onDialectSelected, androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingValues), composer, 0);
+               MessageListKt.DialectPicker(dialect, onDialectSelected, PaddingKt.padding(modifier, paddingValues), composer, 0);
                composer.end(false);
             } else if (messages.isEmpty()) {
                composer.startReplaceGroup(-1224236402);
-               Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, paddingValues);
+               Modifier columnModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, paddingValues);
                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, centerHorizontally, composer, 54);
                int keyHash = composer.compoundKeyHash;
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -194,8 +196,8 @@ public final class ChatScreenContent2 implements Function3 {
                composer.end(false);
             } else {
                composer.startReplaceGroup(-1223483257);
-               FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
-               Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxSize, paddingValues);
+               FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+               Modifier boxModifier = PaddingKt.padding(fillMaxSize, paddingValues);
                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                int keyHash = composer.compoundKeyHash;
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -219,7 +221,7 @@ public final class ChatScreenContent2 implements Function3 {
                ComposeRuntimeKt.updaterSet(composer, ComposeUiNodeCompanion.SetModifier, materialized);
                BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                float spacing = 8;
-               Modifier listModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxSize, 12, spacing);
+               Modifier listModifier = PaddingKt.padding(fillMaxSize, 12, spacing);
                HorizontalOrVerticalArrangement topArrangement = Arrangement.Start;
                SpacedAligned itemSpacing = new SpacedAligned(spacing);
                composer.startReplaceGroup(-1224400529);
@@ -242,7 +244,7 @@ public final class ChatScreenContent2 implements Function3 {
                composer.end(false);
                LazyListState listState = this.listState;
                LazyDslKt.LazyColumn(27654, 484, listState, composer, null, listModifier, listContent, null, null, itemSpacing, null, true, false);
-               ChatScreenKt2.ReplyProgressBar(listState, messages.size(), androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(boxScope.align(modifier, Alignment.CenterEnd), 1.0F), 1, spacing), composer, 0);
+               ChatScreenKt2.ReplyProgressBar(listState, messages.size(), PaddingKt.padding(SizeKt.fillMaxHeight(boxScope.align(modifier, Alignment.CenterEnd), 1.0F), 1, spacing), composer, 0);
                composer.startReplaceGroup(1849434622);
                Object derivedCached = composer.rememberedValue();
                if (derivedCached == empty) {
@@ -255,7 +257,7 @@ public final class ChatScreenContent2 implements Function3 {
                boolean visible = (Boolean)showScrollButton.getValue();
                EnterTransition enterTransition = EnterExitTransitionKt.fadeIn(null, 3);
                ExitTransition exitTransition = EnterExitTransitionKt.fadeOut(null, 3);
-               AnimatedVisibilityKt.AnimatedVisibility(visible, androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(modifier, Alignment.BottomEnd), 16), enterTransition, exitTransition, null, ComposableLambdaKt.rememberComposableLambda(-6019083, new ChatConversationContent(1, this.dialogContent, listState), composer), composer, 200064, 16);
+               AnimatedVisibilityKt.AnimatedVisibility(visible, PaddingKt.padding(boxScope.align(modifier, Alignment.BottomEnd), 16), enterTransition, exitTransition, null, ComposableLambdaKt.rememberComposableLambda(-6019083, new ChatConversationContent(1, this.dialogContent, listState), composer), composer, 200064, 16);
                composer.end(true);
                composer.end(false);
             }

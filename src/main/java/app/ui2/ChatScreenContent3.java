@@ -55,6 +55,8 @@ import androidx.compose.ui.node.ComposeUiNodeOutlines;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ChatScreenContent3 implements Function2 {
     public final int variant;
@@ -114,7 +116,7 @@ public final class ChatScreenContent3 implements Function2 {
                     PromptSource promptSource = ((ChatUiState) ((MutableState) fourth).getValue()).activePrompt;
                     composer.startReplaceGroup(-1977987995);
                     if (promptSource != null) {
-                        Modifier bannerModifier = androidx.compose.foundation.layout.PaddingKt.padding(ClickableKt.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), AppTheme.colors(composer).headerColor, RectangleShapeKt.RectangleShape), 60, 0.0f, 16, 8, 2);
+                        Modifier bannerModifier = PaddingKt.padding(ClickableKt.background(SizeKt.fillMaxWidth(modifier, 1.0f), AppTheme.colors(composer).headerColor, RectangleShapeKt.RectangleShape), 60, 0.0f, 16, 8, 2);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                         int hash2 = composer.compoundKeyHash;
                         CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
@@ -148,7 +150,7 @@ public final class ChatScreenContent3 implements Function2 {
                     int bothEmpty = !((List) first).isEmpty() || !((List) second).isEmpty() ? 0 : i;
                     TransitionAnimationState offsetState = InfiniteTransitionAnimations.animateFloat(InfiniteTransitionAnimations.rememberInfiniteTransition(0, composer), bothEmpty != 0 ? -8.0F : 0.0F, InfiniteTransitionAnimations.infiniteRepeatable(InfiniteTransitionAnimations.tween(800, 0, CubicBezierEasing.FastOutSlowInEasing, 2), 4), composer, 28728, 0);
                     long containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
-                    Modifier offsetModifier = androidx.compose.foundation.layout.PaddingKt.offset(((Number) offsetState.value.getValue()).floatValue());
+                    Modifier offsetModifier = PaddingKt.offset(((Number) offsetState.value.getValue()).floatValue());
                     composer.startReplaceGroup(-1633490746);
                     ChatListViewModel viewModel = (ChatListViewModel) third;
                     boolean changed = composer.changedInstance(viewModel);
@@ -169,7 +171,7 @@ public final class ChatScreenContent3 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 12);
+                    Modifier paddedModifier = PaddingKt.padding(modifier, 12);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                     int hash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -194,10 +196,10 @@ public final class ChatScreenContent3 implements Function2 {
                     TextStyle titleStyle = ((Typography) composer.consume(typography)).titleSmall;
                     TextKt.Text(str, null, 0L, 0L, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
                     float spacing = 4;
-                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, spacing));
+                    SpacerKt.Spacer(composer, SizeKt.height(modifier, spacing));
                     TextStyle bodyStyle = ((Typography) composer.consume(typography)).bodySmall;
                     TextKt.Text((String) third, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65534);
-                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, spacing));
+                    SpacerKt.Spacer(composer, SizeKt.height(modifier, spacing));
                     TextStyle captionStyle = ((Typography) composer.consume(typography)).labelSmall;
                     long captionColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                     TextKt.Text((String) fourth, null, captionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);

@@ -9,6 +9,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class CheckedIconLabel implements Function2 {
     public final boolean checked;
@@ -28,7 +29,7 @@ public final class CheckedIconLabel implements Function2 {
             boolean z = this.checked;
             int i2 = z ? 2131624303 : 2131624226;
             IconKt.Icon(z ? SelectionIcons.checkedIcon() : SelectionIcons.uncheckedIcon(), StringResources_androidKt.stringResource(i2, composer),
-                    androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE, 16),
+                    SizeKt.size(ModifierCompanion.INSTANCE, 16),
                     ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, composer, 384, 0);
         }
         return unit;

@@ -22,6 +22,8 @@ import androidx.compose.ui.ModifierCompanion;
 import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ComposableSingletons2 implements Function2 {
 
@@ -251,7 +253,7 @@ public final class ComposableSingletons2 implements Function2 {
                 }
             case 16:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    IconKt.Icon(WarningKt.alertIcon(), StringResources_androidKt.stringResource(2131624272, composer), androidx.compose.foundation.layout.SizeKt.size(modifier, 16), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, composer, 384, 0);
+                    IconKt.Icon(WarningKt.alertIcon(), StringResources_androidKt.stringResource(2131624272, composer), SizeKt.size(modifier, 16), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, composer, 384, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -259,7 +261,7 @@ public final class ComposableSingletons2 implements Function2 {
                 }
             case 17:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    IconKt.Icon(ShareAndTitleIcons.titleIcon(), StringResources_androidKt.stringResource(2131624278, composer), androidx.compose.foundation.layout.PaddingKt.padding(modifier, 8), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, composer, 384, 0);
+                    IconKt.Icon(ShareAndTitleIcons.titleIcon(), StringResources_androidKt.stringResource(2131624278, composer), PaddingKt.padding(modifier, 8), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, composer, 384, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -324,7 +326,7 @@ public final class ComposableSingletons2 implements Function2 {
                 }
             case 25:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    IconKt.Icon(WarningKt.alertIcon(), StringResources_androidKt.stringResource(2131624271, composer), androidx.compose.foundation.layout.SizeKt.size(modifier, 16), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, composer, 384, 0);
+                    IconKt.Icon(WarningKt.alertIcon(), StringResources_androidKt.stringResource(2131624271, composer), SizeKt.size(modifier, 16), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, composer, 384, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();

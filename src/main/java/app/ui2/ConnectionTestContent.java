@@ -14,6 +14,8 @@ import androidx.compose.ui.ModifierCompanion;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.chat.jobs.TestingState;
 import app.sydario.chat.R;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Contents of the settings' connection parts: 1 the key report card (one line each), 2 the Test connection button's
@@ -41,15 +43,15 @@ public final class ConnectionTestContent implements Function3 {
             case 1:
                 Intrinsics.checkNotNullParameter((ColumnScope) scopeArg, "$this$Card");
                 for (Object line : ((SummaryReady) this.value).lines) {
-                    TextKt.Text((String) line, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 12), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+                    TextKt.Text((String) line, PaddingKt.padding(modifier, 12), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                 }
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter((RowScope) scopeArg, "$this$Button");
                 composer.startReplaceGroup(-1011950216);
                 if (this.value instanceof TestingState) {
-                    ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.size(modifier, 16), 0L, 2, 0L, 0, composer, 390, 26);
-                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8));
+                    ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, 16), 0L, 2, 0L, 0, composer, 390, 26);
+                    SpacerKt.Spacer(composer, SizeKt.width(modifier, 8));
                 }
                 composer.end(false);
                 TextKt.Text(StringResources_androidKt.stringResource(R.string.test_connection, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

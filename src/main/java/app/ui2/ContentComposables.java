@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ModifierCompanion;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.sydario.chat.R;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composable singletons of the settings screen that ComposableLambdas (its H0_2) holds: labels and icons of its
@@ -49,7 +50,7 @@ public final class ContentComposables implements Function2 {
                 IconKt.Icon(IconContent.icon("Filled.ArrowDropDown"), null, null, 0L, composer, 48, 12);
                 return Unit.INSTANCE;
             case 26:
-                IconKt.Icon(MaterialIcons.getCheckCircle(), null, androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE, 18), 0L, composer, 432, 8);
+                IconKt.Icon(MaterialIcons.getCheckCircle(), null, SizeKt.size(ModifierCompanion.INSTANCE, 18), 0L, composer, 432, 8);
                 return Unit.INSTANCE;
             default:
                 int label;

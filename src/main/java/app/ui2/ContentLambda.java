@@ -31,6 +31,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import app.ui.ProviderComponents;
 import model.ResourceLabel;
+import androidx.compose.foundation.layout.PaddingKt;
 
 public final class ContentLambda implements Function2 {
     public final int variant;
@@ -102,7 +103,7 @@ public final class ContentLambda implements Function2 {
                     TextStyle l = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     float f = 6;
-                    TextKt.Text(text, androidx.compose.foundation.layout.PaddingKt.padding(modifier, f, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, l, composer, 48, 3072, 57340);
+                    TextKt.Text(text, PaddingKt.padding(modifier, f, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, l, composer, 48, 3072, 57340);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -15,6 +15,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * A conversation's row in the library: a card (title, date, prompt badge) that opens the conversation, and a
@@ -35,7 +36,7 @@ public final class ConversationItemKt {
         }
         MutableState menuState = (MutableState) remembered;
         composer.end(false);
-        Modifier cardModifier = ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), null, null, onClick, 7);
+        Modifier cardModifier = ClickableKt.clickable(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), null, null, onClick, 7);
         MaterialComponents.Card(cardModifier, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1217402741, new ChatConversationContent(2, conversation, menuState), composer), composer, 0, 30);
         composer.startReplaceGroup(5004770);
         Object dismiss = composer.rememberedValue();

@@ -48,6 +48,8 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import app.chat.jobs.SettingsUiState;
 import app.ui.ProviderComponents;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class FolderPickerContent implements Function3 {
 
@@ -133,7 +135,7 @@ public final class FolderPickerContent implements Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     float spacing = 8;
-                    Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16, spacing);
+                    Modifier padded = PaddingKt.padding(modifier, 16, spacing);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -155,7 +157,7 @@ public final class FolderPickerContent implements Function3 {
                     ComposeRuntimeKt.updaterSet(composer, ComposeUiNodeCompanion.SetModifier, materialized);
                     String title = StringResources_androidKt.stringResource(2131624221, composer);
                     TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
-                    TextKt.Text(title, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0f, 0.0f, 0.0f, 12, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65532);
+                    TextKt.Text(title, PaddingKt.padding(modifier, 0.0f, 0.0f, 0.0f, 12, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65532);
                     String noneLabel = StringResources_androidKt.stringResource(2131624314, composer);
                     Long selectedId = (Long) value;
                     boolean noneSelected = selectedId == null;
@@ -186,7 +188,7 @@ public final class FolderPickerContent implements Function3 {
                         ProviderComponents.selectableChip(name, color, selected, (Function0) cachedItem, composer, 0);
                     }
                     composer.end(false);
-                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, spacing));
+                    SpacerKt.Spacer(composer, SizeKt.height(modifier, spacing));
                     if (!((Boolean) state.getValue()).booleanValue()) {
                         composer.startReplaceGroup(1119167029);
                         composer.startReplaceGroup(5004770);
@@ -219,7 +221,7 @@ public final class FolderPickerContent implements Function3 {
                         ModelCheckState.CreateDialog((Function0) cachedDismiss, (Function2) cachedContent, composer, 6);
                         composer.end(false);
                     }
-                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 24));
+                    SpacerKt.Spacer(composer, SizeKt.height(modifier, 24));
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -252,7 +254,7 @@ public final class FolderPickerContent implements Function3 {
                         str2 = StringResources_androidKt.stringResource(2131624134, composer);
                     }
                     composer.end(false);
-                    Modifier fieldModifier = ExposedDropdownMenuBoxScope.menuAnchor(boxScope, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f));
+                    Modifier fieldModifier = ExposedDropdownMenuBoxScope.menuAnchor(boxScope, SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f));
                     ExposedDropdownMenuDefaults defaults = ExposedDropdownMenuDefaults.INSTANCE;
                     TextFieldColors colors = ExposedDropdownMenuDefaults.outlinedTextFieldColors(composer);
                     composer.startReplaceGroup(1849434622);

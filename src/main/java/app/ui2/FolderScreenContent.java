@@ -53,6 +53,8 @@ import androidx.compose.ui.node.ComposeUiNodeOutlines;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class FolderScreenContent implements Function2 {
     public final int caseIndex;
@@ -116,7 +118,7 @@ public final class FolderScreenContent implements Function2 {
                             TextFieldColors colors = OutlinedTextFieldDefaults.colors(0L, 0L, 0L, 0L, ((ColorScheme) composer.consume(colorSchemeLocal)).surface, ((ColorScheme) composer.consume(colorSchemeLocal)).surface, 0L, 0L, 0L,
                                     0L, null, schemeColor, fixedColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 3072, 2147477455, 4095);
-                            Modifier fieldModifier = FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
+                            Modifier fieldModifier = FocusRequesterModifierKt.focusRequester(SizeKt.fillMaxWidth(modifier, 1.0F),
                                     focusRequester);
                             composer.startReplaceGroup(5004770);
                             ChatListViewModel settingsViewModel = (ChatListViewModel) viewModel;
@@ -192,7 +194,7 @@ public final class FolderScreenContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier boxModifier = ClickableKt.clickable(ClickableKt.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
+                        Modifier boxModifier = ClickableKt.clickable(ClickableKt.background(SizeKt.FillWholeMaxSize,
                                 Color.Black, RectangleShapeKt.RectangleShape), null, null, (Function0) viewModel, 7);
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                         int keyHash = composer.compoundKeyHash;
@@ -225,7 +227,7 @@ public final class FolderScreenContent implements Function2 {
                         Function1 factory = (Function1) factoryValue;
                         composer.end(false);
                         AndroidView_androidKt.AndroidView(factory,
-                                androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+                                PaddingKt.padding(PaddingKt.aspectRatio(SizeKt.fillMaxWidth(modifier,
                                 1.0F), aspectState.getFloatValue()), 0), null, composer, 0, 4);
                         composer.end(true);
                     }

@@ -17,6 +17,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import theme.AppColors;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class IconComposables implements Function2 {
     public static final IconComposables slot0;
@@ -142,7 +143,7 @@ public final class IconComposables implements Function2 {
                         securityIcon = builder.build();
                         StringResources_androidKt._security = securityIcon;
                     }
-                    IconKt.Icon(securityIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 24), AppColors.current(composer8).accent, composer8, 432, 0);
+                    IconKt.Icon(securityIcon, null, SizeKt.size(modifier, 24), AppColors.current(composer8).accent, composer8, 432, 0);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -150,7 +151,7 @@ public final class IconComposables implements Function2 {
             case 8:
                 Composer composer9 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer9.getSkipping()) {
-                    IconKt.Icon(MaterialIcons.getLock(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 24), AppColors.current(composer9).accent, composer9, 432, 0);
+                    IconKt.Icon(MaterialIcons.getLock(), null, SizeKt.size(modifier, 24), AppColors.current(composer9).accent, composer9, 432, 0);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -229,7 +230,7 @@ public final class IconComposables implements Function2 {
                         languageIcon = builder2.build();
                         ActivityResultContract.languageIcon = languageIcon;
                     }
-                    IconKt.Icon(languageIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 24), AppColors.current(composer10).accent, composer10, 432, 0);
+                    IconKt.Icon(languageIcon, null, SizeKt.size(modifier, 24), AppColors.current(composer10).accent, composer10, 432, 0);
                 } else {
                     composer10.skipToGroupEnd();
                 }

@@ -30,6 +30,8 @@ import androidx.compose.ui.node.ComposeUiNodeConstructor;
 import androidx.compose.ui.node.ComposeUiNodeOutlines;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class LabeledOptionRow implements Function2 {
     public final int variant;
@@ -53,7 +55,7 @@ public final class LabeledOptionRow implements Function2 {
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     float f = 4;
-                    Modifier padded = androidx.compose.foundation.layout.PaddingKt.m(modifier, 12, f, f, f);
+                    Modifier padded = PaddingKt.m(modifier, 12, f, f, f);
                     BiasVerticalAlignment alignment = Alignment.CenterVertically;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
                     int compositeKeyHash = composer.compoundKeyHash;
@@ -75,7 +77,7 @@ public final class LabeledOptionRow implements Function2 {
                     }
                     ComposeRuntimeKt.updaterSet(composer, ComposeUiNodeCompanion.SetModifier, materialized);
                     TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).l;
-                    TextKt.Text(str, androidx.compose.foundation.layout.SizeKt.widthIn(modifier, 0.0f, 200, 1), 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, style, composer, 48, 3072, 57340);
+                    TextKt.Text(str, SizeKt.widthIn(modifier, 0.0f, 200, 1), 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, style, composer, 48, 3072, 57340);
                     MaterialComponents.IconButton(action, null, false, null, MessageKeys.iconContent, composer, 196608, 30);
                     composer.end(true);
                 } else {
@@ -87,7 +89,7 @@ public final class LabeledOptionRow implements Function2 {
                 Composer composer = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    Modifier padded = androidx.compose.foundation.layout.PaddingKt.k(modifier, 12, 8);
+                    Modifier padded = PaddingKt.k(modifier, 12, 8);
                     BiasVerticalAlignment alignment = Alignment.CenterVertically;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
                     int compositeKeyHash = composer.compoundKeyHash;
@@ -114,7 +116,7 @@ public final class LabeledOptionRow implements Function2 {
                         InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     TextKt.Text(str, new LayoutWeightElement(1.0f, true), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65528);
-                    MaterialComponents.TextButton(action, androidx.compose.foundation.layout.PaddingKt.n(modifier, 4, 0.0f, 0.0f, 0.0f, 14), false, null, null, null, MessageKeys.buttonLabel, composer, 805306416, 508);
+                    MaterialComponents.TextButton(action, PaddingKt.n(modifier, 4, 0.0f, 0.0f, 0.0f, 14), false, null, null, null, MessageKeys.buttonLabel, composer, 805306416, 508);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();

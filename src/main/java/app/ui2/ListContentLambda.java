@@ -57,6 +57,8 @@ import androidx.compose.ui.node.ComposeUiNodeSetter;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ListContentLambda implements Function3 {
     public final List $filteredItems;
@@ -109,7 +111,7 @@ public final class ListContentLambda implements Function3 {
                 State itemsState = this.$itemsState;
                 if (((List) itemsState.getValue()).isEmpty()) {
                     composer.startReplaceGroup(1932653982);
-                    Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, paddingValues);
+                    Modifier boxModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, paddingValues);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -137,7 +139,7 @@ public final class ListContentLambda implements Function3 {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1933142821);
-                    Modifier listModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
+                    Modifier listModifier = PaddingKt.padding(PaddingKt.padding(SizeKt.FillWholeMaxSize,
                             paddingValues), 16, 0.0f, 2);
                     HorizontalOrVerticalArrangement arrangement = Arrangement.Start;
                     SpacedAligned spacedBy = new SpacedAligned(4);
@@ -161,7 +163,7 @@ public final class ListContentLambda implements Function3 {
                 if (noItems && filteredItems.isEmpty()) {
                     composer.startReplaceGroup(1934110548);
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, paddingValues);
+                    Modifier boxModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, paddingValues);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -225,7 +227,7 @@ public final class ListContentLambda implements Function3 {
                         chatBubbleIcon = iconBuilder.build();
                         ActivityResultContract.chatBubbleIcon = chatBubbleIcon;
                     }
-                    Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, 72);
+                    Modifier iconModifier = SizeKt.size(modifier, 72);
                     CompositionLocal colorScheme = ColorSchemeKt.LocalColorScheme;
                     IconKt.Icon(chatBubbleIcon, null, iconModifier, Color.copy(((ColorScheme) composer.consume(colorScheme)).primary, 0.5f), composer, 432, 0);
                     String emptyTitle = StringResources_androidKt.stringResource(2131624052, composer);
@@ -240,14 +242,14 @@ public final class ListContentLambda implements Function3 {
                     String emptyHint = StringResources_androidKt.stringResource(2131624053, composer);
                     TextStyle hintStyle = ((Typography) composer.consume(typography)).bodySmall;
                     long hintColor = ((ColorScheme) composer.consume(colorScheme)).onSurfaceVariant;
-                    TextKt.Text(emptyHint, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0f, 8, 0.0f, 0.0f, 13), hintColor, 0L, null, 0L,
+                    TextKt.Text(emptyHint, PaddingKt.padding(modifier, 0.0f, 8, 0.0f, 0.0f, 13), hintColor, 0L, null, 0L,
                             new TextAlign(3), 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 65016);
                     composer.end(true);
                     composer.end(true);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1935921599);
-                    Modifier listModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
+                    Modifier listModifier = PaddingKt.padding(PaddingKt.padding(SizeKt.FillWholeMaxSize,
                             paddingValues), 16, 0.0f, 2);
                     HorizontalOrVerticalArrangement arrangement = Arrangement.Start;
                     SpacedAligned spacedBy = new SpacedAligned(4);

@@ -48,6 +48,8 @@ import androidx.compose.ui.Modifier;
 import widgets.VideoWidgets;
 import widgets.Widgets;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class MessageCardContent implements Function3 {
     public final MessageEntity message;
@@ -80,7 +82,7 @@ public final class MessageCardContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier modifierJ = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 12);
+            Modifier modifierJ = PaddingKt.padding(modifier, 12);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             // Emits the column node and applies its measure policy, locals and modifier
             int keyHash = composer.compoundKeyHash;
@@ -125,7 +127,7 @@ public final class MessageCardContent implements Function3 {
                     }
                     Function0 onPlay = (Function0) playValue;
                     composer.end(false);
-                    VideoWidgets.videoThumbnail(path, bytes, onPlay, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0f, 0.0f, 0.0f, !StringsKt.isBlank(content) ? (float) 8 : 0, 7), composer, 384);
+                    VideoWidgets.videoThumbnail(path, bytes, onPlay, PaddingKt.padding(modifier, 0.0f, 0.0f, 0.0f, !StringsKt.isBlank(content) ? (float) 8 : 0, 7), composer, 384);
                     if ((Boolean) expanded.getValue()) {
                         composer.startReplaceGroup(5004770);
                         Object releaseValue = composer.rememberedValue();
@@ -159,7 +161,7 @@ public final class MessageCardContent implements Function3 {
                 if (mime == null) {
                     mime = "image/png";
                 }
-                Modifier mediaModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0f, 0.0f, 0.0f, !StringsKt.isBlank(content) ? (float) 8 : 0, 7);
+                Modifier mediaModifier = PaddingKt.padding(modifier, 0.0f, 0.0f, 0.0f, !StringsKt.isBlank(content) ? (float) 8 : 0, 7);
                 composer.startReplaceGroup(1566711781);
                 composer.startReplaceGroup(-1633490746);
                 boolean decodeNeeded = composer.changed(bytes) | composer.changed(mime);
@@ -196,7 +198,7 @@ public final class MessageCardContent implements Function3 {
                     Function1 effect = (Function1) effectValue;
                     composer.end(false);
                     ComposeRuntimeKt.disposableEffect(drawable2, effect, composer);
-                    Modifier animatedModifier = ClipKt.clip(androidx.compose.foundation.layout.PaddingKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.widthIn(mediaModifier,
+                    Modifier animatedModifier = ClipKt.clip(PaddingKt.aspectRatio(SizeKt.fillMaxWidth(SizeKt.widthIn(mediaModifier,
                             0.0f, 280, 1), 1.0f), ratio), RoundedCornerShapeKt.RoundedCornerShape(8));
                     composer.startReplaceGroup(5004770);
                     boolean factoryChanged = composer.changedInstance(drawable2);
@@ -238,10 +240,10 @@ public final class MessageCardContent implements Function3 {
                 if (!shownAnimated && bitmap != null) {
                     BitmapPainter painter = new BitmapPainter(bitmap);
                     String description = StringResources_androidKt.stringResource(2131624093, composer);
-                    Modifier sizeModifier = androidx.compose.foundation.layout.SizeKt.widthIn(modifier, 0.0f, 280, 1);
+                    Modifier sizeModifier = SizeKt.widthIn(modifier, 0.0f, 280, 1);
                     float radius = 8;
                     Widgets.image(painter, description,
-                            androidx.compose.foundation.layout.PaddingKt.padding(ClipKt.clip(sizeModifier, RoundedCornerShapeKt.RoundedCornerShape(radius)), 0.0f, 0.0f, 0.0f,
+                            PaddingKt.padding(ClipKt.clip(sizeModifier, RoundedCornerShapeKt.RoundedCornerShape(radius)), 0.0f, 0.0f, 0.0f,
                             StringsKt.isBlank(content) ? 0 : radius, 7), contentScale, composer, 24576);
                 }
                 composer.end(false);
@@ -267,10 +269,10 @@ public final class MessageCardContent implements Function3 {
                 composer.startReplaceGroup(1406780084);
                 if (bitmap2 != null) {
                     BitmapPainter painter = new BitmapPainter(bitmap2);
-                    Modifier sizeModifier = androidx.compose.foundation.layout.SizeKt.widthIn(modifier, 0.0f, 200, 1);
+                    Modifier sizeModifier = SizeKt.widthIn(modifier, 0.0f, 200, 1);
                     float radius = 8;
                     Widgets.image(painter, null,
-                            androidx.compose.foundation.layout.PaddingKt.padding(ClipKt.clip(sizeModifier, RoundedCornerShapeKt.RoundedCornerShape(radius)), 0.0f, 0.0f, 0.0f,
+                            PaddingKt.padding(ClipKt.clip(sizeModifier, RoundedCornerShapeKt.RoundedCornerShape(radius)), 0.0f, 0.0f, 0.0f,
                             StringsKt.isBlank(content) ? 0 : radius, 7), contentScale, composer, 24624);
                 }
                 composer.end(false);

@@ -63,6 +63,8 @@ import androidx.compose.ui.text.TextStyle;
 import app.sydario.chat.R;
 import callbacks.StateCallback;
 import ui.LaunchPickerAction;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class MessageContentLambda implements Function2 {
     public final MutableState messageState;
@@ -259,7 +261,7 @@ public final class MessageContentLambda implements Function2 {
                         String costText = StringResources_androidKt.stringResourceWithArgs(R.string.chat_request_cost, formatArgs, composer);
                         TextStyle costStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
                         long costColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
-                        TextKt.Text(costText, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 12, 2), costColor, 0L, null, 0L,
+                        TextKt.Text(costText, PaddingKt.padding(modifier, 12, 2), costColor, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, costStyle, composer, 48, 0, 65528);
                     }
                 }
@@ -297,7 +299,7 @@ public final class MessageContentLambda implements Function2 {
                         ProviderUiHelpers.showSizeOptions(imageSize, onImageSizeChange, composer, 0);
                     }
                     composer.end(false);
-                    Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 12, 0.0F, 2);
+                    Modifier rowModifier = PaddingKt.padding(modifier, 12, 0.0F, 2);
                     BiasVerticalAlignment verticalAlignment = Alignment.CenterVertically;
                     RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
@@ -334,7 +336,7 @@ public final class MessageContentLambda implements Function2 {
                             InputComposableSingletons.GenerateButtonLambda, composer, 805306368, 506);
                     composer.startReplaceGroup(-1779889110);
                     if (((ChatUiState) state.getValue()).isGeneratingImage) {
-                        ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.size(modifier, 14), 0L, 2, 0L, 0, composer, 390, 26);
+                        ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, 14), 0L, 2, 0L, 0, composer, 390, 26);
                     }
                     composer.end(false);
                     composer.end(true);

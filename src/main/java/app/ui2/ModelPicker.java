@@ -49,6 +49,8 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.text.TextStyle;
 import theme.AppColors;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ModelPicker implements Function3 {
     public final int kind;
@@ -81,7 +83,7 @@ public final class ModelPicker implements Function3 {
                 Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    Modifier sheetModifier = ComposedModifierKt.composed(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 20, 0.0f, 2), new WindowInsetsPaddingLambda(3, 1));
+                    Modifier sheetModifier = ComposedModifierKt.composed(PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 20, 0.0f, 2), new WindowInsetsPaddingLambda(3, 1));
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                     int compoundKey = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -104,13 +106,13 @@ public final class ModelPicker implements Function3 {
                     String title = StringResources_androidKt.stringResource(2131624044, composer);
                     TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
                     float f = 16;
-                    TextKt.Text(title, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0f, 0.0f, 0.0f, f, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65532);
+                    TextKt.Text(title, PaddingKt.padding(modifier, 0.0f, 0.0f, 0.0f, f, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65532);
                     composer.startReplaceGroup(429267786);
                     Iterator it = Dialect.getEntries().iterator();
                     while (it.hasNext()) {
                         Dialect tone = (Dialect) it.next();
                         boolean selected = tone == ((Dialect) this.selection);
-                        Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
+                        Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
                         Role role = new Role(0);
                         composer.startReplaceGroup(-1633490746);
                         boolean changed = composer.changed(this.onSelect) | composer.changed(tone.ordinal());
@@ -120,7 +122,7 @@ public final class ModelPicker implements Function3 {
                             composer.updateRememberedValue(cached);
                         }
                         composer.end(false);
-                        Modifier cardModifier = ClickableKt.clickable(androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, 0.0f, 0.0f, 0.0f, 8, 7), null, role, (Function0) cached, 3);
+                        Modifier cardModifier = ClickableKt.clickable(PaddingKt.padding(fillWidth, 0.0f, 0.0f, 0.0f, 8, 7), null, role, (Function0) cached, 3);
                         RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(12);
                         long containerColor;
                         if (selected) {
@@ -143,7 +145,7 @@ public final class ModelPicker implements Function3 {
                         MaterialComponents.Card(cardModifier, shape, colors, null, border, ComposableLambdaKt.rememberComposableLambda(-102924547, new ImageCardContentLambda(this.expanded, tone, selected), composer), composer, 196608, 8);
                     }
                     composer.end(false);
-                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, f));
+                    SpacerKt.Spacer(composer, SizeKt.height(modifier, f));
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();

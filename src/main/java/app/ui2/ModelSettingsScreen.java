@@ -99,6 +99,8 @@ import app.chat.jobs.TestSuccess;
 import app.chat.jobs.TestingState;
 import app.provider.ProviderConfig;
 import theme.AppColors;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ModelSettingsScreen implements Function3 {
     public final boolean showBanner;
@@ -173,9 +175,9 @@ public final class ModelSettingsScreen implements Function3 {
             return;
         }
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier), paddingValues);
+        Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxSize(modifier), paddingValues);
         float sectionSpacing = 24;
-        Modifier columnModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(paddedModifier, sectionSpacing), ScrollKt.rememberScrollState(composer));
+        Modifier columnModifier = ScrollKt.verticalScroll(PaddingKt.padding(paddedModifier, sectionSpacing), ScrollKt.rememberScrollState(composer));
         BiasHorizontalAlignment startAlignment = Alignment.Start;
         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, startAlignment, composer, 0);
         int columnKeyHash = ComposeRuntimeKt.currentCompositeKeyHash(composer);
@@ -198,16 +200,16 @@ public final class ModelSettingsScreen implements Function3 {
         ComposeRuntimeKt.updaterSet(composer, ComposeUiNodeCompanion.getSetModifier(), columnMaterialized);
         composer.startReplaceGroup(1544966952);
         if (showBanner) {
-            MaterialComponents.Card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier), RoundedCornerShapeKt.RoundedCornerShape(12),
+            MaterialComponents.Card(SizeKt.fillMaxWidth(modifier), RoundedCornerShapeKt.RoundedCornerShape(12),
                     MaterialComponents.cardColors(Color.copy(AppColors.current(composer).container, 0.4F), composer), null, null, ComposableLambdas.cachedLambda02, composer, 196614, 24);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, sectionSpacing));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, sectionSpacing));
         }
         composer.endReplaceGroup();
         String headerText = StringResources_androidKt.stringResource(2131624267, composer);
         TextStyle headerStyle = MaterialTheme.getTypography(composer).getTitleMedium();
         TextKt.Text(headerText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 65534);
         float itemSpacing = 8;
-        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, itemSpacing));
+        SpacerKt.Spacer(composer, SizeKt.height(modifier, itemSpacing));
         MutableState enabled = this.enabledState;
         boolean enabledValue = (Boolean) enabled.getValue();
         composer.startReplaceGroup(5004770);
@@ -226,7 +228,7 @@ public final class ModelSettingsScreen implements Function3 {
         ComposableLambdaImpl providerContentLambda = ComposableLambdaKt.rememberComposableLambda(1276939356, providerContent, composer);
         ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(enabledValue, onEnabledChange, null, providerContentLambda, composer, 3120);
         float smallSpacing = 4;
-        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, smallSpacing));
+        SpacerKt.Spacer(composer, SizeKt.height(modifier, smallSpacing));
         ProviderConfig info = providerInfo;
         String descriptionText;
         if (info != null) {
@@ -263,7 +265,7 @@ public final class ModelSettingsScreen implements Function3 {
         }
         TextStyle nameStyle = MaterialTheme.getTypography(composer).getBodySmall();
         TextKt.Text(displayName, null, MaterialTheme.getColorScheme(composer).getOnSurfaceVariant(), 0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65530);
-        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, itemSpacing));
+        SpacerKt.Spacer(composer, SizeKt.height(modifier, itemSpacing));
         long badgeColor;
         if (provider.isLocal()) {
             composer.startReplaceGroup(1545135386);
@@ -285,19 +287,19 @@ public final class ModelSettingsScreen implements Function3 {
             composer.endReplaceGroup();
         }
         TextStyle badgeStyle = MaterialTheme.getTypography(composer).getLabelSmall();
-        Modifier badgeModifier = androidx.compose.foundation.layout.PaddingKt.padding(ClickableKt.background(modifier, Color.copy(badgeColor, 0.12F),
+        Modifier badgeModifier = PaddingKt.padding(ClickableKt.background(modifier, Color.copy(badgeColor, 0.12F),
                 RoundedCornerShapeKt.RoundedCornerShape(smallSpacing)), itemSpacing, smallSpacing);
         TextKt.Text(badgeText, badgeModifier, badgeColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composer, 0, 0, 65528);
         String keySectionTitle = ComposeOutlines.spacerThenStringResource(modifier, sectionSpacing, composer, 2131623985, composer);
         TextStyle keySectionStyle = MaterialTheme.getTypography(composer).getTitleMedium();
         TextKt.Text(keySectionTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, keySectionStyle, composer, 0, 0, 65534);
-        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, itemSpacing));
+        SpacerKt.Spacer(composer, SizeKt.height(modifier, itemSpacing));
         composer.startReplaceGroup(1545168759);
         String baseUrlValue = baseUrl;
         boolean baseUrlBlank = StringsKt.isBlank(baseUrlValue);
         BiasVerticalAlignment centerVertically = Alignment.CenterVertically;
         if (baseUrlBlank && !provider.supportsCustomBaseUrl()) {
-            Modifier noticeModifier = androidx.compose.foundation.layout.PaddingKt.padding(ClickableKt.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier),
+            Modifier noticeModifier = PaddingKt.padding(ClickableKt.background(SizeKt.fillMaxWidth(modifier),
                     Color.copy(AppColors.current(composer).container, 0.3F), RoundedCornerShapeKt.RoundedCornerShape(itemSpacing)), 12);
             RowMeasurePolicy noticeRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int noticeKeyHash = ComposeRuntimeKt.currentCompositeKeyHash(composer);
@@ -320,18 +322,18 @@ public final class ModelSettingsScreen implements Function3 {
             ImageVector noticeIcon = WarningAndInfoIcons.getInfo();
             String noticeIconDescription = StringResources_androidKt.stringResource(2131623936, composer);
             long noticeTint = MaterialTheme.getColorScheme(composer).primary;
-            IconKt.Icon(noticeIcon, noticeIconDescription, androidx.compose.foundation.layout.SizeKt.size(modifier, 18), noticeTint, composer, 384, 0);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, itemSpacing));
+            IconKt.Icon(noticeIcon, noticeIconDescription, SizeKt.size(modifier, 18), noticeTint, composer, 384, 0);
+            SpacerKt.Spacer(composer, SizeKt.width(modifier, itemSpacing));
             String noticeText = StringResources_androidKt.stringResourceWithArgs(2131623981, new Object[]{primary ? provider.getArabicName() : provider.getDisplayName(), provider.getKeyAcquisitionUrl()}, composer);
             TextStyle noticeStyle = MaterialTheme.getTypography(composer).getBodySmall();
             long noticeColor = MaterialTheme.getColorScheme(composer).getOnSurfaceVariant();
             TextKt.Text(noticeText, null, noticeColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, noticeStyle, composer, 0, 0, 65530);
             composer.endNode();
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, itemSpacing));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, itemSpacing));
         }
         composer.endReplaceGroup();
         VisualTransformation transformation = ((Boolean) expanded.getValue()).booleanValue() ? VisualTransformationCompanion.None : new PasswordVisualTransformation();
-        Modifier baseUrlFieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier);
+        Modifier baseUrlFieldModifier = SizeKt.fillMaxWidth(modifier);
         composer.startReplaceGroup(5004770);
         boolean baseUrlChanged = composer.changedInstance(viewModel);
         Object baseUrlCallback = composer.rememberedValue();
@@ -355,12 +357,12 @@ public final class ModelSettingsScreen implements Function3 {
             TextKt.Text(optionalHint, null, optionalHintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, optionalHintStyle, composer, 0, 0, 65530);
         }
         composer.endReplaceGroup();
-        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, smallSpacing));
+        SpacerKt.Spacer(composer, SizeKt.height(modifier, smallSpacing));
         String storageHint = StringResources_androidKt.stringResource(2131624288, composer);
         TextStyle storageHintStyle = MaterialTheme.getTypography(composer).getBodySmall();
         long storageHintColor = MaterialTheme.getColorScheme(composer).getOnSurfaceVariant();
         TextKt.Text(storageHint, null, storageHintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, storageHintStyle, composer, 0, 0, 65530);
-        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, itemSpacing));
+        SpacerKt.Spacer(composer, SizeKt.height(modifier, itemSpacing));
         composer.startReplaceGroup(5004770);
         boolean saveChanged = composer.changedInstance(viewModel);
         Object saveCallback = composer.rememberedValue();
@@ -379,7 +381,7 @@ public final class ModelSettingsScreen implements Function3 {
             TextKt.Text(extraText, null, extraColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, extraStyle, composer, 0, 0, 65530);
         }
         composer.endReplaceGroup();
-        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, itemSpacing));
+        SpacerKt.Spacer(composer, SizeKt.height(modifier, itemSpacing));
         composer.startReplaceGroup(5004770);
         boolean testChanged = composer.changedInstance(viewModel);
         Object testCallback = composer.rememberedValue();
@@ -396,7 +398,7 @@ public final class ModelSettingsScreen implements Function3 {
         MaterialComponents.Button(onTest, null, testEnabled, null, null, null, null, testLabel, composer, 805306368, 506);
         if (status instanceof TestSuccess) {
             composer.startReplaceGroup(660486454);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, smallSpacing));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, smallSpacing));
             RowMeasurePolicy successRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int successKeyHash = ComposeRuntimeKt.currentCompositeKeyHash(composer);
             CompositionLocalMap successLocals = composer.getCurrentCompositionLocalMap();
@@ -417,8 +419,8 @@ public final class ModelSettingsScreen implements Function3 {
             ComposeRuntimeKt.updaterSet(composer, ComposeUiNodeCompanion.getSetModifier(), successMaterialized);
             ImageVector successIcon = MaterialIcons.getCheckCircle();
             long successTint = AppColors.current(composer).success;
-            IconKt.Icon(successIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 16), successTint, composer, 432, 0);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, smallSpacing));
+            IconKt.Icon(successIcon, null, SizeKt.size(modifier, 16), successTint, composer, 432, 0);
+            SpacerKt.Spacer(composer, SizeKt.width(modifier, smallSpacing));
             String successText = ((TestSuccess) status).message;
             TextStyle successStyle = MaterialTheme.getTypography(composer).getBodySmall();
             long successColor = AppColors.current(composer).success;
@@ -427,7 +429,7 @@ public final class ModelSettingsScreen implements Function3 {
             composer.endReplaceGroup();
         } else if (status instanceof TestFailure) {
             composer.startReplaceGroup(661307582);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, smallSpacing));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, smallSpacing));
             String failureText = ((TestFailure) status).message;
             TextStyle failureStyle = MaterialTheme.getTypography(composer).getBodySmall();
             long failureColor = MaterialTheme.getColorScheme(composer).error;
@@ -437,7 +439,7 @@ public final class ModelSettingsScreen implements Function3 {
             composer.startReplaceGroup(661626510);
             composer.endReplaceGroup();
         }
-        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, itemSpacing));
+        SpacerKt.Spacer(composer, SizeKt.height(modifier, itemSpacing));
         composer.startReplaceGroup(5004770);
         boolean fetchChanged = composer.changedInstance(viewModel);
         Object fetchCallback = composer.rememberedValue();
@@ -453,7 +455,7 @@ public final class ModelSettingsScreen implements Function3 {
         KeyReportState fetchState = ModelSettingsHelpers.settingsState(showKeyDialog).keyReportState;
         if (fetchState instanceof KeyReportLoading) {
             composer.startReplaceGroup(662709557);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, smallSpacing));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, smallSpacing));
             String loadingText = StringResources_androidKt.stringResource(2131624128, composer);
             TextStyle loadingStyle = MaterialTheme.getTypography(composer).getBodySmall();
             long loadingColor = MaterialTheme.getColorScheme(composer).getOnSurfaceVariant();
@@ -461,8 +463,8 @@ public final class ModelSettingsScreen implements Function3 {
             composer.endReplaceGroup();
         } else if (fetchState instanceof SummaryReady) {
             composer.startReplaceGroup(663116866);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, itemSpacing));
-            Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier);
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, itemSpacing));
+            Modifier cardModifier = SizeKt.fillMaxWidth(modifier);
             RoundedCornerShape cardShape = RoundedCornerShapeKt.RoundedCornerShape(12);
             CardColors cardColors = MaterialComponents.cardColors(Color.copy(AppColors.current(composer).getAccent(), 0.35F), composer);
             SummaryReady fetchResult = (SummaryReady) fetchState;
@@ -470,7 +472,7 @@ public final class ModelSettingsScreen implements Function3 {
             composer.endReplaceGroup();
         } else if (fetchState instanceof SummaryError) {
             composer.startReplaceGroup(664106045);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, smallSpacing));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, smallSpacing));
             String fetchErrorText = ((SummaryError) fetchState).message();
             TextStyle fetchErrorStyle = MaterialTheme.getTypography(composer).getBodySmall();
             long fetchErrorColor = MaterialTheme.getColorScheme(composer).error;
@@ -487,8 +489,8 @@ public final class ModelSettingsScreen implements Function3 {
             String titleSectionHeader = ComposeOutlines.spacerThenStringResource(modifier, sectionSpacing, composer, 2131624286, composer);
             TextStyle titleSectionStyle = MaterialTheme.getTypography(composer).getTitleMedium();
             TextKt.Text(titleSectionHeader, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleSectionStyle, composer, 0, 0, 65534);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, itemSpacing));
-            Modifier titleFieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier);
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, itemSpacing));
+            Modifier titleFieldModifier = SizeKt.fillMaxWidth(modifier);
             composer.startReplaceGroup(5004770);
             boolean titleChanged = composer.changedInstance(viewModel);
             Object titleCallback = composer.rememberedValue();
@@ -514,7 +516,7 @@ public final class ModelSettingsScreen implements Function3 {
                 TextKt.Text(titleWarning, null, titleWarningColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleWarningStyle, composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, itemSpacing));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, itemSpacing));
             composer.startReplaceGroup(5004770);
             boolean saveTitleChanged = composer.changedInstance(viewModel);
             Object saveTitleCallback = composer.rememberedValue();
@@ -527,11 +529,11 @@ public final class ModelSettingsScreen implements Function3 {
             MaterialComponents.Button(onSaveTitle, null, !StringsKt.isBlank(titleValue), null, null, null, null, ComposableLambdas.cachedLambda09, composer, 805306368, 506);
         }
         composer.endReplaceGroup();
-        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, sectionSpacing));
+        SpacerKt.Spacer(composer, SizeKt.height(modifier, sectionSpacing));
         String modelSectionHeader = StringResources_androidKt.stringResource(2131624210, composer);
         TextStyle modelSectionStyle = MaterialTheme.getTypography(composer).getTitleMedium();
         TextKt.Text(modelSectionHeader, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, modelSectionStyle, composer, 0, 0, 65534);
-        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, itemSpacing));
+        SpacerKt.Spacer(composer, SizeKt.height(modifier, itemSpacing));
         Iterable availableModels = !ModelSettingsHelpers.settingsState(showKeyDialog).fetchedModels.isEmpty() ? ModelSettingsHelpers.settingsState(showKeyDialog).fetchedModels : provider.getModels();
         ArrayList modelOptions = new ArrayList<>();
         Iterator iterator = availableModels.iterator();
@@ -568,7 +570,7 @@ public final class ModelSettingsScreen implements Function3 {
         }
         MutableState secondaryPickerState = (MutableState) secondaryPickerSlot;
         composer.endReplaceGroup();
-        Modifier modelBoxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier);
+        Modifier modelBoxModifier = SizeKt.fillMaxWidth(modifier);
         BiasAlignment topStart = Alignment.TopStart;
         MeasurePolicy modelBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
         int modelBoxKeyHash = ComposeRuntimeKt.currentCompositeKeyHash(composer);
@@ -590,7 +592,7 @@ public final class ModelSettingsScreen implements Function3 {
         }
         ComposeRuntimeKt.updaterSet(composer, ComposeUiNodeCompanion.getSetModifier(), modelBoxMaterialized);
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-        Modifier modelFieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier);
+        Modifier modelFieldModifier = SizeKt.fillMaxWidth(modifier);
         composer.startReplaceGroup(1849434622);
         Object modelFieldCallback = composer.rememberedValue();
         if (modelFieldCallback == empty) {
@@ -653,7 +655,7 @@ public final class ModelSettingsScreen implements Function3 {
         ModelCheckState modelStatus = ModelSettingsHelpers.settingsState(showKeyDialog).getModelCheckState();
         if (modelStatus instanceof Checking) {
             composer.startReplaceGroup(670000261);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, itemSpacing));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, itemSpacing));
             RowMeasurePolicy progressRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int progressKeyHash = ComposeRuntimeKt.currentCompositeKeyHash(composer);
             CompositionLocalMap progressLocals = composer.getCurrentCompositionLocalMap();
@@ -673,8 +675,8 @@ public final class ModelSettingsScreen implements Function3 {
                 ComposeUiNodeOutlines.updateCompositeKeyHash(progressKeyHash, composer, progressKeyHash, progressSetHash);
             }
             ComposeRuntimeKt.updaterSet(composer, ComposeUiNodeCompanion.getSetModifier(), progressMaterialized);
-            ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.size(modifier, 14), 0L, 2, 0L, 0, composer, 390, 26);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, itemSpacing));
+            ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, 14), 0L, 2, 0L, 0, composer, 390, 26);
+            SpacerKt.Spacer(composer, SizeKt.width(modifier, itemSpacing));
             String progressText = StringResources_androidKt.stringResource(2131624199, composer);
             TextStyle progressStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).getBodySmall();
             long progressColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).getOnSurfaceVariant();
@@ -683,7 +685,7 @@ public final class ModelSettingsScreen implements Function3 {
             composer.endReplaceGroup();
         } else if (modelStatus instanceof CheckFailed) {
             composer.startReplaceGroup(670753344);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, itemSpacing));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, itemSpacing));
             Object[] errorArgs = new Object[1];
             CheckFailed modelError = (CheckFailed) modelStatus;
             errorArgs[0] = selectedModel;
@@ -703,7 +705,7 @@ public final class ModelSettingsScreen implements Function3 {
         }
         boolean canVerify = provider.supportsCustomBaseUrl() ? !StringsKt.isBlank(titleValue) : !StringsKt.isBlank(baseUrlValue);
         composer.startReplaceGroup(1545694688);
-        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, itemSpacing));
+        SpacerKt.Spacer(composer, SizeKt.height(modifier, itemSpacing));
         composer.startReplaceGroup(5004770);
         boolean verifyChanged = composer.changedInstance(viewModel);
         Object verifyCallback = composer.rememberedValue();
@@ -719,7 +721,7 @@ public final class ModelSettingsScreen implements Function3 {
         FetchModelsState verifyState = ModelSettingsHelpers.settingsState(showKeyDialog).fetchModelsState;
         if (verifyState instanceof ModelsLoaded) {
             composer.startReplaceGroup(-1825593368);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, smallSpacing));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, smallSpacing));
             String verifiedText = StringResources_androidKt.stringResourceWithArgs(2131624218, new Object[]{((ModelsLoaded) verifyState).count()}, composer);
             TextStyle verifiedStyle = MaterialTheme.getTypography(composer).getBodySmall();
             long verifiedColor = AppColors.current(composer).success;
@@ -727,7 +729,7 @@ public final class ModelSettingsScreen implements Function3 {
             composer.endReplaceGroup();
         } else if (verifyState instanceof FetchFailed) {
             composer.startReplaceGroup(-1825172171);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, smallSpacing));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, smallSpacing));
             String verifyErrorText = ((FetchFailed) verifyState).message();
             TextStyle verifyErrorStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).getBodySmall();
             long verifyErrorColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error;
@@ -741,7 +743,7 @@ public final class ModelSettingsScreen implements Function3 {
         if (!(ModelSettingsHelpers.settingsState(showKeyDialog).fetchModelsState instanceof FetchingModels) && ModelSettingsHelpers.settingsState(showKeyDialog).modelsFetchedAt > 0L) {
             // Whole days since the stored timestamp.
             int days = (int) RangesKt.coerceAtLeast((System.currentTimeMillis() - ModelSettingsHelpers.settingsState(showKeyDialog).modelsFetchedAt) / 86400000L, 0L);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, smallSpacing));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, smallSpacing));
             String ageText;
             if (days == 0) {
                 composer.startReplaceGroup(-1444323601);
@@ -760,7 +762,7 @@ public final class ModelSettingsScreen implements Function3 {
         composer.endReplaceGroup();
         composer.startReplaceGroup(1545781493);
         if (Intrinsics.areEqual(provider.getId(), "openrouter")) {
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, itemSpacing));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, itemSpacing));
             composer.startReplaceGroup(1849434622);
             Object searchSlot = composer.rememberedValue();
             if (searchSlot == empty) {
@@ -770,7 +772,7 @@ public final class ModelSettingsScreen implements Function3 {
             MutableState searchState = (MutableState) searchSlot;
             composer.endReplaceGroup();
             String searchText = readString(searchState);
-            Modifier searchFieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier);
+            Modifier searchFieldModifier = SizeKt.fillMaxWidth(modifier);
             composer.startReplaceGroup(-1746271574);
             boolean searchViewModelChanged = composer.changedInstance(viewModel);
             boolean searchChanged = searchViewModelChanged | composer.changed(onValueChange);
@@ -793,8 +795,8 @@ public final class ModelSettingsScreen implements Function3 {
         composer.endReplaceGroup();
         composer.startReplaceGroup(1545820918);
         if (provider.supportsCustomBaseUrl() && !Intrinsics.areEqual(provider.getId(), "openrouter")) {
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, itemSpacing));
-            Modifier customModelModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier);
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, itemSpacing));
+            Modifier customModelModifier = SizeKt.fillMaxWidth(modifier);
             composer.startReplaceGroup(-1633490746);
             boolean customViewModelChanged = composer.changedInstance(viewModel);
             boolean customModelChanged = customViewModelChanged | composer.changed(onValueChange);
@@ -823,7 +825,7 @@ public final class ModelSettingsScreen implements Function3 {
             CompositionLocal typographyLocal = TypographyKt.LocalTypography;
             TextStyle primaryPickerHeaderStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
             TextKt.Text(primaryPickerHeader, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, primaryPickerHeaderStyle, composer, 0, 0, 65534);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, itemSpacing));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, itemSpacing));
             MeasurePolicy primaryBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int primaryBoxKeyHash = ComposeRuntimeKt.currentCompositeKeyHash(composer);
             CompositionLocalMap primaryBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -847,7 +849,7 @@ public final class ModelSettingsScreen implements Function3 {
             String primarySelection = ModelSettingsHelpers.settingsState(showKeyDialog).selectedImageModel;
             String primaryPickerText = StringsKt.isBlank(primarySelection) ? StringResources_androidKt.stringResource(2131624101, composer) : primarySelection;
             composer.endReplaceGroup();
-            Modifier primaryFieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier);
+            Modifier primaryFieldModifier = SizeKt.fillMaxWidth(modifier);
             composer.startReplaceGroup(1849434622);
             Object primaryFieldCallback = composer.rememberedValue();
             if (primaryFieldCallback == empty) {
@@ -871,7 +873,7 @@ public final class ModelSettingsScreen implements Function3 {
             composer.endReplaceGroup();
             BoxKt.Box(ClickableKt.clickable(primaryOverlayModifier, null, null, onOpenPrimaryPicker, 7), composer, 0);
             composer.endNode();
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, smallSpacing));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, smallSpacing));
             String primaryPickerHint = StringResources_androidKt.stringResource(2131624099, composer);
             TextStyle primaryPickerHintStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
             CompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
@@ -917,7 +919,7 @@ public final class ModelSettingsScreen implements Function3 {
             CompositionLocal typographyLocal = TypographyKt.LocalTypography;
             TextStyle secondaryPickerHeaderStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
             TextKt.Text(secondaryPickerHeader, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, secondaryPickerHeaderStyle, composer, 0, 0, 65534);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, itemSpacing));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, itemSpacing));
             MeasurePolicy secondaryBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int secondaryBoxKeyHash = ComposeRuntimeKt.currentCompositeKeyHash(composer);
             CompositionLocalMap secondaryBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -943,7 +945,7 @@ public final class ModelSettingsScreen implements Function3 {
                 secondaryPickerText = StringResources_androidKt.stringResource(2131624101, composer);
             }
             composer.endReplaceGroup();
-            Modifier secondaryFieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier);
+            Modifier secondaryFieldModifier = SizeKt.fillMaxWidth(modifier);
             composer.startReplaceGroup(1849434622);
             Object secondaryFieldCallback = composer.rememberedValue();
             if (secondaryFieldCallback == empty) {
@@ -967,7 +969,7 @@ public final class ModelSettingsScreen implements Function3 {
             composer.endReplaceGroup();
             BoxKt.Box(ClickableKt.clickable(secondaryOverlayModifier, null, null, onOpenSecondaryPicker, 7), composer, 0);
             composer.endNode();
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, smallSpacing));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, smallSpacing));
             String secondaryPickerHint = StringResources_androidKt.stringResource(2131624325, composer);
             TextStyle secondaryPickerHintStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
             CompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
@@ -1012,18 +1014,18 @@ public final class ModelSettingsScreen implements Function3 {
             CompositionLocal typographyLocal = TypographyKt.LocalTypography;
             TextStyle pickerSectionStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
             TextKt.Text(pickerSectionHeader, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, pickerSectionStyle, composer, 0, 0, 65534);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, itemSpacing));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, itemSpacing));
             String unsupportedText = StringResources_androidKt.stringResourceWithArgs(2131624096, new Object[]{primary ? provider.getArabicName() : provider.getDisplayName()}, composer);
             TextStyle unsupportedStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
             long unsupportedColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).getOnSurfaceVariant();
             TextKt.Text(unsupportedText, null, unsupportedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, unsupportedStyle, composer, 0, 0, 65530);
         }
         composer.endReplaceGroup();
-        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, sectionSpacing));
+        SpacerKt.Spacer(composer, SizeKt.height(modifier, sectionSpacing));
         String switchSectionHeader = StringResources_androidKt.stringResource(2131624133, composer);
         TextStyle switchSectionStyle = MaterialTheme.getTypography(composer).getTitleMedium();
         TextKt.Text(switchSectionHeader, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, switchSectionStyle, composer, 0, 0, 65534);
-        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, itemSpacing));
+        SpacerKt.Spacer(composer, SizeKt.height(modifier, itemSpacing));
         MutableState switchValueState = this.switchState;
         boolean switchOn = (Boolean) switchValueState.getValue();
         composer.startReplaceGroup(5004770);
@@ -1039,7 +1041,7 @@ public final class ModelSettingsScreen implements Function3 {
         String toggleSectionHeader = ComposeOutlines.spacerThenStringResource(modifier, sectionSpacing, composer, 2131624034, composer);
         TextStyle toggleSectionStyle = MaterialTheme.getTypography(composer).getTitleMedium();
         TextKt.Text(toggleSectionHeader, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, toggleSectionStyle, composer, 0, 0, 65534);
-        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, itemSpacing));
+        SpacerKt.Spacer(composer, SizeKt.height(modifier, itemSpacing));
         MutableState toggleValueState = this.toggleState;
         boolean toggleOn = (Boolean) toggleValueState.getValue();
         composer.startReplaceGroup(5004770);
@@ -1054,10 +1056,10 @@ public final class ModelSettingsScreen implements Function3 {
         String activitySectionHeader = ComposeOutlines.spacerThenStringResource(modifier, sectionSpacing, composer, 2131624282, composer);
         TextStyle activitySectionStyle = MaterialTheme.getTypography(composer).getTitleMedium();
         TextKt.Text(activitySectionHeader, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, activitySectionStyle, composer, 0, 0, 65534);
-        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, itemSpacing));
+        SpacerKt.Spacer(composer, SizeKt.height(modifier, itemSpacing));
         Object context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         Activity activity = context instanceof Activity ? (Activity) context : null;
-        Modifier activityRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier);
+        Modifier activityRowModifier = SizeKt.fillMaxWidth(modifier);
         RowMeasurePolicy activityRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
         int activityRowKeyHash = ComposeRuntimeKt.currentCompositeKeyHash(composer);
         CompositionLocalMap activityRowLocals = composer.getCurrentCompositionLocalMap();
@@ -1106,7 +1108,7 @@ public final class ModelSettingsScreen implements Function3 {
         TextStyle activityDescriptionStyle = MaterialTheme.getTypography(composer).getBodySmall();
         TextKt.Text(activityDescription, null, MaterialTheme.getColorScheme(composer).getOnSurfaceVariant(), 0L, null, 0L, null, 0L, 0, false, 0, 0, activityDescriptionStyle, composer, 0, 0, 65530);
         composer.endNode();
-        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 16));
+        SpacerKt.Spacer(composer, SizeKt.width(modifier, 16));
         boolean checked = ModelSettingsHelpers.settingsState(showKeyDialog).isBlockScreenshots();
         composer.startReplaceGroup(-1633490746);
         boolean checkedViewModelChanged = composer.changedInstance(viewModel);
@@ -1120,10 +1122,10 @@ public final class ModelSettingsScreen implements Function3 {
         composer.endReplaceGroup();
         SwitchKt.Switch(checked, onCheckedChange, null, false, null, composer, 0);
         composer.endNode();
-        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, sectionSpacing));
+        SpacerKt.Spacer(composer, SizeKt.height(modifier, sectionSpacing));
         TextKt.Text(StringResources_androidKt.stringResourceWithArgs(2131624117, new Object[]{primary ? provider.getArabicName() : provider.getDisplayName()}, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
                 false, 0, 0, MaterialTheme.getTypography(composer).getTitleMedium(), composer, 0, 0, 65534);
-        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, itemSpacing));
+        SpacerKt.Spacer(composer, SizeKt.height(modifier, itemSpacing));
         String footerText;
         if (primary) {
             if (info != null) {
@@ -1144,11 +1146,11 @@ public final class ModelSettingsScreen implements Function3 {
         }
         TextStyle footerStyle = MaterialTheme.getTypography(composer).bodyMedium;
         TextKt.Text(footerText, null, MaterialTheme.getColorScheme(composer).getOnSurfaceVariant(), 0L, null, 0L, null, 0L, 0, false, 0, 0, footerStyle, composer, 0, 0, 65530);
-        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 32));
-        Modifier primaryButtonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier);
+        SpacerKt.Spacer(composer, SizeKt.height(modifier, 32));
+        Modifier primaryButtonModifier = SizeKt.fillMaxWidth(modifier);
         ComposableLambdaImpl primaryButtonContent = ComposableLambdas.cachedLambda21;
         MaterialComponents.TextButton(this.onPrimaryClick, primaryButtonModifier, false, null, null, null, primaryButtonContent, composer, 805306416, 508);
-        Modifier secondaryButtonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier);
+        Modifier secondaryButtonModifier = SizeKt.fillMaxWidth(modifier);
         ComposableLambdaImpl secondaryButtonContent = ComposableLambdas.cachedLambda22;
         MaterialComponents.TextButton(this.onSecondaryClick, secondaryButtonModifier, false, null, null, null, secondaryButtonContent, composer, 805306416, 508);
         composer.endNode();

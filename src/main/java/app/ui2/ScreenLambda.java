@@ -61,6 +61,8 @@ import androidx.compose.ui.text.style.TextAlign;
 import app.ui.ProviderUiHelpers;
 import callbacks.StateCallback;
 import theme.AppColors;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ScreenLambda implements Function3 {
     public final int kind;
@@ -95,9 +97,9 @@ public final class ScreenLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, paddingValues);
+                    Modifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, paddingValues);
                     float spacing = 24;
-                    Modifier scrollModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(paddedModifier, spacing), ScrollKt.rememberScrollState(composer), true);
+                    Modifier scrollModifier = ScrollKt.verticalScroll(PaddingKt.padding(paddedModifier, spacing), ScrollKt.rememberScrollState(composer), true);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -123,11 +125,11 @@ public final class ScreenLambda implements Function3 {
                     String title = StringResources_androidKt.stringResource(2131623966, composer);
                     TextStyle titleStyle = MaterialTheme.getTypography(composer).titleLarge;
                     TextKt.Text(title, null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
-                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 4));
+                    SpacerKt.Spacer(composer, SizeKt.height(modifier, 4));
                     String description = StringResources_androidKt.stringResourceWithArgs(2131623977, new Object[]{(String) this.payload}, composer);
                     TextStyle descriptionStyle = MaterialTheme.getTypography(composer).bodyMedium;
                     TextKt.Text(description, null, MaterialTheme.getColorScheme(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
-                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, spacing));
+                    SpacerKt.Spacer(composer, SizeKt.height(modifier, spacing));
                     BiasVerticalAlignment centerVertically = Alignment.CenterVertically;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
@@ -148,19 +150,19 @@ public final class ScreenLambda implements Function3 {
                     ImageVector icon = MaterialIcons.getLock();
                     String iconDescription = StringResources_androidKt.stringResource(2131623938, composer);
                     long iconTint = AppColors.current(composer).b;
-                    IconKt.Icon(icon, iconDescription, androidx.compose.foundation.layout.SizeKt.size(modifier, 20), iconTint, composer, 384, 0);
-                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8));
+                    IconKt.Icon(icon, iconDescription, SizeKt.size(modifier, 20), iconTint, composer, 384, 0);
+                    SpacerKt.Spacer(composer, SizeKt.width(modifier, 8));
                     String helper = StringResources_androidKt.stringResource(2131623972, composer);
                     TextStyle helperStyle = MaterialTheme.getTypography(composer).titleMedium;
                     TextKt.Text(helper, null, 0L, 0L, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, helperStyle, composer, 196608, 0, 65502);
                     composer.end(true);
-                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 12));
+                    SpacerKt.Spacer(composer, SizeKt.height(modifier, 12));
                     ProviderUiHelpers.showBulletItem(StringResources_androidKt.stringResource(2131623970, composer), composer, 0);
                     ProviderUiHelpers.showBulletItem(StringResources_androidKt.stringResource(2131623973, composer), composer, 0);
                     ProviderUiHelpers.showBulletItem(StringResources_androidKt.stringResource(2131623974, composer), composer, 0);
                     ProviderUiHelpers.showBulletItem(StringResources_androidKt.stringResource(2131623975, composer), composer, 0);
                     ProviderUiHelpers.showBulletItem(StringResources_androidKt.stringResource(2131623971, composer), composer, 0);
-                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, spacing));
+                    SpacerKt.Spacer(composer, SizeKt.height(modifier, spacing));
                     composer.startReplaceGroup(5004770);
                     Context context = (Context) this.data;
                     boolean contextChanged = composer.changedInstance(context);
@@ -238,7 +240,7 @@ public final class ScreenLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 0x11) != 16 || !composer.getSkipping()) {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 6, 4);
+                    Modifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, 6, 4);
                     BiasHorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, centerHorizontally, composer, 54);
                     int keyHash = composer.compoundKeyHash;
@@ -262,7 +264,7 @@ public final class ScreenLambda implements Function3 {
                     }
                     ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
                     ComposeRuntimeKt.updaterSet(composer, setModifier, columnModifier);
-                    Modifier boxSizeModifier = androidx.compose.foundation.layout.SizeKt.height(modifier, 28);
+                    Modifier boxSizeModifier = SizeKt.height(modifier, 28);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int boxKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -286,7 +288,7 @@ public final class ScreenLambda implements Function3 {
                             TextStyle.copy(((Typography) composer.consume(typography)).titleMedium, 0L, LazyDslKt.sp(18), null, null, 0L, 0L, new PlatformTextStyle(),
                             new LineHeightStyle(17, LineHeightStyleAlignment.Center), 15204349), composer, 0, 0, 65534);
                     composer.end(true);
-                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 2));
+                    SpacerKt.Spacer(composer, SizeKt.height(modifier, 2));
                     TextStyle captionStyle = TextStyle.copy(((Typography) composer.consume(typography)).titleSmall, 0L, LazyDslKt.sp(12), null, null, 0L, LazyDslKt.sp(13),
                             new PlatformTextStyle(), new LineHeightStyle(17, LineHeightStyleAlignment.Center), 15073277);
                     FontWeight fontWeight = FontWeight.Normal;

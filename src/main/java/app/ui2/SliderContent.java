@@ -22,6 +22,8 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class SliderContent implements Function3 {
     public final float spacing;
@@ -60,7 +62,7 @@ public final class SliderContent implements Function3 {
             }
             Function1 offsetProvider = (Function1) remembered;
             composer.end(false);
-            Modifier clipped = SearchIcons.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.PaddingKt.offset(offsetProvider), 5), f2), RoundedCornerShapeKt.RoundedCornerShape(3));
+            Modifier clipped = SearchIcons.clip(SizeKt.height(SizeKt.width(PaddingKt.offset(offsetProvider), 5), f2), RoundedCornerShapeKt.RoundedCornerShape(3));
             Modifier modifier = ClickableKt.background(clipped, Color.copy(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0.45f), RectangleShapeKt.RectangleShape);
             composer.startReplaceGroup(-1633490746);
             boolean changed2 = composer.changed(spacing) | composer.changed(this.fraction);

@@ -12,6 +12,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ModifierCompanion;
 import widgets.ItemContent;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composable content for text buttons and list items, selected by id.
@@ -366,7 +367,7 @@ public final class TextButtonContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(ModifierCompanion.INSTANCE, 80));
+                    SpacerKt.Spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, 80));
                 }
                 return Unit.INSTANCE;
             }
@@ -387,7 +388,7 @@ public final class TextButtonContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(ModifierCompanion.INSTANCE, 80));
+                    SpacerKt.Spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, 80));
                 }
                 return Unit.INSTANCE;
             }

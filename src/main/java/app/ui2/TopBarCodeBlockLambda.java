@@ -54,6 +54,8 @@ import androidx.compose.ui.node.ComposeUiNodeOutlines;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
 import androidx.compose.ui.unit.LayoutDirection;
 import theme.AppColors;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class TopBarCodeBlockLambda implements Function2 {
     public final int kind;
@@ -139,7 +141,7 @@ public final class TopBarCodeBlockLambda implements Function2 {
                         String buttonLabel = (String) fifth;
                         if (!blank) {
                             composer.startReplaceGroup(-1492217250);
-                            Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+                            Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier,
                                     1.0F), 10, 4);
                             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                             int rowHash = composer.compoundKeyHash;
@@ -180,7 +182,7 @@ public final class TopBarCodeBlockLambda implements Function2 {
                         } else {
                             composer.startReplaceGroup(-1491098398);
                             float verticalPadding;
-                            Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+                            Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier,
                                     1.0F), 10, verticalPadding = 2, verticalPadding, 0.0F, 8);
                             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                             int rowHash = composer.compoundKeyHash;

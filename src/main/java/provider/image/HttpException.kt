@@ -1,7 +1,9 @@
 package provider.image
 
+
+import app.sydario.chat.network.ApiException
 /** The streaming readers' name for a provider's HTTP error. */
-typealias HttpException = app.sydario.chat.network.ApiException
+typealias HttpException = ApiException
 
 /** The image clients' name for a provider's HTTP error. */
-typealias ImageProviderException = app.sydario.chat.network.ApiException
+typealias ImageProviderException = ApiException

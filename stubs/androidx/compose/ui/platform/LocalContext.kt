@@ -3,8 +3,9 @@
 package androidx.compose.ui.platform
 
 import android.content.Context
+import androidx.compose.runtime.Composer
 
 object LocalContext {
     val current: Context
-        get() = androidx.compose.runtime.Composer.current.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
+        get() = Composer.current.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
 }

@@ -1,5 +1,8 @@
 package app.chat.jobs
 
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 /**
  * Deletes the folder [folderId] (the delete-folder dialog); its conversations stay, outside any folder (the
  * schema's ON DELETE SET NULL).
@@ -7,9 +10,9 @@ package app.chat.jobs
 class DeleteFolderJob(
     private val viewModel: ChatListViewModel,
     private val folderId: Long,
-    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.chatRepository.folderDao.deleteById(folderId)
     }
 }

@@ -4,6 +4,7 @@ import app.chat.models.ModelRegistry
 import provider.image.ImageModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.chat.generation.ApiCallLambda
 
 private suspend fun FetchMessageCost(viewModel: ChatViewModel, message: ChatUiState) {
     val chatRepository = viewModel.chatRepository
@@ -22,7 +23,7 @@ private suspend fun FetchMessageCost(viewModel: ChatViewModel, message: ChatUiSt
                     settings.modelFor(provider)?.takeIf { it.isNotBlank() } ?: registry.baseUrl()
                 val prompt = settings.promptFor(provider) ?: ""
                 withContext(Dispatchers.IO) {
-                    app.chat.generation.ApiCallLambda(
+                    ApiCallLambda(
                         baseUrl,
                         prompt,
                         currentApiKey,

@@ -20,6 +20,7 @@ import androidx.compose.runtime.ComposerCompanion;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Where the check of the chosen model stands. It also holds CreateDialog, the new-folder
@@ -77,9 +78,9 @@ public abstract class ModelCheckState {
             if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                OutlinedTextFieldKt.OutlinedTextField((String) this.nameState.getValue(), this, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), false, false, null,
+                OutlinedTextFieldKt.OutlinedTextField((String) this.nameState.getValue(), this, SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), false, false, null,
                         ChatSheetLambdas.lambda4, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
-                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(ModifierCompanion.INSTANCE, 12));
+                SpacerKt.Spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, 12));
                 composer.startReplaceGroup(5004770);
                 Object onSelect = composer.rememberedValue();
                 if (onSelect == ComposerCompanion.Empty) {

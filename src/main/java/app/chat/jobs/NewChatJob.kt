@@ -2,6 +2,8 @@ package app.chat.jobs
 
 import app.provider.ProviderRegistry
 import app.sydario.chat.data.local.ConversationEntity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Starts a new chat (the library's floating button): a conversation for the current provider and its model,
@@ -10,9 +12,9 @@ import app.sydario.chat.data.local.ConversationEntity
 class NewChatJob(
     private val viewModel: ChatListViewModel,
     private val onCreated: (Any?) -> Any?,
-    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val settings = viewModel.modelSettings
         val provider = settings.prefs.getString("default_provider", null)?.let { ProviderRegistry.findProvider(it) }
             ?: ProviderRegistry.defaultProvider()

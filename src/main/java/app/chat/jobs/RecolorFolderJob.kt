@@ -1,5 +1,8 @@
 package app.chat.jobs
 
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 internal suspend fun ChatListViewModel.recolorFolder(
     folderId: Long,
     colorHex: String,
@@ -15,9 +18,9 @@ class RecolorFolderJob(
     private val viewModel: ChatListViewModel,
     private val folderId: Long,
     private val colorHex: String,
-    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.recolorFolder(folderId, colorHex)
     }
 }

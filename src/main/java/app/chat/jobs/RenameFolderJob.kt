@@ -1,5 +1,8 @@
 package app.chat.jobs
 
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 internal suspend fun ChatListViewModel.renameFolder(
     folderId: Long,
     name: String,
@@ -14,9 +17,9 @@ class RenameFolderJob(
     private val viewModel: ChatListViewModel,
     private val folderId: Long,
     private val name: String,
-    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.renameFolder(folderId, name)
     }
 }

@@ -1,8 +1,6 @@
 package app.chat.jobs
 
 import app.chat.dialect.Dialect
-import app.chat.jobs.ChatViewModel
-import app.chat.jobs.selectPreset
 import app.chat.prompt.PromptSource
 import kotlinx.coroutines.CoroutineScope
 

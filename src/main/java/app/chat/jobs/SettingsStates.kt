@@ -1,5 +1,8 @@
 package app.chat.jobs
 
+
+import app.chat.dialect.Dialect
+import app.provider.ProviderInfo
 /** No model list is being fetched. */
 object FetchIdle : FetchModelsState() {
     override fun toString() = "FetchIdle"
@@ -44,14 +47,14 @@ data class TestFailure(@JvmField val message: String) : TestState()
 
 /** [this] with some fields replaced, as Kotlin copies a data class. */
 fun SettingsUiState.copy(
-    selectedProvider: app.provider.ProviderInfo = this.selectedProvider,
+    selectedProvider: ProviderInfo = this.selectedProvider,
     apiKey: String = this.apiKey,
     baseUrl: String = this.baseUrl,
     selectedModel: String = this.selectedModel,
     isSaved: Boolean = this.isSaved,
     testState: TestState = this.testState,
     selectedLocale: String = this.selectedLocale,
-    selectedDialect: app.chat.dialect.Dialect = this.selectedDialect,
+    selectedDialect: Dialect = this.selectedDialect,
     configuredProviderIds: Set<*> = this.configuredProviderIds,
     blockScreenshots: Boolean = this.blockScreenshots,
     fetchedModels: List<*> = this.fetchedModels,

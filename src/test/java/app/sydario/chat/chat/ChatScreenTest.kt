@@ -29,6 +29,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.ProviderServer
 import java.util.concurrent.TimeUnit
+import android.app.Activity
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composition
 
 /** The chat screen (route chat/{conversationId}) as NavGraphContent builds it, against the provider server. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,7 +39,7 @@ import java.util.concurrent.TimeUnit
 class ChatScreenTest {
     private val app get() = RuntimeEnvironment.getApplication() as SydarioApplication
     private var server: ProviderServer? = null
-    private var composition: androidx.compose.runtime.Composition? = null
+    private var composition: Composition? = null
     private lateinit var host: ComponentActivity
     private lateinit var vm: ChatViewModel
     private var conversationId = 0L
@@ -80,11 +83,11 @@ class ChatScreenTest {
         }
         host = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         vm = ChatViewModel(app, app.chatRepository.value)
-        composition = androidx.compose.runtime.Composition(host).apply {
+        composition = Composition(host).apply {
             setContent { composer, _ ->
                 ChatScreen(vm, conversationId, app.settings, object : () -> Any {
                     override fun invoke(): Any = Unit
-                }, composer as androidx.compose.runtime.Composer, 0)
+                }, composer as Composer, 0)
                 Unit
             }
         }
@@ -127,7 +130,7 @@ class ChatScreenTest {
         app.modelSettings.saveApiKey("deepseek", "good-key")
         app.settings.prefs.edit().putBoolean("completed_setup", true).putBoolean("privacy_intro_seen", true).apply()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        composition = androidx.compose.runtime.Composition.of(main)
+        composition = Composition.of(main)
         waitFor { screen.shows("No chats yet") }
         screen.click("New chat")
         waitFor { screen.shows("How should the assistant help?") }
@@ -297,7 +300,7 @@ class ChatScreenTest {
         idle()
         screen.click("Attach photo")
         val request = shadowOf(host).nextStartedActivityForResult
-        shadowOf(host).receiveResult(request.intent, android.app.Activity.RESULT_OK, Intent().setData(image))
+        shadowOf(host).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(image))
         waitFor { vm.uiState.value.imageBytes != null }
         assertTrue(screen.shows("Remove attachment"))
         send("what is this")

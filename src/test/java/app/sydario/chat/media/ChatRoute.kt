@@ -10,6 +10,9 @@ import app.ui2.ChatScreen
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composition
+import androidx.compose.runtime.Screen
 
 /**
  * The chat route as NavGraphContent builds it (ChatScreen with its view model) on a new conversation of [providerId]
@@ -23,15 +26,15 @@ class ChatRoute(private val app: SydarioApplication, providerId: String, message
     }
     val host: ComponentActivity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
     val vm = ChatViewModel(app, app.chatRepository.value)
-    private val composition = androidx.compose.runtime.Composition(host).apply {
+    private val composition = Composition(host).apply {
         setContent { composer, _ ->
             ChatScreen(vm, conversationId, app.settings, object : () -> Any {
                 override fun invoke(): Any = Unit
-            }, composer as androidx.compose.runtime.Composer, 0)
+            }, composer as Composer, 0)
             Unit
         }
     }
-    val screen: androidx.compose.runtime.Screen get() = composition.screen
+    val screen: Screen get() = composition.screen
 
     init {
         waitFor { !vm.uiState.value.isLoading }
