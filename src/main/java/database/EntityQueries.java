@@ -34,24 +34,24 @@ public final class EntityQueries implements Function1 {
                 SQLiteStatement statementE0 = _connection.prepare("SELECT * FROM conversations WHERE id = ?");
                 try {
                     statementE0.bindLong(1, j);
-                    int iGetColumnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(statementE0, "id");
-                    int iGetColumnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(statementE0, "title");
-                    int iGetColumnIndexOrThrow3 = SQLiteStatementUtil.getColumnIndexOrThrow(statementE0, "createdAt");
-                    int iGetColumnIndexOrThrow4 = SQLiteStatementUtil.getColumnIndexOrThrow(statementE0, "systemPromptId");
-                    int iGetColumnIndexOrThrow5 = SQLiteStatementUtil.getColumnIndexOrThrow(statementE0, "dialectId");
-                    int iGetColumnIndexOrThrow6 = SQLiteStatementUtil.getColumnIndexOrThrow(statementE0, "folderId");
-                    int iGetColumnIndexOrThrow7 = SQLiteStatementUtil.getColumnIndexOrThrow(statementE0, "providerId");
-                    int iGetColumnIndexOrThrow8 = SQLiteStatementUtil.getColumnIndexOrThrow(statementE0, "modelId");
+                    int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(statementE0, "id");
+                    int _columnIndexOfTitle = SQLiteStatementUtil.getColumnIndexOrThrow(statementE0, "title");
+                    int _columnIndexOfCreatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(statementE0, "createdAt");
+                    int _columnIndexOfSystemPromptId = SQLiteStatementUtil.getColumnIndexOrThrow(statementE0, "systemPromptId");
+                    int _columnIndexOfDialectId = SQLiteStatementUtil.getColumnIndexOrThrow(statementE0, "dialectId");
+                    int _columnIndexOfFolderId = SQLiteStatementUtil.getColumnIndexOrThrow(statementE0, "folderId");
+                    int _columnIndexOfProviderId = SQLiteStatementUtil.getColumnIndexOrThrow(statementE0, "providerId");
+                    int _columnIndexOfModelId = SQLiteStatementUtil.getColumnIndexOrThrow(statementE0, "modelId");
                     ConversationEntity conversationEntity = null;
                     if (statementE0.step()) {
-                        long j2 = statementE0.getLong(iGetColumnIndexOrThrow);
-                        String string = statementE0.getText(iGetColumnIndexOrThrow2);
-                        long j3 = statementE0.getLong(iGetColumnIndexOrThrow3);
-                        String string2 = statementE0.isNull(iGetColumnIndexOrThrow4) ? null : statementE0.getText(iGetColumnIndexOrThrow4);
-                        String string3 = statementE0.isNull(iGetColumnIndexOrThrow5) ? null : statementE0.getText(iGetColumnIndexOrThrow5);
-                        Long lValueOf = statementE0.isNull(iGetColumnIndexOrThrow6) ? null : Long.valueOf(statementE0.getLong(iGetColumnIndexOrThrow6));
-                        String string4 = statementE0.getText(iGetColumnIndexOrThrow7);
-                        String string5 = statementE0.isNull(iGetColumnIndexOrThrow8) ? null : statementE0.getText(iGetColumnIndexOrThrow8);
+                        long j2 = statementE0.getLong(_columnIndexOfId);
+                        String string = statementE0.getText(_columnIndexOfTitle);
+                        long j3 = statementE0.getLong(_columnIndexOfCreatedAt);
+                        String string2 = statementE0.isNull(_columnIndexOfSystemPromptId) ? null : statementE0.getText(_columnIndexOfSystemPromptId);
+                        String string3 = statementE0.isNull(_columnIndexOfDialectId) ? null : statementE0.getText(_columnIndexOfDialectId);
+                        Long lValueOf = statementE0.isNull(_columnIndexOfFolderId) ? null : Long.valueOf(statementE0.getLong(_columnIndexOfFolderId));
+                        String string4 = statementE0.getText(_columnIndexOfProviderId);
+                        String string5 = statementE0.isNull(_columnIndexOfModelId) ? null : statementE0.getText(_columnIndexOfModelId);
                         conversationEntity = new ConversationEntity(j2, string, j3, string2, string3, lValueOf, string4, string5);
                     }
                     return conversationEntity;
@@ -106,18 +106,18 @@ public final class EntityQueries implements Function1 {
                 SQLiteStatement statementE05 = _connection5.prepare("SELECT * FROM messages WHERE conversationId = ? ORDER BY timestamp ASC");
                 try {
                     statementE05.bindLong(1, j);
-                    int iGetColumnIndexOrThrow9 = SQLiteStatementUtil.getColumnIndexOrThrow(statementE05, "id");
-                    int iGetColumnIndexOrThrow10 = SQLiteStatementUtil.getColumnIndexOrThrow(statementE05, "conversationId");
-                    int iGetColumnIndexOrThrow11 = SQLiteStatementUtil.getColumnIndexOrThrow(statementE05, "role");
-                    int iGetColumnIndexOrThrow12 = SQLiteStatementUtil.getColumnIndexOrThrow(statementE05, "content");
-                    int iGetColumnIndexOrThrow13 = SQLiteStatementUtil.getColumnIndexOrThrow(statementE05, "timestamp");
-                    int iGetColumnIndexOrThrow14 = SQLiteStatementUtil.getColumnIndexOrThrow(statementE05, "imageBase64");
-                    int iGetColumnIndexOrThrow15 = SQLiteStatementUtil.getColumnIndexOrThrow(statementE05, "imageMimeType");
-                    int iGetColumnIndexOrThrow16 = SQLiteStatementUtil.getColumnIndexOrThrow(statementE05, "imagePath");
-                    int iGetColumnIndexOrThrow17 = SQLiteStatementUtil.getColumnIndexOrThrow(statementE05, "videoJobId");
+                    int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(statementE05, "id");
+                    int _columnIndexOfConversationId = SQLiteStatementUtil.getColumnIndexOrThrow(statementE05, "conversationId");
+                    int _columnIndexOfRole = SQLiteStatementUtil.getColumnIndexOrThrow(statementE05, "role");
+                    int _columnIndexOfContent = SQLiteStatementUtil.getColumnIndexOrThrow(statementE05, "content");
+                    int _columnIndexOfTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(statementE05, "timestamp");
+                    int _columnIndexOfImageBase64 = SQLiteStatementUtil.getColumnIndexOrThrow(statementE05, "imageBase64");
+                    int _columnIndexOfImageMimeType = SQLiteStatementUtil.getColumnIndexOrThrow(statementE05, "imageMimeType");
+                    int _columnIndexOfImagePath = SQLiteStatementUtil.getColumnIndexOrThrow(statementE05, "imagePath");
+                    int _columnIndexOfVideoJobId = SQLiteStatementUtil.getColumnIndexOrThrow(statementE05, "videoJobId");
                     ArrayList arrayList2 = new ArrayList();
                     while (statementE05.step()) {
-                        arrayList2.add(new MessageEntity(statementE05.getLong(iGetColumnIndexOrThrow9), statementE05.getLong(iGetColumnIndexOrThrow10), statementE05.getText(iGetColumnIndexOrThrow11), statementE05.getText(iGetColumnIndexOrThrow12), statementE05.getLong(iGetColumnIndexOrThrow13), statementE05.isNull(iGetColumnIndexOrThrow14) ? null : statementE05.getText(iGetColumnIndexOrThrow14), statementE05.isNull(iGetColumnIndexOrThrow15) ? null : statementE05.getText(iGetColumnIndexOrThrow15), statementE05.isNull(iGetColumnIndexOrThrow16) ? null : statementE05.getText(iGetColumnIndexOrThrow16), statementE05.isNull(iGetColumnIndexOrThrow17) ? null : statementE05.getText(iGetColumnIndexOrThrow17)));
+                        arrayList2.add(new MessageEntity(statementE05.getLong(_columnIndexOfId), statementE05.getLong(_columnIndexOfConversationId), statementE05.getText(_columnIndexOfRole), statementE05.getText(_columnIndexOfContent), statementE05.getLong(_columnIndexOfTimestamp), statementE05.isNull(_columnIndexOfImageBase64) ? null : statementE05.getText(_columnIndexOfImageBase64), statementE05.isNull(_columnIndexOfImageMimeType) ? null : statementE05.getText(_columnIndexOfImageMimeType), statementE05.isNull(_columnIndexOfImagePath) ? null : statementE05.getText(_columnIndexOfImagePath), statementE05.isNull(_columnIndexOfVideoJobId) ? null : statementE05.getText(_columnIndexOfVideoJobId)));
                     }
                     statementE05.close();
                     return arrayList2;
@@ -131,18 +131,18 @@ public final class EntityQueries implements Function1 {
                 SQLiteStatement statementE06 = _connection6.prepare("SELECT * FROM messages WHERE conversationId = ? ORDER BY timestamp ASC");
                 try {
                     statementE06.bindLong(1, j);
-                    int iGetColumnIndexOrThrow18 = SQLiteStatementUtil.getColumnIndexOrThrow(statementE06, "id");
-                    int iGetColumnIndexOrThrow19 = SQLiteStatementUtil.getColumnIndexOrThrow(statementE06, "conversationId");
-                    int iGetColumnIndexOrThrow20 = SQLiteStatementUtil.getColumnIndexOrThrow(statementE06, "role");
-                    int iGetColumnIndexOrThrow21 = SQLiteStatementUtil.getColumnIndexOrThrow(statementE06, "content");
-                    int iGetColumnIndexOrThrow22 = SQLiteStatementUtil.getColumnIndexOrThrow(statementE06, "timestamp");
-                    int iGetColumnIndexOrThrow23 = SQLiteStatementUtil.getColumnIndexOrThrow(statementE06, "imageBase64");
-                    int iGetColumnIndexOrThrow24 = SQLiteStatementUtil.getColumnIndexOrThrow(statementE06, "imageMimeType");
-                    int iGetColumnIndexOrThrow25 = SQLiteStatementUtil.getColumnIndexOrThrow(statementE06, "imagePath");
-                    int iGetColumnIndexOrThrow26 = SQLiteStatementUtil.getColumnIndexOrThrow(statementE06, "videoJobId");
+                    int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(statementE06, "id");
+                    int _columnIndexOfConversationId = SQLiteStatementUtil.getColumnIndexOrThrow(statementE06, "conversationId");
+                    int _columnIndexOfRole = SQLiteStatementUtil.getColumnIndexOrThrow(statementE06, "role");
+                    int _columnIndexOfContent = SQLiteStatementUtil.getColumnIndexOrThrow(statementE06, "content");
+                    int _columnIndexOfTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(statementE06, "timestamp");
+                    int _columnIndexOfImageBase64 = SQLiteStatementUtil.getColumnIndexOrThrow(statementE06, "imageBase64");
+                    int _columnIndexOfImageMimeType = SQLiteStatementUtil.getColumnIndexOrThrow(statementE06, "imageMimeType");
+                    int _columnIndexOfImagePath = SQLiteStatementUtil.getColumnIndexOrThrow(statementE06, "imagePath");
+                    int _columnIndexOfVideoJobId = SQLiteStatementUtil.getColumnIndexOrThrow(statementE06, "videoJobId");
                     ArrayList arrayList3 = new ArrayList();
                     while (statementE06.step()) {
-                        arrayList3.add(new MessageEntity(statementE06.getLong(iGetColumnIndexOrThrow18), statementE06.getLong(iGetColumnIndexOrThrow19), statementE06.getText(iGetColumnIndexOrThrow20), statementE06.getText(iGetColumnIndexOrThrow21), statementE06.getLong(iGetColumnIndexOrThrow22), statementE06.isNull(iGetColumnIndexOrThrow23) ? null : statementE06.getText(iGetColumnIndexOrThrow23), statementE06.isNull(iGetColumnIndexOrThrow24) ? null : statementE06.getText(iGetColumnIndexOrThrow24), statementE06.isNull(iGetColumnIndexOrThrow25) ? null : statementE06.getText(iGetColumnIndexOrThrow25), statementE06.isNull(iGetColumnIndexOrThrow26) ? null : statementE06.getText(iGetColumnIndexOrThrow26)));
+                        arrayList3.add(new MessageEntity(statementE06.getLong(_columnIndexOfId), statementE06.getLong(_columnIndexOfConversationId), statementE06.getText(_columnIndexOfRole), statementE06.getText(_columnIndexOfContent), statementE06.getLong(_columnIndexOfTimestamp), statementE06.isNull(_columnIndexOfImageBase64) ? null : statementE06.getText(_columnIndexOfImageBase64), statementE06.isNull(_columnIndexOfImageMimeType) ? null : statementE06.getText(_columnIndexOfImageMimeType), statementE06.isNull(_columnIndexOfImagePath) ? null : statementE06.getText(_columnIndexOfImagePath), statementE06.isNull(_columnIndexOfVideoJobId) ? null : statementE06.getText(_columnIndexOfVideoJobId)));
                     }
                     statementE06.close();
                     return arrayList3;
@@ -169,26 +169,26 @@ public final class EntityQueries implements Function1 {
                 SQLiteStatement statementE08 = _connection8.prepare("SELECT * FROM messages WHERE id = ?");
                 try {
                     statementE08.bindLong(1, j);
-                    int iGetColumnIndexOrThrow27 = SQLiteStatementUtil.getColumnIndexOrThrow(statementE08, "id");
-                    int iGetColumnIndexOrThrow28 = SQLiteStatementUtil.getColumnIndexOrThrow(statementE08, "conversationId");
-                    int iGetColumnIndexOrThrow29 = SQLiteStatementUtil.getColumnIndexOrThrow(statementE08, "role");
-                    int iGetColumnIndexOrThrow30 = SQLiteStatementUtil.getColumnIndexOrThrow(statementE08, "content");
-                    int iGetColumnIndexOrThrow31 = SQLiteStatementUtil.getColumnIndexOrThrow(statementE08, "timestamp");
-                    int iGetColumnIndexOrThrow32 = SQLiteStatementUtil.getColumnIndexOrThrow(statementE08, "imageBase64");
-                    int iGetColumnIndexOrThrow33 = SQLiteStatementUtil.getColumnIndexOrThrow(statementE08, "imageMimeType");
-                    int iGetColumnIndexOrThrow34 = SQLiteStatementUtil.getColumnIndexOrThrow(statementE08, "imagePath");
-                    int iGetColumnIndexOrThrow35 = SQLiteStatementUtil.getColumnIndexOrThrow(statementE08, "videoJobId");
+                    int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(statementE08, "id");
+                    int _columnIndexOfConversationId = SQLiteStatementUtil.getColumnIndexOrThrow(statementE08, "conversationId");
+                    int _columnIndexOfRole = SQLiteStatementUtil.getColumnIndexOrThrow(statementE08, "role");
+                    int _columnIndexOfContent = SQLiteStatementUtil.getColumnIndexOrThrow(statementE08, "content");
+                    int _columnIndexOfTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(statementE08, "timestamp");
+                    int _columnIndexOfImageBase64 = SQLiteStatementUtil.getColumnIndexOrThrow(statementE08, "imageBase64");
+                    int _columnIndexOfImageMimeType = SQLiteStatementUtil.getColumnIndexOrThrow(statementE08, "imageMimeType");
+                    int _columnIndexOfImagePath = SQLiteStatementUtil.getColumnIndexOrThrow(statementE08, "imagePath");
+                    int _columnIndexOfVideoJobId = SQLiteStatementUtil.getColumnIndexOrThrow(statementE08, "videoJobId");
                     MessageEntity messageEntity = null;
                     if (statementE08.step()) {
-                        long j4 = statementE08.getLong(iGetColumnIndexOrThrow27);
-                        long j5 = statementE08.getLong(iGetColumnIndexOrThrow28);
-                        String string6 = statementE08.getText(iGetColumnIndexOrThrow29);
-                        String string7 = statementE08.getText(iGetColumnIndexOrThrow30);
-                        long j6 = statementE08.getLong(iGetColumnIndexOrThrow31);
-                        String string8 = statementE08.isNull(iGetColumnIndexOrThrow32) ? null : statementE08.getText(iGetColumnIndexOrThrow32);
-                        String string9 = statementE08.isNull(iGetColumnIndexOrThrow33) ? null : statementE08.getText(iGetColumnIndexOrThrow33);
-                        String string10 = statementE08.isNull(iGetColumnIndexOrThrow34) ? null : statementE08.getText(iGetColumnIndexOrThrow34);
-                        String string11 = statementE08.isNull(iGetColumnIndexOrThrow35) ? null : statementE08.getText(iGetColumnIndexOrThrow35);
+                        long j4 = statementE08.getLong(_columnIndexOfId);
+                        long j5 = statementE08.getLong(_columnIndexOfConversationId);
+                        String string6 = statementE08.getText(_columnIndexOfRole);
+                        String string7 = statementE08.getText(_columnIndexOfContent);
+                        long j6 = statementE08.getLong(_columnIndexOfTimestamp);
+                        String string8 = statementE08.isNull(_columnIndexOfImageBase64) ? null : statementE08.getText(_columnIndexOfImageBase64);
+                        String string9 = statementE08.isNull(_columnIndexOfImageMimeType) ? null : statementE08.getText(_columnIndexOfImageMimeType);
+                        String string10 = statementE08.isNull(_columnIndexOfImagePath) ? null : statementE08.getText(_columnIndexOfImagePath);
+                        String string11 = statementE08.isNull(_columnIndexOfVideoJobId) ? null : statementE08.getText(_columnIndexOfVideoJobId);
                         messageEntity = new MessageEntity(j4, j5, string6, string7, j6, string8, string9, string10, string11);
                     }
                     return messageEntity;
