@@ -34,17 +34,17 @@ public final class ConversationDaoImpl implements ConversationDao {
     }
 
     @Override // app.sydario.chat.data.local.ConversationDao
-    public Object insertAll(List list, Continuation jStepContinuation) {
+    public Object getByIds(List ids, Continuation continuation) {
         StringBuilder sb = new StringBuilder();
         sb.append("SELECT * FROM conversations WHERE id IN (");
-        StringUtil.appendPlaceholders(sb, list.size());
+        StringUtil.appendPlaceholders(sb, ids.size());
         String query = sb.append(") ORDER BY createdAt DESC").toString();
-        return DBUtil.performSuspending(this.database, jStepContinuation, new DaoLambda(4, query, list), true, false);
+        return DBUtil.performSuspending(this.database, continuation, new DaoLambda(4, query, ids), true, false);
     }
 
     @Override // app.sydario.chat.data.local.ConversationDao
-    public Object deleteById(long id, Continuation listStepContinuation) {
-        Object result = DBUtil.performSuspending(this.database, listStepContinuation, new EntityQueries(1, id), false, true);
+    public Object deleteById(long id, Continuation continuation) {
+        Object result = DBUtil.performSuspending(this.database, continuation, new EntityQueries(1, id), false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
@@ -60,25 +60,25 @@ public final class ConversationDaoImpl implements ConversationDao {
     }
 
     @Override // app.sydario.chat.data.local.ConversationDao
-    public Object updateTitle(long id, String str, Continuation clearConversationJob) {
-        Object result = DBUtil.performSuspending(this.database, clearConversationJob, new UpdateStatement(0, id, str), false, true);
+    public Object updateModelId(long id, String modelId, Continuation continuation) {
+        Object result = DBUtil.performSuspending(this.database, continuation, new UpdateStatement(0, id, modelId), false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override // app.sydario.chat.data.local.ConversationDao
-    public Object updateProvider(long id, String value, String otherValue, Continuation continuation) {
-        Object result = DBUtil.performSuspending(this.database, continuation, new EntityUpdates(value, otherValue, id, 0), false, true);
+    public Object updateSystemPromptAndDialect(long id, String systemPromptId, String dialectId, Continuation continuation) {
+        Object result = DBUtil.performSuspending(this.database, continuation, new EntityUpdates(systemPromptId, dialectId, id, 0), false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override // app.sydario.chat.data.local.ConversationDao
-    public Object updateCreatedAt(long id, Continuation continuation) {
+    public Object getById(long id, Continuation continuation) {
         return DBUtil.performSuspending(this.database, continuation, new EntityQueries(0, id), true, false);
     }
 
     @Override // app.sydario.chat.data.local.ConversationDao
-    public Object updateSystemPromptId(long id, String str, Continuation continuation) {
-        Object result = DBUtil.performSuspending(this.database, continuation, new UpdateStatement(1, id, str), false, true);
+    public Object updateTitle(long id, String title, Continuation continuation) {
+        Object result = DBUtil.performSuspending(this.database, continuation, new UpdateStatement(1, id, title), false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 

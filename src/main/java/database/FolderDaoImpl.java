@@ -41,14 +41,14 @@ public final class FolderDaoImpl implements FolderDao {
     }
 
     @Override // app.sydario.chat.data.local.FolderDao
-    public Object updateColorHex(long id, String str, Continuation continuation) {
-        Object result = DBUtil.performSuspending(this.database, continuation, new UpdateStatement(3, id, str), false, true);
+    public Object updateName(long id, String name, Continuation continuation) {
+        Object result = DBUtil.performSuspending(this.database, continuation, new UpdateStatement(3, id, name), false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override // app.sydario.chat.data.local.FolderDao
-    public Object updateName(long id, String str, Continuation loadSettingCoroutine) {
-        Object result = DBUtil.performSuspending(this.database, loadSettingCoroutine, new UpdateStatement(2, id, str), false, true);
+    public Object updateColorHex(long id, String colorHex, Continuation continuation) {
+        Object result = DBUtil.performSuspending(this.database, continuation, new UpdateStatement(2, id, colorHex), false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 

@@ -30,19 +30,19 @@ public final class MessageDaoImpl implements MessageDao {
     }
 
     @Override // app.sydario.chat.data.local.MessageDao
-    public Object deleteByConversation(long id, Continuation continuation) {
+    public Object deleteById(long id, Continuation continuation) {
         Object result = DBUtil.performSuspending(this.database, continuation, new EntityQueries(6, id), false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override // app.sydario.chat.data.local.MessageDao
-    public Object deleteById(long id, Continuation continuation) {
-        return DBUtil.performSuspending(this.database, continuation, new EntityQueries(5, id), true, false);
+    public Object getByConversation(long conversationId, Continuation continuation) {
+        return DBUtil.performSuspending(this.database, continuation, new EntityQueries(5, conversationId), true, false);
     }
 
     @Override // app.sydario.chat.data.local.MessageDao
-    public Object getByConversation(long id, Continuation listStepContinuation) {
-        return DBUtil.performSuspending(this.database, listStepContinuation, new EntityQueries(3, id), true, false);
+    public Object getImagePathsByConversation(long conversationId, Continuation continuation) {
+        return DBUtil.performSuspending(this.database, continuation, new EntityQueries(3, conversationId), true, false);
     }
 
     @Override // app.sydario.chat.data.local.MessageDao
@@ -56,26 +56,26 @@ public final class MessageDaoImpl implements MessageDao {
     }
 
     @Override // app.sydario.chat.data.local.MessageDao
-    public Object updateContent(long id, String str, Continuation fetchModelsContinuation) {
-        Object result = DBUtil.performSuspending(this.database, fetchModelsContinuation, new UpdateStatement(4, id, str), false, true);
+    public Object updateContent(long id, String content, Continuation continuation) {
+        Object result = DBUtil.performSuspending(this.database, continuation, new UpdateStatement(4, id, content), false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override // app.sydario.chat.data.local.MessageDao
-    public Object updateImagePath(long id, String str, Continuation renderWorkerContinuation) {
-        Object result = DBUtil.performSuspending(this.database, renderWorkerContinuation, new UpdateStatement(5, id, str), false, true);
+    public Object updateVideoPath(long id, String videoPath, Continuation continuation) {
+        Object result = DBUtil.performSuspending(this.database, continuation, new UpdateStatement(5, id, videoPath), false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override // app.sydario.chat.data.local.MessageDao
-    public Object updateRole(long id, String str, Continuation renderWorkerContinuation) {
-        Object result = DBUtil.performSuspending(this.database, renderWorkerContinuation, new UpdateStatement(6, id, str), false, true);
+    public Object updateContentClearingVideoJob(long id, String content, Continuation continuation) {
+        Object result = DBUtil.performSuspending(this.database, continuation, new UpdateStatement(6, id, content), false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override // app.sydario.chat.data.local.MessageDao
-    public Object updateVideoJobId(long id, String value, String otherValue, Continuation continuation) {
-        Object result = DBUtil.performSuspending(this.database, continuation, new EntityUpdates(value, otherValue, id, 1), false, true);
+    public Object updateImage(long id, String imagePath, String imageMimeType, Continuation continuation) {
+        Object result = DBUtil.performSuspending(this.database, continuation, new EntityUpdates(imagePath, imageMimeType, id, 1), false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
@@ -91,7 +91,7 @@ public final class MessageDaoImpl implements MessageDao {
     }
 
     @Override // app.sydario.chat.data.local.MessageDao
-    public Object deleteAll(Continuation continuation) {
+    public Object getPendingVideos(Continuation continuation) {
         return DBUtil.performSuspending(this.database, continuation, new ChatCollector(5), true, false);
     }
 }

@@ -40,16 +40,16 @@ class ChatRepository(
 
     inner class ConversationStore {
         suspend fun getConversation(conversationId: Long): ConversationEntity? =
-            conversationDao.updateCreatedAt(conversationId) as ConversationEntity?
+            conversationDao.getById(conversationId) as ConversationEntity?
 
         /** Makes [model] the conversation's model. */
         suspend fun setModel(conversationId: Long, model: String) {
-            conversationDao.updateTitle(conversationId, model)
+            conversationDao.updateModelId(conversationId, model)
         }
 
         /** Records the conversation's prompt preset and dialect. */
         suspend fun setPresetAndDialect(conversationId: Long, presetId: String?, dialectId: String?) {
-            conversationDao.updateProvider(conversationId, presetId, dialectId)
+            conversationDao.updateSystemPromptAndDialect(conversationId, presetId, dialectId)
         }
     }
 
@@ -122,7 +122,7 @@ class ChatRepository(
         }
         val baseUrl = baseUrlFor(providerId)
         @Suppress("UNCHECKED_CAST")
-        val all = messageDao.deleteById(conversation.id) as List<MessageEntity>
+        val all = messageDao.getByConversation(conversation.id) as List<MessageEntity>
         val rows = (if (question == null) all else all.take(all.indexOfFirst { it.id == question.id } + 1))
             .filter { it.content.isNotBlank() }
         val lastUser = rows.indexOfLast { it.role == "user" }
@@ -147,7 +147,7 @@ class ChatRepository(
                     ctx.emit(Token(replyId, text.toString()))
                 }
         } catch (e: Exception) {
-            if (text.isEmpty()) messageDao.deleteByConversation(replyId)
+            if (text.isEmpty()) messageDao.deleteById(replyId)
             throw e
         }
         reply = reply.copy(content = text.toString())
@@ -173,7 +173,7 @@ class ChatRepository(
     suspend fun generateTitle(conversationId: Long, model: String): Result<String> = runCatching {
         val conversation = store.getConversation(conversationId) ?: throw Exception("Conversation not found")
         @Suppress("UNCHECKED_CAST")
-        val first = (messageDao.deleteById(conversationId) as List<MessageEntity>).firstOrNull { it.role == "user" }
+        val first = (messageDao.getByConversation(conversationId) as List<MessageEntity>).firstOrNull { it.role == "user" }
             ?: throw Exception("No message to title")
         val providerId = conversation.providerId
         val answer = api(providerId).complete(
@@ -183,7 +183,7 @@ class ChatRepository(
         )
         val title = answer.lines().firstOrNull { it.isNotBlank() }?.trim()?.trim('"', '*', '#', ' ')?.take(60)
             ?: throw Exception("Empty title")
-        conversationDao.updateSystemPromptId(conversationId, title)
+        conversationDao.updateTitle(conversationId, title)
         title
     }
 
@@ -223,7 +223,7 @@ class ChatRepository(
     }
 
     suspend fun deleteMessage(messageId: Long) {
-        messageDao.deleteByConversation(messageId)
+        messageDao.deleteById(messageId)
     }
 
     /** The message [messageId] as it now stands. */
@@ -234,7 +234,7 @@ class ChatRepository(
     suspend fun exportText(conversationId: Long, format: ExportFormat): String {
         val conversation = store.getConversation(conversationId)
         @Suppress("UNCHECKED_CAST")
-        val rows = messageDao.deleteById(conversationId) as List<MessageEntity>
+        val rows = messageDao.getByConversation(conversationId) as List<MessageEntity>
         val markdown = format == ExportFormat.MARKDOWN
         return buildString {
             val title = conversation?.title ?: ""
@@ -263,7 +263,7 @@ class ChatRepository(
             val id = startArg.trim().toLong()
             val conversation = store.getConversation(id) ?: throw Exception("Conversation not found")
             @Suppress("UNCHECKED_CAST")
-            val rows = messageDao.deleteById(id) as List<MessageEntity>
+            val rows = messageDao.getByConversation(id) as List<MessageEntity>
             if (expectedActiveId() != before) return
             onState(StartState(id, ChatUiState(
                 messages = rows, providerId = conversation.providerId, modelName = modelFor(conversation),

@@ -13,7 +13,7 @@ import provider.image.generateImage
 suspend fun FlowCollector<ChatEvent>.ImageGenerationCoroutine(repo: ChatRepository, conversationId: Long, prompt: String, size: String,
     image: Pair<ByteArray, String>? = null, question: MessageEntity? = null) {
     val settings = repo.settings
-    val conversation = repo.conversationDao.updateCreatedAt(conversationId) as ConversationEntity?
+    val conversation = repo.conversationDao.getById(conversationId) as ConversationEntity?
         ?: throw Exception("Conversation not found")
 
     val providerId = conversation.providerId
@@ -70,7 +70,7 @@ suspend fun FlowCollector<ChatEvent>.ImageGenerationCoroutine(repo: ChatReposito
         val size = if (keyless) size else null
         val result = provider.generateImage(apiKey, model, prompt, baseUrl, size)
         val path = repo.imageStore.save(result.bytes)
-        repo.messageDao.updateVideoJobId(assistantId, path, result.mimeType)
+        repo.messageDao.updateImage(assistantId, path, result.mimeType)
         emit(
             ImageReady(
                 assistantMsg.copy(
@@ -81,14 +81,14 @@ suspend fun FlowCollector<ChatEvent>.ImageGenerationCoroutine(repo: ChatReposito
             )
         )
     } catch (e: Exception) {
-        repo.messageDao.deleteByConversation(assistantId)
+        repo.messageDao.deleteById(assistantId)
         throw e
     }
 
     // Auto-title
     if (conversation.title == "New Chat") {
         val generatedTitle = prompt.take(50).let { if (prompt.length > 50) "$it..." else it }
-        repo.conversationDao.updateSystemPromptId(conversationId, generatedTitle)
+        repo.conversationDao.updateTitle(conversationId, generatedTitle)
     }
 
     emit(Done(repo.messageDao.getById(assistantId) as MessageEntity))

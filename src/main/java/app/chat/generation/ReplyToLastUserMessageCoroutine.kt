@@ -9,10 +9,10 @@ suspend fun FlowCollector<ChatEvent>.ReplyToLastUserMessageCoroutine(repo: ChatR
     question: MessageEntity? = null)
  {
 
-    val conversation = repo.conversationDao.updateCreatedAt(conversationId) as ConversationEntity?
+    val conversation = repo.conversationDao.getById(conversationId) as ConversationEntity?
         ?: throw Exception("Conversation not found")
 
-    val lastUserMessage = question ?: (repo.messageDao.deleteById(conversationId) as List<MessageEntity>)
+    val lastUserMessage = question ?: (repo.messageDao.getByConversation(conversationId) as List<MessageEntity>)
         .lastOrNull { it.role == "user" }
 
     val lastUserMessageImage = if (lastUserMessage != null && lastUserMessage.imageBase64 != null) {

@@ -11,7 +11,7 @@ import app.sydario.chat.data.local.MessageEntity
 import app.sydario.chat.video.VideoRenderWorker
 
 suspend fun FlowCollector<ChatEvent>.VideoGenerationCoroutine(repo: ChatRepository, conversationId: Long, imageBytes: ByteArray?, imageMimeType: String?, prompt: String?, ratio: String, duration: Int, withAudio: Boolean) {
-    val conversation = repo.conversationDao.updateCreatedAt(conversationId) as ConversationEntity?
+    val conversation = repo.conversationDao.getById(conversationId) as ConversationEntity?
         ?: throw Exception("Conversation not found")
 
     val providerId = conversation.providerId

@@ -127,7 +127,7 @@ class ChatViewModel(application: SydarioApplication, repository: ChatRepository)
     private suspend fun reloadMessages() {
         val id = conversationId
         if (id < 0L) return
-        @Suppress("UNCHECKED_CAST") val messages = chatRepository.messageDao.deleteById(id) as List<MessageEntity>
+        @Suppress("UNCHECKED_CAST") val messages = chatRepository.messageDao.getByConversation(id) as List<MessageEntity>
         if (conversationId == id) {
             uiState.value = uiState.value.copy(messages = messages)
         }
@@ -184,7 +184,7 @@ class ChatViewModel(application: SydarioApplication, repository: ChatRepository)
      */
     suspend fun resolveFallbackModel(throwable: Throwable): String? {
         isModelDead = false
-        val conversation = chatRepository.conversationDao.updateCreatedAt(conversationId) as ConversationEntity? ?: return null
+        val conversation = chatRepository.conversationDao.getById(conversationId) as ConversationEntity? ?: return null
         val currentModel = chatRepository.modelFor(conversation).trim().takeIf { !it.isBlank() } ?: return null
         val response = when (throwable) {
             is ApiException -> throwable.code to ErrorInfo.errorBody(throwable)

@@ -8,7 +8,7 @@ import app.chat.dialect.Dialect
 import app.chat.video.VideoOptions
 
 private suspend fun openConversation(viewModel: ChatViewModel, conversationId: Long) {
-    val conversation = viewModel.chatRepository.conversationDao.updateCreatedAt(conversationId) as ConversationEntity?
+    val conversation = viewModel.chatRepository.conversationDao.getById(conversationId) as ConversationEntity?
 
     val preset = when (val promptId = conversation?.systemPromptId) {
         null -> null

@@ -7,7 +7,7 @@ internal suspend fun ChatListViewModel.recolorFolder(
     folderId: Long,
     colorHex: String,
 ) {
-    chatRepository.folderDao.updateName(folderId, colorHex)
+    chatRepository.folderDao.updateColorHex(folderId, colorHex)
 }
 
 /**

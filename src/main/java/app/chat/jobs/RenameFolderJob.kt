@@ -7,7 +7,7 @@ internal suspend fun ChatListViewModel.renameFolder(
     folderId: Long,
     name: String,
 ) {
-    chatRepository.folderDao.updateColorHex(folderId, name)
+    chatRepository.folderDao.updateName(folderId, name)
 }
 
 /**

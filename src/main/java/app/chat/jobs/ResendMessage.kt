@@ -11,7 +11,7 @@ private suspend fun ResendMessage(
 ) {
     // An image or video card is made again from the question's prompt
     val card = viewModel.uiState.value.messages.firstOrNull { it.id == messageId }?.imageMimeType != null
-    viewModel.chatRepository.messageDao.deleteByConversation(messageId)
+    viewModel.chatRepository.messageDao.deleteById(messageId)
     viewModel.uiState.value = viewModel.uiState.value.copy(
         messages = viewModel.uiState.value.messages.filterNot { it.id == messageId },
         isSending = !card,

@@ -62,7 +62,7 @@ class ChatJobsTest {
 
     private fun rows(vm: ChatViewModel) = runBlocking {
         @Suppress("UNCHECKED_CAST")
-        app.chatRepository.value.messageDao.deleteById(vm.conversationId) as List<MessageEntity>
+        app.chatRepository.value.messageDao.getByConversation(vm.conversationId) as List<MessageEntity>
     }
 
     @Test

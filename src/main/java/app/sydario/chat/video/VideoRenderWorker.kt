@@ -133,7 +133,7 @@ class VideoRenderWorker(
                             continue
                         }
                         val savedPath = app.videoFileStore.save(bytes)
-                        dao.updateImagePath(messageId, savedPath)
+                        dao.updateVideoPath(messageId, savedPath)
                         notifier.showResult(messageId, true, null)
                         return Result.success()
                     }
@@ -173,7 +173,7 @@ class VideoRenderWorker(
         id: Long,
         content: String,
     ) {
-        dao.updateRole(id, content)
+        dao.updateContentClearingVideoJob(id, content)
     }
 
     companion object {

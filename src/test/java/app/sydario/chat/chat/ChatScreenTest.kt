@@ -103,10 +103,10 @@ class ChatScreenTest {
 
     private fun rows() = runBlocking {
         @Suppress("UNCHECKED_CAST")
-        app.messageDao.value.deleteById(conversationId) as List<MessageEntity>
+        app.messageDao.value.getByConversation(conversationId) as List<MessageEntity>
     }
 
-    private fun conversation() = runBlocking { app.conversationDao().updateCreatedAt(conversationId) as ConversationEntity }
+    private fun conversation() = runBlocking { app.conversationDao().getById(conversationId) as ConversationEntity }
 
     /** The body of the chat request (the title request comes after it). */
     private fun chatRequest() = server!!.requests.map { it.body.clone().readUtf8() }.first { it.contains("\"stream\":true") }

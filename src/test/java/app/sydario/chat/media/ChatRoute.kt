@@ -70,7 +70,7 @@ class ChatRoute(private val app: SydarioApplication, providerId: String, message
 
     fun rows() = runBlocking {
         @Suppress("UNCHECKED_CAST")
-        app.messageDao.value.deleteById(conversationId) as List<MessageEntity>
+        app.messageDao.value.getByConversation(conversationId) as List<MessageEntity>
     }
 
     fun close() = composition.dispose()

@@ -66,7 +66,7 @@ class ImageScreenTest {
         assertTrue(chat.screen.shows("a red fox"))
         assertTrue(chat.screen.lines().contains("[Message: ]"))
         // A new conversation is titled by its prompt, whole when it fits
-        assertEquals("a red fox", runBlocking { (app.conversationDao().updateCreatedAt(chat.conversationId) as ConversationEntity).title })
+        assertEquals("a red fox", runBlocking { (app.conversationDao().getById(chat.conversationId) as ConversationEntity).title })
     }
 
     @Test

@@ -85,7 +85,7 @@ class MediaJobsTest {
 
     private fun rows(vm: ChatViewModel) = runBlocking {
         @Suppress("UNCHECKED_CAST")
-        app.chatRepository.value.messageDao.deleteById(vm.conversationId) as List<MessageEntity>
+        app.chatRepository.value.messageDao.getByConversation(vm.conversationId) as List<MessageEntity>
     }
 
     private fun decrypt(name: String): ByteArray {
@@ -111,6 +111,6 @@ class MediaJobsTest {
         waitFor { vm.uiState.value.messages.lastOrNull()?.imagePath == reply.imagePath }
         assertFalse(vm.uiState.value.isGeneratingImage)
         // A prompt of exactly 50 characters is the whole title.
-        assertEquals(prompt, runBlocking { (app.conversationDao().updateCreatedAt(vm.conversationId) as ConversationEntity).title })
+        assertEquals(prompt, runBlocking { (app.conversationDao().getById(vm.conversationId) as ConversationEntity).title })
     }
 }

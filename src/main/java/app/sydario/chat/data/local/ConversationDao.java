@@ -9,19 +9,19 @@ import java.util.List;
 public interface ConversationDao {
     Object deleteById(long id, Continuation continuation);
 
-    Object updateTitle(long id, String title, Continuation continuation);
+    Object updateModelId(long id, String modelId, Continuation continuation);
 
     Object insert(ConversationEntity conversationEntity, Continuation continuation);
 
-    Object insertAll(List conversations, Continuation continuation);
+    Object getByIds(List ids, Continuation continuation);
 
-    Object updateSystemPromptId(long id, String systemPromptId, Continuation continuation);
+    Object updateTitle(long id, String title, Continuation continuation);
 
-    Object updateProvider(long id, String providerId, String modelId, Continuation continuation);
+    Object updateSystemPromptAndDialect(long id, String systemPromptId, String dialectId, Continuation continuation);
 
     Flow observeAll();
 
     Object updateFolderId(long id, Long folderId, Continuation continuation);
 
-    Object updateCreatedAt(long id, Continuation continuation);
+    Object getById(long id, Continuation continuation);
 }

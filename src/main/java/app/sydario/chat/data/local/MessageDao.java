@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.Continuation;
 
 public interface MessageDao {
-    Object updateImagePath(long id, String imagePath, Continuation continuation);
+    Object updateVideoPath(long id, String videoPath, Continuation continuation);
 
     Object updateContent(long id, String content, Continuation continuation);
 
@@ -13,19 +13,19 @@ public interface MessageDao {
 
     Object getById(long id, Continuation continuation);
 
-    Object getByConversation(long conversationId, Continuation continuation);
+    Object getImagePathsByConversation(long conversationId, Continuation continuation);
 
-    Object updateRole(long id, String role, Continuation continuation);
+    Object updateContentClearingVideoJob(long id, String content, Continuation continuation);
 
-    Object deleteAll(Continuation continuation);
+    Object getPendingVideos(Continuation continuation);
 
     Flow observeByConversation(long conversationId);
 
+    Object getByConversation(long conversationId, Continuation continuation);
+
     Object deleteById(long id, Continuation continuation);
 
-    Object deleteByConversation(long conversationId, Continuation continuation);
-
-    Object updateVideoJobId(long id, String videoJobId, String content, Continuation continuation);
+    Object updateImage(long id, String imagePath, String imageMimeType, Continuation continuation);
 
     Object markVideoCancelled(long id, Continuation continuation);
 }
