@@ -55,6 +55,7 @@ import androidx.compose.ui.node.ComposeUiNodeOutlines
 import app.ui2.ColorDialogText
 import model.ImageSizeOption
 import model.ImageSizeOptions
+import app.sydario.chat.R
 
 fun showPickerDialog(changed: Int, composer: Composer, onDismiss: () -> Any?, onPick: (Any?) -> Any?, initialColor: String) {
     composer.startRestartGroup(-359166459)
@@ -413,7 +414,7 @@ fun buildSubtitle(isPriced: Boolean, providerId: String, model: String, size: St
             }
         if (price != null) {
             val formatted = "%.2f".format(Locale.US, price)
-            subtitle = " · ${androidx.compose.ui.res.StringResources_androidKt.stringResourceWithArgs(2131624317, arrayOf<Any?>(formatted), composer)}"
+            subtitle = " · ${androidx.compose.ui.res.StringResources_androidKt.stringResourceWithArgs(R.string.video_cost_price, arrayOf<Any?>(formatted), composer)}"
         } else {
             subtitle = ""
         }
@@ -439,7 +440,7 @@ fun buildSubtitle(isPriced: Boolean, providerId: String, model: String, size: St
         } else {
             if (isPro) 6 else 4
         }
-        subtitle = " · ${androidx.compose.ui.res.StringResources_androidKt.stringResourceWithArgs(2131624316, arrayOf<Any?>(credits), composer)}"
+        subtitle = " · ${androidx.compose.ui.res.StringResources_androidKt.stringResourceWithArgs(R.string.video_cost_credits, arrayOf<Any?>(credits), composer)}"
         composer.end(false)
     }
     composer.end(false)

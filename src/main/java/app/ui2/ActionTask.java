@@ -32,6 +32,7 @@ import androidx.compose.runtime.MutableState;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import app.sydario.chat.R;
 
 public final class ActionTask implements Function0 {
     public final int id;
@@ -89,11 +90,11 @@ public final class ActionTask implements Function0 {
                 intent.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form");
                 intent.putExtra("android.speech.extra.LANGUAGE", languageTag);
                 Context context = (Context) this.fourth;
-                intent.putExtra("android.speech.extra.PROMPT", context.getString(2131624347));
+                intent.putExtra("android.speech.extra.PROMPT", context.getString(R.string.voice_input_prompt));
                 try {
                     launcher.launch(intent);
                 } catch (ActivityNotFoundException ex) {
-                    Toast.makeText(context, context.getString(2131624349), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(context, context.getString(R.string.voice_unavailable), Toast.LENGTH_SHORT).show();
                 }
                 return Unit.INSTANCE;
             }

@@ -14,6 +14,7 @@ import androidx.compose.ui.ModifierCompanion;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.chat.jobs.SettingsUiState;
 import androidx.compose.foundation.layout.SizeKt;
+import app.sydario.chat.R;
 
 public final class ButtonContent implements Function3 {
     public final int mode;
@@ -41,7 +42,7 @@ public final class ButtonContent implements Function3 {
                         SpacerKt.Spacer(composer, SizeKt.width(modifier, 8));
                     }
                     composer.end(false);
-                    TextKt.Text(StringResources_androidKt.stringResource(2131624119, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.key_report_button, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -55,10 +56,10 @@ public final class ButtonContent implements Function3 {
             int resId;
             if (((Boolean) this.stateHolder.getValue()).booleanValue()) {
                 composer2.startReplaceGroup(2025180825);
-                resId = 2131624095;
+                resId = R.string.hide_details;
             } else {
                 composer2.startReplaceGroup(2025182073);
-                resId = 2131624295;
+                resId = R.string.show_details;
             }
             String label = StringResources_androidKt.stringResource(resId, composer2);
             composer2.end(false);

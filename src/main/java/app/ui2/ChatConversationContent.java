@@ -66,6 +66,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import app.sydario.chat.R;
 
 public final class ChatConversationContent implements Function3 {
     public final int variant;
@@ -268,7 +269,7 @@ public final class ChatConversationContent implements Function3 {
                         SpacerKt.Spacer(composer5, SizeKt.width(modifier2, 8));
                     }
                     composer5.end(false);
-                    TextKt.Text(StringResources_androidKt.stringResource(((ProviderInfo) this.first).isLocal() ? 2131624136 : 2131624270, composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(((ProviderInfo) this.first).isLocal() ? R.string.load_model : R.string.pull_model, composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 } else {
                     composer5.skipToGroupEnd();
                 }

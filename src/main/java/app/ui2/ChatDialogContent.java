@@ -17,6 +17,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerCompanion;
 import kotlin.text.StringsKt;
 import theme.Paddings;
+import app.sydario.chat.R;
 
 public final class ChatDialogContent implements Function2 {
     public final int variant;
@@ -49,7 +50,7 @@ public final class ChatDialogContent implements Function2 {
                     boolean z6 = this.dynamic;
                     String str = (String) this.theme;
                     if (!z6 && !StringsKt.isBlank(str)) {
-                        String stringResource = StringResources_androidKt.stringResource(2131624022, composer);
+                        String stringResource = StringResources_androidKt.stringResource(R.string.conversation_prompt_edit, composer);
                         ModifierCompanion defaultInteractionSource = ModifierCompanion.INSTANCE;
                         composer.startReplaceableGroup(5004770);
                         boolean changed = composer.changed(stringResource);

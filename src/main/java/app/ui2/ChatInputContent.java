@@ -47,6 +47,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import app.sydario.chat.R;
 
 public final class ChatInputContent implements Function2 {
     public final int kind;
@@ -95,7 +96,7 @@ public final class ChatInputContent implements Function2 {
                     }
                     ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
                     ComposeRuntimeKt.updaterSet(composer, setModifier, columnMaterialized);
-                    TextKt.Text(StringResources_androidKt.stringResource(2131624023, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 0, 0, 65534);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.conversation_prompt_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 0, 0, 65534);
                     MutableState mutableState = this.state;
                     TextFieldValue fieldValue = (TextFieldValue) mutableState.getValue();
                     composer.startReplaceGroup(5004770);

@@ -23,6 +23,7 @@ import androidx.compose.ui.graphics.vector.PathNodes;
 import androidx.compose.ui.graphics.vector.RelativeLineTo;
 
 import java.util.ArrayList;
+import app.sydario.chat.R;
 
 public final class ChatInputContent2 implements Function2 {
     public final int variant;
@@ -71,7 +72,7 @@ public final class ChatInputContent2 implements Function2 {
                         imageVectorSend = builder.build();
                         SendKt.send = imageVectorSend;
                     }
-                    String strStringResource = StringResources_androidKt.stringResource(2131624284, composer);
+                    String strStringResource = StringResources_androidKt.stringResource(R.string.send, composer);
                     if (StringsKt.isBlank((String) item) && !applying) {
                         composer.startReplaceableGroup(-597773676);
                         jOnSurfaceVariant = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
@@ -107,7 +108,7 @@ public final class ChatInputContent2 implements Function2 {
                     composer3.skipToGroupEnd();
                 } else {
                     ProviderInfo model = (ProviderInfo) item;
-                    TextKt.Text(StringResources_androidKt.stringResourceWithArgs(2131623982, new Object[]{applying ? model.getArabicName() : model.getDisplayName()}, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResourceWithArgs(R.string.api_key_label, new Object[]{applying ? model.getArabicName() : model.getDisplayName()}, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 }
                 return unit;
         }

@@ -63,6 +63,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import app.sydario.chat.R;
 
 public final class ChatScreenContent2 implements Function3 {
    public final ArrayList messages;
@@ -189,7 +190,7 @@ public final class ChatScreenContent2 implements Function3 {
                }
 
                ComposeRuntimeKt.updaterSet(composer, ComposeUiNodeCompanion.SetModifier, materialized);
-               String emptyText = StringResources_androidKt.stringResource(2131624051, composer);
+               String emptyText = StringResources_androidKt.stringResource(R.string.empty_chat, composer);
                TextStyle textStyle = ((Typography)composer.consume(TypographyKt.LocalTypography)).bodyLarge;
                TextKt.Text(emptyText, null, ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                composer.end(true);

@@ -44,6 +44,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import app.sydario.chat.R;
 
 public abstract class ChatScreenKt {
     public static final Object folderIcons;
@@ -60,7 +61,7 @@ public abstract class ChatScreenKt {
         color2Arr[5] = new Color(ColorTokens.tone6);
         color2Arr[6] = new Color(ColorTokens.tone7);
         palette = CollectionsKt.listOf(color2Arr);
-        folderIcons = MapsKt.mapOf(new Pair(new Color(ColorTokens.tone1), Integer.valueOf(2131624016)), new Pair(new Color(ColorTokens.tone2), Integer.valueOf(2131624015)), new Pair(new Color(ColorTokens.tone3), Integer.valueOf(2131624014)), new Pair(new Color(ColorTokens.tone4), Integer.valueOf(2131624017)), new Pair(new Color(ColorTokens.tone5), Integer.valueOf(2131624012)), new Pair(new Color(ColorTokens.tone6), Integer.valueOf(2131624018)), new Pair(new Color(ColorTokens.tone7), Integer.valueOf(2131624019)));
+        folderIcons = MapsKt.mapOf(new Pair(new Color(ColorTokens.tone1), Integer.valueOf(R.string.color_purple)), new Pair(new Color(ColorTokens.tone2), Integer.valueOf(R.string.color_pink)), new Pair(new Color(ColorTokens.tone3), Integer.valueOf(R.string.color_green)), new Pair(new Color(ColorTokens.tone4), Integer.valueOf(R.string.color_red)), new Pair(new Color(ColorTokens.tone5), Integer.valueOf(R.string.color_blue)), new Pair(new Color(ColorTokens.tone6), Integer.valueOf(R.string.color_teal)), new Pair(new Color(ColorTokens.tone7), Integer.valueOf(R.string.color_yellow)));
     }
 
     public static final void ChatScreen(ChatListViewModel viewModel, Function1 onNavigateToChat, Function0 onNavigateToSettings, Composer composer, int i6) {

@@ -10,6 +10,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ModifierCompanion;
 import androidx.compose.foundation.layout.SizeKt;
+import app.sydario.chat.R;
 
 public final class CheckedIconLabel implements Function2 {
     public final boolean checked;
@@ -27,7 +28,7 @@ public final class CheckedIconLabel implements Function2 {
             composer.skipToGroupEnd();
         } else {
             boolean z = this.checked;
-            int i2 = z ? 2131624303 : 2131624226;
+            int i2 = z ? R.string.stop_speaking : R.string.play_aloud;
             IconKt.Icon(z ? SelectionIcons.checkedIcon() : SelectionIcons.uncheckedIcon(), StringResources_androidKt.stringResource(i2, composer),
                     SizeKt.size(ModifierCompanion.INSTANCE, 16),
                     ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, composer, 384, 0);

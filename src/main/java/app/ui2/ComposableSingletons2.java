@@ -24,6 +24,7 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import app.sydario.chat.R;
 
 public final class ComposableSingletons2 implements Function2 {
 
@@ -73,7 +74,7 @@ public final class ComposableSingletons2 implements Function2 {
         switch (this.index) {
             case 0:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    TextKt.Text(StringResources_androidKt.stringResource(2131623976, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.about_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -81,7 +82,7 @@ public final class ComposableSingletons2 implements Function2 {
                 }
             case 1:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    TextKt.Text(StringResources_androidKt.stringResource(2131623968, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.about_disclaimer, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -94,7 +95,7 @@ public final class ComposableSingletons2 implements Function2 {
                 break;
             case 3:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    TextKt.Text(StringResources_androidKt.stringResource(2131624032, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.custom_prompt_reset_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -102,7 +103,7 @@ public final class ComposableSingletons2 implements Function2 {
                 }
             case 4:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    TextKt.Text(StringResources_androidKt.stringResource(2131624083, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.export_chat, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -110,7 +111,7 @@ public final class ComposableSingletons2 implements Function2 {
                 }
             case 5:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    TextKt.Text(StringResources_androidKt.stringResource(2131623992, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.attach_video_generate, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -118,7 +119,7 @@ public final class ComposableSingletons2 implements Function2 {
                 }
             case 6:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    TextKt.Text(StringResources_androidKt.stringResource(2131623991, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.attach_image_generate, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -126,7 +127,7 @@ public final class ComposableSingletons2 implements Function2 {
                 }
             case 7:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    TextKt.Text(StringResources_androidKt.stringResource(2131623988, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.attach_image, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -167,7 +168,7 @@ public final class ComposableSingletons2 implements Function2 {
                         icon = builder.build();
                         ShareAndTitleIcons.shareIcon = icon;
                     }
-                    IconKt.Icon(icon, StringResources_androidKt.stringResource(2131624083, composer), null, 0L, composer, 0, 12);
+                    IconKt.Icon(icon, StringResources_androidKt.stringResource(R.string.export_chat, composer), null, 0L, composer, 0, 12);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -175,7 +176,7 @@ public final class ComposableSingletons2 implements Function2 {
                 }
             case 9:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    TextKt.Text(StringResources_androidKt.stringResource(2131624195, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.mcp_tools, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -183,7 +184,7 @@ public final class ComposableSingletons2 implements Function2 {
                 }
             case 10:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    TextKt.Text(StringResources_androidKt.stringResource(2131623987, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.attach_file, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -229,7 +230,7 @@ public final class ComposableSingletons2 implements Function2 {
                         backIcon = builder.build();
                         ArrowBackKt.cached = backIcon;
                     }
-                    IconKt.Icon(backIcon, StringResources_androidKt.stringResource(2131623996, composer), null, 0L, composer, 0, 12);
+                    IconKt.Icon(backIcon, StringResources_androidKt.stringResource(R.string.back, composer), null, 0L, composer, 0, 12);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -245,7 +246,7 @@ public final class ComposableSingletons2 implements Function2 {
                 }
             case 15:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    TextKt.Text(StringResources_androidKt.stringResource(2131624008, composer), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.chat_new_title, composer), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -253,7 +254,7 @@ public final class ComposableSingletons2 implements Function2 {
                 }
             case 16:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    IconKt.Icon(WarningKt.alertIcon(), StringResources_androidKt.stringResource(2131624272, composer), SizeKt.size(modifier, 16), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, composer, 384, 0);
+                    IconKt.Icon(WarningKt.alertIcon(), StringResources_androidKt.stringResource(R.string.request_failed, composer), SizeKt.size(modifier, 16), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, composer, 384, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -261,7 +262,7 @@ public final class ComposableSingletons2 implements Function2 {
                 }
             case 17:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    IconKt.Icon(ShareAndTitleIcons.titleIcon(), StringResources_androidKt.stringResource(2131624278, composer), PaddingKt.padding(modifier, 8), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, composer, 384, 0);
+                    IconKt.Icon(ShareAndTitleIcons.titleIcon(), StringResources_androidKt.stringResource(R.string.scroll_to_bottom, composer), PaddingKt.padding(modifier, 8), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, composer, 384, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -286,7 +287,7 @@ public final class ComposableSingletons2 implements Function2 {
                 }
             case 20:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    TextKt.Text(StringResources_androidKt.stringResource(2131623989, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.attach_image_edit, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -294,7 +295,7 @@ public final class ComposableSingletons2 implements Function2 {
                 }
             case 21:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    IconKt.Icon(WarningKt.alertIcon(), StringResources_androidKt.stringResource(2131624302, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, composer, 0, 4);
+                    IconKt.Icon(WarningKt.alertIcon(), StringResources_androidKt.stringResource(R.string.status_error, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, composer, 0, 4);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -318,7 +319,7 @@ public final class ComposableSingletons2 implements Function2 {
                 }
             case 24:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    TextKt.Text(StringResources_androidKt.stringResource(2131624031, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.custom_prompt_reset_message, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -326,7 +327,7 @@ public final class ComposableSingletons2 implements Function2 {
                 }
             case 25:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    IconKt.Icon(WarningKt.alertIcon(), StringResources_androidKt.stringResource(2131624271, composer), SizeKt.size(modifier, 16), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, composer, 384, 0);
+                    IconKt.Icon(WarningKt.alertIcon(), StringResources_androidKt.stringResource(R.string.quota_warning, composer), SizeKt.size(modifier, 16), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, composer, 384, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -334,7 +335,7 @@ public final class ComposableSingletons2 implements Function2 {
                 }
             case 26:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    TextKt.Text(StringResources_androidKt.stringResource(2131624007, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.chat_error_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -342,7 +343,7 @@ public final class ComposableSingletons2 implements Function2 {
                 }
             case 27:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    TextKt.Text(StringResources_androidKt.stringResource(2131624195, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.mcp_tools, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -350,7 +351,7 @@ public final class ComposableSingletons2 implements Function2 {
                 }
             case 28:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    TextKt.Text(StringResources_androidKt.stringResource(2131624039, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.delete_folder_message, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -358,7 +359,7 @@ public final class ComposableSingletons2 implements Function2 {
                 }
             default:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    TextKt.Text(StringResources_androidKt.stringResource(2131624037, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.delete, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -59,7 +59,7 @@ public final class ContentComposables implements Function2 {
                         label = R.string.model_id_label;
                         break;
                     case 21:
-                        label = 2131624267;
+                        label = R.string.provider_section_title;
                         break;
                     case 23:
                         label = R.string.model_search_label;
@@ -71,7 +71,7 @@ public final class ContentComposables implements Function2 {
                         label = R.string.video_model_label;
                         break;
                     default:
-                        label = 2131624286;
+                        label = R.string.server_url_title;
                         break;
                 }
                 TextKt.Text(StringResources_androidKt.stringResource(label, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -28,7 +28,7 @@ public final class FolderNameLabel implements Function2 {
         } else {
             String holds = StringResources_androidKt.stringResourceWithArgs(R.string.folder_delete_count, new Object[]{this.folder.name, Integer.valueOf(this.count)}, composer);
             TextKt.Text(holds, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            TextKt.Text(StringResources_androidKt.stringResource(2131624039, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.delete_folder_message, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -50,6 +50,7 @@ import app.chat.jobs.SettingsUiState;
 import app.ui.ProviderComponents;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import app.sydario.chat.R;
 
 public final class FolderPickerContent implements Function3 {
 
@@ -155,10 +156,10 @@ public final class FolderPickerContent implements Function3 {
                         ComposeUiNodeOutlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     ComposeRuntimeKt.updaterSet(composer, ComposeUiNodeCompanion.SetModifier, materialized);
-                    String title = StringResources_androidKt.stringResource(2131624221, composer);
+                    String title = StringResources_androidKt.stringResource(R.string.move_to_folder_title, composer);
                     TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
                     TextKt.Text(title, PaddingKt.padding(modifier, 0.0f, 0.0f, 0.0f, 12, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65532);
-                    String noneLabel = StringResources_androidKt.stringResource(2131624314, composer);
+                    String noneLabel = StringResources_androidKt.stringResource(R.string.unfiled, composer);
                     Long selectedId = (Long) value;
                     boolean noneSelected = selectedId == null;
                     composer.startReplaceGroup(5004770);
@@ -251,7 +252,7 @@ public final class FolderPickerContent implements Function3 {
                     String str2 = languageOption != null ? languageOption.label : null;
                     composer.startReplaceGroup(1464829983);
                     if (str2 == null) {
-                        str2 = StringResources_androidKt.stringResource(2131624134, composer);
+                        str2 = StringResources_androidKt.stringResource(R.string.language_system_default, composer);
                     }
                     composer.end(false);
                     Modifier fieldModifier = ExposedDropdownMenuBoxScope.menuAnchor(boxScope, SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f));

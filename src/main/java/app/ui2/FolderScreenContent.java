@@ -55,6 +55,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import app.sydario.chat.R;
 
 public final class FolderScreenContent implements Function2 {
     public final int caseIndex;
@@ -135,7 +136,7 @@ public final class FolderScreenContent implements Function2 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1409908033);
-                            TextKt.Text(StringResources_androidKt.stringResource(2131624025, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                            TextKt.Text(StringResources_androidKt.stringResource(R.string.conversations_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                     0, 0, 131070);
                             composer.end(false);
                         }

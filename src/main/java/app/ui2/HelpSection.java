@@ -45,6 +45,7 @@ import androidx.compose.ui.node.ComposeUiNodeSetter;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import app.sydario.chat.R;
 
 public final class HelpSection implements Function3 {
     public static final HelpSection SECTION_0 = new HelpSection(0);
@@ -85,7 +86,7 @@ public final class HelpSection implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(StringResources_androidKt.stringResource(2131624006, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -96,7 +97,7 @@ public final class HelpSection implements Function3 {
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    TextKt.Text(StringResources_androidKt.stringResource(2131624027, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.create, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -107,7 +108,7 @@ public final class HelpSection implements Function3 {
                 if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    TextKt.Text(StringResources_androidKt.stringResource(2131624006, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.cancel, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -118,7 +119,7 @@ public final class HelpSection implements Function3 {
                 if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    TextKt.Text(StringResources_androidKt.stringResource(2131624027, composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.create, composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -129,7 +130,7 @@ public final class HelpSection implements Function3 {
                 if ((intValue5 & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    TextKt.Text(StringResources_androidKt.stringResource(2131624102, composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.image_model_pick, composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -141,7 +142,7 @@ public final class HelpSection implements Function3 {
                     composer6.skipToGroupEnd();
                 } else {
                     SpacerKt.Spacer(composer6, SizeKt.height(ModifierCompanion.INSTANCE, 12));
-                    String str = "🔒  " + StringResources_androidKt.stringResource(2131624201, composer6);
+                    String str = "🔒  " + StringResources_androidKt.stringResource(R.string.model_locked_note, composer6);
                     TextStyle itemTextStyle = ((Typography) composer6.consume(TypographyKt.LocalTypography)).titleSmall;
                     TextKt.Text(str, null, ((ColorScheme) composer6.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, itemTextStyle, composer6, 0, 0, 65530);
                 }
@@ -154,7 +155,7 @@ public final class HelpSection implements Function3 {
                 if ((intValue7 & 17) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    String str2 = StringResources_androidKt.stringResource(2131624209, composer7);
+                    String str2 = StringResources_androidKt.stringResource(R.string.model_picker_none, composer7);
                     TextStyle textStyle = ((Typography) composer7.consume(TypographyKt.LocalTypography)).bodyMedium;
                     Modifier modifierPaddingVertical$default = PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0f, 16, 1);
                     TextKt.Text(str2, modifierPaddingVertical$default, ((ColorScheme) composer7.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer7, 48, 0, 65528);
@@ -168,7 +169,7 @@ public final class HelpSection implements Function3 {
                 if ((intValue8 & 17) == 16 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    TextKt.Text(StringResources_androidKt.stringResource(2131624006, composer8), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.cancel, composer8), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -180,9 +181,9 @@ public final class HelpSection implements Function3 {
                     composer9.skipToGroupEnd();
                 } else {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    IconKt.Icon(WarningAndInfoIcons.getWarning(), StringResources_androidKt.stringResource(2131624028, composer9), SizeKt.size(companion, 18), 0L, composer9, 384, 8);
+                    IconKt.Icon(WarningAndInfoIcons.getWarning(), StringResources_androidKt.stringResource(R.string.create_folder, composer9), SizeKt.size(companion, 18), 0L, composer9, 384, 8);
                     SpacerKt.Spacer(composer9, SizeKt.width(companion, 4));
-                    TextKt.Text(StringResources_androidKt.stringResource(2131624028, composer9), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.create_folder, composer9), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -216,7 +217,7 @@ public final class HelpSection implements Function3 {
                     ComposeRuntimeKt.updaterSet(composer10, ComposeUiNodeCompanion.SetModifier, materialized);
                     IconKt.Icon(WarningAndInfoIcons.getInfo(), null, SizeKt.size(companion2, 18), ((ColorScheme) composer10.consume(ColorSchemeKt.LocalColorScheme)).primary, composer10, 432, 0);
                     SpacerKt.Spacer(composer10, SizeKt.width(companion2, 6));
-                    String str3 = StringResources_androidKt.stringResource(2131624237, composer10);
+                    String str3 = StringResources_androidKt.stringResource(R.string.privacy_intro_read_policy, composer10);
                     TextStyle textStyle2 = ((Typography) composer10.consume(TypographyKt.LocalTypography)).bodyMedium;
                     TextKt.Text(str3, null, ((ColorScheme) composer10.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer10, 0, 0, 65530);
                     composer10.end(true);
@@ -230,7 +231,7 @@ public final class HelpSection implements Function3 {
                 if ((intValue11 & 17) == 16 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
-                    String str4 = StringResources_androidKt.stringResource(2131624236, composer11);
+                    String str4 = StringResources_androidKt.stringResource(R.string.privacy_intro_continue, composer11);
                     TextStyle textStyle3 = ((Typography) composer11.consume(TypographyKt.LocalTypography)).titleMedium;
                     TextKt.Text(str4, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer11, 0, 0, 65534);
                 }
@@ -243,7 +244,7 @@ public final class HelpSection implements Function3 {
                 if ((intValue12 & 17) == 16 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
-                    TextKt.Text(StringResources_androidKt.stringResource(2131623996, composer12), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.back, composer12), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -279,36 +280,36 @@ public final class HelpSection implements Function3 {
                     }
                     ComposeRuntimeKt.updaterSet(composer13, ComposeUiNodeCompanion.SetModifier, materialized2);
                     ModifierCompanion companion3 = ModifierCompanion.INSTANCE;
-                    String str5 = StringResources_androidKt.stringResource(2131624231, composer13);
+                    String str5 = StringResources_androidKt.stringResource(R.string.privacy_intro, composer13);
                     TextStyle textStyle4 = MaterialTheme.getTypography(composer13).bodyMedium;
                     TextKt.Text(str5, null, MaterialTheme.getColorScheme(composer13).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer13, 0, 0, 65530);
                     SpacerKt.Spacer(composer13, SizeKt.height(companion3, 24));
-                    ProviderUiHelpers.showHeaderRow(MaterialIcons.getLock(), ColorsKt.appColors(composer13).accentColor, StringResources_androidKt.stringResource(2131624246, composer13), composer13, 0);
+                    ProviderUiHelpers.showHeaderRow(MaterialIcons.getLock(), ColorsKt.appColors(composer13).accentColor, StringResources_androidKt.stringResource(R.string.privacy_stored_header, composer13), composer13, 0);
                     SpacerKt.Spacer(composer13, SizeKt.height(companion3, 8));
-                    ProviderUiHelpers.showBulletItem(StringResources_androidKt.stringResource(2131624249, composer13), composer13, 0);
-                    ProviderUiHelpers.showBulletItem(StringResources_androidKt.stringResource(2131624245, composer13), composer13, 0);
-                    ProviderUiHelpers.showBulletItem(StringResources_androidKt.stringResource(2131624247, composer13), composer13, 0);
-                    ProviderUiHelpers.showBulletItem(StringResources_androidKt.stringResource(2131624251, composer13), composer13, 0);
-                    ProviderUiHelpers.showBulletItem(StringResources_androidKt.stringResource(2131624248, composer13), composer13, 0);
-                    ProviderUiHelpers.showBulletItem(StringResources_androidKt.stringResource(2131624250, composer13), composer13, 0);
+                    ProviderUiHelpers.showBulletItem(StringResources_androidKt.stringResource(R.string.privacy_stored_messages, composer13), composer13, 0);
+                    ProviderUiHelpers.showBulletItem(StringResources_androidKt.stringResource(R.string.privacy_stored_attachments, composer13), composer13, 0);
+                    ProviderUiHelpers.showBulletItem(StringResources_androidKt.stringResource(R.string.privacy_stored_images, composer13), composer13, 0);
+                    ProviderUiHelpers.showBulletItem(StringResources_androidKt.stringResource(R.string.privacy_stored_usage, composer13), composer13, 0);
+                    ProviderUiHelpers.showBulletItem(StringResources_androidKt.stringResource(R.string.privacy_stored_keys, composer13), composer13, 0);
+                    ProviderUiHelpers.showBulletItem(StringResources_androidKt.stringResource(R.string.privacy_stored_settings, composer13), composer13, 0);
                     SpacerKt.Spacer(composer13, SizeKt.height(companion3, 24));
-                    ProviderUiHelpers.showHeaderRow(WarningAndInfoIcons.getInfo(), ColorsKt.appColors(composer13).highlightColor, StringResources_androidKt.stringResource(2131624229, composer13), composer13, 0);
+                    ProviderUiHelpers.showHeaderRow(WarningAndInfoIcons.getInfo(), ColorsKt.appColors(composer13).highlightColor, StringResources_androidKt.stringResource(R.string.privacy_cloud_header, composer13), composer13, 0);
                     SpacerKt.Spacer(composer13, SizeKt.height(companion3, 8));
-                    ProviderUiHelpers.showBulletItem(StringResources_androidKt.stringResource(2131624230, composer13), composer13, 0);
+                    ProviderUiHelpers.showBulletItem(StringResources_androidKt.stringResource(R.string.privacy_cloud_item, composer13), composer13, 0);
                     SpacerKt.Spacer(composer13, SizeKt.height(companion3, 24));
-                    String str6 = StringResources_androidKt.stringResource(2131624239, composer13);
+                    String str6 = StringResources_androidKt.stringResource(R.string.privacy_learn_title, composer13);
                     TextStyle textStyle5 = MaterialTheme.getTypography(composer13).titleMedium;
                     TextKt.Text(str6, null, 0L, 0L, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, textStyle5, composer13, 196608, 0, 65502);
                     SpacerKt.Spacer(composer13, SizeKt.height(companion3, 12));
-                    String str7 = StringResources_androidKt.stringResource(2131624254, composer13);
-                    String str8 = StringResources_androidKt.stringResource(2131624253, composer13);
-                    ProviderUiHelpers.showInfoCard("1", str7, str8, StringResources_androidKt.stringResource(2131624255, composer13), ColorsKt.appColors(composer13).accentColor, composer13, 6);
+                    String str7 = StringResources_androidKt.stringResource(R.string.privacy_tip1_heading, composer13);
+                    String str8 = StringResources_androidKt.stringResource(R.string.privacy_tip1_details, composer13);
+                    ProviderUiHelpers.showInfoCard("1", str7, str8, StringResources_androidKt.stringResource(R.string.privacy_tip1_note, composer13), ColorsKt.appColors(composer13).accentColor, composer13, 6);
                     SpacerKt.Spacer(composer13, SizeKt.height(companion3, 8));
-                    ProviderUiHelpers.showInfoCard("2", StringResources_androidKt.stringResource(2131624257, composer13), StringResources_androidKt.stringResource(2131624256, composer13), StringResources_androidKt.stringResource(2131624258, composer13), ColorsKt.appColors(composer13).secondaryColor, composer13, 6);
+                    ProviderUiHelpers.showInfoCard("2", StringResources_androidKt.stringResource(R.string.privacy_tip2_heading, composer13), StringResources_androidKt.stringResource(R.string.privacy_tip2_details, composer13), StringResources_androidKt.stringResource(R.string.privacy_tip2_note, composer13), ColorsKt.appColors(composer13).secondaryColor, composer13, 6);
                     SpacerKt.Spacer(composer13, SizeKt.height(companion3, 8));
-                    ProviderUiHelpers.showInfoCard("3", StringResources_androidKt.stringResource(2131624260, composer13), StringResources_androidKt.stringResource(2131624259, composer13), StringResources_androidKt.stringResource(2131624261, composer13), ColorsKt.appColors(composer13).tertiaryColor, composer13, 6);
+                    ProviderUiHelpers.showInfoCard("3", StringResources_androidKt.stringResource(R.string.privacy_tip3_heading, composer13), StringResources_androidKt.stringResource(R.string.privacy_tip3_details, composer13), StringResources_androidKt.stringResource(R.string.privacy_tip3_note, composer13), ColorsKt.appColors(composer13).tertiaryColor, composer13, 6);
                     SpacerKt.Spacer(composer13, SizeKt.height(companion3, 16));
-                    String str9 = StringResources_androidKt.stringResource(2131624240, composer13);
+                    String str9 = StringResources_androidKt.stringResource(R.string.privacy_no_tracking, composer13);
                     TextStyle textStyle6 = MaterialTheme.getTypography(composer13).bodyMedium;
                     TextKt.Text(str9, null, MaterialTheme.getColorScheme(composer13).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle6, composer13, 0, 0, 65530);
                     SpacerKt.Spacer(composer13, SizeKt.height(companion3, 24));
@@ -323,7 +324,7 @@ public final class HelpSection implements Function3 {
                 if ((intValue14 & 17) == 16 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
-                    TextKt.Text(StringResources_androidKt.stringResource(2131624006, composer14), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.cancel, composer14), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -334,7 +335,7 @@ public final class HelpSection implements Function3 {
                 if ((intValue15 & 17) == 16 && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
-                    TextKt.Text(StringResources_androidKt.stringResource(2131624274, composer15), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.retry, composer15), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 15:
@@ -345,7 +346,7 @@ public final class HelpSection implements Function3 {
                 if ((intValue16 & 17) == 16 && composer16.getSkipping()) {
                     composer16.skipToGroupEnd();
                 } else {
-                    TextKt.Text(StringResources_androidKt.stringResource(2131624277, composer16), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.save_base_url, composer16), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 16:
@@ -377,7 +378,7 @@ public final class HelpSection implements Function3 {
                         ComposeUiNodeOutlines.updateCompositeKeyHash(keyHash3, composer17, keyHash3, setKeyHash3);
                     }
                     ComposeRuntimeKt.updaterSet(composer17, ComposeUiNodeCompanion.SetModifier, materialized3);
-                    String str10 = StringResources_androidKt.stringResource(2131624289, composer17);
+                    String str10 = StringResources_androidKt.stringResource(R.string.settings_privacy, composer17);
                     TextStyle textStyle7 = ((Typography) composer17.consume(TypographyKt.LocalTypography)).titleMedium;
                     if (!(1.0f > 0.0)) {
                         InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -417,7 +418,7 @@ public final class HelpSection implements Function3 {
                         ComposeUiNodeOutlines.updateCompositeKeyHash(keyHash4, composer18, keyHash4, setKeyHash4);
                     }
                     ComposeRuntimeKt.updaterSet(composer18, ComposeUiNodeCompanion.SetModifier, materialized4);
-                    String str11 = StringResources_androidKt.stringResource(2131624287, composer18);
+                    String str11 = StringResources_androidKt.stringResource(R.string.settings_about, composer18);
                     TextStyle textStyle8 = ((Typography) composer18.consume(TypographyKt.LocalTypography)).titleMedium;
                     if (!(1.0f > 0.0)) {
                         InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -456,13 +457,13 @@ public final class HelpSection implements Function3 {
                         ComposeUiNodeOutlines.updateCompositeKeyHash(keyHash5, composer19, keyHash5, setKeyHash5);
                     }
                     ComposeRuntimeKt.updaterSet(composer19, ComposeUiNodeCompanion.SetModifier, materialized5);
-                    String str12 = StringResources_androidKt.stringResource(2131624293, composer19);
+                    String str12 = StringResources_androidKt.stringResource(R.string.setup_banner_title, composer19);
                     TextStyle textStyle9 = ((Typography) composer19.consume(TypographyKt.LocalTypography)).titleSmall;
                     TextKt.Text(str12, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle9, composer19, 0, 0, 65534);
-                    String str13 = StringResources_androidKt.stringResource(2131624291, composer19);
+                    String str13 = StringResources_androidKt.stringResource(R.string.setup_banner_body, composer19);
                     TextStyle textStyle10 = ((Typography) composer19.consume(TypographyKt.LocalTypography)).bodyMedium;
                     TextKt.Text(str13, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle10, composer19, 0, 0, 65534);
-                    String str14 = StringResources_androidKt.stringResource(2131624292, composer19);
+                    String str14 = StringResources_androidKt.stringResource(R.string.setup_banner_hint, composer19);
                     TextStyle textStyle11 = ((Typography) composer19.consume(TypographyKt.LocalTypography)).bodyMedium;
                     TextKt.Text(str14, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle11, composer19, 0, 0, 65534);
                     composer19.end(true);
@@ -476,7 +477,7 @@ public final class HelpSection implements Function3 {
                 if ((intValue20 & 17) == 16 && composer20.getSkipping()) {
                     composer20.skipToGroupEnd();
                 } else {
-                    TextKt.Text(StringResources_androidKt.stringResource(2131624276, composer20), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.save_api_key, composer20), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
@@ -487,7 +488,7 @@ public final class HelpSection implements Function3 {
                 if ((intValue21 & 17) == 16 && composer21.getSkipping()) {
                     composer21.skipToGroupEnd();
                 } else {
-                    TextKt.Text(StringResources_androidKt.stringResource(2131624354, composer21), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer21.consume(TypographyKt.LocalTypography)).titleMedium, composer21, 0, 0, 65534);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.welcome_get_started, composer21), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer21.consume(TypographyKt.LocalTypography)).titleMedium, composer21, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
         }

@@ -18,6 +18,7 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import theme.AppColors;
 import androidx.compose.foundation.layout.SizeKt;
+import app.sydario.chat.R;
 
 public final class IconComposables implements Function2 {
     public static final IconComposables slot0;
@@ -59,7 +60,7 @@ public final class IconComposables implements Function2 {
             case 0:
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    TextKt.Text(StringResources_androidKt.stringResource(2131624132, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.language_label, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -67,7 +68,7 @@ public final class IconComposables implements Function2 {
             case 1:
                 Composer composer2 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    TextKt.Text(StringResources_androidKt.stringResource(2131624202, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.model_picker_label, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -75,7 +76,7 @@ public final class IconComposables implements Function2 {
             case 2:
                 Composer composer3 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    TextKt.Text(StringResources_androidKt.stringResource(2131624100, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.image_model_label, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -83,7 +84,7 @@ public final class IconComposables implements Function2 {
             case 3:
                 Composer composer4 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.getSkipping()) {
-                    TextKt.Text(StringResources_androidKt.stringResource(2131623984, composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.api_key_placeholder, composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -91,7 +92,7 @@ public final class IconComposables implements Function2 {
             case 4:
                 Composer composer5 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer5.getSkipping()) {
-                    TextKt.Text(StringResources_androidKt.stringResource(2131624043, composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.dialect_label, composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -107,7 +108,7 @@ public final class IconComposables implements Function2 {
             case 6:
                 Composer composer7 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer7.getSkipping()) {
-                    TextKt.Text(StringResources_androidKt.stringResourceWithArgs(2131624200, new Object[]{"anthropic/claude-3.5-sonnet"}, composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResourceWithArgs(R.string.model_id_example, new Object[]{"anthropic/claude-3.5-sonnet"}, composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                 } else {
                     composer7.skipToGroupEnd();
                 }

@@ -7,14 +7,15 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.res.StringResources_androidKt;
+import app.sydario.chat.R;
 
 /**
  * The labels of the custom-instructions editor: the field's label, Cancel and the confirm button.
  */
 public final class InputDialogParts implements Function2, Function3 {
-    public static final ComposableLambdaImpl label = new ComposableLambdaImpl(new InputDialogParts(2131624022), false, 1139617345);
-    public static final ComposableLambdaImpl dismissText = new ComposableLambdaImpl(new InputDialogParts(2131624006), false, -1687203328);
-    public static final ComposableLambdaImpl confirmText = new ComposableLambdaImpl(new InputDialogParts(2131624297), false, 1720964097);
+    public static final ComposableLambdaImpl label = new ComposableLambdaImpl(new InputDialogParts(R.string.conversation_prompt_edit), false, 1139617345);
+    public static final ComposableLambdaImpl dismissText = new ComposableLambdaImpl(new InputDialogParts(R.string.cancel), false, -1687203328);
+    public static final ComposableLambdaImpl confirmText = new ComposableLambdaImpl(new InputDialogParts(R.string.start_chatting), false, 1720964097);
     public final int textId;
 
     public InputDialogParts(int textId) {

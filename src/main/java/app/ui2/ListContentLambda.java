@@ -59,6 +59,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import app.sydario.chat.R;
 
 public final class ListContentLambda implements Function3 {
     public final List $filteredItems;
@@ -131,7 +132,7 @@ public final class ListContentLambda implements Function3 {
                         ComposeUiNodeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeRuntimeKt.updaterSet(composer, ComposeUiNodeCompanion.SetModifier, materializedModifier);
-                    String noResults = StringResources_androidKt.stringResource(2131624280, composer);
+                    String noResults = StringResources_androidKt.stringResource(R.string.search_no_results, composer);
                     TextStyle bodyMedium = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
                     TextKt.Text(noResults, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0,
                             65530);
@@ -230,16 +231,16 @@ public final class ListContentLambda implements Function3 {
                     Modifier iconModifier = SizeKt.size(modifier, 72);
                     CompositionLocal colorScheme = ColorSchemeKt.LocalColorScheme;
                     IconKt.Icon(chatBubbleIcon, null, iconModifier, Color.copy(((ColorScheme) composer.consume(colorScheme)).primary, 0.5f), composer, 432, 0);
-                    String emptyTitle = StringResources_androidKt.stringResource(2131624052, composer);
+                    String emptyTitle = StringResources_androidKt.stringResource(R.string.empty_list_heading, composer);
                     CompositionLocal typography = TypographyKt.LocalTypography;
                     TextStyle titleStyle = ((Typography) composer.consume(typography)).titleMedium;
                     TextKt.Text(emptyTitle, null, ((ColorScheme) composer.consume(colorScheme)).onSurface, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                             65018);
-                    String emptyDescription = StringResources_androidKt.stringResource(2131624054, composer);
+                    String emptyDescription = StringResources_androidKt.stringResource(R.string.empty_list_message, composer);
                     TextStyle descriptionStyle = ((Typography) composer.consume(typography)).bodyMedium;
                     TextKt.Text(emptyDescription, null, ((ColorScheme) composer.consume(colorScheme)).onSurfaceVariant, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, descriptionStyle, composer, 0,
                             0, 65018);
-                    String emptyHint = StringResources_androidKt.stringResource(2131624053, composer);
+                    String emptyHint = StringResources_androidKt.stringResource(R.string.empty_list_hint, composer);
                     TextStyle hintStyle = ((Typography) composer.consume(typography)).bodySmall;
                     long hintColor = ((ColorScheme) composer.consume(colorScheme)).onSurfaceVariant;
                     TextKt.Text(emptyHint, PaddingKt.padding(modifier, 0.0f, 8, 0.0f, 0.0f, 13), hintColor, 0L, null, 0L,

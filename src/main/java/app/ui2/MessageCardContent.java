@@ -50,6 +50,7 @@ import widgets.Widgets;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import app.sydario.chat.R;
 
 public final class MessageCardContent implements Function3 {
     public final MessageEntity message;
@@ -239,7 +240,7 @@ public final class MessageCardContent implements Function3 {
                 composer.startReplaceGroup(1406745487);
                 if (!shownAnimated && bitmap != null) {
                     BitmapPainter painter = new BitmapPainter(bitmap);
-                    String description = StringResources_androidKt.stringResource(2131624093, composer);
+                    String description = StringResources_androidKt.stringResource(R.string.generated_image, composer);
                     Modifier sizeModifier = SizeKt.widthIn(modifier, 0.0f, 280, 1);
                     float radius = 8;
                     Widgets.image(painter, description,

@@ -9,6 +9,7 @@ import androidx.compose.material3.TypographyKt;
 import model.VideoSizeOption;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
+import app.sydario.chat.R;
 
 public final class MessageContent implements Function2 {
 
@@ -58,7 +59,7 @@ public final class MessageContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    String label = StringResources_androidKt.stringResourceWithArgs(2131624321, new Object[]{this.count}, composer2);
+                    String label = StringResources_androidKt.stringResourceWithArgs(R.string.video_length_seconds, new Object[]{this.count}, composer2);
                     String extraText = (String) this.extra;
                     String secondary = this.secondaryText;
                     int total = this.count;

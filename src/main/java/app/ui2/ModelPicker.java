@@ -51,6 +51,7 @@ import androidx.compose.ui.text.TextStyle;
 import theme.AppColors;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import app.sydario.chat.R;
 
 public final class ModelPicker implements Function3 {
     public final int kind;
@@ -103,7 +104,7 @@ public final class ModelPicker implements Function3 {
                         ComposeUiNodeOutlines.updateCompositeKeyHash(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     ComposeRuntimeKt.updaterSet(composer, ComposeUiNodeCompanion.SetModifier, materialized);
-                    String title = StringResources_androidKt.stringResource(2131624044, composer);
+                    String title = StringResources_androidKt.stringResource(R.string.dialect_picker_title, composer);
                     TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
                     float f = 16;
                     TextKt.Text(title, PaddingKt.padding(modifier, 0.0f, 0.0f, 0.0f, f, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65532);

@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import app.sydario.chat.R;
 
 /**
  * The model picker of the settings screen: a dialog that lists the models to pick from (the chosen one marked), a
@@ -67,23 +68,23 @@ public final class ModelPickerDialogKt {
             }
             switch (this.kind) {
                 case 0:
-                    TextKt.Text(StringResources_androidKt.stringResource(2131624102, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.image_model_pick, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 case 1: {
                     Function1 onSelect = (Function1) this.second;
                     List models = (List) this.first;
                     if (this.allowNone) {
-                        item(composer, StringResources_androidKt.stringResource(2131624101, composer), new OptionClickAction(11, onSelect, ""));
+                        item(composer, StringResources_androidKt.stringResource(R.string.image_model_none, composer), new OptionClickAction(11, onSelect, ""));
                     }
                     if (models.isEmpty()) {
-                        TextKt.Text(StringResources_androidKt.stringResource(2131624209, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextKt.Text(StringResources_androidKt.stringResource(R.string.model_picker_none, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     for (Object model : models) {
                         String label = Intrinsics.areEqual(model, this.selected) ? "✓ " + model : (String) model;
                         item(composer, label, new OptionClickAction(11, onSelect, model));
                     }
                     if (this.hiddenModels != null && !this.hiddenModels.isEmpty()) {
-                        TextKt.Text("🔒  " + StringResources_androidKt.stringResource(2131624201, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextKt.Text("🔒  " + StringResources_androidKt.stringResource(R.string.model_locked_note, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         for (Object model : this.hiddenModels) {
                             Object reason = this.reasons == null ? null : this.reasons.get(model);
                             TextKt.Text(reason == null ? (String) model : model + ": " + reason, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

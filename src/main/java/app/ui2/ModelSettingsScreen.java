@@ -101,6 +101,7 @@ import app.provider.ProviderConfig;
 import theme.AppColors;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import app.sydario.chat.R;
 
 public final class ModelSettingsScreen implements Function3 {
     public final boolean showBanner;
@@ -205,7 +206,7 @@ public final class ModelSettingsScreen implements Function3 {
             SpacerKt.Spacer(composer, SizeKt.height(modifier, sectionSpacing));
         }
         composer.endReplaceGroup();
-        String headerText = StringResources_androidKt.stringResource(2131624267, composer);
+        String headerText = StringResources_androidKt.stringResource(R.string.provider_section_title, composer);
         TextStyle headerStyle = MaterialTheme.getTypography(composer).getTitleMedium();
         TextKt.Text(headerText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 65534);
         float itemSpacing = 8;
@@ -279,18 +280,18 @@ public final class ModelSettingsScreen implements Function3 {
         String badgeText;
         if (provider.isLocal()) {
             composer.startReplaceGroup(1545140767);
-            badgeText = StringResources_androidKt.stringResource(2131624263, composer);
+            badgeText = StringResources_androidKt.stringResource(R.string.provider_badge_local, composer);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1545143551);
-            badgeText = StringResources_androidKt.stringResource(2131624262, composer);
+            badgeText = StringResources_androidKt.stringResource(R.string.provider_badge_cloud, composer);
             composer.endReplaceGroup();
         }
         TextStyle badgeStyle = MaterialTheme.getTypography(composer).getLabelSmall();
         Modifier badgeModifier = PaddingKt.padding(ClickableKt.background(modifier, Color.copy(badgeColor, 0.12F),
                 RoundedCornerShapeKt.RoundedCornerShape(smallSpacing)), itemSpacing, smallSpacing);
         TextKt.Text(badgeText, badgeModifier, badgeColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composer, 0, 0, 65528);
-        String keySectionTitle = ComposeOutlines.spacerThenStringResource(modifier, sectionSpacing, composer, 2131623985, composer);
+        String keySectionTitle = ComposeOutlines.spacerThenStringResource(modifier, sectionSpacing, composer, R.string.api_key_section_title, composer);
         TextStyle keySectionStyle = MaterialTheme.getTypography(composer).getTitleMedium();
         TextKt.Text(keySectionTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, keySectionStyle, composer, 0, 0, 65534);
         SpacerKt.Spacer(composer, SizeKt.height(modifier, itemSpacing));
@@ -320,11 +321,11 @@ public final class ModelSettingsScreen implements Function3 {
             }
             ComposeRuntimeKt.updaterSet(composer, ComposeUiNodeCompanion.getSetModifier(), noticeMaterialized);
             ImageVector noticeIcon = WarningAndInfoIcons.getInfo();
-            String noticeIconDescription = StringResources_androidKt.stringResource(2131623936, composer);
+            String noticeIconDescription = StringResources_androidKt.stringResource(R.string.a11y_info, composer);
             long noticeTint = MaterialTheme.getColorScheme(composer).primary;
             IconKt.Icon(noticeIcon, noticeIconDescription, SizeKt.size(modifier, 18), noticeTint, composer, 384, 0);
             SpacerKt.Spacer(composer, SizeKt.width(modifier, itemSpacing));
-            String noticeText = StringResources_androidKt.stringResourceWithArgs(2131623981, new Object[]{primary ? provider.getArabicName() : provider.getDisplayName(), provider.getKeyAcquisitionUrl()}, composer);
+            String noticeText = StringResources_androidKt.stringResourceWithArgs(R.string.api_key_get_hint, new Object[]{primary ? provider.getArabicName() : provider.getDisplayName(), provider.getKeyAcquisitionUrl()}, composer);
             TextStyle noticeStyle = MaterialTheme.getTypography(composer).getBodySmall();
             long noticeColor = MaterialTheme.getColorScheme(composer).getOnSurfaceVariant();
             TextKt.Text(noticeText, null, noticeColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, noticeStyle, composer, 0, 0, 65530);
@@ -351,14 +352,14 @@ public final class ModelSettingsScreen implements Function3 {
                 920125824, 12582912, 8240184);
         composer.startReplaceGroup(1545253376);
         if (provider.supportsCustomBaseUrl()) {
-            String optionalHint = ComposeOutlines.spacerThenStringResource(modifier, smallSpacing, composer, 2131623983, composer);
+            String optionalHint = ComposeOutlines.spacerThenStringResource(modifier, smallSpacing, composer, R.string.api_key_optional, composer);
             TextStyle optionalHintStyle = MaterialTheme.getTypography(composer).getBodySmall();
             long optionalHintColor = MaterialTheme.getColorScheme(composer).getOnSurfaceVariant();
             TextKt.Text(optionalHint, null, optionalHintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, optionalHintStyle, composer, 0, 0, 65530);
         }
         composer.endReplaceGroup();
         SpacerKt.Spacer(composer, SizeKt.height(modifier, smallSpacing));
-        String storageHint = StringResources_androidKt.stringResource(2131624288, composer);
+        String storageHint = StringResources_androidKt.stringResource(R.string.settings_key_storage, composer);
         TextStyle storageHintStyle = MaterialTheme.getTypography(composer).getBodySmall();
         long storageHintColor = MaterialTheme.getColorScheme(composer).getOnSurfaceVariant();
         TextKt.Text(storageHint, null, storageHintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, storageHintStyle, composer, 0, 0, 65530);
@@ -375,7 +376,7 @@ public final class ModelSettingsScreen implements Function3 {
         MaterialComponents.Button(onSave, null, !StringsKt.isBlank(baseUrlValue) || provider.supportsCustomBaseUrl(), null, null, null, null, ComposableLambdas.cachedLambda07, composer, 805306368, 506);
         composer.startReplaceGroup(1545284537);
         if (showExtra) {
-            String extraText = ComposeOutlines.spacerThenStringResource(modifier, smallSpacing, composer, 2131624129, composer);
+            String extraText = ComposeOutlines.spacerThenStringResource(modifier, smallSpacing, composer, R.string.key_saved, composer);
             TextStyle extraStyle = MaterialTheme.getTypography(composer).getBodySmall();
             long extraColor = MaterialTheme.getColorScheme(composer).primary;
             TextKt.Text(extraText, null, extraColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, extraStyle, composer, 0, 0, 65530);
@@ -456,7 +457,7 @@ public final class ModelSettingsScreen implements Function3 {
         if (fetchState instanceof KeyReportLoading) {
             composer.startReplaceGroup(662709557);
             SpacerKt.Spacer(composer, SizeKt.height(modifier, smallSpacing));
-            String loadingText = StringResources_androidKt.stringResource(2131624128, composer);
+            String loadingText = StringResources_androidKt.stringResource(R.string.key_report_loading, composer);
             TextStyle loadingStyle = MaterialTheme.getTypography(composer).getBodySmall();
             long loadingColor = MaterialTheme.getColorScheme(composer).getOnSurfaceVariant();
             TextKt.Text(loadingText, null, loadingColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, loadingStyle, composer, 0, 0, 65530);
@@ -486,7 +487,7 @@ public final class ModelSettingsScreen implements Function3 {
         boolean customProvider = provider.supportsCustomBaseUrl();
         String titleValue = this.title;
         if (customProvider) {
-            String titleSectionHeader = ComposeOutlines.spacerThenStringResource(modifier, sectionSpacing, composer, 2131624286, composer);
+            String titleSectionHeader = ComposeOutlines.spacerThenStringResource(modifier, sectionSpacing, composer, R.string.server_url_title, composer);
             TextStyle titleSectionStyle = MaterialTheme.getTypography(composer).getTitleMedium();
             TextKt.Text(titleSectionHeader, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleSectionStyle, composer, 0, 0, 65534);
             SpacerKt.Spacer(composer, SizeKt.height(modifier, itemSpacing));
@@ -504,13 +505,13 @@ public final class ModelSettingsScreen implements Function3 {
             ComposableLambdaImpl titlePlaceholder = ComposableLambdaKt.rememberComposableLambda(23393091, new OllamaUrlContent(provider, 0), composer);
             OutlinedTextFieldKt.OutlinedTextField(titleValue, onTitleChange, titleFieldModifier, false, false, null, titleLabel, titlePlaceholder, null, null, null, null, null, true, 0, 0, null, null,
                     composer, 14156160, 12582912, 8257336);
-            String titleHint = ComposeOutlines.spacerThenStringResource(modifier, smallSpacing, composer, 2131624285, composer);
+            String titleHint = ComposeOutlines.spacerThenStringResource(modifier, smallSpacing, composer, R.string.server_url_hint, composer);
             TextStyle titleHintStyle = MaterialTheme.getTypography(composer).getBodySmall();
             long titleHintColor = MaterialTheme.getColorScheme(composer).getOnSurfaceVariant();
             TextKt.Text(titleHint, null, titleHintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleHintStyle, composer, 0, 0, 65530);
             composer.startReplaceGroup(1545492461);
             if (ModelSettingsHelpers.isLocalhostUrl(titleValue)) {
-                String titleWarning = ComposeOutlines.spacerThenStringResource(modifier, itemSpacing, composer, 2131624033, composer);
+                String titleWarning = ComposeOutlines.spacerThenStringResource(modifier, itemSpacing, composer, R.string.custom_url_localhost_warning, composer);
                 TextStyle titleWarningStyle = MaterialTheme.getTypography(composer).getBodySmall();
                 long titleWarningColor = MaterialTheme.getColorScheme(composer).error;
                 TextKt.Text(titleWarning, null, titleWarningColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleWarningStyle, composer, 0, 0, 65530);
@@ -530,7 +531,7 @@ public final class ModelSettingsScreen implements Function3 {
         }
         composer.endReplaceGroup();
         SpacerKt.Spacer(composer, SizeKt.height(modifier, sectionSpacing));
-        String modelSectionHeader = StringResources_androidKt.stringResource(2131624210, composer);
+        String modelSectionHeader = StringResources_androidKt.stringResource(R.string.model_section_title, composer);
         TextStyle modelSectionStyle = MaterialTheme.getTypography(composer).getTitleMedium();
         TextKt.Text(modelSectionHeader, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, modelSectionStyle, composer, 0, 0, 65534);
         SpacerKt.Spacer(composer, SizeKt.height(modifier, itemSpacing));
@@ -677,7 +678,7 @@ public final class ModelSettingsScreen implements Function3 {
             ComposeRuntimeKt.updaterSet(composer, ComposeUiNodeCompanion.getSetModifier(), progressMaterialized);
             ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, 14), 0L, 2, 0L, 0, composer, 390, 26);
             SpacerKt.Spacer(composer, SizeKt.width(modifier, itemSpacing));
-            String progressText = StringResources_androidKt.stringResource(2131624199, composer);
+            String progressText = StringResources_androidKt.stringResource(R.string.model_checking, composer);
             TextStyle progressStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).getBodySmall();
             long progressColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).getOnSurfaceVariant();
             TextKt.Text(progressText, null, progressColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, progressStyle, composer, 0, 0, 65530);
@@ -689,7 +690,7 @@ public final class ModelSettingsScreen implements Function3 {
             Object[] errorArgs = new Object[1];
             CheckFailed modelError = (CheckFailed) modelStatus;
             errorArgs[0] = selectedModel;
-            String modelErrorText = StringResources_androidKt.stringResourceWithArgs(2131624198, errorArgs, composer);
+            String modelErrorText = StringResources_androidKt.stringResourceWithArgs(R.string.model_check_failed, errorArgs, composer);
             CompositionLocal typographyLocal = TypographyKt.LocalTypography;
             TextStyle modelErrorStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
             CompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
@@ -722,7 +723,7 @@ public final class ModelSettingsScreen implements Function3 {
         if (verifyState instanceof ModelsLoaded) {
             composer.startReplaceGroup(-1825593368);
             SpacerKt.Spacer(composer, SizeKt.height(modifier, smallSpacing));
-            String verifiedText = StringResources_androidKt.stringResourceWithArgs(2131624218, new Object[]{((ModelsLoaded) verifyState).count()}, composer);
+            String verifiedText = StringResources_androidKt.stringResourceWithArgs(R.string.models_fetched, new Object[]{((ModelsLoaded) verifyState).count()}, composer);
             TextStyle verifiedStyle = MaterialTheme.getTypography(composer).getBodySmall();
             long verifiedColor = AppColors.current(composer).success;
             TextKt.Text(verifiedText, null, verifiedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, verifiedStyle, composer, 0, 0, 65530);
@@ -747,11 +748,11 @@ public final class ModelSettingsScreen implements Function3 {
             String ageText;
             if (days == 0) {
                 composer.startReplaceGroup(-1444323601);
-                ageText = StringResources_androidKt.stringResource(2131624220, composer);
+                ageText = StringResources_androidKt.stringResource(R.string.models_updated_today, composer);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1444320289);
-                ageText = StringResources_androidKt.stringResourceWithArgs(2131624219, new Object[]{days}, composer);
+                ageText = StringResources_androidKt.stringResourceWithArgs(R.string.models_updated_days_ago, new Object[]{days}, composer);
                 composer.endReplaceGroup();
             }
             TextStyle ageStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).getBodySmall();
@@ -787,7 +788,7 @@ public final class ModelSettingsScreen implements Function3 {
             ComposableLambdaImpl searchPlaceholder = ComposableLambdas.cachedLambda13;
             OutlinedTextFieldKt.OutlinedTextField(searchText, onSearchChange, searchFieldModifier, false, false, null, searchLabel, searchPlaceholder, null, null, null, null, null, true, 0, 0, null, null,
                     composer, 14156160, 12582912, 8257336);
-            String searchHint = ComposeOutlines.spacerThenStringResource(modifier, smallSpacing, composer, 2131624029, composer);
+            String searchHint = ComposeOutlines.spacerThenStringResource(modifier, smallSpacing, composer, R.string.custom_model_search_hint, composer);
             TextStyle searchHintStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).getBodySmall();
             long searchHintColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).getOnSurfaceVariant();
             TextKt.Text(searchHint, null, searchHintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, searchHintStyle, composer, 0, 0, 65530);
@@ -811,7 +812,7 @@ public final class ModelSettingsScreen implements Function3 {
             ComposableLambdaImpl customModelPlaceholder = ComposableLambdaKt.rememberComposableLambda(1477303584, new OllamaUrlContent(provider, 1), composer);
             OutlinedTextFieldKt.OutlinedTextField(selectedModel, onCustomModelChange, customModelModifier, false, false, null, customModelLabel, customModelPlaceholder, null, null, null, null, null, true, 0, 0, null, null,
                     composer, 14156160, 12582912, 8257336);
-            String customModelHint = ComposeOutlines.spacerThenStringResource(modifier, smallSpacing, composer, 2131624137, composer);
+            String customModelHint = ComposeOutlines.spacerThenStringResource(modifier, smallSpacing, composer, R.string.local_model_hint, composer);
             TextStyle customModelHintStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).getBodySmall();
             long customModelHintColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).getOnSurfaceVariant();
             TextKt.Text(customModelHint, null, customModelHintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, customModelHintStyle, composer, 0, 0, 65530);
@@ -821,7 +822,7 @@ public final class ModelSettingsScreen implements Function3 {
         boolean hasPickers = provider.supportsImageGeneration();
         EmptySet emptySet = EmptySet.INSTANCE;
         if (hasPickers) {
-            String primaryPickerHeader = ComposeOutlines.spacerThenStringResource(modifier, sectionSpacing, composer, 2131624103, composer);
+            String primaryPickerHeader = ComposeOutlines.spacerThenStringResource(modifier, sectionSpacing, composer, R.string.image_model_title, composer);
             CompositionLocal typographyLocal = TypographyKt.LocalTypography;
             TextStyle primaryPickerHeaderStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
             TextKt.Text(primaryPickerHeader, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, primaryPickerHeaderStyle, composer, 0, 0, 65534);
@@ -847,7 +848,7 @@ public final class ModelSettingsScreen implements Function3 {
             ComposeRuntimeKt.updaterSet(composer, ComposeUiNodeCompanion.getSetModifier(), primaryBoxMaterialized);
             composer.startReplaceGroup(-81580421);
             String primarySelection = ModelSettingsHelpers.settingsState(showKeyDialog).selectedImageModel;
-            String primaryPickerText = StringsKt.isBlank(primarySelection) ? StringResources_androidKt.stringResource(2131624101, composer) : primarySelection;
+            String primaryPickerText = StringsKt.isBlank(primarySelection) ? StringResources_androidKt.stringResource(R.string.image_model_none, composer) : primarySelection;
             composer.endReplaceGroup();
             Modifier primaryFieldModifier = SizeKt.fillMaxWidth(modifier);
             composer.startReplaceGroup(1849434622);
@@ -874,14 +875,14 @@ public final class ModelSettingsScreen implements Function3 {
             BoxKt.Box(ClickableKt.clickable(primaryOverlayModifier, null, null, onOpenPrimaryPicker, 7), composer, 0);
             composer.endNode();
             SpacerKt.Spacer(composer, SizeKt.height(modifier, smallSpacing));
-            String primaryPickerHint = StringResources_androidKt.stringResource(2131624099, composer);
+            String primaryPickerHint = StringResources_androidKt.stringResource(R.string.image_model_hint, composer);
             TextStyle primaryPickerHintStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
             CompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
             long primaryPickerHintColor = ((ColorScheme) composer.consume(colorsLocal)).getOnSurfaceVariant();
             TextKt.Text(primaryPickerHint, null, primaryPickerHintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, primaryPickerHintStyle, composer, 0, 0, 65530);
             composer.startReplaceGroup(1545933811);
             if (ModelSettingsHelpers.settingsState(showKeyDialog).imageModels.isEmpty()) {
-                String primaryEmptyText = ComposeOutlines.spacerThenStringResource(modifier, smallSpacing, composer, 2131624104, composer);
+                String primaryEmptyText = ComposeOutlines.spacerThenStringResource(modifier, smallSpacing, composer, R.string.image_models_empty, composer);
                 TextStyle primaryEmptyStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
                 long primaryEmptyColor = ((ColorScheme) composer.consume(colorsLocal)).getOnSurfaceVariant();
                 TextKt.Text(primaryEmptyText, null, primaryEmptyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, primaryEmptyStyle, composer, 0, 0, 65530);
@@ -915,7 +916,7 @@ public final class ModelSettingsScreen implements Function3 {
         composer.endReplaceGroup();
         composer.startReplaceGroup(1545991456);
         if (provider.supportsVideo()) {
-            String secondaryPickerHeader = ComposeOutlines.spacerThenStringResource(modifier, sectionSpacing, composer, 2131624327, composer);
+            String secondaryPickerHeader = ComposeOutlines.spacerThenStringResource(modifier, sectionSpacing, composer, R.string.video_model_title, composer);
             CompositionLocal typographyLocal = TypographyKt.LocalTypography;
             TextStyle secondaryPickerHeaderStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
             TextKt.Text(secondaryPickerHeader, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, secondaryPickerHeaderStyle, composer, 0, 0, 65534);
@@ -942,7 +943,7 @@ public final class ModelSettingsScreen implements Function3 {
             composer.startReplaceGroup(-278790655);
             String secondaryPickerText = ModelSettingsHelpers.settingsState(showKeyDialog).selectedVideoModel;
             if (StringsKt.isBlank(secondaryPickerText)) {
-                secondaryPickerText = StringResources_androidKt.stringResource(2131624101, composer);
+                secondaryPickerText = StringResources_androidKt.stringResource(R.string.image_model_none, composer);
             }
             composer.endReplaceGroup();
             Modifier secondaryFieldModifier = SizeKt.fillMaxWidth(modifier);
@@ -970,14 +971,14 @@ public final class ModelSettingsScreen implements Function3 {
             BoxKt.Box(ClickableKt.clickable(secondaryOverlayModifier, null, null, onOpenSecondaryPicker, 7), composer, 0);
             composer.endNode();
             SpacerKt.Spacer(composer, SizeKt.height(modifier, smallSpacing));
-            String secondaryPickerHint = StringResources_androidKt.stringResource(2131624325, composer);
+            String secondaryPickerHint = StringResources_androidKt.stringResource(R.string.video_model_hint, composer);
             TextStyle secondaryPickerHintStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
             CompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
             long secondaryPickerHintColor = ((ColorScheme) composer.consume(colorsLocal)).getOnSurfaceVariant();
             TextKt.Text(secondaryPickerHint, null, secondaryPickerHintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, secondaryPickerHintStyle, composer, 0, 0, 65530);
             composer.startReplaceGroup(1546041075);
             if (ModelSettingsHelpers.settingsState(showKeyDialog).videoModels.isEmpty()) {
-                String secondaryEmptyText = ComposeOutlines.spacerThenStringResource(modifier, smallSpacing, composer, 2131624328, composer);
+                String secondaryEmptyText = ComposeOutlines.spacerThenStringResource(modifier, smallSpacing, composer, R.string.video_models_empty, composer);
                 TextStyle secondaryEmptyStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
                 TextKt.Text(secondaryEmptyText, null, ((ColorScheme) composer.consume(colorsLocal)).getOnSurfaceVariant(), 0L, null, 0L, null, 0L, 0, false, 0, 0, secondaryEmptyStyle, composer, 0, 0,
                         65530);
@@ -1010,19 +1011,19 @@ public final class ModelSettingsScreen implements Function3 {
         composer.endReplaceGroup();
         composer.startReplaceGroup(1546081566);
         if (!provider.supportsImageGeneration()) {
-            String pickerSectionHeader = ComposeOutlines.spacerThenStringResource(modifier, sectionSpacing, composer, 2131624103, composer);
+            String pickerSectionHeader = ComposeOutlines.spacerThenStringResource(modifier, sectionSpacing, composer, R.string.image_model_title, composer);
             CompositionLocal typographyLocal = TypographyKt.LocalTypography;
             TextStyle pickerSectionStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
             TextKt.Text(pickerSectionHeader, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, pickerSectionStyle, composer, 0, 0, 65534);
             SpacerKt.Spacer(composer, SizeKt.height(modifier, itemSpacing));
-            String unsupportedText = StringResources_androidKt.stringResourceWithArgs(2131624096, new Object[]{primary ? provider.getArabicName() : provider.getDisplayName()}, composer);
+            String unsupportedText = StringResources_androidKt.stringResourceWithArgs(R.string.image_generation_unsupported, new Object[]{primary ? provider.getArabicName() : provider.getDisplayName()}, composer);
             TextStyle unsupportedStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
             long unsupportedColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).getOnSurfaceVariant();
             TextKt.Text(unsupportedText, null, unsupportedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, unsupportedStyle, composer, 0, 0, 65530);
         }
         composer.endReplaceGroup();
         SpacerKt.Spacer(composer, SizeKt.height(modifier, sectionSpacing));
-        String switchSectionHeader = StringResources_androidKt.stringResource(2131624133, composer);
+        String switchSectionHeader = StringResources_androidKt.stringResource(R.string.language_section_title, composer);
         TextStyle switchSectionStyle = MaterialTheme.getTypography(composer).getTitleMedium();
         TextKt.Text(switchSectionHeader, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, switchSectionStyle, composer, 0, 0, 65534);
         SpacerKt.Spacer(composer, SizeKt.height(modifier, itemSpacing));
@@ -1038,7 +1039,7 @@ public final class ModelSettingsScreen implements Function3 {
         composer.endReplaceGroup();
         FolderPickerContent choicesContent = new FolderPickerContent(this.choices, showKeyDialog, switchValueState, viewModel, onCancel, 2);
         ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(switchOn, onSwitchChange, null, ComposableLambdaKt.rememberComposableLambda(-1178362683, choicesContent, composer), composer, 3120);
-        String toggleSectionHeader = ComposeOutlines.spacerThenStringResource(modifier, sectionSpacing, composer, 2131624034, composer);
+        String toggleSectionHeader = ComposeOutlines.spacerThenStringResource(modifier, sectionSpacing, composer, R.string.default_dialect_title, composer);
         TextStyle toggleSectionStyle = MaterialTheme.getTypography(composer).getTitleMedium();
         TextKt.Text(toggleSectionHeader, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, toggleSectionStyle, composer, 0, 0, 65534);
         SpacerKt.Spacer(composer, SizeKt.height(modifier, itemSpacing));
@@ -1053,7 +1054,7 @@ public final class ModelSettingsScreen implements Function3 {
         Function1 onToggleChange = (Function1) toggleCallback;
         composer.endReplaceGroup();
         ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(toggleOn, onToggleChange, null, ComposableLambdaKt.rememberComposableLambda(-693725852, new ModelNameDropdown(primary, statusInfo, toggleValueState, viewModel), composer), composer, 3120);
-        String activitySectionHeader = ComposeOutlines.spacerThenStringResource(modifier, sectionSpacing, composer, 2131624282, composer);
+        String activitySectionHeader = ComposeOutlines.spacerThenStringResource(modifier, sectionSpacing, composer, R.string.security_section_title, composer);
         TextStyle activitySectionStyle = MaterialTheme.getTypography(composer).getTitleMedium();
         TextKt.Text(activitySectionHeader, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, activitySectionStyle, composer, 0, 0, 65534);
         SpacerKt.Spacer(composer, SizeKt.height(modifier, itemSpacing));
@@ -1101,10 +1102,10 @@ public final class ModelSettingsScreen implements Function3 {
             ComposeUiNodeOutlines.updateCompositeKeyHash(textColumnKeyHash, composer, textColumnKeyHash, textColumnSetHash);
         }
         ComposeRuntimeKt.updaterSet(composer, ComposeUiNodeCompanion.getSetModifier(), textColumnMaterialized);
-        String activityTitle = StringResources_androidKt.stringResource(2131623998, composer);
+        String activityTitle = StringResources_androidKt.stringResource(R.string.block_screenshots_title, composer);
         TextStyle activityTitleStyle = MaterialTheme.getTypography(composer).bodyLarge;
         TextKt.Text(activityTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, activityTitleStyle, composer, 0, 0, 65534);
-        String activityDescription = StringResources_androidKt.stringResource(2131623997, composer);
+        String activityDescription = StringResources_androidKt.stringResource(R.string.block_screenshots_description, composer);
         TextStyle activityDescriptionStyle = MaterialTheme.getTypography(composer).getBodySmall();
         TextKt.Text(activityDescription, null, MaterialTheme.getColorScheme(composer).getOnSurfaceVariant(), 0L, null, 0L, null, 0L, 0, false, 0, 0, activityDescriptionStyle, composer, 0, 0, 65530);
         composer.endNode();
@@ -1123,7 +1124,7 @@ public final class ModelSettingsScreen implements Function3 {
         SwitchKt.Switch(checked, onCheckedChange, null, false, null, composer, 0);
         composer.endNode();
         SpacerKt.Spacer(composer, SizeKt.height(modifier, sectionSpacing));
-        TextKt.Text(StringResources_androidKt.stringResourceWithArgs(2131624117, new Object[]{primary ? provider.getArabicName() : provider.getDisplayName()}, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
+        TextKt.Text(StringResources_androidKt.stringResourceWithArgs(R.string.info_about_provider, new Object[]{primary ? provider.getArabicName() : provider.getDisplayName()}, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
                 false, 0, 0, MaterialTheme.getTypography(composer).getTitleMedium(), composer, 0, 0, 65534);
         SpacerKt.Spacer(composer, SizeKt.height(modifier, itemSpacing));
         String footerText;

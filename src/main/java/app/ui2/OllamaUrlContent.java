@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
+import app.sydario.chat.R;
 
 public final class OllamaUrlContent implements Function2 {
     public final int mode;
@@ -40,7 +41,7 @@ public final class OllamaUrlContent implements Function2 {
                 int intValue2 = ((Number) obj2).intValue();
                 if ((intValue2 & 3) != 2 || !composer2.getSkipping()) {
                     String providerId = this.settings.getId();
-                    TextKt.Text(StringResources_androidKt.stringResourceWithArgs(2131624200, new Object[]{Intrinsics.areEqual(providerId, "ollama") ? "llama3.2:3b" : Intrinsics.areEqual(providerId, "lmstudio") ? "lmstudio-community/Meta-Llama-3.1-8B" : "my-custom-model"}, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResourceWithArgs(R.string.model_id_example, new Object[]{Intrinsics.areEqual(providerId, "ollama") ? "llama3.2:3b" : Intrinsics.areEqual(providerId, "lmstudio") ? "lmstudio-community/Meta-Llama-3.1-8B" : "my-custom-model"}, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -7,6 +7,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
+import app.sydario.chat.R;
 
 public final class SaveLabelButton implements Function3 {
     public final boolean isSave;
@@ -27,11 +28,11 @@ public final class SaveLabelButton implements Function3 {
             String label;
             if (this.isSave) {
                 composer.startReplaceGroup(-108870399);
-                label = StringResources_androidKt.stringResource(2131624297, composer);
+                label = StringResources_androidKt.stringResource(R.string.start_chatting, composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-108868066);
-                label = StringResources_androidKt.stringResource(2131623996, composer);
+                label = StringResources_androidKt.stringResource(R.string.back, composer);
                 composer.end(false);
             }
             TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -63,6 +63,7 @@ import callbacks.StateCallback;
 import theme.AppColors;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import app.sydario.chat.R;
 
 public final class ScreenLambda implements Function3 {
     public final int kind;
@@ -122,11 +123,11 @@ public final class ScreenLambda implements Function3 {
                     }
                     ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
                     ComposeRuntimeKt.updaterSet(composer, setModifier, columnModifier);
-                    String title = StringResources_androidKt.stringResource(2131623966, composer);
+                    String title = StringResources_androidKt.stringResource(R.string.about_app_title, composer);
                     TextStyle titleStyle = MaterialTheme.getTypography(composer).titleLarge;
                     TextKt.Text(title, null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
                     SpacerKt.Spacer(composer, SizeKt.height(modifier, 4));
-                    String description = StringResources_androidKt.stringResourceWithArgs(2131623977, new Object[]{(String) this.payload}, composer);
+                    String description = StringResources_androidKt.stringResourceWithArgs(R.string.about_version, new Object[]{(String) this.payload}, composer);
                     TextStyle descriptionStyle = MaterialTheme.getTypography(composer).bodyMedium;
                     TextKt.Text(description, null, MaterialTheme.getColorScheme(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
                     SpacerKt.Spacer(composer, SizeKt.height(modifier, spacing));
@@ -148,20 +149,20 @@ public final class ScreenLambda implements Function3 {
                     }
                     ComposeRuntimeKt.updaterSet(composer, setModifier, rowModifier);
                     ImageVector icon = MaterialIcons.getLock();
-                    String iconDescription = StringResources_androidKt.stringResource(2131623938, composer);
+                    String iconDescription = StringResources_androidKt.stringResource(R.string.a11y_key_features, composer);
                     long iconTint = AppColors.current(composer).b;
                     IconKt.Icon(icon, iconDescription, SizeKt.size(modifier, 20), iconTint, composer, 384, 0);
                     SpacerKt.Spacer(composer, SizeKt.width(modifier, 8));
-                    String helper = StringResources_androidKt.stringResource(2131623972, composer);
+                    String helper = StringResources_androidKt.stringResource(R.string.about_feature_heading, composer);
                     TextStyle helperStyle = MaterialTheme.getTypography(composer).titleMedium;
                     TextKt.Text(helper, null, 0L, 0L, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, helperStyle, composer, 196608, 0, 65502);
                     composer.end(true);
                     SpacerKt.Spacer(composer, SizeKt.height(modifier, 12));
-                    ProviderUiHelpers.showBulletItem(StringResources_androidKt.stringResource(2131623970, composer), composer, 0);
-                    ProviderUiHelpers.showBulletItem(StringResources_androidKt.stringResource(2131623973, composer), composer, 0);
-                    ProviderUiHelpers.showBulletItem(StringResources_androidKt.stringResource(2131623974, composer), composer, 0);
-                    ProviderUiHelpers.showBulletItem(StringResources_androidKt.stringResource(2131623975, composer), composer, 0);
-                    ProviderUiHelpers.showBulletItem(StringResources_androidKt.stringResource(2131623971, composer), composer, 0);
+                    ProviderUiHelpers.showBulletItem(StringResources_androidKt.stringResource(R.string.about_feature_chat, composer), composer, 0);
+                    ProviderUiHelpers.showBulletItem(StringResources_androidKt.stringResource(R.string.about_feature_images, composer), composer, 0);
+                    ProviderUiHelpers.showBulletItem(StringResources_androidKt.stringResource(R.string.about_feature_languages, composer), composer, 0);
+                    ProviderUiHelpers.showBulletItem(StringResources_androidKt.stringResource(R.string.about_feature_voice, composer), composer, 0);
+                    ProviderUiHelpers.showBulletItem(StringResources_androidKt.stringResource(R.string.about_feature_folders, composer), composer, 0);
                     SpacerKt.Spacer(composer, SizeKt.height(modifier, spacing));
                     composer.startReplaceGroup(5004770);
                     Context context = (Context) this.data;

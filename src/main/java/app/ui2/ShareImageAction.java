@@ -16,6 +16,7 @@ import app.sydario.chat.data.local.MessageEntity;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.text.SimpleDateFormat;
+import app.sydario.chat.R;
 
 public final class ShareImageAction implements Function0 {
     public final byte[] bytes;
@@ -69,7 +70,7 @@ public final class ShareImageAction implements Function0 {
                 intent.addFlags(268435456);
                 context.startActivity(Intent.createChooser(intent, null).addFlags(268435456));
             } catch (Exception unused) {
-                Toast.makeText(context, context.getString(2131624084), 0).show();
+                Toast.makeText(context, context.getString(R.string.export_failed), 0).show();
             }
         }
         return Unit.INSTANCE;

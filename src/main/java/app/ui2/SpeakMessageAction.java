@@ -12,6 +12,7 @@ import app.sydario.chat.data.local.MessageEntity;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 import androidx.compose.runtime.MutableState;
+import app.sydario.chat.R;
 
 public final class SpeakMessageAction implements Function0 {
     public final MutableState ttsHolder;
@@ -37,7 +38,7 @@ public final class SpeakMessageAction implements Function0 {
         boolean ttsOn = ((Boolean) this.ttsEnabled.getValue()).booleanValue();
         Context context = this.context;
         if (!ttsOn || textToSpeech == null) {
-            Toast.makeText(context, context.getString(2131624348), 0).show();
+            Toast.makeText(context, context.getString(R.string.voice_tts_unavailable), 0).show();
         } else {
             MutableState mutableState = this.lastSpokenId;
             Long lastId = (Long) mutableState.getValue();
@@ -51,7 +52,7 @@ public final class SpeakMessageAction implements Function0 {
                     language = textToSpeech.setLanguage(Locale.US);
                 }
                 if (language == -2 || language == -1) {
-                    Toast.makeText(context, context.getString(2131624313), 0).show();
+                    Toast.makeText(context, context.getString(R.string.tts_language_unavailable), 0).show();
                 } else {
                     textToSpeech.stop();
                     mutableState.setValue(messageId);

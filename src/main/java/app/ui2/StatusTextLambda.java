@@ -9,6 +9,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.res.StringResources_androidKt;
+import app.sydario.chat.R;
 
 public final class StatusTextLambda implements Function2 {
     public final boolean isError;
@@ -26,7 +27,7 @@ public final class StatusTextLambda implements Function2 {
         Composer composer = (Composer) composerObj;
         if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
             ImageVector icon = WarningAndInfoIcons.getWarning();
-            String description = StringResources_androidKt.stringResource(2131623994, composer);
+            String description = StringResources_androidKt.stringResource(R.string.attachments, composer);
             long tint;
             // Any raised flag switches the icon to the highlight color
             if (!this.isError && !this.isWarning && !this.isSuccess) {

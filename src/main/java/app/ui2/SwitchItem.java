@@ -12,6 +12,7 @@ import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.ui.res.StringResources_androidKt;
 import widgets.Widgets;
+import app.sydario.chat.R;
 
 public final class SwitchItem implements Function3 {
     public final boolean checked;
@@ -29,7 +30,7 @@ public final class SwitchItem implements Function3 {
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
-            String title = StringResources_androidKt.stringResource(2131624314, composer);
+            String title = StringResources_androidKt.stringResource(R.string.unfiled, composer);
             composer.startReplaceGroup(-1633490746);
             boolean checked = this.checked;
             boolean changed = composer.changed(checked);

@@ -75,7 +75,7 @@ public final class TextButtonContentLambda implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.Text(StringResources_androidKt.stringResourceWithArgs(2131624215, new Object[]{label}, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
+                        TextKt.Text(StringResources_androidKt.stringResourceWithArgs(R.string.model_use_custom, new Object[]{label}, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
