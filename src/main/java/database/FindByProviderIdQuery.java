@@ -1,5 +1,5 @@
 /*
- * Stand-in for an R8-merged Room query lambda (minified database.FindByProviderIdQuery; the DAO impls' findByProviderId, kinds 1 and 2).
+ * Stand-in for an R8-merged Room query lambda (the DAO impls' findByProviderId, kinds 1 and 2).
  * Its SQL is not in the tree and no caller reaches it.
  */
 package database;

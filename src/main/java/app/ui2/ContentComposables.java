@@ -12,7 +12,7 @@ import app.sydario.chat.R;
 import androidx.compose.foundation.layout.SizeKt;
 
 /**
- * Composable singletons of the settings screen that ComposableLambdas (its H0_2) holds: labels and icons of its
+ * Composable singletons of the settings screen that ComposableLambdas holds: labels and icons of its
  * fields (20 the model ID, 21 the provider, 22 the key's icon, 23 the model search, 24 and 28 the image and video
  * model arrows, 25 the title, 26 the saved-key mark, 27 the video model, 29 the server URL).
  */

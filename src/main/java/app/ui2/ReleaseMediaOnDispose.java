@@ -1,4 +1,4 @@
-/* An R8-merged class of the app's DisposableEffect results (minified app.ui2.ReleaseMediaOnDispose; app code the
+/* An R8-merged class of the app's DisposableEffect results (app code the
    shrinker placed in a library package): kind 13 releases the text-to-speech engine the chat screen
    started, kind 14 stops the animated image a message shows. */
 package app.ui2;

@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function0;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * The provider settings (issue 5) from the start: MainActivity for a returning user, Settings pressed on the
+ * The provider settings from the start: MainActivity for a returning user, Settings pressed on the
  * conversation list; providers answer from the provider server, pointed at through their base-URL setting.
  */
 @RunWith(RobolectricTestRunner.class)
