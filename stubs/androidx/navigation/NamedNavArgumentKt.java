@@ -1,4 +1,4 @@
-/* Stand-in: the minified holder of navigation's navArgument (navArgument(builder, name), builder first as R8 ordered it). */
+/* Stand-in for the holder of navigation's navArgument (navArgument(builder, name), builder first as R8 ordered it). */
 package androidx.navigation;
 
 import kotlin.jvm.functions.Function1;

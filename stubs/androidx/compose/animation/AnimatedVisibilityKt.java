@@ -1,4 +1,4 @@
-/* Stand-in for Compose animation's AnimatedVisibilityKt: b is
+/* Stand-in for Compose animation's AnimatedVisibilityKt:
    AnimatedVisibility. No animation: while visible the content is shown at once, in a layout node taking
    the modifier; when not, it leaves the composition. */
 package androidx.compose.animation;

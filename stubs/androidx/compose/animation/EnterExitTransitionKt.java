@@ -1,5 +1,5 @@
-/* Stand-in for Compose animation's EnterExitTransitionKt: a fadeIn$default,
-   b fadeOut$default. */
+/* Stand-in for Compose animation's EnterExitTransitionKt: fadeIn$default and
+   fadeOut$default. */
 package androidx.compose.animation;
 
 public final class EnterExitTransitionKt {

@@ -1,5 +1,5 @@
 /* Stand-in for Compose foundation's BackgroundKt and ClickableKt merged under
-   androidx.compose.foundation.ClickableKt: a background(color, shape), d clickable$default(onClickLabel, role,
+   androidx.compose.foundation.ClickableKt: background(color, shape) and clickable$default(onClickLabel, role,
    onClick, defaults). */
 package androidx.compose.foundation;
 

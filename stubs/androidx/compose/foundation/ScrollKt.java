@@ -1,5 +1,5 @@
 /* Stand-in for Compose foundation functions R8 merged under androidx.compose.foundation.ScrollKt: rememberScrollState and
-   verticalScroll. (The app composables R8 also placed here, e and f, are not stood in for.) */
+   verticalScroll. (The app composables R8 also placed here are not stood in for.) */
 package androidx.compose.foundation;
 
 import androidx.compose.ui.CombinedModifier;

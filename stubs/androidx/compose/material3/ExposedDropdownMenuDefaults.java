@@ -1,5 +1,5 @@
-/* Stand-in for Compose material3's ExposedDropdownMenuDefaults: the object (a_2) and
-   the anchor field's colours (b). */
+/* Stand-in for Compose material3's ExposedDropdownMenuDefaults: the object and
+   the anchor field's colours. */
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;

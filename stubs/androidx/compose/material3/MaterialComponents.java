@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose material3 components R8 merged into androidx.compose.material3.MaterialComponents: TextButton (f), Button (b),
- * IconButton (d), Card (c), CardDefaults.cardColors (g) and AlertDialog (a). Buttons record their
+ * Stand-in for Compose material3 components R8 merged into androidx.compose.material3.MaterialComponents: TextButton, Button,
+ * IconButton, Card, CardDefaults.cardColors and AlertDialog. Buttons record their
  * onClick with the texts and icon descriptions of their content; a parameter the default mask marks
  * as defaulted takes Compose's default (enabled = true). Dialogs run title, text and both buttons.
  */

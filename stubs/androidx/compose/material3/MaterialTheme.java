@@ -1,4 +1,4 @@
-/* Stand-in for Compose material3's MaterialTheme object: a colorScheme, b typography,
+/* Stand-in for Compose material3's MaterialTheme object: colorScheme and typography,
    the values of their CompositionLocals. */
 package androidx.compose.material3;
 

@@ -1,5 +1,5 @@
-/* Stand-in for Compose material3's OutlinedTextFieldDefaults: the object (a_2) and
-   colors(...) (d), which gives TextFieldColors. */
+/* Stand-in for Compose material3's OutlinedTextFieldDefaults: the object and
+   colors(...), which gives TextFieldColors. */
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;

@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose material3's text fields: b is OutlinedTextField with a String
- * value, a the one with a TextFieldValue (androidx.compose.ui.text.input.TextFieldValue). A field is an item holding its value and
+ * Stand-in for Compose material3's text fields: OutlinedTextField with a String
+ * value, OutlinedTextFieldForValue with a TextFieldValue (androidx.compose.ui.text.input.TextFieldValue). A field is an item holding its value and
  * onValueChange (a read-only field takes no typing), named by the texts of its label and placeholder;
  * a clickable modifier (an exposed dropdown's anchor) makes it pressable. Its icons run after it.
  */

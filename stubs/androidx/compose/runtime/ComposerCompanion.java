@@ -1,4 +1,4 @@
-/* Stand-in: Compose's Composer.Companion; a is Composer.Empty, the value of an unset slot. */
+/* Stand-in: Compose's Composer.Companion; Empty is Composer.Empty, the value of an unset slot. */
 package androidx.compose.runtime;
 
 public final class ComposerCompanion {

@@ -1,5 +1,5 @@
-/* Stand-in for Compose UI's Alignment.Companion: d TopStart, h Center, i CenterEnd,
-   l BottomEnd, m Top, n CenterVertically, p Start, q CenterHorizontally, r End. */
+/* Stand-in for Compose UI's Alignment.Companion: TopStart, Center, CenterEnd,
+   BottomEnd, Top, CenterVertically, Start, CenterHorizontally, End. */
 package androidx.compose.ui;
 
 public final class Alignment {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's Alignment.Horizontal: ComposedModifierKt bias, -1 start to 1 end. */
+/* Stand-in for Compose UI's Alignment.Horizontal: a bias, -1 start to 1 end. */
 package androidx.compose.ui;
 
 public final class BiasHorizontalAlignment {

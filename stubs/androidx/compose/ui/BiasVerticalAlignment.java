@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's Alignment.Vertical: ComposedModifierKt bias, -1 top to 1 bottom. */
+/* Stand-in for Compose UI's Alignment.Vertical: a bias, -1 top to 1 bottom. */
 package androidx.compose.ui;
 
 public final class BiasVerticalAlignment {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's ComposedModifierKt: composed (ComposedModifierKt) and materialize (c). */
+/* Stand-in for Compose UI's ComposedModifierKt: composed and materialize. */
 package androidx.compose.ui;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's Modifier companion (minified androidx.compose.ui.ModifierCompanion; a is the companion object), the empty
+/* Stand-in for Compose UI's Modifier companion object, the empty
    modifier every chain starts from. */
 package androidx.compose.ui;
 

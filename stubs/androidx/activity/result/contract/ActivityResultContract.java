@@ -19,8 +19,8 @@ public abstract class ActivityResultContract {
         builder.composable(route, arguments, content);
     }
 
-    // The base of an activity-result contract (androidx.activity's ActivityResultContract): s is
-    // createIntent(context, input), Q is parseResult(intent, resultCode).
+    // The base of an activity-result contract (androidx.activity's ActivityResultContract): createIntent(context, input)
+    // and parseResult(intent, resultCode).
     protected ActivityResultContract() {
     }
 

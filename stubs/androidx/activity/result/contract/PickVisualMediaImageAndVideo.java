@@ -1,4 +1,4 @@
-/* Stand-in for androidx.activity's ActivityResultContracts.PickVisualMedia.ImageAndVideo: a is the instance. */
+/* Stand-in for androidx.activity's ActivityResultContracts.PickVisualMedia.ImageAndVideo. */
 package androidx.activity.result.contract;
 
 public final class PickVisualMediaImageAndVideo {

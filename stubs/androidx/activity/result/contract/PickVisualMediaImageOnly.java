@@ -1,4 +1,4 @@
-/* Stand-in for androidx.activity's ActivityResultContracts.PickVisualMedia.ImageOnly: a is the instance. */
+/* Stand-in for androidx.activity's ActivityResultContracts.PickVisualMedia.ImageOnly. */
 package androidx.activity.result.contract;
 
 public final class PickVisualMediaImageOnly {

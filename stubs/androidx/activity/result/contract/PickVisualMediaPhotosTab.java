@@ -1,4 +1,4 @@
-/* Stand-in for androidx.activity's ActivityResultContracts.PickVisualMedia.DefaultTab.PhotosTab: a is the instance. */
+/* Stand-in for androidx.activity's ActivityResultContracts.PickVisualMedia.DefaultTab.PhotosTab. */
 package androidx.activity.result.contract;
 
 public final class PickVisualMediaPhotosTab {

@@ -1,4 +1,4 @@
-/* Stand-in for an API helper merged under androidx.activity.result.contract.SdkExtensionsHelper: b is SdkExtensions.getExtensionVersion(R), which
+/* Stand-in for an API helper merged under androidx.activity.result.contract.SdkExtensionsHelper: getExtensionVersion is SdkExtensions.getExtensionVersion(R), which
    the photo picker's availability check reads. */
 package androidx.activity.result.contract;
 

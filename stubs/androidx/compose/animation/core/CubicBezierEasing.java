@@ -1,4 +1,4 @@
-/* Stand-in for Compose animation's CubicBezierEasing and EasingKt: a is
+/* Stand-in for Compose animation's CubicBezierEasing and EasingKt's
    FastOutSlowInEasing. Nothing animates here. */
 package androidx.compose.animation.core;
 

@@ -1,5 +1,5 @@
-/* Stand-in for Compose animation functions merged under androidx.compose.animation.core.InfiniteTransitionAnimations: n rememberInfiniteTransition,
-   e InfiniteTransition.animateFloat, m infiniteRepeatable$default, p tween$default. Animations return
+/* Stand-in for Compose animation functions merged under androidx.compose.animation.core.InfiniteTransitionAnimations: rememberInfiniteTransition,
+   InfiniteTransition.animateFloat, infiniteRepeatable$default and tween$default. Animations return
    their target values at once. */
 package androidx.compose.animation.core;
 

@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's DraggableKt: b rememberDraggableState(onDelta), a
+/* Stand-in for Compose foundation's DraggableKt: rememberDraggableState(onDelta) and
    draggable$default. Nothing is dragged here: the state is its onDelta, which a drag would call. */
 package androidx.compose.foundation.gestures;
 

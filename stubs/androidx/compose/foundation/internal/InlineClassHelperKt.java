@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's InlineClassHelperKt: a throws IllegalArgumentException. */
+/* Stand-in for Compose foundation's InlineClassHelperKt: throwIllegalArgumentException. */
 package androidx.compose.foundation.internal;
 
 public final class InlineClassHelperKt {

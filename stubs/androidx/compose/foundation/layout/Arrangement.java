@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's Arrangement object: PaddingKt Start, b End, c Top, e Center. */
+/* Stand-in for Compose foundation's Arrangement object: Start, End, Top, Center. */
 package androidx.compose.foundation.layout;
 
 public final class Arrangement {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's BoxKt: d the box measure policy, a an empty Box. */
+/* Stand-in for Compose foundation's BoxKt: the box measure policy and an empty Box. */
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;

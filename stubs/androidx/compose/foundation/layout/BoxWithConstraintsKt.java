@@ -1,5 +1,5 @@
 /* Stand-in for Compose foundation's BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints,
-   content): a layout node whose content gets PaddingKt BoxWithConstraintsScope (androidx.compose.foundation.layout.BoxWithConstraintsScope) with the density and the
+   content): a layout node whose content gets a BoxWithConstraintsScope (androidx.compose.foundation.layout.BoxWithConstraintsScope) with the density and the
    constraints of the window it shows in (nothing measures here). */
 package androidx.compose.foundation.layout;
 

@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's ColumnKt: a columnMeasurePolicy. */
+/* Stand-in for Compose foundation's ColumnKt: columnMeasurePolicy. */
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's RowKt: a rowMeasurePolicy. */
+/* Stand-in for Compose foundation's RowKt: rowMeasurePolicy. */
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's Arrangement.spacedBy (minified androidx.compose.foundation.layout.SpacedAligned, SpacedAligned): a gap in dp. */
+/* Stand-in for Compose foundation's Arrangement.spacedBy (SpacedAligned): a gap in dp. */
 package androidx.compose.foundation.layout;
 
 public class SpacedAligned extends HorizontalOrVerticalArrangement {

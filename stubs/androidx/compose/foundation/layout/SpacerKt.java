@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation layout functions merged under androidx.compose.foundation.layout.SpacerKt: d Spacer, j a window-insets
+/* Stand-in for Compose foundation layout functions merged under androidx.compose.foundation.layout.SpacerKt: Spacer and a window-insets
    padding modifier (guess; insets and layout do not exist here). */
 package androidx.compose.foundation.layout;
 

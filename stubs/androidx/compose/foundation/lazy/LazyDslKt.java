@@ -1,4 +1,4 @@
-/* Stand-in for R8-merged top-level functions under androidx.compose.foundation.lazy.LazyDslKt: LazyColumn (F) from Compose foundation and sp (i0)
+/* Stand-in for R8-merged top-level functions under androidx.compose.foundation.lazy.LazyDslKt: LazyColumn from Compose foundation and sp
    from Compose UI. */
 package androidx.compose.foundation.lazy;
 

@@ -1,5 +1,5 @@
-/* Stand-in for Compose foundation's LazyListScope: b items(count, key, contentType,
-   itemContent), a item$default(scope, key, content, defaults). LazyColumn (androidx.compose.foundation.lazy.LazyDslKt.LazyColumn) runs the content
+/* Stand-in for Compose foundation's LazyListScope: items(count, key, contentType,
+   itemContent) and item$default(scope, key, content, defaults). LazyColumn (androidx.compose.foundation.lazy.LazyDslKt.LazyColumn) runs the content
    to collect the items, then composes each of them (no layout: all of them, in order). */
 package androidx.compose.foundation.lazy;
 

@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's CornerSize (minified androidx.compose.foundation.shape.CornerSize, DpCornerSize): a corner radius in dp,
+/* Stand-in for Compose foundation's CornerSize (DpCornerSize): a corner radius in dp,
    or in percent of the shorter side (CircleShape's 50). */
 package androidx.compose.foundation.shape;
 

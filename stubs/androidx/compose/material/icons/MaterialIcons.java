@@ -1,6 +1,6 @@
 /*
- * Stand-in for an R8-merged class: kotlin.math's roundToInt (E) and three Material icon getters
- * (s, u, v), built like the app builds its own icons (no path: the Compose stand-in draws nothing); the icon names
+ * Stand-in for an R8-merged class: kotlin.math's roundToInt and three Material icon getters,
+ * built like the app builds its own icons (no path: the Compose stand-in draws nothing); the icon names
  * are guesses from where they show.
  */
 package androidx.compose.material.icons;

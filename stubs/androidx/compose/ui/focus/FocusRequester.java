@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's FocusRequester: b requestFocus. There is no focus or
+/* Stand-in for Compose UI's FocusRequester: requestFocus. There is no focus or
    keyboard here, so a request changes nothing. */
 package androidx.compose.ui.focus;
 

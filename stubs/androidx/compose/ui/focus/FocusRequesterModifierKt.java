@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's FocusRequesterModifierKt: a is
+/* Stand-in for Compose UI's FocusRequesterModifierKt:
    Modifier.focusRequester; there is no focus here: it adds an element. */
 package androidx.compose.ui.focus;
 

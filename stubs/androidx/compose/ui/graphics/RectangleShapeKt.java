@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's RectangleShapeKt: a is RectangleShape. */
+/* Stand-in for Compose UI's RectangleShapeKt: RectangleShape. */
 package androidx.compose.ui.graphics;
 
 public final class RectangleShapeKt {

@@ -1,6 +1,6 @@
 /* Stand-in for the node part of Compose UI's LayoutKt composable, as the inlined Column/Row/Box code does
    it: start a layout node and give it its measure policy, locals and (materialized) modifier. The
-   caller emits the children and ends the node with composer.p(true). */
+   caller emits the children and ends the node with composer.end(true). */
 package androidx.compose.ui.layout;
 
 import androidx.compose.runtime.Composer;

@@ -1,6 +1,6 @@
 /* Stand-in for Compose UI's ComposeUiNode: a layout node's settings. Nodes are not
    built here (the composer never inserts), so the node only holds what its setters would set;
-   a_2 is the companion holding the constructor and setters (androidx.compose.ui.node.ComposeUiNodeCompanion). */
+   Companion holds the constructor and setters (androidx.compose.ui.node.ComposeUiNodeCompanion). */
 package androidx.compose.ui.node;
 
 public final class ComposeUiNode {

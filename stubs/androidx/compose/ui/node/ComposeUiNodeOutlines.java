@@ -1,6 +1,6 @@
 /* Stand-in for R8 outlines merged under androidx.compose.ui.node.ComposeUiNodeOutlines: code shapes the compiler repeated, moved into one static
-   method each. t: a layout node's composite-key-hash update; g, h: steps of a data class hashCode;
-   q: the end of a data class toString. */
+   method each: a layout node's composite-key-hash update, steps of a data class hashCode and
+   the end of a data class toString. */
 package androidx.compose.ui.node;
 
 import androidx.compose.runtime.Composer;

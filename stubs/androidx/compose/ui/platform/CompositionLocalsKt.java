@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's CompositionLocals: h LocalDensity, n LocalLayoutDirection.
+/* Stand-in for Compose UI's CompositionLocals: LocalDensity and LocalLayoutDirection.
    Their values come from the composition's context (the activity) unless provided. */
 package androidx.compose.ui.platform;
 

@@ -1,5 +1,5 @@
 /* Stand-in for Compose UI's LocalContext as Kotlin code reads it (LocalContext.current): the context of
-   the composition running now (see AndroidCompositionLocals_androidKt.b). */
+   the composition running now (see AndroidCompositionLocals_androidKt.LocalContext). */
 package androidx.compose.ui.platform
 
 import android.content.Context

@@ -1,4 +1,4 @@
-/* Stand-in for R8-merged top-level functions under androidx.compose.ui.res.StringResources_androidKt: stringResource (E, F) from Compose UI, and b, the
+/* Stand-in for R8-merged top-level functions under androidx.compose.ui.res.StringResources_androidKt: stringResource from Compose UI, and _security, the
    Security icon cache of material-icons. */
 package androidx.compose.ui.res;
 

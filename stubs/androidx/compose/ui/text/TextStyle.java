@@ -1,5 +1,5 @@
 /* Stand-in for Compose UI's TextStyle: the parts of a style the code sets (colour, font
-   size, weight, line height); nothing renders here. a is copy$default: a set bit in defaults keeps the
+   size, weight, line height); nothing renders here. copy is copy$default: a set bit in defaults keeps the
    style's own value (bit 0 color, 1 fontSize, 2 fontWeight, 17 lineHeight). */
 package androidx.compose.ui.text;
 

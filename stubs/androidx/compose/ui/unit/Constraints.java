@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's Constraints helpers: c hasBoundedWidth, g maxWidth. Nothing
+/* Stand-in for Compose UI's Constraints helpers: hasBoundedWidth and maxWidth. Nothing
    measures here; constraints are packed as maxWidth in the high 32 bits and maxHeight in the low 32
    bits, Integer.MAX_VALUE meaning unbounded. */
 package androidx.compose.ui.unit;

@@ -1,5 +1,5 @@
 /* Stand-in for an R8-merged class. Its members (navigation's composable, Material icons, Modifier.clip)
-   are added by their owners: N is Icons.Filled.Search (a guess from where it shows: the settings' model search field,
+   are added by their owners: getSearch is Icons.Filled.Search (a guess from where it shows: the settings' model search field,
    app/ui2/IconComposables 5). */
 package androidx.compose.material.icons.filled;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for an R8-merged class: two Material icon getters (t, w) and navigation-compose's
- * DialogHost (d) and PopulateVisibleList (f).
+ * Stand-in for an R8-merged class: two Material icon getters and navigation-compose's
+ * DialogHost and PopulateVisibleList.
  * The icons are built like the app builds its own (ImageVector.Builder, no path: the Compose stand-in draws nothing);
  * their names are guesses from where they show. The app's graph has no dialog destinations, so the two navigation
  * composables show nothing.

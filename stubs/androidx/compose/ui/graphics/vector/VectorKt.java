@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's VectorKt: a is DefaultFillType (PathFillType.NonZero). */
+/* Stand-in for Compose UI's VectorKt: DefaultFillType (PathFillType.NonZero). */
 package androidx.compose.ui.graphics.vector;
 
 public final class VectorKt {

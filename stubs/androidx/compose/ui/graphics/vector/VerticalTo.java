@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's PathNode.VerticalTo (minified androidx.compose.ui.graphics.vector.VerticalTo; see androidx.compose.ui.graphics.vector.PathNode). */
+/* Stand-in for Compose UI's PathNode.VerticalTo (see androidx.compose.ui.graphics.vector.PathNode). */
 package androidx.compose.ui.graphics.vector;
 
 public final class VerticalTo extends PathNode {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's FontWeight: h Normal (400), j Medium (500), k Bold (700)
+/* Stand-in for Compose UI's FontWeight: Normal (400), Medium (500), Bold (700)
    (which of the companion's weights each field is, is a guess by its use; nothing renders here). */
 package androidx.compose.ui.text.font;
 

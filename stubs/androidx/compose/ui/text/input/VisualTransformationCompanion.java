@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's VisualTransformation companion: d is None. */
+/* Stand-in for Compose UI's VisualTransformation companion: None. */
 package androidx.compose.ui.text.input;
 
 public final class VisualTransformationCompanion {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's LineHeightStyle.Alignment companion: b Center. */
+/* Stand-in for Compose UI's LineHeightStyle.Alignment companion: Center. */
 package androidx.compose.ui.text.style;
 
 public final class LineHeightStyleAlignment {
