@@ -1,4 +1,4 @@
-/* Stand-in: a made-up name for navigation's NavArgumentBuilder. */
+/* Stand-in for navigation's NavArgumentBuilder. */
 package androidx.navigation;
 
 public class NavArgumentBuilder {

@@ -1,4 +1,4 @@
-/* Stand-in: a made-up name for navigation's NavOptionsBuilder, as app/navigation/NavigationLambda.kt
+/* Stand-in for navigation's NavOptionsBuilder, as app/navigation/NavigationLambda.kt
    uses it (popUpTo with its builder first, as R8 ordered it). */
 package androidx.navigation;
 

@@ -1,4 +1,4 @@
-/* Stand-in: a made-up name for navigation's PopUpToBuilder. */
+/* Stand-in for navigation's PopUpToBuilder. */
 package androidx.navigation;
 
 public class PopUpToBuilder {

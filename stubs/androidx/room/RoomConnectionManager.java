@@ -1,5 +1,5 @@
-/* Stand-in for androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper.OpenHelper (made-up name
-   androidx.room.RoomConnectionManager), with Room's open callback folded in: a new database gets the delegate's tables, which
+/* Stand-in for Room 2.7's RoomConnectionManager (over androidx.sqlite's FrameworkSQLiteOpenHelper.OpenHelper), with
+   Room's open callback folded in: a new database gets the delegate's tables, which
    must then pass its validation; an opened one must carry the delegate's identity hash before onOpen runs.
    There is no migration: a database of another version fails to open, as in Room without one, unless data loss is
    allowed (fallbackToDestructiveMigration): then its tables are dropped and made again. */

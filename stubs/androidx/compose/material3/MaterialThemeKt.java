@@ -1,4 +1,4 @@
-/* Stand-in: a made-up name of Compose material3's MaterialTheme(colorScheme, shapes, typography, content):
+/* Stand-in for Compose material3's MaterialTheme(colorScheme, shapes, typography, content):
    the scheme and typography are read through their locals' defaults (androidx.compose.material3.ColorSchemeKt, androidx.compose.material3.TypographyKt), so it runs the
    content. */
 package androidx.compose.material3;

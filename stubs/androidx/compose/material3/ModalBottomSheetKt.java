@@ -1,4 +1,4 @@
-/* Stand-in: a made-up name of Compose material3's ModalBottomSheet(onDismissRequest, ..., content): its content
+/* Stand-in for Compose material3's ModalBottomSheet(onDismissRequest, ..., content): its content
    (a ColumnScope content) shows while it is in the composition. */
 package androidx.compose.material3;
 

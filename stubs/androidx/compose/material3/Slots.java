@@ -1,5 +1,5 @@
 /*
- * Helper of the Material3 stand-ins (androidx.compose.material3 and the made-up names in material.*): runs content
+ * Helper of the Material3 stand-ins: runs content
  * lambdas the way the compiled composables take them (composer, changed = 0) and opens the pressable
  * items of Screen. Compose's material3 library has no such class; its components do this inline.
  */

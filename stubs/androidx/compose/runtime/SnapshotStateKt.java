@@ -1,4 +1,4 @@
-/* Stand-in: made-up name for Compose runtime functions (collectAsState, mutableStateOf, updateChangedFlags). */
+/* Stand-in for Compose runtime functions (collectAsState, mutableStateOf, updateChangedFlags). */
 package androidx.compose.runtime;
 
 import kotlinx.coroutines.flow.StateFlow;

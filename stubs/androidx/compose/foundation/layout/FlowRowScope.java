@@ -1,4 +1,4 @@
-/* Stand-in: a made-up name of Compose foundation's FlowRowScope, with its FlowRow: a layout
+/* Stand-in for Compose foundation's FlowRowScope, with its FlowRow: a layout
    node whose content runs at once in this scope (there is no layout). */
 package androidx.compose.foundation.layout;
 

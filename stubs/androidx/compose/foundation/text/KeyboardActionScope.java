@@ -1,4 +1,4 @@
-/* Stand-in: a made-up name of Compose foundation's KeyboardActionScope, the receiver of a keyboard action. */
+/* Stand-in for Compose foundation's KeyboardActionScope, the receiver of a keyboard action. */
 package androidx.compose.foundation.text;
 
 public interface KeyboardActionScope {

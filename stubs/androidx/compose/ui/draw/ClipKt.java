@@ -1,4 +1,4 @@
-/* Stand-in: a made-up name of Compose UI's Modifier.clip; nothing draws here: it adds an element. */
+/* Stand-in for Compose UI's Modifier.clip; nothing draws here: it adds an element. */
 package androidx.compose.ui.draw;
 
 import androidx.compose.ui.CombinedModifier;

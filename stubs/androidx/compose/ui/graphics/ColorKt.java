@@ -1,4 +1,4 @@
-/* Stand-in: a made-up name of Compose UI's ColorKt.Color(argb: Int), the packed colour of an ARGB int. */
+/* Stand-in for Compose UI's ColorKt.Color(argb: Int), the packed colour of an ARGB int. */
 package androidx.compose.ui.graphics;
 
 public final class ColorKt {

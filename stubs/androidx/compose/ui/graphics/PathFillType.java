@@ -1,4 +1,4 @@
-/* Stand-in: a made-up name of Compose UI's PathFillType (see androidx.compose.ui.graphics.vector.VectorKt). */
+/* Stand-in for Compose UI's PathFillType (see androidx.compose.ui.graphics.vector.VectorKt). */
 package androidx.compose.ui.graphics;
 
 import androidx.compose.ui.graphics.vector.VectorKt;

@@ -1,4 +1,4 @@
-/* Stand-in: a made-up name of Compose UI's ContentScale: how an image would fit its bounds; nothing
+/* Stand-in for Compose UI's ContentScale: how an image would fit its bounds; nothing
    draws here. */
 package androidx.compose.ui.layout;
 

@@ -1,4 +1,4 @@
-/* Stand-in: a made-up name of Compose UI's ContentScale companion: CROP is ContentScale.Crop. */
+/* Stand-in for Compose UI's ContentScale companion: CROP is ContentScale.Crop. */
 package androidx.compose.ui.layout;
 
 public final class ContentScaleCompanion {

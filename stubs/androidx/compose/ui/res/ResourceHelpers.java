@@ -1,5 +1,5 @@
 /*
- * Stand-in: a made-up holder of Compose's Int.sp (a TextUnit, packed as Compose packs it: the Sp type in
+ * Stand-in: a holder of Compose's Int.sp (a TextUnit, packed as Compose packs it: the Sp type in
  * the high bits, the float's bits in the low 32) and painterResource(id) (nothing is drawn here, so a
  * painter is its drawable's resource id).
  */

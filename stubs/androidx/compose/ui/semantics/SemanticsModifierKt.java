@@ -1,4 +1,4 @@
-/* Stand-in: a made-up name the decompile gives Compose UI's SemanticsModifierKt where its one user
+/* Stand-in for Compose UI's SemanticsModifierKt where its one user
    (app/ui2/ChatDialogContent) calls semantics(modifier, mergeDescendants, properties): by its arguments
    that is Modifier.semantics, which records accessibility properties, not a click. Nothing reads
    semantics here: it adds an element. */

@@ -1,4 +1,4 @@
-/* Stand-in: a made-up name of Compose foundation's SelectionContainer: its content runs at once (text
+/* Stand-in for Compose foundation's SelectionContainer: its content runs at once (text
    selection does not exist here). */
 package androidx.compose.foundation.text.selection;
 

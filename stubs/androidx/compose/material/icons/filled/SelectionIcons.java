@@ -1,4 +1,4 @@
-/* Stand-in: a made-up name of material-icons accessors: checkedIcon() Icons.Filled.CheckCircle,
+/* Stand-in for material-icons accessors: checkedIcon() Icons.Filled.CheckCircle,
    uncheckedIcon() Icons.Filled.RadioButtonUnchecked (guesses by their names). An icon is known by its
    name here. */
 package androidx.compose.material.icons.filled;

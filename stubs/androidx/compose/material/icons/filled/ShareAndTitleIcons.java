@@ -1,4 +1,4 @@
-/* Stand-in: a made-up name of material-icons' Filled icons: shareIcon caches the Share icon its caller
+/* Stand-in for material-icons' Filled icons: shareIcon caches the Share icon its caller
    builds; titleIcon() is Icons.Filled.Title (guess by its name). An icon is known by its name here. */
 package androidx.compose.material.icons.filled;
 

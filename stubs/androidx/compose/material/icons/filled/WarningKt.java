@@ -1,4 +1,4 @@
-/* Stand-in: a made-up name of a material-icons accessor: alertIcon() is Icons.Filled.Warning (guess by
+/* Stand-in for a material-icons accessor: alertIcon() is Icons.Filled.Warning (guess by
    its use, an error notice). An icon is known by its name here. */
 package androidx.compose.material.icons.filled;
 

@@ -1,4 +1,4 @@
-/* Stand-in: a made-up name of Compose UI's BitmapPainter: a bitmap to show; nothing draws here. */
+/* Stand-in for Compose UI's BitmapPainter: a bitmap to show; nothing draws here. */
 package androidx.compose.ui.graphics.painter;
 
 import android.graphics.Bitmap;

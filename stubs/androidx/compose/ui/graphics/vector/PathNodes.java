@@ -1,4 +1,4 @@
-/* Stand-in: a made-up name for Compose UI's PathNode.Close object (see androidx.compose.ui.graphics.vector.PathNode). */
+/* Stand-in for Compose UI's PathNode.Close object (see androidx.compose.ui.graphics.vector.PathNode). */
 package androidx.compose.ui.graphics.vector;
 
 public final class PathNodes {

@@ -1,4 +1,4 @@
-/* Stand-in: Compose UI's PathNode.RelativeLineTo under a made-up name (see androidx.compose.ui.graphics.vector.PathNode). */
+/* Stand-in: Compose UI's PathNode.RelativeLineTo (see androidx.compose.ui.graphics.vector.PathNode). */
 package androidx.compose.ui.graphics.vector;
 
 public final class RelativeLineTo extends PathNode {

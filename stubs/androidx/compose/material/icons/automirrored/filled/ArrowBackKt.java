@@ -1,4 +1,4 @@
-/* Stand-in: a made-up name of material-icons' ArrowBackKt (Icons.AutoMirrored.Filled.ArrowBack): cached
+/* Stand-in for material-icons' ArrowBackKt (Icons.AutoMirrored.Filled.ArrowBack): cached
    holds the icon its caller builds. */
 package androidx.compose.material.icons.automirrored.filled;
 

@@ -1,4 +1,4 @@
-/* Stand-in: a made-up name of material-icons' SendKt (Icons.AutoMirrored.Filled.Send): send caches the
+/* Stand-in for material-icons' SendKt (Icons.AutoMirrored.Filled.Send): send caches the
    icon its caller builds. */
 package androidx.compose.material.icons.automirrored.filled;
 
