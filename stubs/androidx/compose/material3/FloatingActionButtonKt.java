@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose material3's FloatingActionButton: a pressable item with the
- * icon description of its content. The one call site (app/ui2/ChatScreenContent3) passes null where
+ * icon description of its content. The one call site (app/ui2/ScreenSlotContent) passes null where
  * the content would go; the button records its onClick all the same.
  */
 package androidx.compose.material3;

@@ -3,7 +3,7 @@ package app.dialogs;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui2.ChatComposables2;
+import app.ui2.OnClickButtonContent;
 import app.ui2.ChatSheetLambdas;
 import app.ui2.ScopedDialogContent;
 import app.ui2.SettingsFields;
@@ -44,7 +44,7 @@ public final class DialogKt {
         MutableState nameState = (MutableState) remembered;
         composer.end(false);
         MaterialComponents.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1566254826, new SettingsFields(onConfirm, nameState, 2), composer), null,
-                ComposableLambdaKt.rememberComposableLambda(1403297300, new ChatComposables2(9, onDismiss), composer), ComposableLambdaKt.rememberComposableLambda(-336413133, new DialogPart(nameState, 0), composer),
+                ComposableLambdaKt.rememberComposableLambda(1403297300, new OnClickButtonContent(9, onDismiss), composer), ComposableLambdaKt.rememberComposableLambda(-336413133, new DialogPart(nameState, 0), composer),
                 ComposableLambdaKt.rememberComposableLambda(-1760532908, new DialogPart(nameState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -20,7 +20,7 @@ import androidx.compose.ui.ModifierCompanion
 import java.util.Locale
 import app.ui2.ActionHost
 import app.ui2.ActionLambda
-import app.ui2.ChatComposables2
+import app.ui2.OnClickButtonContent
 import app.ui2.PrivacyPageSingletons
 import app.ui2.TextRowContent
 import app.ui2.ComposeMessageContent
@@ -32,7 +32,7 @@ import app.ui2.IndexSelectAction
 import app.ui2.TextInvoker
 import app.ui2.MessageContent
 import app.ui2.ColorDialogSingletons
-import app.ui2.ChatScreenContent3
+import app.ui2.ScreenSlotContent
 import app.chat.video.VideoOptions
 import model.VideoSizeOption
 import androidx.compose.foundation.layout.RowKt
@@ -70,7 +70,7 @@ fun showPickerDialog(changed: Int, composer: Composer, onDismiss: () -> Any?, on
         val colorState = remembered as MutableState
         composer.end(false)
         MaterialComponents.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(24656973, SettingsFields(onPick, colorState, 1), composer), null,
-            ComposableLambdaKt.rememberComposableLambda(-923394993, ChatComposables2(5, onDismiss), composer), ColorDialogSingletons.title,
+            ComposableLambdaKt.rememberComposableLambda(-923394993, OnClickButtonContent(5, onDismiss), composer), ColorDialogSingletons.title,
             ComposableLambdaKt.rememberComposableLambda(1949494354, ColorDialogText(colorState, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276)
     } else {
         composer.skipToGroupEnd()
@@ -190,7 +190,7 @@ fun showBulletItem(text: String, composer: Composer, changed: Int) {
 fun showTopBar(onNavigateBack: () -> Any?, composer: Composer, changed: Int) {
     composer.startRestartGroup(-981379975)
     if (((changed or (if (composer.changedInstance(onNavigateBack)) 4 else 2)) and 3) != 2 || !composer.getSkipping()) {
-        ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-217202883, ChatComposables2(8, onNavigateBack), composer), null,
+        ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-217202883, OnClickButtonContent(8, onNavigateBack), composer), null,
             null, null, 0,
             0L, 0L, null, PrivacyPageSingletons.body, composer, 805306416, 509)
     } else {
@@ -212,7 +212,7 @@ fun showInfoCard(title: String, subtitle: String, body: String, caption: String,
     } else {
         SurfaceKt.Surface(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F),
             RoundedCornerShapeKt.RoundedCornerShape(12f), Color.copy(color, 0.3F), 0L, 0f, 0.0F, null,
-            ComposableLambdaKt.rememberComposableLambda(-1834533243, ChatScreenContent3(title, subtitle, body, caption, 2), composer), composer,
+            ComposableLambdaKt.rememberComposableLambda(-1834533243, ScreenSlotContent(title, subtitle, body, caption, 2), composer), composer,
             12607494, 104)
     }
     val scope = composer.endRestartGroup()

@@ -28,7 +28,7 @@ public final class ActionIconContent implements Function2 {
                     boolean changed = composer.changedInstance(chatViewModel);
                     Object cached = composer.rememberedValue();
                     if (changed || cached == ComposerCompanion.Empty) {
-                        cached = new ChatViewModelAction2(chatViewModel, 8);
+                        cached = new ChatGenerationAction(chatViewModel, 8);
                         composer.updateRememberedValue(cached);
                     }
                     composer.end(false);
@@ -45,7 +45,7 @@ public final class ActionIconContent implements Function2 {
                     boolean changed2 = composer2.changedInstance(chatViewModel2);
                     Object cached2 = composer2.rememberedValue();
                     if (changed2 || cached2 == ComposerCompanion.Empty) {
-                        cached2 = new ChatViewModelAction2(chatViewModel2, 9);
+                        cached2 = new ChatGenerationAction(chatViewModel2, 9);
                         composer2.updateRememberedValue(cached2);
                     }
                     composer2.end(false);

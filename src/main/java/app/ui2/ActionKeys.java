@@ -15,7 +15,7 @@ public abstract class ActionKeys {
     public static final ComposableLambdaImpl titleContent;
 
     static {
-        ComposableSingletons2 textPrimaryLambda = ComposableSingletons2.textPrimary;
+        ChatIconsAndLabels textPrimaryLambda = ChatIconsAndLabels.textPrimary;
         textPrimary = new ComposableLambdaImpl(textPrimaryLambda, false, -1412263527);
         TextButtonContent variant0Lambda = TextButtonContent.variant0;
         variant0 = new ComposableLambdaImpl(variant0Lambda, false, -1905387334);
@@ -27,7 +27,7 @@ public abstract class ActionKeys {
         variant2 = new ComposableLambdaImpl(variant2Lambda, false, 1783367517);
         TextButtonContent variant1Lambda = TextButtonContent.variant1;
         variant1 = new ComposableLambdaImpl(variant1Lambda, false, -948288689);
-        ComposableSingletons2 textSecondaryLambda = ComposableSingletons2.textSecondary;
+        ChatIconsAndLabels textSecondaryLambda = ChatIconsAndLabels.textSecondary;
         textSecondary = new ComposableLambdaImpl(textSecondaryLambda, false, -2121613784);
         // The about page's bar: its title and its Close button
         titleContent = textPrimary;

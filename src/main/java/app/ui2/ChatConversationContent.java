@@ -97,7 +97,7 @@ public final class ChatConversationContent implements Function3 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.end(false);
-                        MaterialComponents.IconButton(onClick, null, false, null, ChatComposables1.lambda3, composer, 196614, 30);
+                        MaterialComponents.IconButton(onClick, null, false, null, ChatScreenSingletons.lambda3, composer, 196614, 30);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -124,7 +124,7 @@ public final class ChatConversationContent implements Function3 {
                 }
                 Function0 onClick2 = (Function0) remembered2;
                 composer2.end(false);
-                SurfaceKt.ClickableSurface(onClick2, sizeModifier, false, shape, containerColor, 0L, 0.0f, elevation, null, ChatComposables1.lambda7, composer2, 12582960, 868);
+                SurfaceKt.ClickableSurface(onClick2, sizeModifier, false, shape, containerColor, 0L, 0.0f, elevation, null, ChatScreenSingletons.lambda7, composer2, 12582960, 868);
                 return Unit.INSTANCE;
             case 2:
                 ColumnScope columnScope = (ColumnScope) obj;
@@ -226,7 +226,7 @@ public final class ChatConversationContent implements Function3 {
                     }
                     Function0 onClick3 = (Function0) remembered3;
                     composer3.end(false);
-                    MaterialComponents.IconButton(onClick3, null, false, null, ChatComposables3.lambda4, composer3, 196614, 30);
+                    MaterialComponents.IconButton(onClick3, null, false, null, ConversationMenuSingletons.lambda4, composer3, 196614, 30);
                     composer3.end(true);
                 } else {
                     composer3.skipToGroupEnd();

@@ -17,7 +17,7 @@ import app.chat.jobs.ChatViewModel
 import app.sydario.chat.R as Res
 import app.sydario.chat.SydarioApplication
 import app.sydario.chat.data.local.MessageEntity
-import app.ui.input.PickerAction2
+import app.ui.input.VoiceInputAction
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.Composer
 import render.RenderProgress
@@ -177,11 +177,11 @@ fun ChatScreen(
     val onBack = action { (context as Activity).onBackPressed() }
     ScaffoldKt.Scaffold(
         null,
-        ComposableLambdaKt.rememberComposableLambda(-1379127465, ChatScreenContent3(onBack, messages, exportMenu, uiState, 0), composer),
+        ComposableLambdaKt.rememberComposableLambda(-1379127465, ScreenSlotContent(onBack, messages, exportMenu, uiState, 0), composer),
         ComposableLambdaKt.rememberComposableLambda(1135829137, MessageContentLambda(uiState, vm, settingsStore, input, fileLauncher, imageLauncher, context,
             voiceLauncher, application, scrollRequest), composer),
         null, null, 0, 0L, 0L, null,
-        ComposableLambdaKt.rememberComposableLambda(-1915101662, ChatScreenContent2(messages, settingsStore, vm, uiState, promptEditor, listState, context,
+        ComposableLambdaKt.rememberComposableLambda(-1915101662, ChatBodyContent(messages, settingsStore, vm, uiState, promptEditor, listState, context,
             application, saveLauncher, speakingId, tts, ttsReady, pendingSave, scope), composer),
         composer, 805306416, 502,
     )
@@ -199,10 +199,10 @@ fun ChatScreen(
     val error = ui.errorMessage
     if (error != null) {
         val fallback = ui.fallbackModel
-        MaterialComponents.AlertDialog(ChatViewModelAction2(vm, 9), ComposableLambdaKt.rememberComposableLambda(-1145617411, { c: Any?, _: Any? ->
+        MaterialComponents.AlertDialog(ChatGenerationAction(vm, 9), ComposableLambdaKt.rememberComposableLambda(-1145617411, { c: Any?, _: Any? ->
             if (ui.canRetry) ActionIconContent(vm, 0).invoke(c, 0)
             if (fallback != null) {
-                MaterialComponents.TextButton(ChatViewModelAction2(vm, 7), null, false, null, null, null, { _: Any?, c2: Any?, _: Any? ->
+                MaterialComponents.TextButton(ChatGenerationAction(vm, 7), null, false, null, null, null, { _: Any?, c2: Any?, _: Any? ->
                     text(StringResources_androidKt.stringResourceWithArgs(Res.string.model_use_custom, arrayOf(fallback), c2 as Composer), c2)
                 }, c as Composer, 805306368, 510)
             }
@@ -252,7 +252,7 @@ fun ChatInputBar(
     composer.startRestartGroup(1367410917)
     val menu = state(composer) { false }
     // The one-time note on voice input, once the microphone has asked for it
-    if ((onVoice as? PickerAction2)?.noteShown?.value == true && !settingsStore.prefs.getBoolean("voice_privacy_note_seen", false)) {
+    if ((onVoice as? VoiceInputAction)?.noteShown?.value == true && !settingsStore.prefs.getBoolean("voice_privacy_note_seen", false)) {
         DismissibleNote(StringResources_androidKt.stringResource(Res.string.voice_privacy_note, composer), DismissNoteAction(settingsStore, 2), composer, 0)
     }
     val row = PaddingKt.padding(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 8.0f, 4.0f)

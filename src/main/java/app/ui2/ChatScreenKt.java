@@ -155,7 +155,7 @@ public abstract class ChatScreenKt {
                     }
                 }
             }
-            ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(909689791, new TopBarCodeBlockLambda(viewModel, stateCollectAsState4, stateCollectAsState2, mutableState, onNavigateToSettings, 1), composer), null, null, ComposableLambdaKt.rememberComposableLambda(-1744517630, new ChatScreenContent3(list2, list, viewModel, onNavigateToChat, 1), composer), 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-90185526, new ListContentLambda(stateCollectAsState3, onNavigateToChat, viewModel, list2, list, linkedHashMap, mutableState3, stateCollectAsState4, stateCollectAsState2, mutableState5, mutableFlag, mutableState2, folderEditName), composer), composer, 805330992, 493);
+            ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(909689791, new TopBarCodeBlockLambda(viewModel, stateCollectAsState4, stateCollectAsState2, mutableState, onNavigateToSettings, 1), composer), null, null, ComposableLambdaKt.rememberComposableLambda(-1744517630, new ScreenSlotContent(list2, list, viewModel, onNavigateToChat, 1), composer), 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-90185526, new ListContentLambda(stateCollectAsState3, onNavigateToChat, viewModel, list2, list, linkedHashMap, mutableState3, stateCollectAsState4, stateCollectAsState2, mutableState5, mutableFlag, mutableState2, folderEditName), composer), composer, 805330992, 493);
             composer.startReplaceableGroup(1618995158);
             if (((Boolean) mutableState.getValue()).booleanValue()) {
                 composer.startReplaceableGroup(5004770);

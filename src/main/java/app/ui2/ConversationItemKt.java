@@ -68,7 +68,7 @@ public final class ConversationItemKt {
             if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                AndroidMenu_androidKt.DropdownMenuItem(ChatComposables3.lambda5, new MenuAction(this.menuState, this.onMove), null, null, null, false, null, null, composer, 6, 508);
+                AndroidMenu_androidKt.DropdownMenuItem(ConversationMenuSingletons.lambda5, new MenuAction(this.menuState, this.onMove), null, null, null, false, null, null, composer, 6, 508);
                 AndroidMenu_androidKt.DropdownMenuItem(ChatScreenLambdas.lambda16, new MenuAction(this.menuState, this.onDelete), null, null, null, false, null, null, composer, 6, 508);
             }
             return Unit.INSTANCE;

@@ -11,7 +11,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import app.sydario.chat.R;
 
 /**
- * The icons and short texts that ChatScreenLambdas, ChatSheetLambdas and ChatComposables3 wrap, by variant: the
+ * The icons and short texts that ChatScreenLambdas, ChatSheetLambdas and ConversationMenuSingletons wrap, by variant: the
  * conversation library's bar, button, menus and dialogs, a conversation row's menu, and the privacy page's title.
  * Icons carry their content description.
  */

@@ -15,7 +15,7 @@ public abstract class LinkKeys {
         variant18 = new ComposableLambdaImpl(variant18Lambda, false, -1406402614);
         TextButtonContent variant19Lambda = TextButtonContent.variant19;
         variant19 = new ComposableLambdaImpl(variant19Lambda, false, 1940512716);
-        ComposableSingletons2 deleteTextLambda = ComposableSingletons2.deleteText;
+        ChatIconsAndLabels deleteTextLambda = ChatIconsAndLabels.deleteText;
         deleteText = new ComposableLambdaImpl(deleteTextLambda, false, -1871446959);
         // The folder colour dialog's buttons: Cancel, Save
         iconContent = variant19;

@@ -281,7 +281,7 @@ public final class MessageCardContent implements Function3 {
             composer.end(false);
             composer.startReplaceGroup(1406799677);
             if (!StringsKt.isBlank(content) && !isVideo) {
-                SelectionContainerKt.SelectionContainer(null, ComposableLambdaKt.rememberComposableLambda(-236906237, new MessageContentLambda2(this.isSelf, this.isEdited, message), composer), composer, 48);
+                SelectionContainerKt.SelectionContainer(null, ComposableLambdaKt.rememberComposableLambda(-236906237, new MessageOrModelTextLambda(this.isSelf, this.isEdited, message), composer), composer, 48);
             }
             composer.end(false);
             composer.end(true);

@@ -23,7 +23,7 @@ import app.provider.ProviderInfo;
 import app.provider.ProviderRegistry;
 import app.ui.ProviderUiHelpers;
 import app.ui.input.PickerAction;
-import app.ui.input.PickerAction2;
+import app.ui.input.VoiceInputAction;
 
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -135,7 +135,7 @@ public final class MessageContentLambda implements Function2 {
                     boolean changedImageVm = composer.changedInstance(viewModel);
                     Object rememberedRemoveImage = composer.rememberedValue();
                     if (changedImageVm || rememberedRemoveImage == empty) {
-                        rememberedRemoveImage = new ChatViewModelAction2(viewModel, 2);
+                        rememberedRemoveImage = new ChatGenerationAction(viewModel, 2);
                         composer.updateRememberedValue(rememberedRemoveImage);
                     }
                     Function0 onRemoveImage = (Function0) rememberedRemoveImage;
@@ -174,7 +174,7 @@ public final class MessageContentLambda implements Function2 {
                     composer.end(false);
                 } else if (((ChatUiState) state.getValue()).attachedFile != null) {
                     ChatScreenKt2.FilePreview(String.valueOf(((ChatUiState) state.getValue()).pickedFileName),
-                            new ChatViewModelAction2(viewModel, 2), composer, 0);
+                            new ChatGenerationAction(viewModel, 2), composer, 0);
                 }
                 composer.end(false);
                 String errorMessage = ((ChatUiState) state.getValue()).errorMessage;
@@ -184,7 +184,7 @@ public final class MessageContentLambda implements Function2 {
                     boolean changedErrorVm = composer.changedInstance(viewModel);
                     Object rememberedDismissError = composer.rememberedValue();
                     if (changedErrorVm || rememberedDismissError == empty) {
-                        rememberedDismissError = new ChatViewModelAction2(viewModel, 9);
+                        rememberedDismissError = new ChatGenerationAction(viewModel, 9);
                         composer.updateRememberedValue(rememberedDismissError);
                     }
                     Function0 onDismissError = (Function0) rememberedDismissError;
@@ -199,7 +199,7 @@ public final class MessageContentLambda implements Function2 {
                     boolean changedRetryVm = composer.changedInstance(viewModel);
                     Object rememberedRetry = composer.rememberedValue();
                     if (changedRetryVm || rememberedRetry == empty) {
-                        rememberedRetry = new ChatViewModelAction2(viewModel, 8);
+                        rememberedRetry = new ChatGenerationAction(viewModel, 8);
                         composer.updateRememberedValue(rememberedRetry);
                     }
                     Function0 onRetryBanner = (Function0) rememberedRetry;
@@ -216,7 +216,7 @@ public final class MessageContentLambda implements Function2 {
                     boolean changedKeyVm = composer.changedInstance(viewModel);
                     Object rememberedKeyAction = composer.rememberedValue();
                     if (changedKeyVm || rememberedKeyAction == empty) {
-                        rememberedKeyAction = new ChatViewModelAction2(viewModel, 4);
+                        rememberedKeyAction = new ChatGenerationAction(viewModel, 4);
                         composer.updateRememberedValue(rememberedKeyAction);
                     }
                     Function0 onKeyBanner = (Function0) rememberedKeyAction;
@@ -275,7 +275,7 @@ public final class MessageContentLambda implements Function2 {
                     boolean changedModeVm = composer.changedInstance(viewModel);
                     Object rememberedModeAction = composer.rememberedValue();
                     if (changedModeVm || rememberedModeAction == empty) {
-                        rememberedModeAction = new ChatViewModelAction2(viewModel, 5);
+                        rememberedModeAction = new ChatGenerationAction(viewModel, 5);
                         composer.updateRememberedValue(rememberedModeAction);
                     }
                     Function0 onModeBanner = (Function0) rememberedModeAction;
@@ -378,7 +378,7 @@ public final class MessageContentLambda implements Function2 {
                 boolean changedStopVm = composer.changedInstance(viewModel);
                 Object rememberedStop = composer.rememberedValue();
                 if (changedStopVm || rememberedStop == empty) {
-                    rememberedStop = new ChatViewModelAction2(viewModel, 6);
+                    rememberedStop = new ChatGenerationAction(viewModel, 6);
                     composer.updateRememberedValue(rememberedStop);
                 }
                 Function0 onStop = (Function0) rememberedStop;
@@ -493,7 +493,7 @@ public final class MessageContentLambda implements Function2 {
                 boolean changedPicker = changedContext | composer.changedInstance(retryLauncher) | composer.changedInstance(viewModel);
                 Object rememberedPicker = composer.rememberedValue();
                 if (changedPicker || rememberedPicker == empty) {
-                    rememberedPicker = new PickerAction2(context, retryLauncher, viewModel, state);
+                    rememberedPicker = new VoiceInputAction(context, retryLauncher, viewModel, state);
                     composer.updateRememberedValue(rememberedPicker);
                 }
                 Function0 onPick = (Function0) rememberedPicker;

@@ -47,7 +47,7 @@ public final class ModelDropdownItems implements Function3 {
                 SettingsUiState uiState = (SettingsUiState) this.selectedModel.getValue();
                 boolean configured = uiState.configuredProviderIds.contains(modelInfo.getId());
                 ComposableLambdaImpl leadingIcon = configured ? ComposableLambdas.cachedLambda04 : null;
-                ComposableLambdaImpl itemText = ComposableLambdaKt.rememberComposableLambda(-1253794378, new MessageContentLambda2(this.expanded, modelInfo, configured), composer);
+                ComposableLambdaImpl itemText = ComposableLambdaKt.rememberComposableLambda(-1253794378, new MessageOrModelTextLambda(this.expanded, modelInfo, configured), composer);
                 composer.startReplaceGroup(-1224400529);
                 boolean changed = composer.changedInstance(this.modelOptions) | composer.changedInstance(modelInfo);
                 Function1 onSelected = this.onModelSelected;

@@ -161,7 +161,7 @@ public final class ModelPicker implements Function3 {
                     Iterator it2 = Dialect.getEntries().iterator();
                     while (it2.hasNext()) {
                         Dialect tone2 = (Dialect) it2.next();
-                        ComposableLambdaImpl itemText = ComposableLambdaKt.rememberComposableLambda(2057668391, new ChatInputContent2(this.expanded, tone2, 1), composer2);
+                        ComposableLambdaImpl itemText = ComposableLambdaKt.rememberComposableLambda(2057668391, new LocalizedNameLabel(this.expanded, tone2, 1), composer2);
                         composer2.startReplaceGroup(-1746271574);
                         boolean changed2 = composer2.changedInstance((SettingsViewModel) this.selection) | composer2.changed(tone2.ordinal());
                         Object cached2 = composer2.rememberedValue();

@@ -344,7 +344,7 @@ public final class ModelSettingsScreen implements Function3 {
         }
         Function1 onBaseUrlChange = (Function1) baseUrlCallback;
         composer.endReplaceGroup();
-        ComposableLambdaImpl baseUrlLabel = ComposableLambdaKt.rememberComposableLambda(-1705268520, new ChatInputContent2(primary, provider, 2), composer);
+        ComposableLambdaImpl baseUrlLabel = ComposableLambdaKt.rememberComposableLambda(-1705268520, new LocalizedNameLabel(primary, provider, 2), composer);
         ComposableLambdaImpl baseUrlPlaceholder = ComposableLambdas.cachedLambda05;
         ComposableLambdaImpl baseUrlLeadingIcon = ComposableLambdas.cachedLambda06;
         ComposableLambdaImpl baseUrlTrailingIcon = ComposableLambdaKt.rememberComposableLambda(1058338907, new ScreenContentLambda(expanded, 9), composer);

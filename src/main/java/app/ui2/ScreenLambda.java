@@ -205,7 +205,7 @@ public final class ScreenLambda implements Function3 {
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 if ((changed & 0x11) != 16 || !composer.getSkipping()) {
-                    ComposableLambdaImpl firstItemText = ChatComposables3.lambda5;
+                    ComposableLambdaImpl firstItemText = ConversationMenuSingletons.lambda5;
                     composer.startReplaceGroup(-1633490746);
                     Function0 action = (Function0) this.payload;
                     boolean actionChanged = composer.changed(action);
@@ -219,7 +219,7 @@ public final class ScreenLambda implements Function3 {
                     Function0 onFirstClick = (Function0) firstClick;
                     composer.end(false);
                     AndroidMenu_androidKt.DropdownMenuItem(firstItemText, onFirstClick, null, null, null, false, null, null, composer, 6, 508);
-                    ComposableLambdaImpl secondItemText = ChatComposables3.lambda6;
+                    ComposableLambdaImpl secondItemText = ConversationMenuSingletons.lambda6;
                     composer.startReplaceGroup(-1633490746);
                     Object secondClick = composer.rememberedValue();
                     if (secondClick == empty) {

@@ -9,7 +9,7 @@ public abstract class TableKeys {
     public static final ComposableLambdaImpl variant21;
 
     static {
-        ComposableSingletons2 cancelTextLambda = ComposableSingletons2.cancelText;
+        ChatIconsAndLabels cancelTextLambda = ChatIconsAndLabels.cancelText;
         cancelText = new ComposableLambdaImpl(cancelTextLambda, false, -1814132176);
         TextButtonContent variant20Lambda = TextButtonContent.variant20;
         variant20 = new ComposableLambdaImpl(variant20Lambda, false, -1890320808);

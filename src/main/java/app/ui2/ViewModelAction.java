@@ -34,7 +34,7 @@ public final class ViewModelAction implements Function0 {
                 this.viewModel.toggleImageMode();
                 return Unit.INSTANCE;
             default:
-                return new ChatViewModelAction2(this.viewModel, 10).invoke();
+                return new ChatGenerationAction(this.viewModel, 10).invoke();
         }
     }
 }

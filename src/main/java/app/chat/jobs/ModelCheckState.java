@@ -3,7 +3,7 @@ package app.chat.jobs;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui2.ChatComposables2;
+import app.ui2.OnClickButtonContent;
 import app.ui2.ChatScreenKt;
 import app.ui2.ChatSheetLambdas;
 import app.ui2.FolderScreenContent;
@@ -49,7 +49,7 @@ public abstract class ModelCheckState {
         MutableState colorState = (MutableState) color;
         composer.end(false);
         MaterialComponents.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-829213717, new FolderScreenContent(onConfirm, nameState, colorState, 2), composer), null,
-                ComposableLambdaKt.rememberComposableLambda(1734542219, new ChatComposables2(6, onDismiss), composer), ChatSheetLambdas.lambda3,
+                ComposableLambdaKt.rememberComposableLambda(1734542219, new OnClickButtonContent(6, onDismiss), composer), ChatSheetLambdas.lambda3,
                 ComposableLambdaKt.rememberComposableLambda(-1396574150, new CreateDialogText(nameState, colorState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
         composer.endRestartGroup();
     }

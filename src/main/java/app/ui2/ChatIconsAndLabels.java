@@ -26,41 +26,41 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.sydario.chat.R;
 
-public final class ComposableSingletons2 implements Function2 {
+public final class ChatIconsAndLabels implements Function2 {
 
-    public static final ComposableSingletons2 textPrimary = new ComposableSingletons2(0);
-    public static final ComposableSingletons2 textSecondary = new ComposableSingletons2(1);
-    public static final ComposableSingletons2 sectionHeader = new ComposableSingletons2(2);
-    public static final ComposableSingletons2 titleBar = new ComposableSingletons2(3);
-    public static final ComposableSingletons2 emptyState = new ComposableSingletons2(4);
-    public static final ComposableSingletons2 listItem = new ComposableSingletons2(5);
-    public static final ComposableSingletons2 actionLabel = new ComposableSingletons2(6);
-    public static final ComposableSingletons2 hintText = new ComposableSingletons2(7);
-    public static final ComposableSingletons2 shareIcon = new ComposableSingletons2(8);
-    public static final ComposableSingletons2 confirmText = new ComposableSingletons2(9);
-    public static final ComposableSingletons2 previewLabel = new ComposableSingletons2(10);
-    public static final ComposableSingletons2 pencilEmojiIcon = new ComposableSingletons2(11);
-    public static final ComposableSingletons2 clapperEmojiIcon = new ComposableSingletons2(12);
-    public static final ComposableSingletons2 backArrowIcon = new ComposableSingletons2(13);
-    public static final ComposableSingletons2 settingsIcon = new ComposableSingletons2(14);
-    public static final ComposableSingletons2 errorBanner = new ComposableSingletons2(15);
-    public static final ComposableSingletons2 avatarLabel = new ComposableSingletons2(16);
-    public static final ComposableSingletons2 sidebarTitle = new ComposableSingletons2(17);
-    public static final ComposableSingletons2 microphoneEmojiIcon = new ComposableSingletons2(18);
-    public static final ComposableSingletons2 dialogText = new ComposableSingletons2(19);
-    public static final ComposableSingletons2 footerText = new ComposableSingletons2(20);
-    public static final ComposableSingletons2 summaryText = new ComposableSingletons2(21);
-    public static final ComposableSingletons2 paletteEmojiIcon = new ComposableSingletons2(22);
-    public static final ComposableSingletons2 pictureEmojiIcon = new ComposableSingletons2(23);
-    public static final ComposableSingletons2 headerLabel = new ComposableSingletons2(24);
-    public static final ComposableSingletons2 tipText = new ComposableSingletons2(25);
-    public static final ComposableSingletons2 deleteText = new ComposableSingletons2(26);
-    public static final ComposableSingletons2 cancelText = new ComposableSingletons2(27);
-    public static final ComposableSingletons2 helpText = new ComposableSingletons2(28);
-    public static final ComposableSingletons2 loadingText = new ComposableSingletons2(29);
+    public static final ChatIconsAndLabels textPrimary = new ChatIconsAndLabels(0);
+    public static final ChatIconsAndLabels textSecondary = new ChatIconsAndLabels(1);
+    public static final ChatIconsAndLabels sectionHeader = new ChatIconsAndLabels(2);
+    public static final ChatIconsAndLabels titleBar = new ChatIconsAndLabels(3);
+    public static final ChatIconsAndLabels emptyState = new ChatIconsAndLabels(4);
+    public static final ChatIconsAndLabels listItem = new ChatIconsAndLabels(5);
+    public static final ChatIconsAndLabels actionLabel = new ChatIconsAndLabels(6);
+    public static final ChatIconsAndLabels hintText = new ChatIconsAndLabels(7);
+    public static final ChatIconsAndLabels shareIcon = new ChatIconsAndLabels(8);
+    public static final ChatIconsAndLabels confirmText = new ChatIconsAndLabels(9);
+    public static final ChatIconsAndLabels previewLabel = new ChatIconsAndLabels(10);
+    public static final ChatIconsAndLabels pencilEmojiIcon = new ChatIconsAndLabels(11);
+    public static final ChatIconsAndLabels clapperEmojiIcon = new ChatIconsAndLabels(12);
+    public static final ChatIconsAndLabels backArrowIcon = new ChatIconsAndLabels(13);
+    public static final ChatIconsAndLabels settingsIcon = new ChatIconsAndLabels(14);
+    public static final ChatIconsAndLabels errorBanner = new ChatIconsAndLabels(15);
+    public static final ChatIconsAndLabels avatarLabel = new ChatIconsAndLabels(16);
+    public static final ChatIconsAndLabels sidebarTitle = new ChatIconsAndLabels(17);
+    public static final ChatIconsAndLabels microphoneEmojiIcon = new ChatIconsAndLabels(18);
+    public static final ChatIconsAndLabels dialogText = new ChatIconsAndLabels(19);
+    public static final ChatIconsAndLabels footerText = new ChatIconsAndLabels(20);
+    public static final ChatIconsAndLabels summaryText = new ChatIconsAndLabels(21);
+    public static final ChatIconsAndLabels paletteEmojiIcon = new ChatIconsAndLabels(22);
+    public static final ChatIconsAndLabels pictureEmojiIcon = new ChatIconsAndLabels(23);
+    public static final ChatIconsAndLabels headerLabel = new ChatIconsAndLabels(24);
+    public static final ChatIconsAndLabels tipText = new ChatIconsAndLabels(25);
+    public static final ChatIconsAndLabels deleteText = new ChatIconsAndLabels(26);
+    public static final ChatIconsAndLabels cancelText = new ChatIconsAndLabels(27);
+    public static final ChatIconsAndLabels helpText = new ChatIconsAndLabels(28);
+    public static final ChatIconsAndLabels loadingText = new ChatIconsAndLabels(29);
     public final int index;
 
-    public ComposableSingletons2(int i) {
+    public ChatIconsAndLabels(int i) {
         this.index = i;
     }
 

@@ -19,11 +19,11 @@ import kotlinx.coroutines.Job;
 
 import java.util.List;
 
-public final class ChatViewModelAction2 implements Function0 {
+public final class ChatGenerationAction implements Function0 {
     public final int mode;
     public final ChatViewModel viewModel;
 
-    public ChatViewModelAction2(ChatViewModel chatViewModel, int i) {
+    public ChatGenerationAction(ChatViewModel chatViewModel, int i) {
         this.mode = i;
         this.viewModel = chatViewModel;
     }

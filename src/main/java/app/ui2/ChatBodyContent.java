@@ -65,7 +65,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.sydario.chat.R;
 
-public final class ChatScreenContent2 implements Function3 {
+public final class ChatBodyContent implements Function3 {
    public final ArrayList messages;
    public final SettingsStore modelService;
    public final ChatViewModel viewModel;
@@ -81,7 +81,7 @@ public final class ChatScreenContent2 implements Function3 {
    public final MutableState stateD;
    public final CoroutineScope dialogContent;
 
-   public ChatScreenContent2(ArrayList messages, SettingsStore modelService, ChatViewModel viewModel, MutableState uiState, MutableState draftState, LazyListState listState, Context context, SydarioApplication application, ActivityResultLauncher callbacks, MutableState stateA, MutableState stateB, MutableState stateC, MutableState stateD, CoroutineScope dialogContent) {
+   public ChatBodyContent(ArrayList messages, SettingsStore modelService, ChatViewModel viewModel, MutableState uiState, MutableState draftState, LazyListState listState, Context context, SydarioApplication application, ActivityResultLauncher callbacks, MutableState stateA, MutableState stateB, MutableState stateC, MutableState stateD, CoroutineScope dialogContent) {
       this.messages = messages;
       this.modelService = modelService;
       this.viewModel = viewModel;

@@ -58,14 +58,14 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-public final class ChatScreenContent3 implements Function2 {
+public final class ScreenSlotContent implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
 
-    public ChatScreenContent3(Object first, Object second, Object third, Object fourth, int variant) {
+    public ScreenSlotContent(Object first, Object second, Object third, Object fourth, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;
@@ -112,7 +112,7 @@ public final class ChatScreenContent3 implements Function2 {
                     ComposeRuntimeKt.updaterSet(composer, setModifier, materialized);
                     float topBarHeight = TopAppBarDefaults.TopAppBarExpandedHeight;
                     TopAppBarColors barColors = TopAppBarDefaults.topAppBarColors(AppTheme.colors(composer).headerColor, composer);
-                    AppBarKt.TopAppBar(ChatComposables1.lambda1, null, ComposableLambdaKt.rememberComposableLambda(-802380260, new ChatComposables2(2, (Function0) first), composer), ComposableLambdaKt.rememberComposableLambda(-1882388461, new ChatConversationContent(0, (ArrayList) second, (MutableState) third), composer), 52, null, barColors, composer, 28038, 162);
+                    AppBarKt.TopAppBar(ChatScreenSingletons.lambda1, null, ComposableLambdaKt.rememberComposableLambda(-802380260, new OnClickButtonContent(2, (Function0) first), composer), ComposableLambdaKt.rememberComposableLambda(-1882388461, new ChatConversationContent(0, (ArrayList) second, (MutableState) third), composer), 52, null, barColors, composer, 28038, 162);
                     PromptSource promptSource = ((ChatUiState) ((MutableState) fourth).getValue()).activePrompt;
                     composer.startReplaceGroup(-1977987995);
                     if (promptSource != null) {

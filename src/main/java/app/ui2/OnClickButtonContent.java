@@ -12,11 +12,11 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import theme.AppColors;
 
-public final class ChatComposables2 implements Function2 {
+public final class OnClickButtonContent implements Function2 {
     public final int variant;
     public final Function0 content;
 
-    public ChatComposables2(int variant, Function0 content) {
+    public OnClickButtonContent(int variant, Function0 content) {
         this.variant = variant;
         this.content = content;
     }
@@ -46,7 +46,7 @@ public final class ChatComposables2 implements Function2 {
                         float defaultHeight = TopAppBarDefaults.TopAppBarExpandedHeight;
                         TopAppBarColors colors = TopAppBarDefaults.topAppBarColors(AppColors.current(composer).c, composer);
                         AppBarKt.TopAppBar(ActionKeys.titleContent, null,
-                                ComposableLambdaKt.rememberComposableLambda(-1001653161, new ChatComposables2(0, content), composer), null, 0.0F, null,
+                                ComposableLambdaKt.rememberComposableLambda(-1001653161, new OnClickButtonContent(0, content), composer), null, 0.0F, null,
                                 colors, composer, 390, 186);
                     }
                     return unit;
@@ -126,7 +126,7 @@ public final class ChatComposables2 implements Function2 {
                         float defaultHeight = TopAppBarDefaults.TopAppBarExpandedHeight;
                         TopAppBarColors colors = TopAppBarDefaults.topAppBarColors(AppColors.current(composer).c, composer);
                         AppBarKt.TopAppBar(ComposableSingletons.RetryButtonLambda, null,
-                                ComposableLambdaKt.rememberComposableLambda(1000141495, new ChatComposables2(7, content), composer), null, 0.0F, null,
+                                ComposableLambdaKt.rememberComposableLambda(1000141495, new OnClickButtonContent(7, content), composer), null, 0.0F, null,
                                 colors, composer, 390, 186);
                     }
                     return unit;

@@ -14,14 +14,14 @@ import androidx.compose.runtime.MutableState;
  * The input bar's microphone: the voice input of ActionTask (kind 0) through [launcher], whose result lands in the
  * input field; [noteShown] tells the bar to show the one-time note on voice input.
  */
-public final class PickerAction2 implements Function0 {
+public final class VoiceInputAction implements Function0 {
     public final Context context;
     public final ActivityResultLauncher launcher;
     public final ChatViewModel viewModel;
     public final MutableState uiState;
     public final MutableState noteShown = ComposeRuntimeKt.mutableStateOf(Boolean.FALSE);
 
-    public PickerAction2(Context context, ActivityResultLauncher launcher, ChatViewModel viewModel, MutableState uiState) {
+    public VoiceInputAction(Context context, ActivityResultLauncher launcher, ChatViewModel viewModel, MutableState uiState) {
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.launcher = launcher;

@@ -12,20 +12,20 @@ import richtext.RichText;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 
-public final class MessageContentLambda2 implements Function2 {
+public final class MessageOrModelTextLambda implements Function2 {
     public final int kind;
     public final boolean isSelf;
     public final Object payload;
     public final boolean isEdited;
 
-    public MessageContentLambda2(boolean isSelf, ProviderInfo model, boolean isEdited) {
+    public MessageOrModelTextLambda(boolean isSelf, ProviderInfo model, boolean isEdited) {
         this.kind = 1;
         this.isSelf = isSelf;
         this.payload = model;
         this.isEdited = isEdited;
     }
 
-    public MessageContentLambda2(boolean isSelf, boolean isEdited, MessageEntity payload) {
+    public MessageOrModelTextLambda(boolean isSelf, boolean isEdited, MessageEntity payload) {
         this.kind = 0;
         this.isSelf = isSelf;
         this.isEdited = isEdited;

@@ -25,18 +25,18 @@ import androidx.compose.ui.graphics.vector.RelativeLineTo;
 import java.util.ArrayList;
 import app.sydario.chat.R;
 
-public final class ChatInputContent2 implements Function2 {
+public final class LocalizedNameLabel implements Function2 {
     public final int variant;
     public final Object item;
     public final boolean applying;
 
-    public ChatInputContent2(String item, boolean applying) {
+    public LocalizedNameLabel(String item, boolean applying) {
         this.variant = 0;
         this.item = item;
         this.applying = applying;
     }
 
-    public ChatInputContent2(boolean applying, Object item, int i6) {
+    public LocalizedNameLabel(boolean applying, Object item, int i6) {
         this.variant = i6;
         this.applying = applying;
         this.item = item;
