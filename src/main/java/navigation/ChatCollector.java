@@ -65,7 +65,7 @@ public final class ChatCollector implements Function1 {
             case 3:
                 SQLiteConnection connection = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                SQLiteStatement statement = (SQLiteStatement) connection.prepare("SELECT * FROM conversations ORDER BY createdAt DESC");
+                SQLiteStatement statement = connection.prepare("SELECT * FROM conversations ORDER BY createdAt DESC");
                 try {
                     int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
                     int titleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
@@ -86,7 +86,7 @@ public final class ChatCollector implements Function1 {
             case 4:
                 SQLiteConnection folderConnection = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(folderConnection, "_connection");
-                SQLiteStatement folderStatement = (SQLiteStatement) folderConnection.prepare("SELECT * FROM folders ORDER BY createdAt ASC");
+                SQLiteStatement folderStatement = folderConnection.prepare("SELECT * FROM folders ORDER BY createdAt ASC");
                 try {
                     int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(folderStatement, "id");
                     int nameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(folderStatement, "name");
@@ -103,7 +103,7 @@ public final class ChatCollector implements Function1 {
             case 5:
                 SQLiteConnection messageConnection = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(messageConnection, "_connection");
-                SQLiteStatement messageStatement = (SQLiteStatement) messageConnection.prepare("SELECT * FROM messages WHERE videoJobId IS NOT NULL AND imagePath IS NULL");
+                SQLiteStatement messageStatement = messageConnection.prepare("SELECT * FROM messages WHERE videoJobId IS NOT NULL AND imagePath IS NULL");
                 try {
                     int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(messageStatement, "id");
                     int conversationIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(messageStatement, "conversationId");

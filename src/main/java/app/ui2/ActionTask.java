@@ -135,7 +135,7 @@ public final class ActionTask implements Function0 {
                 Boolean off = Boolean.FALSE;
                 ((MutableState) this.fifth).setValue(off);
                 ((MutableState) this.fourth).setValue(off);
-                String selectedModel = ((SettingsUiState) viewModel.uiState.getValue()).selectedModel;
+                String selectedModel = (viewModel.uiState.getValue()).selectedModel;
                 ((Function1) this.third).invoke(selectedModel);
                 return Unit.INSTANCE;
             }

@@ -67,7 +67,7 @@ public final class ChatGenerationAction implements Function0 {
                 return Unit.INSTANCE;
             case 7:
                 ChatViewModel chatViewModel2 = this.viewModel;
-                String str = ((ChatUiState) chatViewModel2.uiState.getValue()).fallbackModel;
+                String str = (chatViewModel2.uiState.getValue()).fallbackModel;
                 if (str != null) {
                     chatViewModel2.generationJob = BuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RetryWithModelJob(chatViewModel2, str, null));
                 }

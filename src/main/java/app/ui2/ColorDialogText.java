@@ -31,7 +31,7 @@ public final class ColorDialogText implements Function2 {
             composer.startReplaceGroup(5004770);
             Object onSelect = composer.rememberedValue();
             if (onSelect == ComposerCompanion.Empty) {
-                onSelect = new ValueUpdater((MutableState) this.colorState, this.kind);
+                onSelect = new ValueUpdater(this.colorState, this.kind);
                 composer.updateRememberedValue(onSelect);
             }
             composer.end(false);

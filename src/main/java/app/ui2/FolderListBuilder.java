@@ -82,7 +82,7 @@ public final class FolderListBuilder implements Function1 {
             }
             boolean expanded = (Boolean) expandedValue;
             String headerKey = "header_" + folderId;
-            FolderItemContent folderHeader = new FolderItemContent(folder, expanded, (SnapshotStateMap) expandedStates, (MutableState) renameState, (MutableState) deleteState, (MutableState) moveState);
+            FolderItemContent folderHeader = new FolderItemContent(folder, expanded, expandedStates, renameState, deleteState, moveState);
             LazyListScope.item(lazyScope, headerKey, new ComposableLambdaImpl(folderHeader, true, 724985187), 2);
             if (expanded) {
                 if (folderItems.isEmpty()) {

@@ -179,7 +179,7 @@ public final class FolderScreenContent implements Function2 {
                         Object actionValue = composer.rememberedValue();
                         MutableState textState = (MutableState) state;
                         if (changed || actionValue == empty) {
-                            actionValue = new TextSubmitAction(onConfirm, (MutableState) textState, (MutableState) folderState, 0);
+                            actionValue = new TextSubmitAction(onConfirm, textState, (MutableState) folderState, 0);
                             composer.updateRememberedValue(actionValue);
                         }
                         Function0 onClick = (Function0) actionValue;

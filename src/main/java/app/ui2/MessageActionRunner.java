@@ -41,7 +41,7 @@ public final class MessageActionRunner implements Function0 {
             default:
                 MessageEntity messageEntity2 = this.message;
                 ChatViewModel chatViewModel2 = this.viewModel;
-                ChatUiState uiState = (ChatUiState) chatViewModel2.uiState.getValue();
+                ChatUiState uiState = chatViewModel2.uiState.getValue();
                 List<MessageEntity> list = uiState.messages;
                 long messageId = messageEntity2.id;
                 Iterator<MessageEntity> it = list.iterator();

@@ -223,7 +223,7 @@ public final class MessageContentLambda implements Function2 {
                     composer.end(false);
                     ChatScreenKt2.ActionBanner(keyHint, onKeyBanner, composer, 0);
                     String messageProviderId = ((ChatUiState) state.getValue()).providerId;
-                    String currentProviderId = ((ChatUiState) viewModel.uiState.getValue()).providerId;
+                    String currentProviderId = (viewModel.uiState.getValue()).providerId;
                     String apiKey = viewModel.modelSettings.getVideoModelId(currentProviderId);
                     if (apiKey == null) {
                         apiKey = "";
@@ -284,7 +284,7 @@ public final class MessageContentLambda implements Function2 {
                     composer.startReplaceGroup(-89506511);
                     viewModel.getClass();
                     LinkedHashMap registry = ProviderRegistry.providers;
-                    ProviderInfo imageProvider = ProviderRegistry.findProvider(((ChatUiState) viewModel.uiState.getValue()).providerId);
+                    ProviderInfo imageProvider = ProviderRegistry.findProvider((viewModel.uiState.getValue()).providerId);
                     if (imageProvider != null && imageProvider.supportsImageOptions()) {
                         String imageSize = ((ChatUiState) state.getValue()).imageSize;
                         composer.startReplaceGroup(5004770);

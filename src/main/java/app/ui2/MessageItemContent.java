@@ -138,7 +138,7 @@ public final class MessageItemContent extends Lambda<Object> implements Function
          Long selectedId = (Long)this.selectedMessageId.getValue();
          long id = message.id;
          boolean isSelected = selectedId != null && selectedId.longValue() == id;
-         RenderProgress progress = (RenderProgress)((ChatUiState)state.getValue()).renderProgress.get(id);
+         RenderProgress progress = ((ChatUiState)state.getValue()).renderProgress.get(id);
          String status = isLast && Intrinsics.areEqual(role, "assistant") && StringsKt.isBlank(message.content) && message.imagePath == null && message.imageMimeType == null
                && (((ChatUiState)state.getValue()).isLoading || ((ChatUiState)state.getValue()).isStreaming) ? ((ChatUiState)state.getValue()).loadingStatus : null;
          long statusStartedAt = ((ChatUiState)state.getValue()).statusStartedAt;

@@ -48,7 +48,7 @@ public final class SwitchItem implements Function3 {
             }
             Function0 onClick = (Function0) remembered2;
             composer.end(false);
-            Widgets.folderChip(title, null, this.checked, onToggle, onClick, (Composer) composer, 24624);
+            Widgets.folderChip(title, null, this.checked, onToggle, onClick, composer, 24624);
         } else {
             composer.skipToGroupEnd();
         }

@@ -25,7 +25,7 @@ public final class ViewModelAction implements Function0 {
         switch (this.kind) {
             case 0: {
                 // Generate: the image request of the field's prompt (ActionTask kind 2 starts ImageRequestJob); the field empties.
-                ChatUiState ui = (ChatUiState) this.viewModel.uiState.getValue();
+                ChatUiState ui = this.viewModel.uiState.getValue();
                 String prompt = ((String) this.state.getValue()).trim();
                 this.state.setValue("");
                 return new ActionTask(this.viewModel, ui.providerId, ui.imageBytes, prompt, ui.modelName, 2).invoke();

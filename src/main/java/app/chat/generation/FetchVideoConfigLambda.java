@@ -78,7 +78,7 @@ public final class FetchVideoConfigLambda extends SuspendLambda implements Funct
                     text = null;
                 }
                 String content = text == null ? "" : text;
-                JsonElement root = (JsonElement) json.decodeFromString(JsonElementSerializer.INSTANCE, content);
+                JsonElement root = json.decodeFromString(JsonElementSerializer.INSTANCE, content);
                 JsonObject object;
                 if (root instanceof JsonObject) {
                     object = (JsonObject) root;
@@ -87,7 +87,7 @@ public final class FetchVideoConfigLambda extends SuspendLambda implements Funct
                 }
                 JsonElement modelsElement;
                 if (object != null) {
-                    modelsElement = (JsonElement) object.get("video_models");
+                    modelsElement = object.get("video_models");
                 } else {
                     modelsElement = null;
                 }

@@ -84,7 +84,7 @@ public abstract class ModelCheckState {
                 composer.startReplaceGroup(5004770);
                 Object onSelect = composer.rememberedValue();
                 if (onSelect == ComposerCompanion.Empty) {
-                    onSelect = new ValueUpdater((MutableState) this.colorState, 1);
+                    onSelect = new ValueUpdater(this.colorState, 1);
                     composer.updateRememberedValue(onSelect);
                 }
                 composer.end(false);

@@ -108,7 +108,7 @@ public final class AnthropicContentBlock {
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    text = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, text);
+                    text = composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, text);
                     mask |= 2;
                 }
             }

@@ -102,13 +102,13 @@ public final class AnthropicError {
                 if (index == -1) {
                     decoding = false;
                 } else if (index == 0) {
-                    type = (String) composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, type);
+                    type = composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, type);
                     mask |= 1;
                 } else {
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    message = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, message);
+                    message = composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, message);
                     mask |= 2;
                 }
             }

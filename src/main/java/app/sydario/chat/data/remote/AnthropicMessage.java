@@ -108,7 +108,7 @@ public final class AnthropicMessage {
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    body = (MessageContent) composite.decodeSerializableElement(descriptor, 1, MessageContentSerializer.INSTANCE, body);
+                    body = composite.decodeSerializableElement(descriptor, 1, MessageContentSerializer.INSTANCE, body);
                     mask |= 2;
                 }
             }

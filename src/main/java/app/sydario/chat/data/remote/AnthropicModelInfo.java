@@ -101,7 +101,7 @@ public final class AnthropicModelInfo {
                         seen |= 1;
                         break;
                     case 1:
-                        displayName = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, displayName);
+                        displayName = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, displayName);
                         seen |= 2;
                         break;
                     default:

@@ -108,7 +108,7 @@ public final class AnthropicModelsResponse {
                         reading = false;
                         break;
                     case 0:
-                        data = (List) input.decodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), data);
+                        data = input.decodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), data);
                         seen |= 1;
                         break;
                     case 1:

@@ -151,11 +151,11 @@ public final class AnthropicRequest {
                         seen |= 2;
                         break;
                     case 2:
-                        system = (List) input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), system);
+                        system = input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), system);
                         seen |= 4;
                         break;
                     case 3:
-                        messages = (List) input.decodeSerializableElement(descriptor, 3, (KSerializer) childSerializers[3].getValue(), messages);
+                        messages = input.decodeSerializableElement(descriptor, 3, (KSerializer) childSerializers[3].getValue(), messages);
                         seen |= 8;
                         break;
                     case 4:

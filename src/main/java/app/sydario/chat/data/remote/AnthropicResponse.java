@@ -190,7 +190,7 @@ public final class AnthropicResponse {
                         reading = false;
                         break;
                     case 0:
-                        id = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
+                        id = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
                         seen |= 1;
                         break;
                     case 1:
@@ -198,27 +198,27 @@ public final class AnthropicResponse {
                         seen |= 2;
                         break;
                     case 2:
-                        role = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, role);
+                        role = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, role);
                         seen |= 4;
                         break;
                     case 3:
-                        content = (List) input.decodeNullableSerializableElement(descriptor, 3, (KSerializer) childSerializers[3].getValue(), content);
+                        content = input.decodeNullableSerializableElement(descriptor, 3, (KSerializer) childSerializers[3].getValue(), content);
                         seen |= 8;
                         break;
                     case 4:
-                        model = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, model);
+                        model = input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, model);
                         seen |= 0x10;
                         break;
                     case 5:
-                        stopReason = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, stopReason);
+                        stopReason = input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, stopReason);
                         seen |= 0x20;
                         break;
                     case 6:
-                        usage = (AnthropicUsage) input.decodeNullableSerializableElement(descriptor, 6, AnthropicUsage.$serializer.INSTANCE, usage);
+                        usage = input.decodeNullableSerializableElement(descriptor, 6, AnthropicUsage.$serializer.INSTANCE, usage);
                         seen |= 0x40;
                         break;
                     case 7:
-                        error = (AnthropicError) input.decodeNullableSerializableElement(descriptor, 7, AnthropicError.$serializer.INSTANCE, error);
+                        error = input.decodeNullableSerializableElement(descriptor, 7, AnthropicError.$serializer.INSTANCE, error);
                         seen |= 0x80;
                         break;
                     default:

@@ -93,15 +93,15 @@ public final class AnthropicStreamDelta {
                 if (index == -1) {
                     decoding = false;
                 } else if (index == 0) {
-                    type = (String) composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, type);
+                    type = composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, type);
                     i |= 1;
                 } else if (index == 1) {
-                    text = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, text);
+                    text = composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, text);
                     i |= 2;
                 } else if (index != 2) {
                     throw new UnknownFieldException(index);
                 } else {
-                    stopReason = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, stopReason);
+                    stopReason = composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, stopReason);
                     i |= 4;
                 }
             }

@@ -86,7 +86,7 @@ public final class AnthropicStreamEvent {
                     type = composite.decodeStringElement(descriptor, 0);
                     i |= 1;
                 } else if (index == 1) {
-                    anthropicStreamDelta = (AnthropicStreamDelta) composite.decodeNullableSerializableElement(descriptor, 1, AnthropicStreamDelta.$serializer.INSTANCE, anthropicStreamDelta);
+                    anthropicStreamDelta = composite.decodeNullableSerializableElement(descriptor, 1, AnthropicStreamDelta.$serializer.INSTANCE, anthropicStreamDelta);
                     i |= 2;
                 } else {
                     throw new UnknownFieldException(index);

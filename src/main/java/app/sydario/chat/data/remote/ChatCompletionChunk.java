@@ -110,7 +110,7 @@ public final class ChatCompletionChunk {
                 } else if (index != 2) {
                     throw new UnknownFieldException(index);
                 } else {
-                    list = (List) composite.decodeSerializableElement(descriptor, 2, (KSerializer) fieldSerializers[2].getValue(), list);
+                    list = composite.decodeSerializableElement(descriptor, 2, (KSerializer) fieldSerializers[2].getValue(), list);
                     i |= 4;
                 }
             }

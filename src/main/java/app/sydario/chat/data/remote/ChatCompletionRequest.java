@@ -131,7 +131,7 @@ public final class ChatCompletionRequest {
                     model = beginStructure.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (decodeElementIndex == 1) {
-                    messages = (List) beginStructure.decodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), messages);
+                    messages = beginStructure.decodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), messages);
                     seen |= 2;
                 } else {
                     if (decodeElementIndex != 2) {

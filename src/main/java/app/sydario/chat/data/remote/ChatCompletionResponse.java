@@ -151,11 +151,11 @@ public final class ChatCompletionResponse {
                         seen |= 8;
                         break;
                     case 4:
-                        choices = (List) beginStructure.decodeSerializableElement(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), choices);
+                        choices = beginStructure.decodeSerializableElement(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), choices);
                         seen |= 16;
                         break;
                     case 5:
-                        usage = (Usage) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, Usage.$serializer.INSTANCE, usage);
+                        usage = beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, Usage.$serializer.INSTANCE, usage);
                         seen |= 32;
                         break;
                     default:

@@ -114,7 +114,7 @@ public final class Choice {
                     index = beginStructure.decodeIntElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (decodeElementIndex == 1) {
-                    choiceMessage = (ChoiceMessage) beginStructure.decodeSerializableElement(serialDescriptor, 1, ChoiceMessage.$serializer.INSTANCE, choiceMessage);
+                    choiceMessage = beginStructure.decodeSerializableElement(serialDescriptor, 1, ChoiceMessage.$serializer.INSTANCE, choiceMessage);
                     seen |= 2;
                 } else {
                     if (decodeElementIndex != 2) {

@@ -118,16 +118,16 @@ public final class ContentPart {
                     type = beginStructure.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (decodeElementIndex == 1) {
-                    text = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, text);
+                    text = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, text);
                     seen |= 2;
                 } else if (decodeElementIndex == 2) {
-                    imageUrl = (ImageUrl) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, ImageUrl.$serializer.INSTANCE, imageUrl);
+                    imageUrl = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, ImageUrl.$serializer.INSTANCE, imageUrl);
                     seen |= 4;
                 } else {
                     if (decodeElementIndex != 3) {
                         throw new UnknownFieldException(decodeElementIndex);
                     }
-                    source = (ImageSource) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, ImageSource.$serializer.INSTANCE, source);
+                    source = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, ImageSource.$serializer.INSTANCE, source);
                     seen |= 8;
                 }
             }

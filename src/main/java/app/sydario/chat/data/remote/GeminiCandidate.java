@@ -107,13 +107,13 @@ public final class GeminiCandidate {
                 if (decodeElementIndex == -1) {
                     reading = false;
                 } else if (decodeElementIndex == 0) {
-                    geminiContent = (GeminiContent) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, GeminiContent.$serializer.INSTANCE, geminiContent);
+                    geminiContent = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, GeminiContent.$serializer.INSTANCE, geminiContent);
                     seen |= 1;
                 } else {
                     if (decodeElementIndex != 1) {
                         throw new UnknownFieldException(decodeElementIndex);
                     }
-                    finishReason = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, finishReason);
+                    finishReason = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, finishReason);
                     seen |= 2;
                 }
             }

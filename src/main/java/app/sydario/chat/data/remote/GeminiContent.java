@@ -70,7 +70,7 @@ public final class GeminiContent {
                         if (index != 1) {
                             throw new UnknownFieldException(index);
                         }
-                        parts = (List) composite.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), parts);
+                        parts = composite.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), parts);
                         seen |= 2;
                         continue;
                     }

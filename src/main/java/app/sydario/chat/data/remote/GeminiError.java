@@ -67,15 +67,15 @@ public final class GeminiError {
                             if (index != 2) {
                                 throw new UnknownFieldException(index);
                             }
-                            status = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, status);
+                            status = composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, status);
                             seen |= 4;
                             continue;
                         }
-                        message = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, message);
+                        message = composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, message);
                         seen |= 2;
                         continue;
                     }
-                    code = (Integer) composite.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, code);
+                    code = composite.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, code);
                     seen |= 1;
                     continue;
                 }

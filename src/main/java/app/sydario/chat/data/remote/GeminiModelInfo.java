@@ -70,7 +70,7 @@ public final class GeminiModelInfo {
                         if (index != 1) {
                             throw new UnknownFieldException(index);
                         }
-                        methods = (List) composite.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), methods);
+                        methods = composite.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), methods);
                         seen |= 2;
                         continue;
                     }

@@ -64,7 +64,7 @@ public final class GeminiModelsResponse {
                     if (index != 0) {
                         throw new UnknownFieldException(index);
                     }
-                    models = (List) composite.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), models);
+                    models = composite.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), models);
                     seen = 1;
                     continue;
                 }

@@ -91,13 +91,13 @@ public final class GeminiPart {
                 if (decodeElementIndex == -1) {
                     reading = false;
                 } else if (decodeElementIndex == 0) {
-                    text = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, text);
+                    text = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, text);
                     seen |= 1;
                 } else {
                     if (decodeElementIndex != 1) {
                         throw new UnknownFieldException(decodeElementIndex);
                     }
-                    inlineData = (GeminiInlineData) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, GeminiInlineData.$serializer.INSTANCE, inlineData);
+                    inlineData = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, GeminiInlineData.$serializer.INSTANCE, inlineData);
                     seen |= 2;
                 }
             }

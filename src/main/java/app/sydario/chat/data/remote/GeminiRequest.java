@@ -100,13 +100,13 @@ public final class GeminiRequest {
                 if (decodeElementIndex == -1) {
                     reading = false;
                 } else if (decodeElementIndex == 0) {
-                    contents = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) GeminiRequest.serializers[0].getValue(), contents);
+                    contents = beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) GeminiRequest.serializers[0].getValue(), contents);
                     seen |= 1;
                 } else {
                     if (decodeElementIndex != 1) {
                         throw new UnknownFieldException(decodeElementIndex);
                     }
-                    systemInstruction = (GeminiContent) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, GeminiContent.$serializer.INSTANCE, systemInstruction);
+                    systemInstruction = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, GeminiContent.$serializer.INSTANCE, systemInstruction);
                     seen |= 2;
                 }
             }

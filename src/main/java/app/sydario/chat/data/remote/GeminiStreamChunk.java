@@ -88,7 +88,7 @@ public final class GeminiStreamChunk {
                     if (decodeElementIndex != 0) {
                         throw new UnknownFieldException(decodeElementIndex);
                     }
-                    candidates = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) GeminiStreamChunk.serializers[0].getValue(), candidates);
+                    candidates = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) GeminiStreamChunk.serializers[0].getValue(), candidates);
                     seen |= 1;
                 }
             }

@@ -183,19 +183,19 @@ public final class ImageGenerationRequest {
                         seen |= 4;
                         continue;
                     case 3:
-                        responseFormat = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, responseFormat);
+                        responseFormat = composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, responseFormat);
                         seen |= 8;
                         continue;
                     case 4:
-                        image = (String) composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, image);
+                        image = composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, image);
                         seen |= 0x10;
                         continue;
                     case 5:
-                        imageUrl = (String) composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, imageUrl);
+                        imageUrl = composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, imageUrl);
                         seen |= 0x20;
                         continue;
                     case 6:
-                        size = (String) composite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, size);
+                        size = composite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, size);
                         seen |= 0x40;
                         continue;
                     default:

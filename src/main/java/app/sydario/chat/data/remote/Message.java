@@ -99,7 +99,7 @@ public final class Message {
                         if (index != 1) {
                             throw new UnknownFieldException(index);
                         }
-                        content = (MessageContent) composite.decodeSerializableElement(descriptor, 1, MessageContentSerializer.INSTANCE, content);
+                        content = composite.decodeSerializableElement(descriptor, 1, MessageContentSerializer.INSTANCE, content);
                         seen |= 2;
                         continue;
                     }

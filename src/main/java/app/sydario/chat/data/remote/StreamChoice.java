@@ -107,11 +107,11 @@ public final class StreamChoice {
                             if (index != 2) {
                                 throw new UnknownFieldException(index);
                             }
-                            finishReason = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, finishReason);
+                            finishReason = composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, finishReason);
                             seen |= 4;
                             continue;
                         }
-                        delta = (StreamDelta) composite.decodeSerializableElement(descriptor, 1, StreamDelta.$serializer.INSTANCE, delta);
+                        delta = composite.decodeSerializableElement(descriptor, 1, StreamDelta.$serializer.INSTANCE, delta);
                         seen |= 2;
                         continue;
                     }
