@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 
-import navigation.ChatCollector;
+import navigation.QueryAndKeyLambdas;
 
 
 import java.util.List;
@@ -50,7 +50,7 @@ public final class ConversationDaoImpl implements ConversationDao {
 
     @Override // app.sydario.chat.data.local.ConversationDao
     public Flow observeAll() {
-        return FlowUtil.createFlow(this.database, false, new String[]{"conversations"}, new ChatCollector(3));
+        return FlowUtil.createFlow(this.database, false, new String[]{"conversations"}, new QueryAndKeyLambdas(3));
     }
 
     @Override // app.sydario.chat.data.local.ConversationDao

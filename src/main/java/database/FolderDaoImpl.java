@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 
-import navigation.ChatCollector;
+import navigation.QueryAndKeyLambdas;
 
 import app.dao.DaoLambda;
 
@@ -37,7 +37,7 @@ public final class FolderDaoImpl implements FolderDao {
 
     @Override // app.sydario.chat.data.local.FolderDao
     public Flow getAll() {
-        return FlowUtil.createFlow(this.database, false, new String[]{"folders"}, new ChatCollector(4));
+        return FlowUtil.createFlow(this.database, false, new String[]{"folders"}, new QueryAndKeyLambdas(4));
     }
 
     @Override // app.sydario.chat.data.local.FolderDao

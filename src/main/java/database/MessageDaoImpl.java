@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
 
-import navigation.ChatCollector;
+import navigation.QueryAndKeyLambdas;
 
 import app.dao.DaoLambda;
 
@@ -92,6 +92,6 @@ public final class MessageDaoImpl implements MessageDao {
 
     @Override // app.sydario.chat.data.local.MessageDao
     public Object getPendingVideos(Continuation continuation) {
-        return DBUtil.performSuspending(this.database, continuation, new ChatCollector(5), true, false);
+        return DBUtil.performSuspending(this.database, continuation, new QueryAndKeyLambdas(5), true, false);
     }
 }

@@ -44,7 +44,7 @@ public final class OnboardingFinishAction implements Function0 {
                     ((SettingsStore) this.target).prefs.edit().putBoolean("onboarding_in_progress", false).apply();
                     navController.navigate("conversation_list", new NavigationLambda(29));
                 } else if (!navController.popBackStack()) {
-                    navController.navigate("conversation_list", new ChatCollector(0));
+                    navController.navigate("conversation_list", new QueryAndKeyLambdas(0));
                 }
                 return Unit.INSTANCE;
             default:

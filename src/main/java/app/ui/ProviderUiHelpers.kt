@@ -30,7 +30,7 @@ import app.ui2.ChatScreenKt
 import app.ui2.ChatRequestInvoker
 import app.ui2.IndexSelectAction
 import app.ui2.TextInvoker
-import app.ui2.MessageContent
+import app.ui2.VideoOptionChipLabel
 import app.ui2.ColorDialogSingletons
 import app.ui2.ScreenSlotContent
 import app.chat.video.VideoOptions
@@ -342,7 +342,7 @@ fun showProviderSettings(
             }
             val onSelect = onClick as () -> Any?
             composer.end(false)
-            ChipKt.FilterChip(equals, onSelect, ComposableLambdaKt.rememberComposableLambda(1853169365, MessageContent(next, seconds, key, providerId, model), composer), null, false, null, null, null, null, composer, 384)
+            ChipKt.FilterChip(equals, onSelect, ComposableLambdaKt.rememberComposableLambda(1853169365, VideoOptionChipLabel(next, seconds, key, providerId, model), composer), null, false, null, null, null, null, composer, 384)
         }
         composer.end(false)
         composer.end(true)
@@ -381,7 +381,7 @@ fun showProviderSettings(
             }
             val onSelect = onClick as () -> Any?
             composer.end(false)
-            ChipKt.FilterChip(equals2, onSelect, ComposableLambdaKt.rememberComposableLambda(1552454549, MessageContent(intValue, size, key, providerId, model), composer), null, false, null, null, null, null, composer, 384)
+            ChipKt.FilterChip(equals2, onSelect, ComposableLambdaKt.rememberComposableLambda(1552454549, VideoOptionChipLabel(intValue, size, key, providerId, model), composer), null, false, null, null, null, null, composer, 384)
         }
         composer.end(false)
         composer.end(true)

@@ -6,7 +6,7 @@ import androidx.compose.material3.TypographyKt
 import androidx.compose.material3.MaterialComponents
 import androidx.compose.runtime.Composer
 import app.sydario.chat.R
-import app.ui2.HelpSection
+import app.ui2.ButtonLabelLambdas
 import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.ui.res.StringResources_androidKt
 
@@ -20,9 +20,9 @@ fun SetupScreen(onContinue: () -> Any?, onPrivacy: () -> Any?, composer: Compose
         typography.titleLarge, composer, 0, 0, 65534)
     TextKt.Text(StringResources_androidKt.stringResource(R.string.privacy_intro, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
         typography.bodyMedium, composer, 0, 0, 65534)
-    MaterialComponents.Button(onContinue, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1869146790, HelpSection.SECTION_10, composer),
+    MaterialComponents.Button(onContinue, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1869146790, ButtonLabelLambdas.SECTION_10, composer),
         composer, 805306368, 510)
-    MaterialComponents.TextButton(onPrivacy, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1004717519, HelpSection.SECTION_9, composer),
+    MaterialComponents.TextButton(onPrivacy, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1004717519, ButtonLabelLambdas.SECTION_9, composer),
         composer, 805306368, 510)
     composer.end(false)
 }

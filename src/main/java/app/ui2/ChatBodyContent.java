@@ -237,7 +237,7 @@ public final class ChatBodyContent implements Function3 {
                itemsChanged |= composer.changedInstance(callbacks);
                Object itemsCached = composer.rememberedValue();
                if (itemsChanged || itemsCached == empty) {
-                  itemsCached = new ChatListContent(messages, context, application, viewModel, callbacks, state, this.stateA, this.stateB, this.stateC, this.stateD);
+                  itemsCached = new MessageListContent(messages, context, application, viewModel, callbacks, state, this.stateA, this.stateB, this.stateC, this.stateD);
                   composer.updateRememberedValue(itemsCached);
                }
 

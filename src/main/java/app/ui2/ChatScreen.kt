@@ -118,7 +118,7 @@ fun ChatScreen(
     val context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
     val application = context.applicationContext as SydarioApplication
     // Opening the conversation: its messages, provider, model, preset and dialect
-    ComposeRuntimeKt.launchedEffect(composer, ImageSizeRefresher(vm, conversationId, null), conversationId)
+    ComposeRuntimeKt.launchedEffect(composer, OpenConversationEffect(vm, conversationId, null), conversationId)
     val uiState = collectAsState(vm.uiState, null, composer)
     val ui = uiState.value as ChatUiState
     val input = state(composer) { "" }

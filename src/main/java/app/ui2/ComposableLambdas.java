@@ -29,7 +29,7 @@ public abstract class ComposableLambdas {
     static {
         ContentComposables body01 = ContentComposables.slot25;
         cachedLambda01 = new ComposableLambdaImpl(body01, false, -401349799);
-        HelpSection body02 = HelpSection.SECTION_18;
+        ButtonLabelLambdas body02 = ButtonLabelLambdas.SECTION_18;
         cachedLambda02 = new ComposableLambdaImpl(body02, false, 829607749);
         ContentComposables body03 = ContentComposables.slot21;
         cachedLambda03 = new ComposableLambdaImpl(body03, false, -1210915070);
@@ -39,11 +39,11 @@ public abstract class ComposableLambdas {
         cachedLambda05 = new ComposableLambdaImpl(body05, false, 647589721);
         ContentComposables body06 = ContentComposables.slot22;
         cachedLambda06 = new ComposableLambdaImpl(body06, false, -1294519334);
-        HelpSection body07 = HelpSection.SECTION_19;
+        ButtonLabelLambdas body07 = ButtonLabelLambdas.SECTION_19;
         cachedLambda07 = new ComposableLambdaImpl(body07, false, 847033154);
         ContentComposables body08 = ContentComposables.slot29;
         cachedLambda08 = new ComposableLambdaImpl(body08, false, 1738991682);
-        HelpSection body09 = HelpSection.SECTION_15;
+        ButtonLabelLambdas body09 = ButtonLabelLambdas.SECTION_15;
         cachedLambda09 = new ComposableLambdaImpl(body09, false, -1329815124);
         IconComposables body10 = IconComposables.slot1;
         cachedLambda10 = new ComposableLambdaImpl(body10, false, 363787154);
@@ -67,9 +67,9 @@ public abstract class ComposableLambdas {
         cachedLambda19 = new ComposableLambdaImpl(body19, false, 290317803);
         IconComposables body20 = IconComposables.slot4;
         cachedLambda20 = new ComposableLambdaImpl(body20, false, 774954634);
-        HelpSection body21 = HelpSection.SECTION_17;
+        ButtonLabelLambdas body21 = ButtonLabelLambdas.SECTION_17;
         cachedLambda21 = new ComposableLambdaImpl(body21, false, -350632363);
-        HelpSection body22 = HelpSection.SECTION_16;
+        ButtonLabelLambdas body22 = ButtonLabelLambdas.SECTION_16;
         cachedLambda22 = new ComposableLambdaImpl(body22, false, -1906688898);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.sydario.chat.data.local.FolderEntity;
 
-import navigation.ChatCollector;
+import navigation.QueryAndKeyLambdas;
 import app.chat.jobs.ChatListViewModel;
 
 import java.util.LinkedHashMap;
@@ -62,7 +62,7 @@ public final class FolderListBuilder implements Function1 {
             if (unfiled.isEmpty()) {
                 LazyListScope.item(lazyScope, "empty_unfiled", FolderScreenSingletons.emptyUnfiledItem, 2);
             } else {
-                ChatCollector keySelector = new ChatCollector(23);
+                QueryAndKeyLambdas keySelector = new QueryAndKeyLambdas(23);
                 int size = unfiled.size();
                 ListItemKey key = new ListItemKey(29, keySelector, unfiled);
                 ItemIndexLambda contentType = new ItemIndexLambda(0, unfiled);
@@ -88,7 +88,7 @@ public final class FolderListBuilder implements Function1 {
                 if (folderItems.isEmpty()) {
                     LazyListScope.item(lazyScope, "empty_" + folderId, FolderScreenSingletons.emptyFolderItem, 2);
                 } else {
-                    ChatCollector keySelector = new ChatCollector(24);
+                    QueryAndKeyLambdas keySelector = new QueryAndKeyLambdas(24);
                     int size = folderItems.size();
                     ListItemKey key = new ListItemKey(0, keySelector, folderItems);
                     ItemIndexLambda contentType = new ItemIndexLambda(1, folderItems);

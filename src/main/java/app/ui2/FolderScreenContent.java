@@ -104,7 +104,7 @@ public final class FolderScreenContent implements Function2 {
                             FocusRequester focusRequester = (FocusRequester) focusValue;
                             Object effectValue = ComposeOutlines.nextGroupValue(composer, false, 5004770);
                             if (effectValue == empty) {
-                                effectValue = new CollectImagesLambda(focusRequester, null);
+                                effectValue = new RequestFocusEffect(focusRequester, null);
                                 composer.updateRememberedValue(effectValue);
                             }
                             Function2 effect = (Function2) effectValue;

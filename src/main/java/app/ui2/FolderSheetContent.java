@@ -3,8 +3,8 @@ package app.ui2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
- * The move-to-folder sheet's composable singletons: the label of its New folder button (HelpSection 8).
+ * The move-to-folder sheet's composable singletons: the label of its New folder button (ButtonLabelLambdas 8).
  */
 public abstract class FolderSheetContent {
-    public static final ComposableLambdaImpl buttonText = new ComposableLambdaImpl(HelpSection.SECTION_8, false, 1430166393);
+    public static final ComposableLambdaImpl buttonText = new ComposableLambdaImpl(ButtonLabelLambdas.SECTION_8, false, 1430166393);
 }

@@ -19,6 +19,6 @@ public abstract class LinkKeys {
         deleteText = new ComposableLambdaImpl(deleteTextLambda, false, -1871446959);
         // The folder colour dialog's buttons: Cancel, Save
         iconContent = variant19;
-        confirmButtonContent = new ComposableLambdaImpl(ChatBarLambdas.PREVIEW_ONE, false, 1153026471);
+        confirmButtonContent = new ComposableLambdaImpl(DialogButtonLabels.PREVIEW_ONE, false, 1153026471);
     }
 }

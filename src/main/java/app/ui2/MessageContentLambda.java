@@ -22,7 +22,7 @@ import app.sydario.chat.SydarioApplication;
 import app.provider.ProviderInfo;
 import app.provider.ProviderRegistry;
 import app.ui.ProviderUiHelpers;
-import app.ui.input.PickerAction;
+import app.ui.input.SendMessageAction;
 import app.ui.input.VoiceInputAction;
 
 import java.util.Arrays;
@@ -369,7 +369,7 @@ public final class MessageContentLambda implements Function2 {
                 boolean changedSend = composer.changed(inputState) | composer.changed(state) | composer.changedInstance(viewModel);
                 Object rememberedSend = composer.rememberedValue();
                 if (changedSend || rememberedSend == empty) {
-                    rememberedSend = new PickerAction(viewModel, inputState, state, 1);
+                    rememberedSend = new SendMessageAction(viewModel, inputState, state, 1);
                     composer.updateRememberedValue(rememberedSend);
                 }
                 Function0 onSend = (Function0) rememberedSend;

@@ -137,7 +137,7 @@ public abstract class MessageKeys {
         primaryIconContent = variant9;
         secondaryIconContent = variant5;
         // An input dialog's Save button
-        confirmButtonContent = new ComposableLambdaImpl(ChatBarLambdas.PREVIEW_ONE, false, -1960143094);
+        confirmButtonContent = new ComposableLambdaImpl(DialogButtonLabels.PREVIEW_ONE, false, -1960143094);
         // The export menu's formats: Plain text, Markdown
         firstOptionLabel = variant12;
         secondOptionLabel = variant13;

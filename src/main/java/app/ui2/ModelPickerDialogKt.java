@@ -93,7 +93,7 @@ public final class ModelPickerDialogKt {
                     break;
                 }
                 default:
-                    MaterialComponents.TextButton(this.first, null, false, null, null, null, new ComposableLambdaImpl(HelpSection.SECTION_7, false, 1262301707), composer, 805306368, 510);
+                    MaterialComponents.TextButton(this.first, null, false, null, null, null, new ComposableLambdaImpl(ButtonLabelLambdas.SECTION_7, false, 1262301707), composer, 805306368, 510);
                     break;
             }
             return Unit.INSTANCE;

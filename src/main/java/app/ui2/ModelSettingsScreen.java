@@ -225,7 +225,7 @@ public final class ModelSettingsScreen implements Function3 {
         SettingsViewModel viewModel = settingsState;
         boolean primary = this.isPrimary;
         ProviderInfo provider = item;
-        ModelDropdownBox providerContent = new ModelDropdownBox(primary, provider, enabled, items, viewModel, onValueChange, showKeyDialog, expanded);
+        ProviderDropdownField providerContent = new ProviderDropdownField(primary, provider, enabled, items, viewModel, onValueChange, showKeyDialog, expanded);
         ComposableLambdaImpl providerContentLambda = ComposableLambdaKt.rememberComposableLambda(1276939356, providerContent, composer);
         ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(enabledValue, onEnabledChange, null, providerContentLambda, composer, 3120);
         float smallSpacing = 4;
@@ -1053,7 +1053,7 @@ public final class ModelSettingsScreen implements Function3 {
         }
         Function1 onToggleChange = (Function1) toggleCallback;
         composer.endReplaceGroup();
-        ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(toggleOn, onToggleChange, null, ComposableLambdaKt.rememberComposableLambda(-693725852, new ModelNameDropdown(primary, statusInfo, toggleValueState, viewModel), composer), composer, 3120);
+        ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(toggleOn, onToggleChange, null, ComposableLambdaKt.rememberComposableLambda(-693725852, new DialectDropdownField(primary, statusInfo, toggleValueState, viewModel), composer), composer, 3120);
         String activitySectionHeader = ComposeOutlines.spacerThenStringResource(modifier, sectionSpacing, composer, R.string.security_section_title, composer);
         TextStyle activitySectionStyle = MaterialTheme.getTypography(composer).getTitleMedium();
         TextKt.Text(activitySectionHeader, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, activitySectionStyle, composer, 0, 0, 65534);

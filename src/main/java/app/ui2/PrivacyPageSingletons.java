@@ -3,8 +3,8 @@ package app.ui2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
- * The privacy page's composable singletons: its body (HelpSection 12).
+ * The privacy page's composable singletons: its body (ButtonLabelLambdas 12).
  */
 public final class PrivacyPageSingletons {
-    public static final ComposableLambdaImpl body = new ComposableLambdaImpl(HelpSection.SECTION_12, false, -1095427404);
+    public static final ComposableLambdaImpl body = new ComposableLambdaImpl(ButtonLabelLambdas.SECTION_12, false, -1095427404);
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.chat.jobs.ChatListViewModel;
 import java.util.List;
-import navigation.ChatCollector;
+import navigation.QueryAndKeyLambdas;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -34,7 +34,7 @@ public final class SearchResultsListContent implements Function1 {
         LazyListScope lazyScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
         List results = (List) this.resultsState.getValue();
-        ChatCollector keySelector = new ChatCollector(25);
+        QueryAndKeyLambdas keySelector = new QueryAndKeyLambdas(25);
         ConversationItemContent itemContent = new ConversationItemContent(results, this.onItemClick, this.viewModel, this.selectionState, this.kind);
         lazyScope.items(results.size(), new ListItemKey(0, keySelector, results), new ItemIndexLambda(this.kind, results), new ComposableLambdaImpl(itemContent, true, -632812321));
         return Unit.INSTANCE;

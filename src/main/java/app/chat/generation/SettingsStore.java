@@ -10,7 +10,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
-import navigation.ChatCollector;
+import navigation.QueryAndKeyLambdas;
 import app.ui.ChatInputKt;
 import kotlin.text.StringsKt;
 
@@ -65,7 +65,7 @@ public final class SettingsStore
                     "\n",
                     "",
                     "",
-                    -1, "...", new ChatCollector(19));
+                    -1, "...", new QueryAndKeyLambdas(19));
             replace.putString("models_unavailable_why_" +
                     providerId, joined);
         }

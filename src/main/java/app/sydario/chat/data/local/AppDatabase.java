@@ -3,11 +3,11 @@ package app.sydario.chat.data.local;
 import room.RoomDatabase;
 
 import database.AppMigration;
-import database.MigrationCompanion;
+import database.AppDatabaseCompanion;
 
 public abstract class AppDatabase extends RoomDatabase {
     public static volatile AppDatabase instance;
-    public static final MigrationCompanion Companion = new MigrationCompanion();
+    public static final AppDatabaseCompanion Companion = new AppDatabaseCompanion();
     public static final AppMigration MIGRATION_3_4 = new AppMigration(3, 4, 0);
     public static final AppMigration MIGRATION_4_5 = new AppMigration(4, 5, 1);
     public static final AppMigration MIGRATION_5_6 = new AppMigration(5, 6, 2);

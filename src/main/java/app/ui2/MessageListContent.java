@@ -17,9 +17,9 @@ import androidx.compose.foundation.lazy.LazyListItemsKeyLambda;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import navigation.ChatCollector;
+import navigation.QueryAndKeyLambdas;
 
-public final class ChatListContent implements Function1 {
+public final class MessageListContent implements Function1 {
     public final ArrayList models;
     public final Context context;
     public final SydarioApplication application;
@@ -31,7 +31,7 @@ public final class ChatListContent implements Function1 {
     public final MutableState listState;
     public final MutableState scrollState;
 
-    public ChatListContent(ArrayList models, Context context, SydarioApplication application, ChatViewModel state, ActivityResultLauncher callbacks, MutableState selectedModel, MutableState dialogVisible, MutableState menuExpanded, MutableState listState, MutableState scrollState) {
+    public MessageListContent(ArrayList models, Context context, SydarioApplication application, ChatViewModel state, ActivityResultLauncher callbacks, MutableState selectedModel, MutableState dialogVisible, MutableState menuExpanded, MutableState listState, MutableState scrollState) {
         this.models = models;
         this.context = context;
         this.application = application;
@@ -50,7 +50,7 @@ public final class ChatListContent implements Function1 {
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         ArrayList models = this.models;
         List indexedModels = CollectionsKt.asReversed(models);
-        ChatCollector miscLambda = new ChatCollector(22);
+        QueryAndKeyLambdas miscLambda = new QueryAndKeyLambdas(22);
         int b = indexedModels.size();
         LazyListItemsKeyLambda itemKey = new LazyListItemsKeyLambda(28, miscLambda, indexedModels);
         LazyListItemsContentTypeLambda itemType = new LazyListItemsContentTypeLambda(13, indexedModels);

@@ -17,7 +17,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.chat.jobs.SettingsUiState;
 
-public final class ModelDropdownItems implements Function3 {
+public final class ProviderDropdownItems implements Function3 {
     public final List models;
     public final SettingsViewModel modelOptions;
     public final Function1 onModelSelected;
@@ -26,7 +26,7 @@ public final class ModelDropdownItems implements Function3 {
     public final MutableState onDismiss;
     public final MutableState errorState;
 
-    public ModelDropdownItems(List list, SettingsViewModel settingsViewModel2, Function1 onModelSelected, MutableState mutableState, boolean expanded, MutableState mutableState2, MutableState mutableState3) {
+    public ProviderDropdownItems(List list, SettingsViewModel settingsViewModel2, Function1 onModelSelected, MutableState mutableState, boolean expanded, MutableState mutableState2, MutableState mutableState3) {
         this.models = list;
         this.modelOptions = settingsViewModel2;
         this.onModelSelected = onModelSelected;

@@ -9,13 +9,13 @@ import androidx.compose.runtime.MutableState;
 /**
  * Send in the chat's input bar: sends the typed text and empties the field once the message is on its way.
  */
-public final class PickerAction implements Function0 {
+public final class SendMessageAction implements Function0 {
     public final int kind;
     public final ChatViewModel viewModel;
     public final MutableState inputState;
     public final MutableState uiState;
 
-    public PickerAction(ChatViewModel viewModel, MutableState inputState, MutableState uiState, int kind) {
+    public SendMessageAction(ChatViewModel viewModel, MutableState inputState, MutableState uiState, int kind) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         this.kind = kind;
         this.viewModel = viewModel;

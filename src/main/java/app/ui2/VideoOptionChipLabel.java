@@ -11,7 +11,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import app.sydario.chat.R;
 
-public final class MessageContent implements Function2 {
+public final class VideoOptionChipLabel implements Function2 {
 
     public final int kind;
     public final int count;
@@ -20,7 +20,7 @@ public final class MessageContent implements Function2 {
     public final String secondaryText;
     public final Object extra;
 
-    public MessageContent(int count, String primaryText, boolean enabled, String secondaryText, String extra) {
+    public VideoOptionChipLabel(int count, String primaryText, boolean enabled, String secondaryText, String extra) {
         this.kind = 1;
         this.count = count;
         this.primaryText = primaryText;
@@ -29,7 +29,7 @@ public final class MessageContent implements Function2 {
         this.extra = extra;
     }
 
-    public MessageContent(VideoSizeOption extra, int count, boolean enabled, String primaryText, String secondaryText) {
+    public VideoOptionChipLabel(VideoSizeOption extra, int count, boolean enabled, String primaryText, String secondaryText) {
         this.kind = 0;
         this.extra = extra;
         this.count = count;

@@ -7,7 +7,7 @@ import app.sydario.chat.data.local.AppDatabase;
 import kotlin.jvm.internal.Intrinsics;
 
 // AppDatabase.Companion: the one database of the app.
-public final class MigrationCompanion {
+public final class AppDatabaseCompanion {
     public static final String DATABASE_NAME = "sydario_chat.db";
 
     public final AppDatabase getInstance(Context context) {

@@ -17,11 +17,11 @@ import app.chat.jobs.ChatUiState;
 import app.chat.jobs.ChatViewModel;
 import app.chat.jobs.OpenConversationJob;
 
-public final class ImageSizeRefresher extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class OpenConversationEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long folderId;
     public final ChatViewModel viewModel;
 
-    public ImageSizeRefresher(ChatViewModel viewModel, long folderId, Continuation continuation) {
+    public OpenConversationEffect(ChatViewModel viewModel, long folderId, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.folderId = folderId;
@@ -30,7 +30,7 @@ public final class ImageSizeRefresher extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        ImageSizeRefresher refresher = (ImageSizeRefresher) create(coroutineScope, (Continuation) continuation);
+        OpenConversationEffect refresher = (OpenConversationEffect) create(coroutineScope, (Continuation) continuation);
         Object unit = Unit.INSTANCE;
         refresher.invokeSuspend(unit);
         return unit;
@@ -38,7 +38,7 @@ public final class ImageSizeRefresher extends SuspendLambda implements Function2
 
     @Override
     public final Continuation create(Object scope, Continuation continuation) {
-        return new ImageSizeRefresher(viewModel, folderId, continuation);
+        return new OpenConversationEffect(viewModel, folderId, continuation);
     }
 
     @Override

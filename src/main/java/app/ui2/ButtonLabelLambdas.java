@@ -47,31 +47,31 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import app.sydario.chat.R;
 
-public final class HelpSection implements Function3 {
-    public static final HelpSection SECTION_0 = new HelpSection(0);
-    public static final HelpSection SECTION_1 = new HelpSection(1);
-    public static final HelpSection SECTION_10 = new HelpSection(10);
-    public static final HelpSection SECTION_11 = new HelpSection(11);
-    public static final HelpSection SECTION_12 = new HelpSection(12);
-    public static final HelpSection SECTION_13 = new HelpSection(13);
-    public static final HelpSection SECTION_14 = new HelpSection(14);
-    public static final HelpSection SECTION_15 = new HelpSection(15);
-    public static final HelpSection SECTION_16 = new HelpSection(16);
-    public static final HelpSection SECTION_17 = new HelpSection(17);
-    public static final HelpSection SECTION_18 = new HelpSection(18);
-    public static final HelpSection SECTION_19 = new HelpSection(19);
-    public static final HelpSection SECTION_2 = new HelpSection(2);
-    public static final HelpSection SECTION_20 = new HelpSection(20);
-    public static final HelpSection SECTION_3 = new HelpSection(3);
-    public static final HelpSection SECTION_4 = new HelpSection(4);
-    public static final HelpSection SECTION_5 = new HelpSection(5);
-    public static final HelpSection SECTION_6 = new HelpSection(6);
-    public static final HelpSection SECTION_7 = new HelpSection(7);
-    public static final HelpSection SECTION_8 = new HelpSection(8);
-    public static final HelpSection SECTION_9 = new HelpSection(9);
+public final class ButtonLabelLambdas implements Function3 {
+    public static final ButtonLabelLambdas SECTION_0 = new ButtonLabelLambdas(0);
+    public static final ButtonLabelLambdas SECTION_1 = new ButtonLabelLambdas(1);
+    public static final ButtonLabelLambdas SECTION_10 = new ButtonLabelLambdas(10);
+    public static final ButtonLabelLambdas SECTION_11 = new ButtonLabelLambdas(11);
+    public static final ButtonLabelLambdas SECTION_12 = new ButtonLabelLambdas(12);
+    public static final ButtonLabelLambdas SECTION_13 = new ButtonLabelLambdas(13);
+    public static final ButtonLabelLambdas SECTION_14 = new ButtonLabelLambdas(14);
+    public static final ButtonLabelLambdas SECTION_15 = new ButtonLabelLambdas(15);
+    public static final ButtonLabelLambdas SECTION_16 = new ButtonLabelLambdas(16);
+    public static final ButtonLabelLambdas SECTION_17 = new ButtonLabelLambdas(17);
+    public static final ButtonLabelLambdas SECTION_18 = new ButtonLabelLambdas(18);
+    public static final ButtonLabelLambdas SECTION_19 = new ButtonLabelLambdas(19);
+    public static final ButtonLabelLambdas SECTION_2 = new ButtonLabelLambdas(2);
+    public static final ButtonLabelLambdas SECTION_20 = new ButtonLabelLambdas(20);
+    public static final ButtonLabelLambdas SECTION_3 = new ButtonLabelLambdas(3);
+    public static final ButtonLabelLambdas SECTION_4 = new ButtonLabelLambdas(4);
+    public static final ButtonLabelLambdas SECTION_5 = new ButtonLabelLambdas(5);
+    public static final ButtonLabelLambdas SECTION_6 = new ButtonLabelLambdas(6);
+    public static final ButtonLabelLambdas SECTION_7 = new ButtonLabelLambdas(7);
+    public static final ButtonLabelLambdas SECTION_8 = new ButtonLabelLambdas(8);
+    public static final ButtonLabelLambdas SECTION_9 = new ButtonLabelLambdas(9);
     public final int index;
 
-    public HelpSection(int i) {
+    public ButtonLabelLambdas(int i) {
         this.index = i;
     }
 

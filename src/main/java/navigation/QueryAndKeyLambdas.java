@@ -33,10 +33,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-public final class ChatCollector implements Function1 {
+public final class QueryAndKeyLambdas implements Function1 {
     public final int kind;
 
-    public ChatCollector(int i) {
+    public QueryAndKeyLambdas(int i) {
         this.kind = i;
     }
 
@@ -47,7 +47,7 @@ public final class ChatCollector implements Function1 {
             case 0:
                 NavOptionsBuilder options = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(options, "$this$navigate");
-                options.popUpTo(new ChatCollector(1), "settings");
+                options.popUpTo(new QueryAndKeyLambdas(1), "settings");
                 return Unit.INSTANCE;
             case 1:
                 PopUpToBuilder popUpTo = (PopUpToBuilder) obj;

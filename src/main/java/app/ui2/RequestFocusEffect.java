@@ -8,10 +8,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.focus.FocusRequester;
 
-public final class CollectImagesLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RequestFocusEffect extends SuspendLambda implements Function2<Object, Object, Object> {
    public final FocusRequester store;
 
-   public CollectImagesLambda(FocusRequester store, Continuation continuation) {
+   public RequestFocusEffect(FocusRequester store, Continuation continuation) {
       super(2, continuation);
       this.store = store;
    }
@@ -19,7 +19,7 @@ public final class CollectImagesLambda extends SuspendLambda implements Function
    @Override
    public final Object invoke(Object scopeArg, Object continuationArg) {
       CoroutineScope scope = (CoroutineScope)scopeArg;
-      CollectImagesLambda lambda = (CollectImagesLambda)this.create(scope, (Continuation)continuationArg);
+      RequestFocusEffect lambda = (RequestFocusEffect)this.create(scope, (Continuation)continuationArg);
       Object unit = Unit.INSTANCE;
       lambda.invokeSuspend(unit);
       return unit;
@@ -27,7 +27,7 @@ public final class CollectImagesLambda extends SuspendLambda implements Function
 
    @Override
    public final Continuation create(Object value, Continuation continuation) {
-      return new CollectImagesLambda(this.store, continuation);
+      return new RequestFocusEffect(this.store, continuation);
    }
 
    @Override

@@ -11,11 +11,11 @@ import app.sydario.chat.R;
  * Button labels the dialogs' holders wrap: Back (COPY_BUTTON), Share (SHARE_BUTTON), Save (PREVIEW_ONE, the
  * confirm label of the input dialogs), Cancel (PREVIEW_TWO).
  */
-public final class ChatBarLambdas implements Function3 {
-    public static final HelpSection COPY_BUTTON = HelpSection.SECTION_11;
+public final class DialogButtonLabels implements Function3 {
+    public static final ButtonLabelLambdas COPY_BUTTON = ButtonLabelLambdas.SECTION_11;
     public static final TextButtonContent SHARE_BUTTON = TextButtonContent.variant5;
-    public static final ChatBarLambdas PREVIEW_ONE = new ChatBarLambdas();
-    public static final HelpSection PREVIEW_TWO = HelpSection.SECTION_0;
+    public static final DialogButtonLabels PREVIEW_ONE = new DialogButtonLabels();
+    public static final ButtonLabelLambdas PREVIEW_TWO = ButtonLabelLambdas.SECTION_0;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {

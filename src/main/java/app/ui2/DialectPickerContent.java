@@ -53,20 +53,20 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.sydario.chat.R;
 
-public final class ModelPicker implements Function3 {
+public final class DialectPickerContent implements Function3 {
     public final int kind;
     public final Object selection;
     public final Object onSelect;
     public final boolean expanded;
 
-    public ModelPicker(Dialect tone, Function1 onSelect, boolean expanded) {
+    public DialectPickerContent(Dialect tone, Function1 onSelect, boolean expanded) {
         this.kind = 0;
         this.selection = tone;
         this.onSelect = onSelect;
         this.expanded = expanded;
     }
 
-    public ModelPicker(SettingsViewModel settingsViewModel2, boolean expanded, MutableState mutableState) {
+    public DialectPickerContent(SettingsViewModel settingsViewModel2, boolean expanded, MutableState mutableState) {
         this.kind = 1;
         this.selection = settingsViewModel2;
         this.expanded = expanded;
