@@ -87,8 +87,8 @@ public final class FolderItemContent implements Function3 {
             }
             ComposeRuntimeKt.updaterSet(composer, ComposeUiNodeCompanion.SetModifier, materialized);
             FolderEntity folderEntity = this.folder;
-            long coerenza = ChatScreenKt.parseColor(folderEntity.colorHex);
-            Color color = new Color(coerenza);
+            long folderColor = ChatScreenKt.parseColor(folderEntity.colorHex);
+            Color color = new Color(folderColor);
             composer.startReplaceGroup(-1746271574);
             boolean folderChanged = composer.changed(folderEntity);
             boolean z = this.expanded;
