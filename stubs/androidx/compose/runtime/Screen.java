@@ -35,7 +35,7 @@ public final class Screen {
                 case "text": return t;
                 case "field": return "[" + t + ": " + value + "]" + (enabled ? "" : " (off)");
                 case "switch": return "[" + (Boolean.TRUE.equals(checked) ? "x" : " ") + "] " + t;
-                default: return "[" + t + "]" + (enabled ? "" : " (off)");
+                default: return "[" + t + "]" + (enabled ? "" : " (off)") + (Boolean.TRUE.equals(checked) ? " (selected)" : "");
             }
         }
     }
